@@ -1,0 +1,61 @@
+package id.selberel.laundry.data.dao;
+
+import id.selberel.laundry.data.entity.Expense;
+
+import unnamed.CashFlowExcelExport;
+import unnamed.Continuation2;
+import unnamed.Continuation3;
+import unnamed.WriteContinuation;
+import unnamed.bh6;
+import unnamed.s72;
+import unnamed.y77;
+
+/**
+ * Expense storage operations. Methods taking a continuation may return a suspension marker instead
+ * of a result. The observe methods take no continuation and return a bh6 built from a date range
+ * or from nothing.
+ */
+public interface ExpenseDao {
+    /**
+     * delete and update take a WriteContinuation, while insert takes a Continuation2.
+     */
+    Object delete(Expense expense, WriteContinuation continuation);
+
+    Object deleteAll(Continuation2 continuation);
+
+    Object deleteById(long id, Continuation2 continuation);
+
+    Object findByDocumentNumber(String documentNumber, long id, s72 continuation);
+
+    Object getAll(y77 continuation);
+
+    Object getByCategoryId(long categoryId, Continuation3 continuation);
+
+    Object getById(long id, s72 continuation);
+
+    Object getCount(s72 continuation);
+
+    Object getTotalAmount(long startDate, long endDate, CashFlowExcelExport continuation);
+
+    Object getTotalAmountByDateRange(long startDate, long endDate, CashFlowExcelExport continuation);
+
+    Object insert(Expense expense, Continuation2 continuation);
+
+    bh6 observeAllExpenses();
+
+    bh6 observeExpenses(long startDate, long endDate);
+
+    bh6 observeExpensesByDate(long startDate, long endDate);
+
+    bh6 observeExpensesForUser(long startDate, long endDate);
+
+    bh6 observeExpensesWithCategories(long startDate, long endDate);
+
+    bh6 observeExpensesWithCategory(long startDate, long endDate);
+
+    bh6 observeExpensesWithPaymentMethods(long startDate, long endDate);
+
+    Object update(Expense expense, WriteContinuation continuation);
+
+    final class DefaultImpls {}
+}

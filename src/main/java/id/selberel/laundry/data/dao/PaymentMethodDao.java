@@ -1,0 +1,46 @@
+package id.selberel.laundry.data.dao;
+
+import id.selberel.laundry.data.entity.PaymentMethod;
+
+import unnamed.Continuation;
+import unnamed.Continuation2;
+import unnamed.EditContinuation;
+import unnamed.PaymentLoadCoroutine;
+import unnamed.ResetContinuation;
+import unnamed.bh6;
+
+/**
+ * Access to payment_methods rows. Object-returning methods take a continuation and may return a
+ * suspension marker instead of a result.
+ */
+public interface PaymentMethodDao {
+
+    bh6 observeActive();
+
+    bh6 observeAll();
+
+    Object getAll(PaymentLoadCoroutine continuation);
+
+    bh6 observeById(long id);
+
+    Object getDefault(Continuation2 continuation);
+
+    Object getByName(String name, Continuation2 continuation);
+
+    Object insert(PaymentMethod entity, Continuation2 continuation);
+
+    Object update(PaymentMethod entity, EditContinuation continuation);
+
+    Object delete(PaymentMethod entity, EditContinuation continuation);
+
+    /**
+     * Uses the same replace-on-conflict statement as insert.
+     */
+    Object upsert(PaymentMethod entity, Continuation continuation);
+
+    Object deleteById(long id, ResetContinuation continuation);
+
+    Object deleteAll(Continuation2 continuation);
+
+    Object resetAll(ResetContinuation continuation);
+}

@@ -1,0 +1,8 @@
+package id.selberel.laundry.util.printer
+
+private suspend fun LabelPrinter.printLabelBarcodes1ColumnTspl(
+    items: List<BarcodeLabelItem>,
+    printerAddress: String?,
+    useBarcode: Boolean
+): Result<Pair<Int, Int>> =
+    printTsplLabels(items, printerAddress, useBarcode)

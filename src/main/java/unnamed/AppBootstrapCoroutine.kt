@@ -1,0 +1,120 @@
+package unnamed
+
+import android.content.Context
+import android.util.Log
+import androidx.compose.animation.core.animate
+import androidx.compose.runtime.MutableState
+import id.selberel.laundry.data.database.SelberelDatabase
+import id.selberel.laundry.data.entity.Product
+import id.selberel.laundry.data.entity.User
+import kotlinx.coroutines.CoroutineScope
+
+class AppBootstrapCoroutine {
+    /**
+     * Only products flagged hasVariants get a key; the others are absent from the map rather than
+     * mapped to null.
+     */
+    suspend fun loadProductVariants(context: Context, products: List<Product>, result: MutableState<Map<Long, Any?>>) {
+        val db = SelberelDatabase.getDatabase(context)
+        val variantsMap = mutableMapOf<Long, Any?>()
+        products.forEach { product ->
+            if (product.hasVariants) {
+                variantsMap[product.id] = db.productVariantDao().getVariantsByProductId(product.id)
+            }
+        }
+        // The map is published once, after every lookup finishes, so observers see a single
+        // update.
+        result.value = variantsMap
+    }
+
+    suspend fun runAnimation(spec: wl, a: ya6, b: ya6, c: cb6, d: CoroutineScope, e: cb6, f: jo3, g: lu7) {
+        animate(
+            initialValue = 0f,
+            targetValue = 1f,
+            animationSpec = spec,
+            block = ComposeScreenLambda(a, b, c, d, e, f, g, 3)
+        )
+    }
+
+    suspend fun login(
+        context: ComposeContext,
+        password: String,
+        currentUser: MutableState<User?>,
+        notifier: NavigationCallbacks,
+        navigator: k95,
+        enabled: MutableState<Boolean>,
+        failures: MutableState<Int>,
+        locked: MutableState<Boolean>
+    ) {
+        // A user must already be selected; the !! throws otherwise.
+        val selectedUser = currentUser.value!!
+        val result = context.authenticate(
+            username = selectedUser.username,
+            password = password,
+            rememberMe = false
+        )
+        result.onSuccess { user ->
+            notifier.showMessage("Selamat datang, ${user.fullName}!")
+            enabled.value = false
+            navigator.d("home") {
+                // Popping the login entry as well keeps back navigation from returning to it.
+                popUpTo("login") { inclusive = true }
+            }
+        }
+        result.onFailure { error ->
+            failures.value += 1
+            // Lock the account after three failed attempts
+            if (failures.value >= 3) {
+                // The count is not reset here, so every failure from the third on locks again.
+                locked.value = true
+                enabled.value = false
+                notifier.showError("Terlalu banyak percobaan gagal. Akun dikunci 30 detik.")
+            } else {
+                notifier.showError(error.message ?: "Login gagal")
+            }
+        }
+    }
+
+
+    suspend fun logSessionStart(lr: lr6, er: er6) {
+        if (!lr.a()) {
+            return
+        }
+        val b = lr.b
+        val i = x34.c.h(b)
+        val gf = lr.a
+        val s0 = lr.c
+        val map = wf3.a.b() as Map<*, *>
+        val a1 = i.a
+        val b1 = i.b
+        val a2 = er.a
+        val b2 = er.b
+        val c7 = er.c
+        val d = er.d
+        val n = map[xr6.PERFORMANCE] as n92?
+        val fj = fj2.COLLECTION_DISABLED
+        val fj1 = fj2.COLLECTION_ENABLED
+        var fj3 = fj2.COLLECTION_SDK_NOT_INSTALLED
+        // With no PERFORMANCE entry the status stays SDK_NOT_INSTALLED; otherwise n.a.r() picks
+        // enabled or disabled.
+        val fj4 = if (n == null) fj3 else if (n.a.r()) fj1 else fj
+        val n1 = map[xr6.CRASHLYTICS] as n92?
+        if (n1 != null) {
+            // The Crashlytics status follows the same rule and defaults to SDK_NOT_INSTALLED.
+            fj3 = if (n1.a.r()) fj1 else fj
+        }
+        val a3 = s0.a()
+        val gj = gj2(fj4, fj3, a3)
+        val or = or6(a2, b2, c7, d, gj, a1, b1)
+        val rq1 = gr6.a(gf)
+        val fr = fr6(or, rq1)
+        // A RuntimeException from publishing is logged and swallowed, so the event is dropped
+        // without failing the caller.
+        try {
+            lr.d.z(fr)
+            Log.d("SessionFirelogPublisher", "Successfully logged Session Start event.")
+        } catch (e1: RuntimeException) {
+            Log.e("SessionFirelogPublisher", "Error logging Session Start event to DataTransport: ", e1)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ContinuationCallback {
+    Object invokeWith(Continuation continuation);
+}

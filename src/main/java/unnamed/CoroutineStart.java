@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declaration order fixes each constant's ordinal, so reordering changes them.
+ */
+public enum CoroutineStart {
+    DEFAULT,
+    LAZY,
+    ATOMIC,
+    UNDISPATCHED;
+}

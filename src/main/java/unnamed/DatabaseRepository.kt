@@ -1,0 +1,119 @@
+package unnamed
+
+import android.app.Application
+import id.selberel.laundry.data.database.SelberelDatabase
+import id.selberel.laundry.data.entity.LaundryOrder
+import id.selberel.laundry.data.entity.LaundryOrderItem
+import id.selberel.laundry.data.entity.LaundrySupplyStockHistory
+import id.selberel.laundry.util.DocumentNumberGenerator
+
+/**
+ * AndroidViewModel holding the order, supply, transaction and document-number handles that the
+ * order screens and deletion steps share.
+ */
+class DatabaseRepository(application: Application) : androidx.lifecycle.AndroidViewModel(application) {
+    val database = SelberelDatabase.getInstance(application)
+    val daoBundle = database.laundryOrderDao().let { orderDao ->
+        DaoBundle().apply {
+            laundryOrderDao = orderDao
+            orderDao.getAllOrders()
+            activeOrders = orderDao.getActiveOrders()
+            completedOrders = orderDao.getCompletedOrders()
+            orderDao.getOrderCount()
+            todayOrders = orderDao.getTodayOrders()
+        }
+    }
+    val supplyDaoWrapper = RestoreRepository(database.laundrySupplyDao())
+
+    val transactionDao = database.transactionDao()
+    val documentNumberGenerator = DocumentNumberGenerator(application)
+
+    /**
+     * These expose the flows that daoBundle collected at construction, so callers see the same
+     * sources.
+     */
+    val activeOrders = daoBundle.activeOrders
+    val completedOrders = daoBundle.completedOrders
+    val todayOrders = daoBundle.todayOrders
+
+    suspend fun restoreStockForOrderItems(items: List<LaundryOrderItem>, orderId: Long) {
+        items.forEach { item ->
+            supplyDaoWrapper.laundrySupplyDao.findSupplyById(item.productId).forEach { usage ->
+                val restoredQty = usage.usagePerUnit * item.quantity
+                // The stock is read before updateStockQuantity so the history row records the
+                // pre-restore value; a missing supply counts as 0.0.
+                val supply = supplyDaoWrapper.laundrySupplyDao.deleteSupplyById(usage.supplyId)
+                val previous = supply?.stock ?: 0.0
+                supplyDaoWrapper.laundrySupplyDao.updateStockQuantity(restoredQty, usage.supplyId, System.currentTimeMillis())
+                supplyDaoWrapper.laundrySupplyDao.insertStockHistory(
+                    LaundrySupplyStockHistory(
+                        supplyId = usage.supplyId,
+                        supplyName = usage.supplyName,
+                        supplyUnit = usage.supplyUnit,
+                        quantityChanged = restoredQty,
+                        previousStock = previous,
+                        newStock = previous + restoredQty,
+                        type = "ADJUSTMENT",
+                        notes = "Pengembalian - Pesanan #$orderId dihapus"
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun revertCustomerDebt(order: LaundryOrder) {
+        // With no debt id or no stored debt, nothing changes. The debt is marked paid even when
+        // its amount is zero or less.
+        val debtId = order.customerDebtId ?: return
+        val debtDao = database.customerDebtDao()
+        val debt = debtDao.deleteDebtById(debtId) ?: return
+        if (debt.amount > 0) {
+            database.customerDao().reduceDebt(debt.customerId, debt.amount, System.currentTimeMillis())
+        }
+        debtDao.markDebtPaid(debtId)
+    }
+
+    suspend fun deleteLaundryOrderCascade(order: LaundryOrder) {
+        // Without a transaction id or a stored transaction, no stock, loyalty or spending is
+        // reverted.
+        val transactionId = order.transactionId ?: return
+        val transaction = transactionDao.getTransactionById(transactionId) ?: return
+        val productDao = database.productDao()
+        val variantDao = database.productVariantDao()
+        val historyDao = database.stockHistoryDao()
+
+        val transactionItems = transactionDao.getTransactionTotal(transactionId)
+        for (txItem in transactionItems) {
+            // Restoring uses baseQuantity when present so stock returns in base units.
+            val restoredQty = txItem.baseQuantity ?: txItem.quantity
+            if (txItem.variantId != null) {
+                variantDao.adjustVariantStock(restoredQty, txItem.variantId, System.currentTimeMillis())
+            } else {
+                val product = productDao.findById(txItem.productId)
+                if (product != null && product.isStockTracked) {
+                    productDao.updatePrice(txItem.productId, restoredQty)
+                }
+            }
+        }
+        historyDao.deleteByTransactionId(transactionId)
+
+        val customerId = transaction.customerId
+        if (customerId != null) {
+            val loyaltyDao = database.loyaltyPointsHistoryDao()
+            val history = loyaltyDao.deleteByTransactionId(transactionId)
+            if (history.isNotEmpty()) {
+                val earnedSum = history.filter { it.pointsType == "EARNED" }.sumOf { it.pointsAmount }
+                // Redeemed entries are summed by absolute value, e.g. EARNED 10 and 5, REDEEMED -8
+                // give 15 and 8.
+                val redeemedSum = history.filter { it.pointsType == "REDEEMED" }.sumOf { kotlin.math.abs(it.pointsAmount) }
+                if (earnedSum > 0 || redeemedSum > 0) {
+                    database.customerDao().applyLoyaltyPoints(customerId, earnedSum, redeemedSum, System.currentTimeMillis())
+                }
+                loyaltyDao.deleteById(transactionId)
+            }
+            database.customerDao().addTotalSpent(transaction.totalAmount, customerId, System.currentTimeMillis())
+        }
+
+        transactionDao.updateTransaction(transaction)
+    }
+}

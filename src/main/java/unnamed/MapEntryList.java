@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.AbstractMap;
+
+public final class MapEntryList extends m88 {
+    public final j98 map;
+
+    public MapEntryList(j98 map) {
+        this.map = map;
+    }
+
+    @Override // java.util.List
+    public final Object get(int i) {
+        j98 map = this.map;
+        j39.f(i, map.C);
+        // keys and values are stored alternately
+        Object[] alternating = map.r;
+        // Entry i uses slots 2i and 2i+1, so i = 3 reads slots 6 and 7.
+        Object key = alternating[i + i];
+        // A null key or value throws here instead of producing an entry.
+        key.getClass();
+        Object value = alternating[i + i + 1];
+        value.getClass();
+        return new AbstractMap.SimpleImmutableEntry(key, value);
+    }
+
+    @Override // unnamed.m88
+    public final int size() {
+        return this.map.C;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * This has no members of its own. It only combines Set and Collection with KMutableSet.
+ */
+public interface MutableTypedSet extends Set, Collection, KMutableSet {
+}

@@ -1,0 +1,108 @@
+package unnamed
+
+import id.selberel.laundry.data.entity.Transaction
+import id.selberel.laundry.util.DocumentNumberGenerator
+import id.selberel.laundry.util.allocateDiscount
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Records one payment against an order, writes the transaction and its items, then updates the
+ * order's paid amount and status. Failures are handed to the logger, never thrown to the caller.
+ */
+class OrderPaymentProcessor(
+    private val amountPaid: Double,
+    private val repository: DatabaseRepository,
+    private val orderId: Long,
+    private val createdBy: String,
+    private val userId: Long,
+    private val paymentMethodId: Long,
+    private val receiptService: ImageMergedTextRecognizer,
+    private val logger: AppActionJob,
+) {
+    suspend operator fun invoke(): Unit {
+        val orderDao = repository.orderRepository.dao
+        val transactionDao = repository.transactionDao
+
+        try {
+            if (amountPaid <= 0) throw Exception("Jumlah pembayaran harus lebih dari 0")
+
+            val order = orderDao.findById(orderId) ?: throw Exception("Pesanan tidak ditemukan")
+            if (order.status == "PICKED_UP") throw Exception("Pesanan sudah diselesaikan")
+            if (order.paymentStatus == "PAID") throw Exception("Pesanan sudah lunas")
+
+            val items = orderDao.getItemsByOrderId(orderId)
+            if (items.isEmpty()) throw Exception("Pesanan tidak memiliki item")
+
+            val total = items.sumOf { it.subtotal }
+            // Can be slightly negative when the underpayment is within tolerance, e.g. total
+            // 10000, paid 9999.6 gives -0.4, stored as change 0.
+            val change = amountPaid - total
+
+            // Differences below half a unit are tolerated as rounding.
+            if (amountPaid < total.toDouble() - 0.5) throw Exception("Jumlah pembayaran kurang dari total")
+
+            val documentNumber = repository.documentNumberGenerator.generate(
+                DocumentNumberGenerator.DocumentType.TRANSACTION,
+                null,
+            )
+
+            val transaction = Transaction(
+                totalAmount = total,
+                cashierId = userId,
+                paymentAmount = amountPaid,
+                changeAmount = if (change < 0) 0.0 else change,
+                discountAmount = 0.0,
+                taxAmount = 0.0,
+                serviceCharge = 0.0,
+                paymentMethodId = paymentMethodId,
+                customerId = order.customerId,
+                customerName = order.customerName,
+                createdAt = System.currentTimeMillis(),
+                createdBy = createdBy,
+                documentNumber = documentNumber,
+            )
+            val transactionId = transactionDao.insertTransaction(transaction)
+
+            // With a zero discount each item gets 0.0. getOrElse keeps 0.0 for any item beyond the
+            // allocation list.
+            val allocations = allocateDiscount(
+                items.map { it.subtotal },
+                0.0,
+            )
+            transactionDao.insertTransactionsBatch(
+                items.mapIndexed { index, item ->
+                    item.toTransactionItem(transactionId).copy(
+                        discountAmount = allocations.getOrElse(index) { 0.0 },
+                    )
+                },
+            )
+
+            // Caps the credit at the total so overpayment counts as change. Total 50000, paid
+            // 60000: 50000 is credited, 10000 is change.
+            val paidNow = if (amountPaid > total) total else amountPaid
+            val newPaidAmount = order.paidAmount + paidNow
+            // Status becomes PAID only when the cumulative paid amount reaches the total.
+            val newStatus = if (newPaidAmount >= total) "PAID" else "PARTIAL"
+
+            orderDao.updatePaymentNow(
+                orderId = orderId,
+                paidAmount = newPaidAmount,
+                paymentStatus = newStatus,
+            )
+
+            orderDao.updatePaymentInfo(
+                orderId,
+                transactionId,
+                newStatus,
+                System.currentTimeMillis(),
+                System.currentTimeMillis(),
+            )
+
+            withContext(Dispatchers.Main) { receiptService(transactionId) }
+        } catch (e: Exception) {
+            // Switches to the main thread before logging, as the receipt call does.
+            withContext(Dispatchers.Main) { logger(e) }
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed
+
+import android.content.Context
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import id.selberel.laundry.data.entity.Category
+import id.selberel.laundry.data.entity.LaundrySupplyUsage
+import id.selberel.laundry.data.entity.Product
+import id.selberel.laundry.data.entity.ProductVariant
+import id.selberel.laundry.util.CurrencyFormatter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun ProductCopyCoroutine(
+    isEditing: Boolean,
+    productId: Long?,
+    productViewModel: ProductViewModel,
+    variantViewModel: ProductVariantViewModel,
+    copiedProduct: MutableState<Product?>,
+    name: MutableState<String>,
+    stock: MutableState<String>,
+    quantityPerUnit: MutableState<String>,
+    selectedUnit: MutableState<String>,
+    purchasePrice: MutableState<String>,
+    sellingPrice: MutableState<String>,
+    memberPrice: MutableState<String>,
+    context: Context,
+    units: List<String>,
+    imagePath: MutableState<String>,
+    categoryId: MutableState<Long?>,
+    categories: MutableState<List<Category>>,
+    categoryName: MutableState<String>,
+    isCustomUnit: MutableState<Boolean>,
+    isActive: MutableState<Boolean>,
+    durationValue: MutableState<String>,
+    durationUnit: MutableState<String>,
+    variants: MutableState<List<ProductVariant>>,
+    hasVariants: MutableState<Boolean>,
+    supplyUsages: MutableState<List<LaundrySupplyUsage>>,
+) {
+    // Copying only seeds a new form, and only when a source product id is given.
+    if (isEditing) return
+    val pid = productId ?: return
+    // Runs once: after the first copy, later calls return here and leave the user's edits in
+    // place.
+    if (copiedProduct.value != null) return
+    val product = productViewModel.repository.productDao.findById(pid) ?: return
+    copiedProduct.value = product
+    name.value = product.name.trim() + " (Salinan)"
+    stock.value = "0"
+    // Whole quantities drop the decimal part: 2.0 gives "2", 2.5 gives "2.5".
+    quantityPerUnit.value = if (product.quantity % 1.0 == 0.0) {
+        product.quantity.toInt().toString()
+    } else {
+        product.quantity.toString()
+    }
+    // `&&` binds tighter, so a custom unit is always kept; otherwise a unit of "-" or blank
+    // becomes "pcs".
+    selectedUnit.value =
+        if (product.isCustomUnit || product.unit != "-" && !product.unit.isBlank()) product.unit else "pcs"
+    // Strips the "Rp " prefix and dot separators so the field holds bare digits, e.g. "Rp 15.000"
+    // becomes "15000".
+    purchasePrice.value = CurrencyFormatter.format(product.purchasePrice).replace("Rp ", "").replace(".", "")
+    sellingPrice.value = CurrencyFormatter.format(product.sellingPrice).replace("Rp ", "").replace(".", "")
+    // A missing member price leaves the field empty.
+    memberPrice.value = product.memberPrice?.let {
+        CurrencyFormatter.format(it.toDouble()).replace("Rp ", "").replace(".", "")
+    } ?: ""
+    imagePath.value = resolveImagePath(context, units, product.imagePath)
+    categoryId.value = product.categoryId
+    // If the category is not in the loaded list, the current category name is kept.
+    val category = categories.value.firstOrNull { it.id == product.categoryId }
+    if (category != null) {
+        categoryName.value = category.name
+    }
+    isCustomUnit.value = product.isCustomUnit
+    isActive.value = product.isActive
+    val hours = product.durationHours
+    // Whole days are shown in days, anything else in hours
+    if (hours >= 24 && hours % 24 == 0) {
+        // For example, 48 hours shows as 2 "hari", while 36 or 0 hours stay in "jam".
+        durationValue.value = (hours / 24).toString()
+        durationUnit.value = "hari"
+    } else {
+        durationValue.value = hours.toString()
+        durationUnit.value = "jam"
+    }
+    if (product.hasVariants) {
+        // Variant ids are reset to 0, so the copies carry none of the source variants' ids.
+        variants.value = variantViewModel.repository.variantDao.getVariants(product.id).map { variant ->
+            variant.copy(id = 0L, imagePath = resolveImagePath(context, units, variant.imagePath))
+        }
+    }
+    hasVariants.value = product.hasVariants
+    // If loading fails, the copy gets no supply usages; every other field stays copied.
+    supplyUsages.value = try {
+        withContext(Dispatchers.IO) { loadSupplyUsages(context, product) }.map { it.copy(id = 0L) }
+    } catch (e: Exception) {
+        Log.e("ProductFormScreen", "Error loading supply usages for copy: ${e.message}")
+        emptyList()
+    }
+}

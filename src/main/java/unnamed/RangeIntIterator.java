@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class RangeIntIterator extends b44 {
+
+    public final r07 source;
+
+
+    public int index;
+
+    public RangeIntIterator(r07 s) {
+        this.source = s;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        // Reads source.d() on every call, so a size change during iteration takes effect at once.
+        // index starts at 0.
+        return this.index < this.source.d();
+    }
+
+    @Override
+    public final int nextInt() {
+        // No bounds check here. A call after hasNext returns false passes an index past the end to
+        // source.b.
+        var i = this.index;
+        this.index = i + 1;
+        return this.source.b(i);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import android.app.Application
+import id.selberel.laundry.data.database.SelberelDatabase
+import id.selberel.laundry.data.entity.PaymentMethod
+
+class ReceivableViewModel(application: Application) : AndroidBaseViewModel(application) {
+    private val repository = BackendRegistry(SelberelDatabase.getInstance(application).paymentMethodDao())
+    val paymentMethods = repository.paymentMethods
+
+    /**
+     * Returns the id of the payment method named exactly "Piutang", creating it as a non-default
+     * receivable method on first use.
+     */
+    suspend fun getReceivableMethodId(): Long {
+        val method = repository.dao.getByName("Piutang")
+        if (method != null) {
+            return method.id
+        }
+        val newMethod = PaymentMethod(name = "Piutang", isReceivable = true, isDefault = false)
+        return repository.dao.insert(newMethod)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Only scheduleDelayed returns a handle for the queued runnable; scheduleResume returns nothing.
+ */
+public interface Scheduler {
+    void scheduleResume(long j, CancellableContinuation cancellableContinuation);
+
+    DisposableHandle scheduleDelayed(long j, Runnable runnable, CoroutineContext coroutineContext);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface SelectionListener {
+	void onIndexSelected(int index);
+	void onDismiss();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Subclasses supply a ProvidedValue through provide.
+ */
+public abstract class ValueProvider3 {
+    public abstract ProvidedValue provide();
+}
