@@ -23,10 +23,10 @@ public final class AreaErrSupplier implements Supplier {
     AreaErrPtg ptg = this.ptg;
     switch (variant) {
       case 0:
-        return AreaErrPtg.b(ptg);
+        return ptg.getGenericProperties().get("unused1").get();
       // Every variant other than 0 uses accessor a.
       default:
-        return AreaErrPtg.a(ptg);
+        return ptg.getGenericProperties().get("unused2").get();
     }
   }
 }

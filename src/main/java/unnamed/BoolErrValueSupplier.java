@@ -19,7 +19,7 @@ public final class BoolErrValueSupplier implements Supplier {
         BoolErrRecord boolErrRecord = this.record;
         switch (i) {
             case 0:
-                return Boolean.valueOf(BoolErrRecord.a(boolErrRecord));
+                return boolErrRecord.getGenericProperties().get("base").get();
             case 1:
                 return Boolean.valueOf(boolErrRecord.isBoolean());
             case 2:
@@ -29,7 +29,7 @@ public final class BoolErrValueSupplier implements Supplier {
             case 4:
                 return Integer.valueOf(boolErrRecord.getErrorValue());
             default:
-                return Integer.valueOf(BoolErrRecord.b(boolErrRecord));
+                return boolErrRecord.getGenericProperties().get("errorTxt").get();
         }
     }
 }

@@ -23,13 +23,13 @@ public final class ChartEndBlockSupplier implements Supplier {
         ChartEndBlockRecord cEBR = this.record;
         switch (d) {
             case 0:
-                return ChartEndBlockRecord.a(cEBR);
+                return cEBR.getGenericProperties().get("rt").get();
             case 1:
-                return ChartEndBlockRecord.b(cEBR);
+                return cEBR.getGenericProperties().get("grbitFrt").get();
             case 2:
-                return ChartEndBlockRecord.c(cEBR);
+                return cEBR.getGenericProperties().get("iObjectKind").get();
             default:
-                return ChartEndBlockRecord.d(cEBR);
+                return cEBR.getGenericProperties().get("unused").get();
         }
     }
 }

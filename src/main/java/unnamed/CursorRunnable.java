@@ -33,10 +33,10 @@ public final class CursorRunnable implements Runnable {
         Cursor cursor = this.cursor;
         switch (mode) {
             case 0:
-                Cursor.v0(cursor, name, value);
+                cursor._insertElementWithText(name, value);
                 break;
             default:
-                Cursor.t0(cursor, name, value);
+                cursor._insertAttributeWithValue(name, value);
                 break;
         }
     }

@@ -19,9 +19,9 @@ public final class DeletedArea3DSupplier implements Supplier {
                 case 0:
                     return this.ptg.getExternSheetIndex();
                 case 1:
-                    return DeletedArea3DPtg.b(this.ptg);
+                    return this.ptg.getGenericProperties().get("unused1").get();
                 default:
-                    return DeletedArea3DPtg.a(this.ptg);
+                    return this.ptg.getGenericProperties().get("unused2").get();
             }
         }
     }

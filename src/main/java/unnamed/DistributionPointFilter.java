@@ -8,6 +8,6 @@ import org.bouncycastle.asn1.x509.DistributionPointName;
 public final class DistributionPointFilter implements Predicate {
     @Override
     public final boolean test(Object distributionPointName) {
-        return TSPTimeStampService.a((DistributionPointName) distributionPointName);
+        return ((DistributionPointName) distributionPointName).getType() == DistributionPointName.FULL_NAME;
     }
 }

@@ -24,7 +24,7 @@ public final class DrawingDataSupplier implements Supplier {
             case 0:
                 return this.record.getRecordData();
             default:
-                return DrawingRecord.a(this.record);
+                return this.record.getGenericProperties().get("contd").get();
         }
     }
 }

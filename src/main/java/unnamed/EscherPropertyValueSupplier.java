@@ -21,7 +21,7 @@ public final class EscherPropertyValueSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return EscherSimpleProperty.a(this.property);
+                return this.property.getGenericProperties().get("base").get();
             default:
                 return Integer.valueOf(this.property.getPropertyValue());
         }

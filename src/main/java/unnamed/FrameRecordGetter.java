@@ -23,7 +23,7 @@ public final class FrameRecordGetter implements Supplier {
         FrameRecord frameRecord = this.frame;
         switch (i) {
             case 0:
-                return Byte.valueOf(frameRecord.getBorderType());
+                return Short.valueOf(frameRecord.getBorderType());
             case 1:
                 return Short.valueOf(frameRecord.getOptions());
             case 2:

@@ -31,11 +31,11 @@ public final class FunctionDispatcher implements Function {
         // argument checking.
         switch (functionIndex) {
             case 0:
-                return BooleanFunction.b(args, srcRowIndex, srcColumnIndex);
+                return BooleanFunction.FALSE.evaluate(args, srcRowIndex, srcColumnIndex);
             case 1:
-                return BooleanFunction.d(args, srcRowIndex, srcColumnIndex);
+                return BooleanFunction.TRUE.evaluate(args, srcRowIndex, srcColumnIndex);
             case 2:
-                return BooleanFunction.a(args, srcRowIndex, srcColumnIndex);
+                return BooleanFunction.NOT.evaluate(args, srcRowIndex, srcColumnIndex);
             case 3:
                 return RowFunc.evaluate(args, srcRowIndex, srcColumnIndex);
             case 4:
@@ -47,19 +47,19 @@ public final class FunctionDispatcher implements Function {
             case 7:
                 return Today.evaluate(args, srcRowIndex, srcColumnIndex);
             case 8:
-                return NumericFunction.o(args, srcRowIndex, srcColumnIndex);
+                return NumericFunction.DOLLAR.evaluate(args, srcRowIndex, srcColumnIndex);
             case 9:
-                return NumericFunction.d(args, srcRowIndex, srcColumnIndex);
+                return NumericFunction.TRUNC.evaluate(args, srcRowIndex, srcColumnIndex);
             case 10:
                 return Log.evaluate(args, srcRowIndex, srcColumnIndex);
             case 11:
-                return NumericFunction.b(args, srcRowIndex, srcColumnIndex);
+                return NumericFunction.PI.evaluate(args, srcRowIndex, srcColumnIndex);
             case 12:
-                return NumericFunction.h(args, srcRowIndex, srcColumnIndex);
+                return NumericFunction.RAND.evaluate(args, srcRowIndex, srcColumnIndex);
             case 13:
                 return Poisson.evaluate(args, srcRowIndex, srcColumnIndex);
             default:
-                return TextFunction.b(args, srcRowIndex, srcColumnIndex);
+                return TextFunction.CONCATENATE.evaluate(args, srcRowIndex, srcColumnIndex);
         }
     }
 }

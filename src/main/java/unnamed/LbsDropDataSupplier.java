@@ -21,15 +21,15 @@ public final class LbsDropDataSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return LbsDataSubRecord.LbsDropData.b(this.data);
+                return this.data.getGenericProperties().get("wStyle").get();
             case 1:
-                return LbsDataSubRecord.LbsDropData.c(this.data);
+                return this.data.getGenericProperties().get("cLine").get();
             case 2:
-                return LbsDataSubRecord.LbsDropData.e(this.data);
+                return this.data.getGenericProperties().get("dxMin").get();
             case 3:
-                return LbsDataSubRecord.LbsDropData.a(this.data);
+                return this.data.getGenericProperties().get("str").get();
             default:
-                return LbsDataSubRecord.LbsDropData.d(this.data);
+                return this.data.getGenericProperties().get("unused").get();
         }
     }
 }

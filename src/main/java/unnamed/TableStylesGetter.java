@@ -23,17 +23,17 @@ public final class TableStylesGetter implements Supplier {
         TableStylesRecord record = this.record;
         switch (selector) {
             case 0:
-                return TableStylesRecord.d(record);
+                return record.getGenericProperties().get("rt").get();
             case 1:
-                return TableStylesRecord.e(record);
+                return record.getGenericProperties().get("grbitFrt").get();
             case 2:
-                return TableStylesRecord.a(record);
+                return record.getGenericProperties().get("unused").get();
             case 3:
-                return TableStylesRecord.f(record);
+                return record.getGenericProperties().get("cts").get();
             case 4:
-                return TableStylesRecord.c(record);
+                return record.getGenericProperties().get("rgchDefListStyle").get();
             default:
-                return TableStylesRecord.b(record);
+                return record.getGenericProperties().get("rgchDefPivotStyle").get();
         }
     }
 }

@@ -23,7 +23,7 @@ public final class WindowProtectSupplier implements Supplier {
         WindowProtectRecord windowProtectRecord = this.record;
         switch (i) {
             case 0:
-                return WindowProtectRecord.a(windowProtectRecord);
+                return windowProtectRecord.getGenericProperties().get("options").get();
             default:
                 return Boolean.valueOf(windowProtectRecord.getProtect());
         }
