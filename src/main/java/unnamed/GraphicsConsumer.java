@@ -9,6 +9,8 @@ import javax.xml.namespace.QName;
 import org.apache.poi.xslf.util.DummyGraphics2d;
 import org.apache.xmlbeans.SchemaComponent;
 import org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Dispatches on kind: 0 routes to DummyGraphics2d, and any other value routes to
@@ -34,10 +36,10 @@ public final class GraphicsConsumer implements BiConsumer {
         // ClassCastException.
         switch (i) {
             case 0:
-                DummyGraphics2d.a((HashMap) this.target, (AttributedCharacterIterator) obj3, (AttributedCharacterIterator.Attribute) obj, obj2);
+                ((Map) ((HashMap) this.target).computeIfAbsent(obj, k -> new LinkedHashMap())).put(((AttributedCharacterIterator) obj3).getIndex(), obj2);
                 break;
             default:
-                SchemaTypeSystemImpl.i((SchemaTypeSystemImpl) this.target, (BiConsumer) obj3, (QName) obj, (SchemaComponent.Ref) obj2);
+                ((BiConsumer) obj3).accept(LibraryInternals.call((SchemaTypeSystemImpl) this.target, "getContainerNonNull", ((QName) obj).getNamespaceURI()), (SchemaComponent.Ref) obj2);
                 break;
         }
     }

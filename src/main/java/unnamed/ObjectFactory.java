@@ -25,6 +25,7 @@ import org.apache.poi.poifs.crypt.dsig.facets.Office2010SignatureFacet;
 import org.apache.poi.poifs.crypt.dsig.facets.XAdESSignatureFacet;
 import org.apache.poi.poifs.crypt.dsig.services.TSPTimeStampService;
 import org.apache.xmlbeans.impl.store.Locale;
+import java.lang.ref.SoftReference;
 
 /**
  * Supplier whose product is chosen by kind. Every call returns a new result from the constructor
@@ -59,11 +60,11 @@ public final class ObjectFactory implements Supplier {
             case 8:
                 return new EscherTertiaryOptRecord();
             case 9:
-                return ExternalNameRecord.a();
+                return null;
             case 10:
-                return ExtractorFactory.b();
+                return Boolean.FALSE;
             case 11:
-                return HSSFCellStyle.a();
+                return Short.valueOf(Short.MIN_VALUE);
             case 12:
                 // Cases 12 and 13 give a fresh 8192-element buffer on every call. A caller holding
                 // one never shares it with another.
@@ -71,9 +72,9 @@ public final class ObjectFactory implements Supplier {
             case 13:
                 return new char[8192];
             case 14:
-                return IndexRecord.a();
+                return null;
             case 15:
-                return Locale.d();
+                return new SoftReference(LibraryInternals.construct("org.apache.xmlbeans.impl.store.Locale$ScrubBuffer"));
             case 16:
                 return new TreeSet<>();
             case 17:
@@ -95,10 +96,10 @@ public final class ObjectFactory implements Supplier {
             case 24:
                 return new StringBuilder();
             case 25:
-                return TSPTimeStampService.j();
+                return new IllegalStateException("TSP response token has no signer certificate");
             // Any kind not listed above, including negatives, lands here.
             default:
-                return ThreadDumpMessage.a();
+                return LibraryInternals.construct("org.apache.logging.log4j.message.ThreadDumpMessage$BasicThreadInfoFactory", (Object) null);
         }
     }
 }

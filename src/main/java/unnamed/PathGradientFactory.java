@@ -11,6 +11,6 @@ public final class PathGradientFactory implements BiFunction {
     @Override
     public final Object apply(Object fractions, Object colors) {
         // The casts throw ClassCastException unless given a float[] and a Color[].
-        return (Paint) new PathGradientPaint((float[]) fractions, (Color[]) colors);
+        return (Paint) LibraryInternals.construct(PathGradientPaint.class.getName(), (float[]) fractions, (Color[]) colors);
     }
 }
