@@ -19,7 +19,7 @@ public final class BoolErrValueSupplier implements Supplier {
         BoolErrRecord boolErrRecord = this.record;
         switch (i) {
             case 0:
-                return boolErrRecord.getGenericProperties().get("base").get();
+                return LibraryInternals.callSuper(boolErrRecord, BoolErrRecord.class, "getGenericProperties");
             case 1:
                 return Boolean.valueOf(boolErrRecord.isBoolean());
             case 2:

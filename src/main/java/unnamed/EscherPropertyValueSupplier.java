@@ -21,7 +21,7 @@ public final class EscherPropertyValueSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return this.property.getGenericProperties().get("base").get();
+                return LibraryInternals.callSuper(this.property, EscherSimpleProperty.class, "getGenericProperties");
             default:
                 return Integer.valueOf(this.property.getPropertyValue());
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -42,6 +44,23 @@ public final class LibraryInternals {
         } catch (InvocationTargetException e) {
             throw rethrow(e.getCause());
         } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Calls the no-argument method name as owner's superclass defines it (owner's super::name),
+     * on target.
+     */
+    public static Object callSuper(Object target, Class<?> owner, String name) {
+        try {
+            Method method = owner.getSuperclass().getMethod(name);
+            MethodHandle handle = MethodHandles.privateLookupIn(owner, MethodHandles.lookup())
+                    .unreflectSpecial(method, owner);
+            return handle.invoke(target);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
     }

@@ -21,7 +21,7 @@ public final class SplitMenuColorSupplier implements Supplier {
     public final Object get() {
         switch (this.index) {
             case 0:
-                return this.record.getGenericProperties().get("base").get();
+                return LibraryInternals.callSuper(this.record, EscherSplitMenuColorsRecord.class, "getGenericProperties");
             case 1:
                 return Integer.valueOf(this.record.getColor1());
             case 2:
