@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.core.util.Consumer;
+
+/**
+ * AndroidX core's Consumer of surface results.
+ */
+public interface SurfaceEventSink extends Consumer<SurfaceEvent> {
+}
