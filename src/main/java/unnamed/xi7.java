@@ -1,0 +1,9 @@
+package unnamed;
+
+import okio.Timeout;
+
+/**
+ * Okio's Timeout.
+ */
+public class xi7 extends Timeout {
+}
