@@ -1,6 +1,7 @@
 package unnamed;
 
 import id.selberel.laundry.util.SafeNavigation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The object's behavior depends on caseIndex. Cases 0 to 6 turn a Long id into a route string for

@@ -9,6 +9,9 @@ import id.selberel.laundry.data.model.VersionCheckResponse;
 import id.selberel.laundry.util.PendingRestoreFile;
 import id.selberel.laundry.util.SessionManager;
 import id.selberel.laundry.util.VersionCheckService;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hosts the startup composable, which picks the first route and layers the session, error,

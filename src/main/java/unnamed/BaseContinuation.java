@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Objects;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
 
 public abstract class BaseContinuation extends ContinuationImpl {
     private transient Continuation<Object> intercepted;

@@ -7,6 +7,7 @@ import id.selberel.laundry.data.model.CartItem;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Turns the products marked in the selection into cart items for the chosen variant, passes them

@@ -8,6 +8,9 @@ import id.selberel.laundry.data.entity.PaymentMethod;
 import id.selberel.laundry.util.QRISHelper;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Checkout screen body drawn inside a layout scope. Every field is fixed at construction, and the

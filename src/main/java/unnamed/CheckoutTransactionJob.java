@@ -11,6 +11,7 @@ import id.selberel.laundry.util.DiscountAllocatorKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs once a transaction id exists. It builds the stored line items, spreads the order discount

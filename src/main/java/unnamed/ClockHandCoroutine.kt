@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 suspend fun ClockHandCoroutine(
     picker: ClockPickerState,
     angle: Float,

@@ -11,6 +11,8 @@ import id.selberel.laundry.util.SimpleBackup;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One BinaryOperation whose behaviour is picked by kind; the four Object slots mean something

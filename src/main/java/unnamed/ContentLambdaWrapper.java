@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContentLambdaWrapper implements BinaryOperation {
     public final boolean enabled;
     public final Modifier3 modifier;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class DelayedCollectLambda(
     private val scope: ProductRepository,
     private val delay: Int

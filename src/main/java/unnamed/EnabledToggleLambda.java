@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sets a target's enabled state from a fixed flag and a provider.
  */

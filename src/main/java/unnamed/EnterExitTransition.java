@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Layout node for enter and exit. During lookahead it only measures and records the size.
  * Otherwise, while content is shown, it animates size, offset and alignment, plus a layer block

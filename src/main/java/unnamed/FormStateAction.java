@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Action with two behaviours, fixed by the constructor used. Mode 0 adds the number to a numeric
  * text field. Mode 1 hides a dialog and navigates to the customer form.

@@ -17,6 +17,7 @@ import id.selberel.laundry.util.SessionManager;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable home screen. It shows the header, the role-dependent dashboard, the feature menu and

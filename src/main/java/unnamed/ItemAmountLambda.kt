@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class ItemAmountLambda(
     private val holder: AnimationSpec
 ) : suspend (SearchState, Float) -> Unit {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class KeyedRequestRunner(
     private val owner: RequestRegistry,
     private val firstDependency: DependencyProvider,

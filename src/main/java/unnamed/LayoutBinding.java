@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs Palette.content with the captured arguments, so the same content can be redrawn from a

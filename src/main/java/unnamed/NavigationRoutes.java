@@ -1,6 +1,7 @@
 package unnamed;
 
 import id.selberel.laundry.util.SafeNavigation;
+import kotlin.jvm.functions.Function0;
 
 public final class NavigationRoutes implements Function0 {
     public final int caseIndex;

@@ -5,6 +5,7 @@ import id.selberel.laundry.util.DocumentNumberGenerator
 import id.selberel.laundry.util.allocateDiscount
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 /**
  * Records one payment against an order, writes the transaction and its items, then updates the

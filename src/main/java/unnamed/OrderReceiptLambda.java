@@ -4,6 +4,7 @@ import android.content.Context;
 
 import id.selberel.laundry.data.entity.LaundryOrder;
 import id.selberel.laundry.util.SessionManager;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two composable bodies, chosen by `branch` (0 for the first constructor, 1 for

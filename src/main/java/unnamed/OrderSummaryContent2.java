@@ -5,6 +5,8 @@ import id.selberel.laundry.util.CurrencyFormatter;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Column body of the order summary sheet: product header, quantity stepper, optional add-on list,

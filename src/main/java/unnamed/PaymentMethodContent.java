@@ -4,6 +4,7 @@ import id.selberel.laundry.data.entity.LaundrySupply;
 import id.selberel.laundry.data.entity.PaymentMethod;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public final class PaymentMethodContent implements ComposableFunction {
     public final int caseIndex;

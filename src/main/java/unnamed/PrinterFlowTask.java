@@ -1,6 +1,8 @@
 package unnamed;
 
 import id.selberel.laundry.util.BluetoothPrinterHelper;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both constructors take the same values with the first two parameters swapped. The parameter

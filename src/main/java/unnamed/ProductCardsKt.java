@@ -6,6 +6,8 @@ import id.selberel.laundry.data.entity.ProductVariant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Product card composables and shared colors and spacing for product lists.

@@ -3,6 +3,8 @@ package unnamed;
 import id.selberel.laundry.data.entity.Product;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ProductMapCollector extends SuspendLambda implements BinaryOperation {
     public final int caseIndex;

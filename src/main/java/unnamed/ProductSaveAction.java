@@ -4,6 +4,7 @@ import id.selberel.laundry.data.entity.Product;
 import id.selberel.laundry.data.entity.ProductVariant;
 
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ProductSaveAction implements Action {
     public final CoroutineScope scope;

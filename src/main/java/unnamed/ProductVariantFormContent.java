@@ -6,6 +6,8 @@ import id.selberel.laundry.data.entity.ProductVariant;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of a bottom sheet that edits one product variant. It is invoked with the sheet's

@@ -1,6 +1,7 @@
 package unnamed;
 
 import id.selberel.laundry.util.CurrencyFormatter;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content with two variants. Variant 0 draws the card body. Any other variant passes a

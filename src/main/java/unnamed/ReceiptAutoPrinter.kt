@@ -14,6 +14,7 @@ import id.selberel.laundry.util.printer.SplitPaymentPrintInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 object ReceiptAutoPrinter {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class RepeatOnLifecycleKt {
     public static final zf3 a;
     public static ImageVectorRef b;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 // Holds several composable lambda bodies; the index picks which one runs.
 public final class ReportContent implements Function3 {
     /**

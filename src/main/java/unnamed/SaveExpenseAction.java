@@ -9,6 +9,7 @@ import id.selberel.laundry.util.DeviceHelper;
 import id.selberel.laundry.util.DocumentNumberGenerator;
 import id.selberel.laundry.util.SafeNavigation;
 import id.selberel.laundry.util.SessionManager;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for the expense form. It validates the fields, builds an Expense, saves it in the

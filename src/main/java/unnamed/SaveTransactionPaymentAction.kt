@@ -8,6 +8,7 @@ import id.selberel.laundry.util.SafeNavigation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 /**
  * Stores the payment for a transaction with the selected payment method and note,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Only scheduleDelayed returns a handle for the queued runnable; scheduleResume returns nothing.
  */

@@ -4,6 +4,8 @@ import id.selberel.laundry.util.DocumentNumberGenerator;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A composable body whose content is chosen by selector. All variants share one MutableState,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of five bodies chosen by caseIndex. content and valueState are shared by all of them,
  * but each branch uses them differently.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content lambdas of the settings, stock and setup screens; screenIndex selects the content.

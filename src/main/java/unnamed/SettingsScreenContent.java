@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds one of the settings screen content bodies, chosen by screenIndex. The index is the only
  * state and it is final, so the same index always draws the same content.

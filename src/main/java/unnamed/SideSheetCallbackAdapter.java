@@ -9,6 +9,7 @@ import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Shared holder whose target type depends on the method called. Each method casts target to its

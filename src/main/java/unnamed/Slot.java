@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A value slot: load may suspend through the continuation, and store sets the value.
  */

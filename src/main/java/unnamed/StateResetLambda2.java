@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StateResetLambda2 implements Function0 {
     /**
      * Chooses the value written. Branches write FALSE, TRUE, the strings "jam" (case 6) and "hari"

@@ -11,6 +11,7 @@ import id.selberel.laundry.util.SafeNavigation
 import id.selberel.laundry.util.SessionManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 /**
  * Runs one stock adjustment. Variant stock goes through the repository with callbacks, and product

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StringLaunchAction implements SuspendFunction {
     public final int mode;
     public final CoroutineScope scope;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Fills a suspend () -> Unit slot but never completes normally.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class TimedInputCoroutine(
     private val variant: Int,
     private val viewModel: xm6,

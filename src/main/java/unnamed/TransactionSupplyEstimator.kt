@@ -3,6 +3,7 @@ package unnamed
 import id.selberel.laundry.data.entity.Transaction
 import id.selberel.laundry.data.entity.TransactionItem
 import id.selberel.laundry.util.printer.LaundryReceiptPrinter
+import kotlin.Unit
 
 class TransactionSupplyEstimator(
     private val transactionFlow: z65<Transaction?>,

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.res.Configuration;
 import android.graphics.RectF;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class UiComposables {
     public static final void sheetHost(boolean z, Function1 function1, ReducerStep reducerStep, ComposableLambda2 composableLambda2, Composer composer, int i, int i2) {

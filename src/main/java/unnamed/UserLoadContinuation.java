@@ -1,6 +1,7 @@
 package unnamed;
 
 import id.selberel.laundry.data.entity.User;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class UserLoadContinuation extends BaseContinuation {
     public final ComposeContext owner;

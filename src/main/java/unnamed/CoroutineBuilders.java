@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/** kotlinx.coroutines.BuildersKt under a renamed name: launch and e are launch$default. */
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+        return nn8.e(scope, context, start, block, mask);
+    }
+
+    public static Job e(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+        return nn8.e(scope, context, start, block, mask);
+    }
+
+    public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, (receiver, inner) ->
+                block.invoke(d92.wrap((CoroutineScope) receiver), inner), continuation);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kotlin.jvm.functions.Function1 under a renamed name. Some implementers name their single method
+ * invokeSuspend (a continuation step), others invoke; each overrides one and the other calls it.
+ */
+public interface SuspendFunction extends Function1<Object, Object> {
+    default Object invokeSuspend(Object p0) {
+        return invoke(p0);
+    }
+
+    @Override
+    default Object invoke(Object p0) {
+        return invokeSuspend(p0);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * kotlinx.coroutines.CoroutineScope under its shrunk name. wrap gives one for a scope the real
+ * library made (a launch receiver, a remembered composition scope); it runs in that scope's context.
+ */
+public interface d92 extends CoroutineScope {
+    static d92 wrap(CoroutineScope scope) {
+        return scope == null || scope instanceof d92 ? (d92) scope : new Wrapped(scope);
+    }
+
+    final class Wrapped implements TaskScope {
+        public final CoroutineScope scope;
+
+        Wrapped(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+    }
+}

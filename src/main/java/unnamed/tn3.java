@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** kotlin.jvm.functions.Function1 under its shrunk name: o(p0) is invoke(p0). */
+public interface tn3 extends Function1<Object, Object> {
+    Object o(Object p0);
+
+    @Override
+    default Object invoke(Object p0) {
+        return o(p0);
+    }
+}
