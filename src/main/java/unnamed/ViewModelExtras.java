@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** androidx.lifecycle.viewmodel.CreationExtras under a renamed name, with the owner's defaults. */
+public class ViewModelExtras extends ib2 {
+    public ViewModelExtras(CreationExtras extras) {
+        super(extras);
+    }
+
+    public static CreationExtras defaultCreationExtras(ViewModelStoreOwner owner) {
+        return of(owner);
+    }
+}

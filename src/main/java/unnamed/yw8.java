@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/** The owner's default creation extras under a shrunk name. */
+public final class yw8 {
+    private yw8() {
+    }
+
+    public static ib2 c(ViewModelStoreOwner owner) {
+        return ib2.of(owner);
+    }
+}
