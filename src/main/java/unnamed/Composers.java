@@ -1,18 +1,161 @@
 package unnamed;
 
+import java.lang.ref.WeakReference;
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
 /**
  * Joins the app's composer names (Composer, UiComposer, pp3…) to the real Compose runtime: wrap
  * gives the app's object for a composer the runtime hands over, unwrap the real one back.
+ * composable turns an app composable lambda into one real library code can call.
  */
 public final class Composers {
+    /** One app composer per real one; the wrapper is held weakly so the real one can go. */
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<SlotComposer>> WRAPPERS =
+            Collections.synchronizedMap(new WeakHashMap<>());
+
     private Composers() {
     }
 
-    public static Object wrap(androidx.compose.runtime.Composer real) {
-        return real;
+    /** The app's composer (an instance of every composer name) for a real one. */
+    public static SlotComposer wrap(androidx.compose.runtime.Composer real) {
+        if (real == null) {
+            return null;
+        }
+        WeakReference<SlotComposer> ref = WRAPPERS.get(real);
+        SlotComposer composer = ref == null ? null : ref.get();
+        if (composer == null) {
+            composer = new SlotComposer(real);
+            WRAPPERS.put(real, new WeakReference<>(composer));
+        } else {
+            composer.sync();
+        }
+        return composer;
     }
 
+    /** The real composer of an app composer (or of a real one). */
     public static androidx.compose.runtime.Composer unwrap(Object composer) {
+        if (composer instanceof UiComposer) {
+            return ((UiComposer) composer).real;
+        }
         return (androidx.compose.runtime.Composer) composer;
+    }
+
+    /**
+     * An app composable lambda (an h02, or an app function taking the app's composer) as a function
+     * real library code can call with a real composer: Function2 (composer, changed) up to Function6.
+     */
+    public static Function<Object> composable(Object lambda) {
+        if (lambda == null || lambda instanceof ComposableAdapter) {
+            return (ComposableAdapter) lambda;
+        }
+        if (lambda instanceof h02) {
+            return ((h02) lambda).real;
+        }
+        if (lambda instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            return (androidx.compose.runtime.internal.ComposableLambda) lambda;
+        }
+        return new ComposableAdapter(lambda);
+    }
+
+    /** A node factory (createNode) as the Function0 the runtime takes. */
+    @SuppressWarnings("unchecked")
+    static <T> Function0<T> function0(Object factory) {
+        return (Function0<T>) factory;
+    }
+
+    /** Calls an app function with the given arguments, real composers among them wrapped. */
+    public static Object invoke(Object fn, Object... args) {
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] instanceof androidx.compose.runtime.Composer) {
+                args[i] = wrap((androidx.compose.runtime.Composer) args[i]);
+            }
+        }
+        return call(fn, args);
+    }
+
+    /** Calls a real composable function, app composers among the arguments unwrapped. */
+    static Object invokeReal(Object fn, Object... args) {
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] instanceof UiComposer) {
+                args[i] = ((UiComposer) args[i]).real;
+            }
+        }
+        return call(fn, args);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object call(Object fn, Object[] a) {
+        switch (a.length) {
+            case 2:
+                return ((Function2<Object, Object, Object>) fn).invoke(a[0], a[1]);
+            case 3:
+                return ((Function3<Object, Object, Object, Object>) fn).invoke(a[0], a[1], a[2]);
+            case 4:
+                return ((Function4<Object, Object, Object, Object, Object>) fn).invoke(a[0], a[1], a[2], a[3]);
+            case 5:
+                return ((Function5<Object, Object, Object, Object, Object, Object>) fn).invoke(a[0], a[1], a[2], a[3],
+                        a[4]);
+            case 6:
+                return ((Function6<Object, Object, Object, Object, Object, Object, Object>) fn).invoke(a[0], a[1], a[2],
+                        a[3], a[4], a[5]);
+            default:
+                throw new IllegalArgumentException("composable lambda of " + a.length + " parameters");
+        }
+    }
+
+    /** The slot value the app sees: the real Composer.Empty becomes the app's EmptyValue. */
+    static Object fromSlot(Object value) {
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? EmptyValue.EMPTY : value;
+    }
+
+    /** The slot value the runtime stores: the app's EmptyValue becomes the real Composer.Empty. */
+    static Object toSlot(Object value) {
+        return value == EmptyValue.EMPTY ? androidx.compose.runtime.Composer.Companion.getEmpty() : value;
+    }
+
+    /** An app composable lambda as real Function2…Function6 taking the real composer. */
+    private static final class ComposableAdapter implements Function2<Object, Object, Object>,
+            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+            Function5<Object, Object, Object, Object, Object, Object>,
+            Function6<Object, Object, Object, Object, Object, Object, Object> {
+        private final Object lambda;
+
+        ComposableAdapter(Object lambda) {
+            this.lambda = lambda;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            return Composers.invoke(lambda, p1, p2);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3) {
+            return Composers.invoke(lambda, p1, p2, p3);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+            return Composers.invoke(lambda, p1, p2, p3, p4);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+            return Composers.invoke(lambda, p1, p2, p3, p4, p5);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+            return Composers.invoke(lambda, p1, p2, p3, p4, p5, p6);
+        }
     }
 }

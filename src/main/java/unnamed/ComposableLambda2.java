@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A composable lambda under its plain name; what the factories give, so both names take it. */
+public final class ComposableLambda2 extends h02 {
+    public ComposableLambda2(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+
+    ComposableLambda2(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composer's current CompositionLocalMap, as the app names it; LocalValues is the one kind. */
+public interface LocalValuesMap extends androidx.compose.runtime.CompositionLocalMap {
+}

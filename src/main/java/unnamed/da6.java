@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The restart scope under its obfuscated name: the lambda goes in d, or through e. */
+public final class da6 extends RestartScope {
+    public Object d;
+
+    da6(androidx.compose.runtime.ScopeUpdateScope real) {
+        super(real);
+    }
+
+    public void e(Object restart) {
+        d = restart;
+    }
+
+    @Override
+    Object block() {
+        Object set = super.block();
+        return set != null ? set : d;
+    }
+}
