@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/** kotlin.collections.CollectionsKt.listOf(vararg) under a renamed name. */
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.t(elements);
+    }
+}
