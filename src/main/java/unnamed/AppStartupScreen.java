@@ -12,6 +12,9 @@ import id.selberel.laundry.util.VersionCheckService;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavDestination;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Hosts the startup composable, which picks the first route and layers the session, error,

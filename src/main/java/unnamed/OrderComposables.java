@@ -13,6 +13,9 @@ import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Triple;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Order detail screen parts. Every method starts a restart group, decides from dirty bits whether

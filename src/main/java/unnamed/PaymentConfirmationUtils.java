@@ -27,6 +27,9 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * The payment confirmation screen and its helpers. All screen state lives in Compose slots and

@@ -14,6 +14,9 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.collections.builders.ListBuilder;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Product detail screen composables plus a hit-test helper. Each composable packs one change slot

@@ -16,6 +16,7 @@ import javax.crypto.KeyAgreement
 import kotlin.math.asin
 import kotlin.math.exp
 import org.json.JSONObject
+import androidx.lifecycle.viewmodel.CreationExtras
 
 class SelberelDatabaseProvider(@JvmField val kind: Int) : RetryPolicyParser, ByteRangeCopier, ToggleListener,
     PayloadSource, DoubleArrayLookup, Resettable, RecordListener, BufferFlusher, FloatPairPacker,

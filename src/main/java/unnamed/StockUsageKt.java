@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 
 /**
  * Composables for the stock usage screen: one row per stock movement, a summary card, and

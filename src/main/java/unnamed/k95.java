@@ -3,6 +3,10 @@ package unnamed;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,10 +14,17 @@ import kotlin.jvm.functions.Function1;
  * NavHostController the nav host runs on (every navigator name of the app is one of these).
  */
 public final class k95 implements ScreenNavigator {
+    /** One k95 per real controller, so a recomposition sees the same navigator. */
+    private static final Map<NavHostController, k95> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
+
     public final NavHostController controller;
 
     public k95(NavHostController controller) {
         this.controller = controller;
+    }
+
+    public static k95 wrap(NavHostController controller) {
+        return WRAPPERS.computeIfAbsent(controller, k95::new);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.lifecycle.ViewModelStoreOwner under a renamed name; wy7.wrap gives one. */
+public interface StoreOwner extends wy7 {
+}

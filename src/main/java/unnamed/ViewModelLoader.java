@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.reflect.KClass;
+
+/** The composable viewModel(modelClass, owner, key, extras) under a renamed name (see ww8). */
+public final class ViewModelLoader {
+    private ViewModelLoader() {
+    }
+
+    public static ViewModel load(KClass modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, Object composer) {
+        return ww8.d(modelClass, owner, key, extras, composer);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.reflect.KClass;
+
+/** The composable viewModel(modelClass, owner, key, extras) under a renamed name (see ww8). */
+public final class ViewModelResolver {
+    private ViewModelResolver() {
+    }
+
+    public static ViewModel resolve(KClass modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, Object composer) {
+        return ww8.d(modelClass, owner, key, extras, composer);
+    }
+
+    public static ViewModel resolveViewModel(KClass modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, Object composer) {
+        return ww8.d(modelClass, owner, key, extras, composer);
+    }
+}
