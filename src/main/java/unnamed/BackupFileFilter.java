@@ -41,7 +41,7 @@ public final class BackupFileFilter implements FileFilter {
                 BackupHelper.Companion companion2 = BackupHelper.Companion;
                 return it.isFile() && FileNames.extension(it).equals("acmepos") ? true : z;
             case 2:
-                return CodeGenUtil.c(it);
+                return (it.isFile() && it.getName().endsWith(".java")) || it.isDirectory();
             case 3:
                 if (it.isFile()) {
                     SimpleBackup simpleBackup = SimpleBackup.INSTANCE;
@@ -52,7 +52,7 @@ public final class BackupFileFilter implements FileFilter {
                 }
                 return z;
             default:
-                return XsbDumper.a(it);
+                return it.isDirectory() || (it.isFile() && it.getName().endsWith(".xsb"));
         }
     }
 }
