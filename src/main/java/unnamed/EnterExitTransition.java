@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.collections.EmptyMap;
 
 /**
  * Layout node for enter and exit. During lookahead it only measures and records the size.

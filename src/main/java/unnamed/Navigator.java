@@ -1,8 +1,13 @@
 package unnamed;
 
-/** The NavController under a renamed name; k95 is one. navigate(navigator, route) goes to route. */
-public interface Navigator extends RouteNavigator {
+/** The NavController under a renamed name (see k95). navigate(navigator, route) goes to route. */
+public interface Navigator extends k95 {
     static void navigate(Navigator navigator, String route) {
+        navigator.getNavController().navigate(route);
+    }
+
+    /** navigate(route) with the default options. */
+    static void navigate$default(Navigator navigator, String route) {
         navigator.getNavController().navigate(route);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.navigation.NavHostController;
 
-/** The app's navigator (androidx.navigation.NavController) under a renamed name; k95 is one. */
+/** The app's navigator (androidx.navigation.NavController) under a renamed name; k95.wrap gives one. */
 public interface RouteNavigator {
     NavHostController getNavController();
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * kotlin.jvm.functions.Function1 under a renamed name. Some implementers name their single method
+ * kotlin.jvm.functions.Function1 under a renamed name (a tn3). Some implementers name their single method
  * invokeSuspend (a continuation step), others invoke; each overrides one and the other calls it.
  */
-public interface SuspendFunction extends Function1<Object, Object> {
+public interface SuspendFunction extends tn3 {
     default Object invokeSuspend(Object p0) {
         return invoke(p0);
     }
@@ -14,5 +12,10 @@ public interface SuspendFunction extends Function1<Object, Object> {
     @Override
     default Object invoke(Object p0) {
         return invokeSuspend(p0);
+    }
+
+    @Override
+    default Object o(Object p0) {
+        return invoke(p0);
     }
 }

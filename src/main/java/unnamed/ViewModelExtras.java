@@ -12,4 +12,8 @@ public class ViewModelExtras extends ib2 {
     public static CreationExtras defaultCreationExtras(ViewModelStoreOwner owner) {
         return of(owner);
     }
+
+    public static ExtrasBundle defaultExtras(ViewModelStoreOwner owner) {
+        return new ExtrasBundle(of(owner).extras);
+    }
 }

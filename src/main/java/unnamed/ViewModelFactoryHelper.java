@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -11,7 +10,7 @@ public final class ViewModelFactoryHelper {
     private ViewModelFactoryHelper() {
     }
 
-    public static ViewModel obtain(KClass modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, Object composer) {
-        return ww8.d(modelClass, owner, key, extras, composer);
+    public static <T> T obtain(KClass modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, Object composer) {
+        return (T) ww8.d(modelClass, owner, key, extras, composer);
     }
 }

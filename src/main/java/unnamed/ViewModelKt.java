@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -17,12 +16,12 @@ public final class ViewModelKt {
     private ViewModelKt() {
     }
 
-    public static ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, Object composer) {
-        return ww8.d(modelClass, owner, key, extras, composer);
+    public static <T> T viewModel(KClass modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, Object composer) {
+        return (T) ww8.d(modelClass, owner, key, extras, composer);
     }
 
     /** rememberNavController(navigators), as the app's navigator. */
-    public static k95 rememberNavigator(Object[] navigators, Object composer) {
+    public static ScreenNavigator rememberNavigator(Object[] navigators, Object composer) {
         Navigator[] real = new Navigator[navigators.length];
         System.arraycopy(navigators, 0, real, 0, navigators.length);
         return k95.wrap(NavHostControllerKt.rememberNavController(real, Composers.unwrap(composer), 0));

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -11,11 +10,11 @@ public final class ViewModelResolver {
     private ViewModelResolver() {
     }
 
-    public static ViewModel resolve(KClass modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, Object composer) {
-        return ww8.d(modelClass, owner, key, extras, composer);
+    public static <T> T resolve(KClass modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, Object composer) {
+        return (T) ww8.d(modelClass, owner, key, extras, composer);
     }
 
-    public static ViewModel resolveViewModel(KClass modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, Object composer) {
-        return ww8.d(modelClass, owner, key, extras, composer);
+    public static <T> T resolveViewModel(KClass modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, Object composer) {
+        return (T) ww8.d(modelClass, owner, key, extras, composer);
     }
 }

@@ -10,45 +10,47 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 
 /**
- * androidx.navigation.NavController under its shrunk name: the app's one object for the real
- * NavHostController the nav host runs on (every navigator name of the app is one of these).
+ * androidx.navigation.NavController under its shrunk name. wrap gives the app's one object for
+ * the real NavHostController the nav host runs on; it is an instance of every navigator name.
  */
-public final class k95 implements ScreenNavigator {
-    /** One k95 per real controller, so a recomposition sees the same navigator. */
-    private static final Map<NavHostController, k95> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
-
-    public final NavHostController controller;
-
-    public k95(NavHostController controller) {
-        this.controller = controller;
-    }
-
-    public static k95 wrap(NavHostController controller) {
-        return WRAPPERS.computeIfAbsent(controller, k95::new);
-    }
-
-    @Override
-    public NavHostController getNavController() {
-        return controller;
-    }
-
+public interface k95 extends RouteNavigator {
     /** navigate(route) with the default options. */
-    public static void e(k95 navigator, String route) {
-        navigator.controller.navigate(route);
+    static void e(k95 navigator, String route) {
+        navigator.getNavController().navigate(route);
+    }
+
+    static ScreenNavigator wrap(NavHostController controller) {
+        return Controller.WRAPPERS.computeIfAbsent(controller, Controller::new);
     }
 
     /** navigate(route) { builder }. */
-    public final void d(String route, Function1 builder) {
-        controller.navigate(route, builder);
+    default void d(String route, Function1 builder) {
+        getNavController().navigate(route, builder);
     }
 
     /** popBackStack(). */
-    public final boolean f() {
-        return controller.popBackStack();
+    default boolean f() {
+        return getNavController().popBackStack();
     }
 
     /** addOnDestinationChangedListener(listener). */
-    public final void a(NavController.OnDestinationChangedListener listener) {
-        controller.addOnDestinationChangedListener(listener);
+    default void a(NavController.OnDestinationChangedListener listener) {
+        getNavController().addOnDestinationChangedListener(listener);
+    }
+
+    final class Controller implements ScreenNavigator {
+        /** One per real controller, so a recomposition sees the same navigator. */
+        static final Map<NavHostController, ScreenNavigator> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
+
+        public final NavHostController controller;
+
+        Controller(NavHostController controller) {
+            this.controller = controller;
+        }
+
+        @Override
+        public NavHostController getNavController() {
+            return controller;
+        }
     }
 }

@@ -53,7 +53,7 @@ public class KotlinJoinTest {
         NavHostController controller = new NavHostController(activity);
         controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
         controller.getNavigatorProvider().addNavigator(new DialogNavigator());
-        k95 navigator = new k95(controller);
+        k95 navigator = k95.wrap(controller);
         List<String> shown = new ArrayList<>();
         Function1<Object, Object> longId = new Function1<Object, Object>() {
             @Override
