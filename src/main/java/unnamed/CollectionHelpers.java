@@ -10,4 +10,8 @@ public final class CollectionHelpers {
     public static List listOf(Object[] elements) {
         return CollectionsKt.t(elements);
     }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

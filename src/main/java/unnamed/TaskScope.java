@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlinx.coroutines.CoroutineScope under a renamed name; d92.wrap gives one for a real scope. */
-public interface TaskScope extends d92 {
+public interface TaskScope extends CoroutineHost {
 }

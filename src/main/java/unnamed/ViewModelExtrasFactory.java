@@ -10,4 +10,8 @@ public final class ViewModelExtrasFactory {
     public static ViewModelExtras defaultsFor(ViewModelStoreOwner owner) {
         return ib2.of(owner);
     }
+
+    public static ViewModelExtras defaultExtras(ViewModelStoreOwner owner) {
+        return ib2.of(owner);
+    }
 }

@@ -21,7 +21,7 @@ public final class ViewModelKt {
     }
 
     /** rememberNavController(navigators), as the app's navigator. */
-    public static ScreenNavigator rememberNavigator(Object[] navigators, Object composer) {
+    public static k95.Controller rememberNavigator(Object[] navigators, Object composer) {
         Navigator[] real = new Navigator[navigators.length];
         System.arraycopy(navigators, 0, real, 0, navigators.length);
         return k95.wrap(NavHostControllerKt.rememberNavController(real, Composers.unwrap(composer), 0));

@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function1;
  * androidx.navigation.NavController under its shrunk name. wrap gives the app's one object for
  * the real NavHostController the nav host runs on; it is an instance of every navigator name.
  */
-public interface k95 extends RouteNavigator {
+public interface k95 extends Navigator {
     /** navigate(route) with the default options. */
     static void e(k95 navigator, String route) {
         navigator.getNavController().navigate(route);
     }
 
-    static ScreenNavigator wrap(NavHostController controller) {
+    static Controller wrap(NavHostController controller) {
         return Controller.WRAPPERS.computeIfAbsent(controller, Controller::new);
     }
 
@@ -38,9 +38,9 @@ public interface k95 extends RouteNavigator {
         getNavController().addOnDestinationChangedListener(listener);
     }
 
-    final class Controller implements ScreenNavigator {
+    final class Controller implements ScreenNavigator, k95 {
         /** One per real controller, so a recomposition sees the same navigator. */
-        static final Map<NavHostController, ScreenNavigator> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
+        static final Map<NavHostController, Controller> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
 
         public final NavHostController controller;
 
