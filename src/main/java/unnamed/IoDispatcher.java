@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.ContinuationInterceptor;
-import kotlin.coroutines.CoroutineContext;
-
 public final class IoDispatcher extends ContinuationInterceptor {
     public static final IoDispatcher instance;
 
