@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin.coroutines.Continuation under a renamed name. */
-public interface Continuation2<T> extends kotlin.coroutines.Continuation<T> {
+/** kotlin.coroutines.Continuation under a renamed name (see ContinuationHandle). */
+public interface Continuation2<T> extends Continuation<T> {
 }

@@ -21,6 +21,6 @@ public final class CoroutineBuilders {
 
     public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return BuildersKt.withContext(context, (receiver, inner) ->
-                block.invoke(d92.wrap((CoroutineScope) receiver), inner), continuation);
+                block.invoke(d92.wrap((CoroutineScope) receiver), ContinuationHandle.wrap(inner)), continuation);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin.coroutines.Continuation under a renamed name, as the DAO files name it. */
-public interface SuspendLambda<T> extends kotlin.coroutines.Continuation<T> {
+/** kotlin.coroutines.Continuation under a renamed name, as the DAO files name it (see ContinuationHandle). */
+public interface SuspendLambda<T> extends Continuation2<T> {
 }

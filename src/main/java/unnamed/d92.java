@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * kotlinx.coroutines.CoroutineScope under its shrunk name. wrap gives one for a scope the real
  * library made (a launch receiver, a remembered composition scope); it runs in that scope's context.
  */
-public interface d92 extends CoroutineScope {
+public interface d92 extends CoroutineScopeHandle {
     static d92 wrap(CoroutineScope scope) {
         return scope == null || scope instanceof d92 ? (d92) scope : new Wrapped(scope);
     }

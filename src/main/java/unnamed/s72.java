@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin.coroutines.Continuation under its shrunk name; the app's continuations are ones. */
-public interface s72<T> extends kotlin.coroutines.Continuation<T> {
+/** kotlin.coroutines.Continuation under its shrunk name (see ContinuationHandle). */
+public interface s72<T> extends SuspendLambda<T> {
 }
