@@ -1,21 +1,25 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * kotlin.coroutines.Continuation under a renamed name, and an instance of each of the app's
- * continuation names (s72, SuspendLambda, Continuation2, Continuation). wrap gives one for a
- * continuation the real library hands an app block: it resumes that continuation, through the
- * real ContinuationImpl so the resume is dispatched as the library's own would be.
+ * A continuation as the app's suspend lambdas hold it: a library continuation wrapped for them
+ * (wrap: also an s72 and each other continuation name; it resumes the library's continuation
+ * through the real ContinuationImpl, so the resume is dispatched as the library's own would be),
+ * or a run of an app lambda. of gives the library continuation for either.
  */
-public interface ContinuationHandle extends s72<Object> {
-    static ContinuationHandle wrap(kotlin.coroutines.Continuation continuation) {
-        return continuation == null || continuation instanceof ContinuationHandle
-                ? (ContinuationHandle) continuation : new Wrapped(continuation);
+public interface ContinuationHandle {
+    static Wrapped wrap(kotlin.coroutines.Continuation continuation) {
+        return continuation == null || continuation instanceof Wrapped ? (Wrapped) continuation : new Wrapped(continuation);
     }
 
-    final class Wrapped extends ContinuationImpl implements ContinuationHandle {
+    static kotlin.coroutines.Continuation of(Object continuation) {
+        return continuation instanceof SuspendLambdaBase
+                ? ((SuspendLambdaBase) continuation).continuation()
+                : (kotlin.coroutines.Continuation) continuation;
+    }
+
+    final class Wrapped extends ContinuationImpl implements ContinuationHandle, s72<Object> {
         Wrapped(kotlin.coroutines.Continuation completion) {
             super(completion);
         }
@@ -23,11 +27,6 @@ public interface ContinuationHandle extends s72<Object> {
         @Override
         protected Object invokeSuspend(Object result) {
             return result;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return super.getContext();
         }
     }
 }

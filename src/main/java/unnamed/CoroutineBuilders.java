@@ -19,8 +19,8 @@ public final class CoroutineBuilders {
         return nn8.e(scope, context, start, block, mask);
     }
 
-    public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+    public static Object withContext(CoroutineContext context, Function2 block, Object continuation) {
         return BuildersKt.withContext(context, (receiver, inner) ->
-                block.invoke(d92.wrap((CoroutineScope) receiver), ContinuationHandle.wrap(inner)), continuation);
+                block.invoke(d92.wrap((CoroutineScope) receiver), ContinuationHandle.wrap(inner)), ContinuationHandle.of(continuation));
     }
 }

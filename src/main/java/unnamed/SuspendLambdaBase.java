@@ -1,56 +1,45 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.coroutines.ContinuationInterceptor;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * kotlin.coroutines.jvm.internal.SuspendLambda as the app's Kotlin suspend lambdas extend it: a
- * resume runs invokeSuspend on the context's dispatcher and, unless it suspends again, hands the
- * outcome (or the failure it threw) to the completion. create(completion, value) makes the fresh
- * run invoke starts.
+ * kotlin.coroutines.jvm.internal.SuspendLambda as the app's Kotlin suspend lambdas extend it
+ * (they keep properties a Continuation may not have, such as context): create(completion, value)
+ * makes the fresh run invoke starts, and continuation() is this run as the continuation a suspend
+ * call resumes, the real ContinuationImpl running invokeSuspend and then the completion.
  */
 public abstract class SuspendLambdaBase implements ContinuationHandle {
     public final int arity;
     public final kotlin.coroutines.Continuation completion;
+    private kotlin.coroutines.Continuation continuation;
 
-    protected SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
+    protected SuspendLambdaBase(int arity, Object completion) {
         this.arity = arity;
-        this.completion = completion;
+        this.completion = ContinuationHandle.of(completion);
     }
 
     public abstract Object invokeSuspend(Object result);
 
     public abstract ContinuationHandle create(ContinuationHandle completion, Object value);
 
-    @Override
-    public CoroutineContext getContext() {
-        return completion.getContext();
+    public final kotlin.coroutines.Continuation continuation() {
+        if (continuation == null) {
+            continuation = new Run(this);
+        }
+        return continuation;
     }
 
-    @Override
-    public void resumeWith(Object result) {
-        CoroutineContext context = getContext();
-        Object interceptor = context.get(ContinuationInterceptor.Key);
-        if (interceptor instanceof CoroutineDispatcher && ((CoroutineDispatcher) interceptor).isDispatchNeeded(context)) {
-            ((CoroutineDispatcher) interceptor).dispatch(context, () -> resume(result));
-        } else {
-            resume(result);
-        }
-    }
+    static final class Run extends ContinuationImpl {
+        final SuspendLambdaBase lambda;
 
-    private void resume(Object result) {
-        Object outcome;
-        try {
-            outcome = invokeSuspend(result);
-            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return;
-            }
-        } catch (Throwable e) {
-            outcome = ResultKt.createFailure(e);
+        Run(SuspendLambdaBase lambda) {
+            super(lambda.completion);
+            this.lambda = lambda;
         }
-        completion.resumeWith(outcome);
+
+        @Override
+        protected Object invokeSuspend(Object result) {
+            return lambda.invokeSuspend(result);
+        }
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin.coroutines.Continuation under its shrunk name (see ContinuationHandle). */
-public interface s72<T> extends SuspendLambda<T> {
+/** kotlin.coroutines.Continuation under its shrunk name; ContinuationHandle.wrap gives one. */
+public interface s72<T> extends TaskContinuation<T> {
 }
