@@ -1,9 +1,14 @@
 package unnamed;
 
-/** A class R8 merged kotlin.Unit into: UNIT is the Unit value (see kq7). */
+/** kotlin.Unit under a renamed name: UNIT is the one value (see kq7). */
 public final class MenuProviderKt {
-    public static final kq7 UNIT = kq7.a;
+    public static final MenuProviderKt UNIT = new MenuProviderKt();
 
     private MenuProviderKt() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }
