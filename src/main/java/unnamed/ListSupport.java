@@ -4,7 +4,6 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.builders.ListBuilder;
 
 /** kotlin.collections list builders under renamed names. */
 public final class ListSupport {
@@ -19,11 +18,11 @@ public final class ListSupport {
         return ArraysKt.asList(elements);
     }
 
-    public static ListBuilder newEntryList() {
-        return new ListBuilder();
+    public static MutableEntryList newEntryList() {
+        return new MutableEntryList();
     }
 
-    public static List toList(ListBuilder builder) {
+    public static List toList(MutableEntryList builder) {
         return builder.build();
     }
 }
