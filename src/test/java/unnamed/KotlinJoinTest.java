@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -8,6 +9,8 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
@@ -26,13 +29,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The navigation join: routes registered through NavGraphDsl open through k95 on a real nav host. */
+/**
+ * The navigation and ViewModel joins: routes registered through NavGraphDsl open through k95 on a
+ * real nav host, and a route's view model made through the joined factory belongs to its entry.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class KotlinJoinTest {
-    /** A route's content: records what it shows. */
+    public static final class OrderModel extends ViewModel {
+    }
+
+    /** A route's content: records what it shows, and gets its view model through the joins. */
     static final class Content implements Function4<Object, Object, Object, Object, Object> {
         final List<String> shown;
         final String name;
+        final List<Object> models = new ArrayList<>();
 
         Content(List<String> shown, String name) {
             this.shown = shown;
@@ -43,6 +53,8 @@ public class KotlinJoinTest {
         public Object invoke(Object scope, Object entry, Object composer, Object changed) {
             android.os.Bundle args = ((NavBackStackEntry) entry).getArguments();
             shown.add(args != null && args.containsKey("id") ? name + " " + args.getLong("id") : name);
+            ViewModelOwner owner = tq4.a(composer);
+            models.add(ww8.d(hb6.a(OrderModel.class), owner, null, yw8.c(owner), composer));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -62,6 +74,7 @@ public class KotlinJoinTest {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        Content order = new Content(shown, "order");
         Function1<Object, Object> graph = new Function1<Object, Object>() {
             @Override
             public Object invoke(Object builder) {
@@ -69,7 +82,7 @@ public class KotlinJoinTest {
                 NavGraphDsl.b(scope, "home", null,
                         ComposableLambdaKt.composableLambdaInstance(1, true, new Content(shown, "home")), 254);
                 NavGraphDsl.b(scope, "order/{id}", CollectionsKt.s(ColorFactory.j("id", longId)),
-                        ComposableLambdaKt.composableLambdaInstance(2, true, new Content(shown, "order")), 252);
+                        ComposableLambdaKt.composableLambdaInstance(2, true, order), 252);
                 return kotlin.Unit.INSTANCE;
             }
         };
@@ -89,5 +102,7 @@ public class KotlinJoinTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("order 42", shown.get(shown.size() - 1));
         assertEquals("order/{id}", controller.getCurrentDestination().getRoute());
+        assertSame(new ViewModelProvider(controller.getCurrentBackStackEntry()).get(OrderModel.class),
+                order.models.get(order.models.size() - 1));
     }
 }
