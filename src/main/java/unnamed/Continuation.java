@@ -4,5 +4,5 @@ package unnamed;
  * kotlin.coroutines.Continuation as named by the DAO files that import it from here; Java files of
  * this package import the real one.
  */
-public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 }

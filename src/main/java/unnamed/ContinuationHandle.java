@@ -19,7 +19,7 @@ public interface ContinuationHandle {
                 : (kotlin.coroutines.Continuation) continuation;
     }
 
-    final class Wrapped extends ContinuationImpl implements ContinuationHandle, s72<Object> {
+    final class Wrapped extends ContinuationImpl implements ContinuationHandle, s72 {
         Wrapped(kotlin.coroutines.Continuation completion) {
             super(completion);
         }

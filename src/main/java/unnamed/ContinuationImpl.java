@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
  * subclass supplies the context and interception (the real ContinuationImpl keeps those final).
  */
 public abstract class ContinuationImpl extends BaseContinuationImpl
-        implements ContinuationHandle, s72<Object> {
+        implements ContinuationHandle, s72 {
     public ContinuationImpl(Continuation completion) {
         super(completion);
     }

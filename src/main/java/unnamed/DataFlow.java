@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlinx.coroutines.flow.Flow under a renamed name; Flow.of gives one for a real flow. */
-public interface DataFlow<T> extends kotlinx.coroutines.flow.Flow<T> {
+public interface DataFlow extends kotlinx.coroutines.flow.Flow<Object> {
 }

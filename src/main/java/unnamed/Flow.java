@@ -5,8 +5,8 @@ package unnamed;
  * this package import the real one; an instance of each of the app's flow names. of wraps a real
  * flow where one of these is wanted.
  */
-public interface Flow<T> extends FunctionDispatch<T> {
-    static <T> Flow<T> of(kotlinx.coroutines.flow.Flow<T> flow) {
-        return flow instanceof Flow ? (Flow<T>) flow : flow::collect;
+public interface Flow extends FunctionDispatch {
+    static Flow of(kotlinx.coroutines.flow.Flow flow) {
+        return flow instanceof Flow ? (Flow) flow : flow::collect;
     }
 }

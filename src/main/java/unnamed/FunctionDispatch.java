@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlinx.coroutines.flow.Flow under a renamed name; Flow.of gives one for a real flow. */
-public interface FunctionDispatch<T> extends DataFlow<T> {
+public interface FunctionDispatch extends DataFlow {
 }

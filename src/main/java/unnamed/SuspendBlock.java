@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * invokeSuspend on the context's dispatcher and, unless it suspends again, hands the outcome (or
  * the failure it threw) to the completion.
  */
-public abstract class SuspendBlock implements ContinuationHandle, s72<Object> {
+public abstract class SuspendBlock implements ContinuationHandle, s72 {
     public final int arity;
     public final kotlin.coroutines.Continuation completion;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * lambdas extend it: their create(completion, value) is the library's create(value, completion),
  * so the library can start them itself.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ContinuationHandle, s72<Object> {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ContinuationHandle, s72 {
     protected SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlin.coroutines.Continuation under its shrunk name; ContinuationHandle.wrap gives one. */
-public interface s72<T> extends TaskContinuation<T> {
+public interface s72 extends TaskContinuation {
 }

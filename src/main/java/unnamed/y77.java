@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: u is invokeSuspend and
  * r(completion, value) is create(value, completion).
  */
-public abstract class y77 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ContinuationHandle, s72<Object> {
+public abstract class y77 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ContinuationHandle, s72 {
     protected y77(int arity, Continuation completion) {
         super(arity, completion);
     }
