@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A snapshot state (androidx MutableState) as the app names it; StateCell is the one kind. */
+public interface ValueState extends androidx.compose.runtime.MutableState<Object> {
+}
