@@ -237,7 +237,7 @@ public abstract class UiComposer {
     }
 
     public final Object consume(Object local) {
-        return real.consume(w13.unwrap(local));
+        return real.consume(LocalKey.unwrap(local));
     }
 
     public final Object readLocal(Object local) {

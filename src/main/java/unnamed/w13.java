@@ -2,17 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 
-/** A real CompositionLocal under its obfuscated name; the composer's consume takes either. */
-public final class w13 {
-    public final CompositionLocal<?> real;
-
+/** A real CompositionLocal under its obfuscated name. */
+public final class w13 extends LocalKey {
     public w13(CompositionLocal<?> real) {
-        this.real = real;
-    }
-
-    /** The real CompositionLocal of a w13 or of a real one. */
-    @SuppressWarnings("unchecked")
-    public static <T> CompositionLocal<T> unwrap(Object local) {
-        return (CompositionLocal<T>) (local instanceof w13 ? ((w13) local).real : local);
+        super(real);
     }
 }

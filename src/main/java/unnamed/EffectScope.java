@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composition's remembered coroutine scope (rememberCoroutineScope) as the app names it; ScopeHandle is the one kind. */
+public interface EffectScope extends kotlinx.coroutines.CoroutineScope {
+}
