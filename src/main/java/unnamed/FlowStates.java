@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * collectAsState: a StateFlow's value, or a Flow's latest value from an initial one, as a state
+ * the composition reads. The argument after the flow is either a coroutine context (StateFlow) or
+ * the initial value.
+ */
+public final class FlowStates {
+    private FlowStates() {
+    }
+
+    public static StateCell collectAsState(Object flow, UiComposer composer) {
+        return collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0);
+    }
+
+    public static StateCell collectAsState(Object flow, Object initialOrContext, UiComposer composer) {
+        return collectAsState(flow, initialOrContext, composer, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static StateCell collectAsState(Object flow, Object initialOrContext, UiComposer composer, int changed) {
+        if (initialOrContext instanceof CoroutineContext) {
+            return StateCell.of(SnapshotStateKt.collectAsState((StateFlow<Object>) flow,
+                    (CoroutineContext) initialOrContext, composer.real, 0, 0));
+        }
+        return StateCell.of(SnapshotStateKt.collectAsState((Flow<Object>) flow, initialOrContext,
+                EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
+    }
+}
