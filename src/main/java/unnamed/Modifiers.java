@@ -9,11 +9,69 @@ public final class Modifiers {
     private Modifiers() {
     }
 
-    public static Object wrap(androidx.compose.ui.Modifier real) {
-        return real;
+    public static Ref wrap(androidx.compose.ui.Modifier real) {
+        if (real instanceof Ref) {
+            return (Ref) real;
+        }
+        return new Ref(real == null ? androidx.compose.ui.Modifier.Companion : real);
     }
 
     public static androidx.compose.ui.Modifier unwrap(Object modifier) {
-        return modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
+        if (modifier == null) {
+            return androidx.compose.ui.Modifier.Companion;
+        }
+        if (modifier instanceof Ref) {
+            return ((Ref) modifier).real;
+        }
+        return (androidx.compose.ui.Modifier) modifier;
+    }
+
+    /** Composer.materialize(modifier): composed modifiers resolved in the given composition. */
+    public static ReducerStep materialize(Object composer, Object modifier) {
+        return wrap(androidx.compose.ui.ComposedModifierKt.materializeModifier(Composers.unwrap(composer), unwrap(modifier)));
+    }
+
+    /** The app's object for one real modifier: it is that modifier, every call goes to it. */
+    public static class Ref implements ReducerStep {
+        public final androidx.compose.ui.Modifier real;
+
+        public Ref(androidx.compose.ui.Modifier real) {
+            this.real = real;
+        }
+
+        @Override
+        public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super androidx.compose.ui.Modifier.Element, ? extends R> operation) {
+            return real.foldIn(initial, operation);
+        }
+
+        @Override
+        public <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super androidx.compose.ui.Modifier.Element, ? super R, ? extends R> operation) {
+            return real.foldOut(initial, operation);
+        }
+
+        @Override
+        public boolean any(kotlin.jvm.functions.Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) {
+            return real.any(predicate);
+        }
+
+        @Override
+        public boolean all(kotlin.jvm.functions.Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) {
+            return real.all(predicate);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Ref ? real.equals(((Ref) other).real) : real.equals(other);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
+        }
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A member of ComposeUiNode.Companion as the code holds it (see BackupKeys.Node). */
+public interface NodeFactory {
+    BackupKeys.Node INSTANCE = BackupKeys.Node.NODE;
+}

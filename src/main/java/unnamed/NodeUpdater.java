@@ -1,0 +1,33 @@
+package unnamed;
+
+/** androidx.compose.runtime.Updater as the inlined Layout calls use it: set(key, composer, value) runs a node setter when the value changed; the two-argument forms run a block on the node (init only when inserting). Also the type of a node setter (see BackupKeys.Node). */
+public interface NodeUpdater {
+
+    static void set(Object key, Object composer, Object value) {
+        BackupKeys.set(key, composer, value);
+    }
+
+    static void update(Object key, Object composer, Object value) {
+        BackupKeys.set(key, composer, value);
+    }
+
+    static void apply(Object composer, Object key) {
+        BackupKeys.run(composer, key, false);
+    }
+
+    static void run(Object composer, Object key) {
+        BackupKeys.run(composer, key, false);
+    }
+
+    static void setRaw(Object composer, Object key) {
+        BackupKeys.run(composer, key, false);
+    }
+
+    static void applyHash(Object composer, Object key) {
+        BackupKeys.run(composer, key, false);
+    }
+
+    static void update(Object composer, Object key) {
+        BackupKeys.run(composer, key, false);
+    }
+}
