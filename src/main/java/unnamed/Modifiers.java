@@ -31,6 +31,14 @@ public final class Modifiers {
         return wrap(androidx.compose.ui.ComposedModifierKt.materializeModifier(Composers.unwrap(composer), unwrap(modifier)));
     }
 
+    /** RowScope/ColumnScope.weight: the share of the row's or column's free space. */
+    public static ReducerStep weight(Object modifier, float weight, boolean fill) {
+        if (!(weight > 0.0)) {
+            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+        }
+        return wrap(unwrap(modifier).then(new androidx.compose.foundation.layout.LayoutWeightElement(Math.min(weight, Float.MAX_VALUE), fill)));
+    }
+
     /** The app's object for one real modifier: it is that modifier, every call goes to it. */
     public static class Ref implements ReducerStep {
         public final androidx.compose.ui.Modifier real;
