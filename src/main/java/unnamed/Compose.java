@@ -1,0 +1,120 @@
+package unnamed;
+
+/**
+ * The runtime's Updater as the compiled node emitters call it, under many names: set(setter,
+ * composer, value) is Updater.set, the two-argument forms (composer, block) are Updater.reconcile
+ * (init and initNode: Updater.init), through ui's BackupKeys; pack is the composite key hash.
+ */
+public final class Compose {
+    private Compose() {
+    }
+
+    public static void set(Object setter, Object composer, Object value) {
+        BackupKeys.set(setter, composer, value);
+    }
+
+    public static void h(Object setter, Object composer, Object value) {
+        BackupKeys.set(setter, composer, value);
+    }
+
+    public static void update(Object setter, Object composer, Object value) {
+        BackupKeys.set(setter, composer, value);
+    }
+
+    public static void setValue(Object setter, Object composer, Object value) {
+        BackupKeys.set(setter, composer, value);
+    }
+
+    public static void setSlot(Object setter, Object composer, Object value) {
+        BackupKeys.set(setter, composer, value);
+    }
+
+    public static void g(Object composer, Object block) {
+        BackupKeys.run(composer, block, false);
+    }
+
+    public static void applyHash(Object composer, Object block) {
+        BackupKeys.run(composer, block, false);
+    }
+
+    public static void attach(Object composer, Object block) {
+        BackupKeys.run(composer, block, false);
+    }
+
+    public static void setDefault(Object composer, Object block) {
+        BackupKeys.run(composer, block, false);
+    }
+
+    public static void setNoValue(Object composer, Object block) {
+        BackupKeys.run(composer, block, false);
+    }
+
+    public static void runUpdate(Object composer, Object block) {
+        BackupKeys.run(composer, block, false);
+    }
+
+    public static void run(Object composer, Object block) {
+        BackupKeys.run(composer, block, false);
+    }
+
+    public static void apply(Object composer, Object block) {
+        BackupKeys.run(composer, block, false);
+    }
+
+    public static void reuse(Object composer, Object block) {
+        BackupKeys.run(composer, block, false);
+    }
+
+    public static void setKey(Object composer, Object block) {
+        BackupKeys.run(composer, block, false);
+    }
+
+    public static void applyKeyHash(Object composer, Object block) {
+        BackupKeys.run(composer, block, false);
+    }
+
+    public static void updateKey(Object composer, Object block) {
+        BackupKeys.run(composer, block, false);
+    }
+
+    public static void reconcile(Object composer, Object block) {
+        BackupKeys.run(composer, block, false);
+    }
+
+    public static void setSlotMarker(Object composer, Object block) {
+        BackupKeys.run(composer, block, false);
+    }
+
+    public static void setShape(Object composer, Object block) {
+        BackupKeys.run(composer, block, false);
+    }
+
+    public static void setNothing(Object composer, Object block) {
+        BackupKeys.run(composer, block, false);
+    }
+
+    public static void setEmpty(Object composer, Object block) {
+        BackupKeys.run(composer, block, false);
+    }
+
+    public static void runStep(Object composer, Object block) {
+        BackupKeys.run(composer, block, false);
+    }
+
+    public static void setNodeKey(Object composer, Object block) {
+        BackupKeys.run(composer, block, false);
+    }
+
+    public static void init(Object composer, Object block) {
+        BackupKeys.run(composer, block, true);
+    }
+
+    public static void initNode(Object composer, Object block) {
+        BackupKeys.run(composer, block, true);
+    }
+
+    /** currentCompositeKeyHash, as the long the code hashes. */
+    public static long pack(UiComposer composer) {
+        return composer.compoundKeyHash;
+    }
+}
