@@ -66,6 +66,15 @@ public final class Composers {
         return new ComposableAdapter(lambda);
     }
 
+    /**
+     * composable, typed as whatever function type the real library parameter wants (for example
+     * Function2<Composer, Integer, Unit> or Function3<RowScope, Composer, Integer, Unit>).
+     */
+    @SuppressWarnings("unchecked")
+    public static <F> F lambda(Object lambda) {
+        return (F) composable(lambda);
+    }
+
     /** A node factory (createNode) as the Function0 the runtime takes. */
     @SuppressWarnings("unchecked")
     static <T> Function0<T> function0(Object factory) {
