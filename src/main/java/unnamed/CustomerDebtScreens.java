@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import id.selberel.laundry.data.dao.CustomerDebtDao;
 import id.selberel.laundry.data.dao.CustomerDebtPaymentDao;

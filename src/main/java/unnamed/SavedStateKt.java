@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.CoroutineContext;
+
+/** The runtime's effects under the names SavedStateKt's callers use (see Effects). */
+public final class SavedStateKt {
+    private SavedStateKt() {
+    }
+
+    /** SideEffect: runs after every successful composition. */
+    public static void sideEffect(Object effect, UiComposer composer) {
+        EffectsKt.SideEffect(Composers.function0(effect), composer.real, 0);
+    }
+
+    public static ScopeHandle rememberCoroutineScope(CoroutineContext context, UiComposer composer) {
+        return Effects.rememberScope(context, composer);
+    }
+
+    public static void launchedEffect(Object effect, UiComposer composer, Object key) {
+        Effects.launchedEffect(effect, composer, key);
+    }
+
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Object effect, UiComposer composer) {
+        Effects.launchedEffect(key1, key2, effect, composer);
+    }
+}
