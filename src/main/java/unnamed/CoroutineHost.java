@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /** kotlinx.coroutines.CoroutineScope under a renamed name; getScopeContext is its context. */
-public interface CoroutineHost extends d92 {
+public interface CoroutineHost extends CoroutineScopeHandle {
     default CoroutineContext getScopeContext() {
         return getCoroutineContext();
     }

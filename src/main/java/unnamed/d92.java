@@ -4,15 +4,16 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * kotlinx.coroutines.CoroutineScope under its shrunk name. wrap gives one for a scope the real
- * library made (a launch receiver, a remembered composition scope); it runs in that scope's context.
+ * kotlinx.coroutines.CoroutineScope under its shrunk name, and an instance of each of the app's
+ * scope names (TaskScope, CoroutineHost, CoroutineScopeHandle). wrap gives one for a scope the
+ * real library made (a launch receiver, a viewModelScope); it runs in that scope's context.
  */
-public interface d92 extends CoroutineScopeHandle {
+public interface d92 extends TaskScope {
     static d92 wrap(CoroutineScope scope) {
         return scope == null || scope instanceof d92 ? (d92) scope : new Wrapped(scope);
     }
 
-    final class Wrapped implements TaskScope {
+    final class Wrapped implements d92 {
         public final CoroutineScope scope;
 
         Wrapped(CoroutineScope scope) {
