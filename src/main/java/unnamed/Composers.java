@@ -81,14 +81,33 @@ public final class Composers {
         return (Function0<T>) factory;
     }
 
-    /** Calls an app function with the given arguments, real composers among them wrapped. */
+    /**
+     * Calls an app function with the given arguments: real composers among them wrapped, and real
+     * functions (a text field's inner content, say) made callable by the app (appLambda).
+     */
     public static Object invoke(Object fn, Object... args) {
         for (int i = 0; i < args.length; i++) {
             if (args[i] instanceof androidx.compose.runtime.Composer) {
                 args[i] = wrap((androidx.compose.runtime.Composer) args[i]);
+            } else {
+                args[i] = appLambda(args[i]);
             }
         }
         return call(fn, args);
+    }
+
+    /**
+     * A real function (Function2…Function4, such as a composable the library hands to an app
+     * lambda) as the app's function names (ho3, jo3, ko3), callable with the app's composer.
+     * Anything else comes back as it is.
+     */
+    public static Object appLambda(Object fn) {
+        boolean real = fn instanceof Function2 || fn instanceof Function3 || fn instanceof Function4;
+        if (!real || fn instanceof ho3 || fn instanceof jo3 || fn instanceof ko3 || fn instanceof h02
+                || fn instanceof ComposableAdapter) {
+            return fn;
+        }
+        return new RealLambda(fn);
     }
 
     /** Calls a real composable function, app composers among the arguments unwrapped. */
@@ -129,6 +148,30 @@ public final class Composers {
     /** The slot value the runtime stores: the app's EmptyValue becomes the real Composer.Empty. */
     static Object toSlot(Object value) {
         return value == EmptyValue.EMPTY ? androidx.compose.runtime.Composer.Companion.getEmpty() : value;
+    }
+
+    /** A real function the app calls under its own names, with its own composer. */
+    private static final class RealLambda implements ho3, jo3, ko3 {
+        private final Object real;
+
+        RealLambda(Object real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object h(Object p1, Object p2) {
+            return invokeReal(real, p1, p2);
+        }
+
+        @Override
+        public Object d(Object p1, Object p2, Object p3) {
+            return invokeReal(real, p1, p2, p3);
+        }
+
+        @Override
+        public Object q(Object p1, Object p2, Object p3, Object p4) {
+            return invokeReal(real, p1, p2, p3, p4);
+        }
     }
 
     /** An app composable lambda as real Function2…Function6 taking the real composer. */
