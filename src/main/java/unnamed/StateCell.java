@@ -12,15 +12,16 @@ import kotlin.jvm.functions.Function1;
  * A real snapshot state under all the app's names for one (z65, MutableValue, StateValue…):
  * reads and writes go to the real state, so the runtime sees them and recomposes.
  */
-public final class StateCell implements MutableState<Object>, z65, MutableStateValue, StateValue, ObservableState,
+public class StateCell implements MutableState<Object>, z65, MutableStateValue, StateValue, ObservableState,
         MutableValue, MutableValueState, ValueState, UiState, ReadableState, SupplyStateHolder, ValueProvider2 {
     /** One cell per real state, so the same state reads as the same object across recompositions. */
     private static final Map<State<?>, WeakReference<StateCell>> CELLS = Collections.synchronizedMap(new WeakHashMap<>());
 
     public final State<Object> real;
 
-    private StateCell(State<Object> real) {
-        this.real = real;
+    @SuppressWarnings("unchecked")
+    StateCell(State<?> real) {
+        this.real = (State<Object>) real;
     }
 
     /** The cell of a real state (read-only states, such as collectAsState's, take no setValue). */
