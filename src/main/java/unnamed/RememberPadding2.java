@@ -1,0 +1,69 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/**
+ * rowMeasurePolicy / columnMeasurePolicy (foundation-layout RowKt, ColumnKt) under R8's merged
+ * names: remembers the policy of a row (a vertical alignment) or of a column (a horizontal one).
+ */
+public final class RememberPadding2 {
+    private RememberPadding2() {
+    }
+
+    /** The row's policy when the alignment places vertically, else the column's. */
+    public static AsyncPainter policy(Object arrangement, Object alignment, Object composer, int flags) {
+        Composer c = Composers.unwrap(composer);
+        boolean row = alignment instanceof Alignment.Vertical ? !(alignment instanceof Alignment.Horizontal)
+                : alignment == null && arrangement instanceof Arrangement.Horizontal && !(arrangement instanceof Arrangement.Vertical);
+        if (row) {
+            return new AsyncPainter(RowKt.rowMeasurePolicy(arrangement == null ? Arrangement.INSTANCE.getStart() : (Arrangement.Horizontal) arrangement,
+                    alignment == null ? Alignment.Companion.getTop() : (Alignment.Vertical) alignment, c, flags));
+        }
+        return new AsyncPainter(ColumnKt.columnMeasurePolicy(arrangement == null ? Arrangement.INSTANCE.getTop() : (Arrangement.Vertical) arrangement,
+                alignment == null ? Alignment.Companion.getStart() : (Alignment.Horizontal) alignment, c, flags));
+    }
+
+    public static AsyncPainter remember(Object arrangement, Object alignment, Object composer, int flags) {
+        return policy(arrangement, alignment, composer, flags);
+    }
+
+    public static AsyncPainter a(Object arrangement, Object alignment, Object composer, int flags) {
+        return policy(arrangement, alignment, composer, flags);
+    }
+
+    public static AsyncPainter rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return policy(arrangement, alignment, composer, flags);
+    }
+
+    public static AsyncPainter create(Object arrangement, Object alignment, Object composer, int flags) {
+        return policy(arrangement, alignment, composer, flags);
+    }
+
+    public static AsyncPainter rememberLayout(Object arrangement, Object alignment, Object composer, int flags) {
+        return policy(arrangement, alignment, composer, flags);
+    }
+
+    public static AsyncPainter measurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return policy(arrangement, alignment, composer, flags);
+    }
+
+    public static AsyncPainter rememberAsyncPainter(Object arrangement, Object alignment, Object composer, int flags) {
+        return policy(arrangement, alignment, composer, flags);
+    }
+
+    public static AsyncPainter rememberState(Object arrangement, Object alignment, Object composer, int flags) {
+        return policy(arrangement, alignment, composer, flags);
+    }
+
+    public static AsyncPainter rowPolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return policy(arrangement, alignment, composer, flags);
+    }
+
+    public static AsyncPainter rememberPolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return policy(arrangement, alignment, composer, flags);
+    }
+}

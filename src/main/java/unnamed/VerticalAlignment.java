@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An alignment (androidx.compose.ui.Alignment or one of its axes) as the code holds it; see Alignments. */
+public interface VerticalAlignment {
+    Alignments.Vertical CENTER = Alignments.centerVertically;
+}
