@@ -17,8 +17,9 @@ public final class RememberPadding2 {
     /** The row's policy when the alignment places vertically, else the column's. */
     public static AsyncPainter policy(Object arrangement, Object alignment, Object composer, int flags) {
         Composer c = Composers.unwrap(composer);
+        Object axes = arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).real : arrangement;
         boolean row = alignment instanceof Alignment.Vertical ? !(alignment instanceof Alignment.Horizontal)
-                : alignment == null && arrangement instanceof Arrangement.Horizontal && !(arrangement instanceof Arrangement.Vertical);
+                : alignment == null && axes instanceof Arrangement.Horizontal && !(axes instanceof Arrangement.Vertical);
         if (row) {
             return new AsyncPainter(RowKt.rowMeasurePolicy(arrangement == null ? Arrangement.INSTANCE.getStart() : (Arrangement.Horizontal) arrangement,
                     alignment == null ? Alignment.Companion.getTop() : (Alignment.Vertical) alignment, c, flags));
