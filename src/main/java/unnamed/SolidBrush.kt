@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+/** SolidColor: a brush of one colour (a packed Color value). */
+class SolidBrush(color: Long) {
+    @JvmField
+    val real: Brush = SolidColor(Color(color.toULong()))
+}
