@@ -45,4 +45,19 @@ public abstract class EasingCurves {
         new CubicBezier(0.34f, 1.56f, 0.64f, 1f);
         new CubicBezier(0.68f, -0.6f, 0.32f, 1.6f);
     }
+
+    /**
+     * Static initializers run in textual order, so EmphasizedEasing is set first, then the block
+     * assigns the finals declared below it.
+     */
+    public static final CubicBezier EmphasizedEasing = new CubicBezier(0.4f, 0.0f, 0.2f, 1.0f);
+
+    static {
+        new CubicBezier(0.0f, 0.0f, 0.2f, 1.0f);
+        EmphasizedAccelerateEasing = new CubicBezier(0.4f, 0.0f, 1.0f, 1.0f);
+        DefaultSpring = new EasingFunction(7);
+    }
+
+    public static final CubicBezier EmphasizedAccelerateEasing;
+    public static final EasingFunction DefaultSpring;
 }
