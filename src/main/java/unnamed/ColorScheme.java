@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ColorScheme {
+public class ColorScheme extends ThemeSlots {
     public static final ColorScheme lightScheme;
     public static final ColorScheme darkScheme;
     public final long primary;

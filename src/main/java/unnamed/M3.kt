@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.Typography
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -43,8 +44,10 @@ val appTypography = Typography()
 
 /** The theme composable that wraps the app's screens. */
 @Composable
-fun appTheme(content: @Composable () -> Unit) {
-    MaterialTheme(colorScheme = appColorScheme, typography = appTypography, content = content)
+fun appTheme(content: @Composable () -> kotlin.Unit) {
+    MaterialTheme(colorScheme = appColorScheme, typography = appTypography) {
+        CompositionLocalProvider(ThemeLocal.REAL provides ThemeColors.APP, content = content)
+    }
 }
 
 /** The slots of a colour scheme in the order of its fields (primary first, surfaceContainerLowest last). */

@@ -1,0 +1,110 @@
+package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+
+/** A name of the app's theme (see ThemeSlots): text styles by the typography slot their readers take. */
+public final class ThemeColors extends AppState {
+    /** The app's theme. */
+    public static final ThemeColors APP = new ThemeColors();
+
+    public final TextStyle amountStyle;
+    public final TextStyle bodyLargeStyle;
+    public final TextStyle bodyMediumStyle;
+    public final TextStyle bodySmallStyle;
+    public final TextStyle bodyText;
+    public final TextStyle buttonLabel;
+    public final TextStyle buttonTextStyle;
+    public final TextStyle detailStyle;
+    public final TextStyle emphasisStyle;
+    public final TextStyle emptyStateStyle;
+    public final TextStyle emptyStyle;
+    public final TextStyle emptySubtitle;
+    public final TextStyle emptyTitle;
+    public final TextStyle error;
+    public final TextStyle fieldStyle;
+    public final TextStyle heading;
+    public final TextStyle headline;
+    public final TextStyle headlineStyle;
+    public final TextStyle hintStyle;
+    public final TextStyle label;
+    public final TextStyle labelColor;
+    public final TextStyle labelLarge;
+    public final TextStyle labelMediumStyle;
+    public final TextStyle largeTitle;
+    public final TextStyle mediumBody;
+    public final TextStyle mediumTitle;
+    public final TextStyle messageStyle;
+    public final TextStyle noteStyle;
+    public final TextStyle onSurface;
+    public final TextStyle priceStyle;
+    public final TextStyle primaryButtonStyle;
+    public final TextStyle primaryStyle;
+    public final TextStyle primaryText;
+    public final TextStyle secondaryStyle;
+    public final TextStyle secondaryText;
+    public final TextStyle sectionTitle;
+    public final TextStyle smallBody;
+    public final TextStyle smallLabel;
+    public final TextStyle smallStyle;
+    public final TextStyle smallTitle;
+    public final TextStyle subtitle;
+    public final TextStyle subtitleStyle;
+    public final TextStyle textColor;
+    public final TextStyle textStyle;
+    public final TextStyle titleColor;
+    public final TextStyle titleMediumStyle;
+    public final TextStyle totalStyle;
+    public final TextStyle valueStyle;
+
+    public ThemeColors() {
+        TextStyle[] t = M3.typographySlots(M3.appTypography);
+        amountStyle = t[7];
+        bodyLargeStyle = t[9];
+        bodyMediumStyle = t[10];
+        bodySmallStyle = t[11];
+        bodyText = t[10];
+        buttonLabel = t[12];
+        buttonTextStyle = t[12];
+        detailStyle = t[11];
+        emphasisStyle = t[7];
+        emptyStateStyle = t[7];
+        emptyStyle = t[11];
+        emptySubtitle = t[11];
+        emptyTitle = t[7];
+        error = t[11];
+        fieldStyle = t[10];
+        heading = t[7];
+        headline = t[5];
+        headlineStyle = t[5];
+        hintStyle = t[11];
+        label = t[13];
+        labelColor = t[13];
+        labelLarge = t[12];
+        labelMediumStyle = t[13];
+        largeTitle = t[6];
+        mediumBody = t[10];
+        mediumTitle = t[7];
+        messageStyle = t[10];
+        noteStyle = t[11];
+        onSurface = t[10];
+        priceStyle = t[7];
+        primaryButtonStyle = t[12];
+        primaryStyle = t[10];
+        primaryText = t[10];
+        secondaryStyle = t[11];
+        secondaryText = t[11];
+        sectionTitle = t[7];
+        smallBody = t[11];
+        smallLabel = t[14];
+        smallStyle = t[11];
+        smallTitle = t[8];
+        subtitle = t[8];
+        subtitleStyle = t[11];
+        textColor = t[10];
+        textStyle = t[10];
+        titleColor = t[7];
+        titleMediumStyle = t[7];
+        totalStyle = t[7];
+        valueStyle = t[10];
+    }
+}

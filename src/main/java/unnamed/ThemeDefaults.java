@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Theme composition-local keys: each is the app's theme local (see ThemeLocal). */
+public final class ThemeDefaults {
+    public static final w13 typography = ThemeLocal.KEY;
+
+    private ThemeDefaults() {
+    }
+}
