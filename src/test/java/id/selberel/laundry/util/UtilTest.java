@@ -7,6 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import id.selberel.laundry.sync.migration.MigrationBundler;
+import id.selberel.laundry.sync.migration.MigrationClient;
+import id.selberel.laundry.sync.migration.MigrationServer;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.util.Arrays;
 import java.util.GregorianCalendar;
 import java.util.List;
@@ -14,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The app helpers' rules: money and quantity text, discount shares, document numbers, PINs. */
+/** The app helpers' rules: money and quantity text, discount shares, document numbers, PINs, moving data. */
 @RunWith(RobolectricTestRunner.class)
 public class UtilTest {
     @Test
@@ -71,5 +80,48 @@ public class UtilTest {
         assertEquals(PinHasher.hash("1234", salt), PinHasher.hash("1234", salt));
         assertNotEquals(PinHasher.hash("1234", salt), PinHasher.hash("1235", salt));
         assertNotEquals(PinHasher.hash("1234", salt), PinHasher.hash("1234", PinHasher.generateSalt()));
+    }
+
+    @Test
+    public void dataMovesToAnotherDeviceOverLoopback() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        File dbFile = context.getDatabasePath("move_test.db");
+        dbFile.getParentFile().mkdirs();
+        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(dbFile, null);
+        db.execSQL("CREATE TABLE customers (name TEXT)");
+        ContentValues row = new ContentValues();
+        row.put("name", "Bu Sari");
+        db.insert("customers", null, row);
+        db.close();
+        MigrationBundler.photoDir(context).mkdirs();
+        new File(MigrationBundler.photoDir(context), "p1.jpg").createNewFile();
+
+        MigrationServer server = new MigrationServer(context, null);
+        server.start();
+        try {
+            MigrationClient client = MigrationClient.fromLink("selberel://migrate?ip=127.0.0.1&port=" + server.getPort()
+                    + "&token=" + server.getToken());
+            assertEquals(1, client.fetchInfo().d());
+            File bundle = client.download(context);
+            dbFile.delete();
+            MigrationBundler.deleteTree(MigrationBundler.photoDir(context));
+            try (InputStream in = new FileInputStream(bundle)) {
+                assertEquals(1, MigrationBundler.extract(context, in).photoCount());
+            }
+            try (SQLiteDatabase moved = SQLiteDatabase.openDatabase(dbFile.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+                 Cursor c = moved.rawQuery("SELECT name FROM customers", null)) {
+                assertTrue(c.moveToFirst());
+                assertEquals("Bu Sari", c.getString(0));
+            }
+            assertTrue(new File(MigrationBundler.photoDir(context), "p1.jpg").exists());
+            try {
+                MigrationClient.fromLink("selberel://migrate?ip=127.0.0.1&port=" + server.getPort() + "&token=salah").fetchInfo();
+                throw new AssertionError("a wrong token must be refused");
+            } catch (java.io.IOException expected) {
+                assertEquals("Kode pasangan tidak cocok", expected.getMessage());
+            }
+        } finally {
+            server.stop();
+        }
     }
 }
