@@ -23,6 +23,13 @@ public final class SqlJoin implements oi6, _Connection, SQLiteConnection, SqlCon
         return statement instanceof SqlJoin ? (SqlJoin) statement : new SqlJoin(null, statement);
     }
 
+    /** Runs block on a connection of database (Room's DBUtil.performSuspending), handing it this join. */
+    public static Object perform(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block,
+            androidx.room.RoomDatabase database, boolean readOnly, boolean inTransaction) {
+        return androidx.room.util.DBUtil.performSuspending(database, readOnly, inTransaction,
+                connection -> block.invoke(of(connection)), continuation);
+    }
+
     public androidx.sqlite.SQLiteConnection connection() {
         return connection;
     }

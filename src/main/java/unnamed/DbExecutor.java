@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Room's suspending run of a DAO block on a pooled connection (DBUtil.performSuspending), as the loyalty-settings and menu DAOs call it.
+ * The block gets the connection under the DAO's own names.
+ */
+public final class DbExecutor {
+    private DbExecutor() {
+    }
+
+    public static Object execute(Continuation continuation, Function1 block, androidx.room.RoomDatabase database,
+            boolean readOnly, boolean inTransaction) {
+        return SqlJoin.perform(continuation, block, database, readOnly, inTransaction);
+    }
+}
