@@ -76,7 +76,14 @@ public final class MigrationBundler {
 
     /** Writes the bundle of the present data to out (left open). */
     public static Manifest bundle(Context context, OutputStream out) throws IOException {
-        Manifest manifest = describe(context);
+        return bundle(context, out, true);
+    }
+
+    /** As bundle, the photos left out unless includePhotos. */
+    public static Manifest bundle(Context context, OutputStream out, boolean includePhotos) throws IOException {
+        Manifest described = describe(context);
+        Manifest manifest = includePhotos ? described : new Manifest(described.appVersion(), described.buildNumber(),
+                described.createdAt(), described.sizeBytes(), 0);
         ZipOutputStream zip = new ZipOutputStream(out);
         try {
             zip.putNextEntry(new ZipEntry(MANIFEST));
@@ -88,7 +95,7 @@ public final class MigrationBundler {
         for (File f : files(databaseDir(context))) {
             put(zip, DB_DIR + f.getName(), f);
         }
-        for (File f : files(photoDir(context))) {
+        for (File f : includePhotos ? files(photoDir(context)) : new File[0]) {
             put(zip, PHOTO_DIR + f.getName(), f);
         }
         zip.finish();
@@ -151,7 +158,10 @@ public final class MigrationBundler {
             throw new IOException("Bukan file backup/migrasi (manifest tidak ada)");
         }
         replace(new File(staging, "db"), databaseDir(context));
-        replace(new File(staging, "photos"), photoDir(context));
+        // A bundle saved without photos leaves the photos here as they are.
+        if (new File(staging, "photos").isDirectory()) {
+            replace(new File(staging, "photos"), photoDir(context));
+        }
         deleteTree(staging);
         return manifest;
     }
