@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.coroutines.Continuation as a DAO names it here; DaoContinuation is the object. */
+public interface LookupContinuation<T> extends kotlin.coroutines.Continuation<T> {
+}
