@@ -1,0 +1,241 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Members R8 merged into one class from foundation-layout's Row and Layout emitters, Compose
+ * runtime and Kotlin string templates; also the type of a node setter (see BackupKeys.Node).
+ */
+public interface RowLayout {
+
+    /** The composite key hash set on the node as Layout does, then the block after it. */
+    static void t(int hash, Object composer, Object key, Object composer2, Object block) {
+        BackupKeys.setKeyHash(hash, composer, key, composer2, block);
+    }
+
+    /** The composite key hash set on the node as Layout does, then the block after it. */
+    static void update(int hash, Object composer, Object key, Object composer2, Object block) {
+        BackupKeys.setKeyHash(hash, composer, key, composer2, block);
+    }
+
+    /** The composite key hash set on the node as Layout does, then the block after it. */
+    static void updateNodeKeys(int hash, Object composer, Object key, Object composer2, Object block) {
+        BackupKeys.setKeyHash(hash, composer, key, composer2, block);
+    }
+
+    /** The composite key hash set on the node as Layout does, then the block after it. */
+    static void applyKeyHash(int hash, Object composer, Object key, Object composer2, Object block) {
+        BackupKeys.setKeyHash(hash, composer, key, composer2, block);
+    }
+
+    /** The composite key hash set on the node as Layout does, then the block after it. */
+    static void reconcile(int hash, Object composer, Object key, Object composer2, Object block) {
+        BackupKeys.setKeyHash(hash, composer, key, composer2, block);
+    }
+
+    /** The composite key hash set on the node as Layout does, then the block after it. */
+    static void setHashAndUpdate(int hash, Object composer, Object key, Object composer2, Object block) {
+        BackupKeys.setKeyHash(hash, composer, key, composer2, block);
+    }
+
+    /** The composite key hash set on the node as Layout does, then the block after it. */
+    static void setKeyHash(int hash, Object composer, Object key, Object composer2, Object block) {
+        BackupKeys.setKeyHash(hash, composer, key, composer2, block);
+    }
+
+    /** The composite key hash set on the node as Layout does, then the block after it. */
+    static void setKeyHashAndAttach(int hash, Object composer, Object key, Object composer2, Object block) {
+        BackupKeys.setKeyHash(hash, composer, key, composer2, block);
+    }
+
+    /** The composite key hash set on the node as Layout does, then the block after it. */
+    static void applyCompositeKeyHash(int hash, Object composer, Object key, Object composer2, Object block) {
+        BackupKeys.setKeyHash(hash, composer, key, composer2, block);
+    }
+
+    /** The composite key hash set on the node as Layout does, then the block after it. */
+    static void applyHash(int hash, Object composer, Object key, Object composer2, Object block) {
+        BackupKeys.setKeyHash(hash, composer, key, composer2, block);
+    }
+
+    /** The composite key hash set on the node as Layout does, then the block after it. */
+    static void reusableContent(int hash, Object composer, Object key, Object composer2, Object block) {
+        BackupKeys.setKeyHash(hash, composer, key, composer2, block);
+    }
+
+    /** The composite key hash set on the node as Layout does, then the block after it. */
+    static void setCompositeKeyHash(int hash, Object composer, Object key, Object composer2, Object block) {
+        BackupKeys.setKeyHash(hash, composer, key, composer2, block);
+    }
+
+    /** The composite key hash set on the node as Layout does, then the block after it. */
+    static void setHashAndKey(int hash, Object composer, Object key, Object composer2, Object block) {
+        BackupKeys.setKeyHash(hash, composer, key, composer2, block);
+    }
+
+    /** The composite key hash set on the node as Layout does, then the block after it. */
+    static void setRow(int hash, Object composer, Object key, Object composer2, Object block) {
+        BackupKeys.setKeyHash(hash, composer, key, composer2, block);
+    }
+
+    /** The composite key hash set on the node as Layout does, then the block after it. */
+    static void updateCompositeKeyHash(int hash, Object composer, Object key, Object composer2, Object block) {
+        BackupKeys.setKeyHash(hash, composer, key, composer2, block);
+    }
+
+    /** The composite key hash set on the node as Layout does, then the block after it. */
+    static void updateHash(int hash, Object composer, Object key, Object composer2, Object block) {
+        BackupKeys.setKeyHash(hash, composer, key, composer2, block);
+    }
+
+    /** The composite key hash set on the node as Layout does, then the block after it. */
+    static void updateKeyHash(int hash, Object composer, Object key, Object composer2, Object block) {
+        BackupKeys.setKeyHash(hash, composer, key, composer2, block);
+    }
+
+    /** The composite key hash set on the node as Layout does, then the block after it. */
+    static void updateNode(int hash, Object composer, Object key, Object composer2, Object block) {
+        BackupKeys.setKeyHash(hash, composer, key, composer2, block);
+    }
+
+    static AsyncPainter measurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return RememberPadding2.policy(arrangement, alignment, composer, flags);
+    }
+
+    static AsyncPainter rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return RememberPadding2.policy(arrangement, alignment, composer, flags);
+    }
+
+    static AsyncPainter rowPolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return RememberPadding2.policy(arrangement, alignment, composer, flags);
+    }
+
+    static AsyncPainter measureRule(Object arrangement, Object alignment, Object composer, int flags) {
+        return RememberPadding2.policy(arrangement, alignment, composer, flags);
+    }
+
+    static AsyncPainter painter(Object arrangement, Object alignment, Object composer, int flags) {
+        return RememberPadding2.policy(arrangement, alignment, composer, flags);
+    }
+
+    static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    static String concatWithSpaces(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    static String concatenate(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    static String joinParts(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    static String joinWithArrow(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    static String p(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    static String x(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    /** The prefix, then the value. */
+    static String prefixed(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** The prefix, then the value. */
+    static String nonNullOr(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** The prefix, then the value. */
+    static String formatOrderTitle(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** A spacer of the given height in dp, then the value of a state or composition local. */
+    static Object addSpacerAndConsume(Object modifier, float height, Object composer, Object source) {
+        Spacer.spacer(composer, DensityUtils.height(modifier, height));
+        return read(composer, source);
+    }
+
+    /** A spacer of the given height in dp, then the value of a state or composition local. */
+    static Object addSpacerAndRead(Object modifier, float height, Object composer, Object source) {
+        Spacer.spacer(composer, DensityUtils.height(modifier, height));
+        return read(composer, source);
+    }
+
+    /** A spacer of the given height in dp, then the value of a state or composition local. */
+    static Object consumeLocal(Object modifier, float height, Object composer, Object source) {
+        Spacer.spacer(composer, DensityUtils.height(modifier, height));
+        return read(composer, source);
+    }
+
+    /** A spacer of the given height in dp, then the value of a state or composition local. */
+    static Object l(Object modifier, float height, Object composer, Object source) {
+        Spacer.spacer(composer, DensityUtils.height(modifier, height));
+        return read(composer, source);
+    }
+
+    /** A spacer of the given height in dp, then the value of a state or composition local. */
+    static Object m(Object modifier, float height, Object composer, Object source) {
+        Spacer.spacer(composer, DensityUtils.height(modifier, height));
+        return read(composer, source);
+    }
+
+    /** A spacer of the given height in dp, then the value of a state or composition local. */
+    static Object readText(Object modifier, float height, Object composer, Object source) {
+        Spacer.spacer(composer, DensityUtils.height(modifier, height));
+        return read(composer, source);
+    }
+
+    /** A spacer of the given height in dp, then the value of a state or composition local. */
+    static Object spaceAndConsume(Object modifier, float height, Object composer, Object source) {
+        Spacer.spacer(composer, DensityUtils.height(modifier, height));
+        return read(composer, source);
+    }
+
+    /** A spacer of the given height in dp, then the value of a state or composition local. */
+    static Object spaceAndRead(Object modifier, float height, Object composer, Object source) {
+        Spacer.spacer(composer, DensityUtils.height(modifier, height));
+        return read(composer, source);
+    }
+
+    /** A spacer of the given height in dp, then the value of a state or composition local. */
+    static Object stateValue(Object modifier, float height, Object composer, Object source) {
+        Spacer.spacer(composer, DensityUtils.height(modifier, height));
+        return read(composer, source);
+    }
+
+    /** An empty replaceable group under the key, then the colour. */
+    static long colorOrDefault(Object composer, int key, boolean changed, long color) {
+        Composer c = Composers.unwrap(composer);
+        c.startReplaceGroup(key);
+        c.endReplaceGroup();
+        return color;
+    }
+
+    /** An empty replaceable group under the key, then the colour. */
+    static long groupColor(Object composer, int key, boolean changed, long color) {
+        Composer c = Composers.unwrap(composer);
+        c.startReplaceGroup(key);
+        c.endReplaceGroup();
+        return color;
+    }
+
+    /** The current value of a State, or of a CompositionLocal in the composition. */
+    static Object read(Object composer, Object source) {
+        if (source instanceof androidx.compose.runtime.CompositionLocal) {
+            return Composers.unwrap(composer).consume((androidx.compose.runtime.CompositionLocal<?>) source);
+        }
+        return ((androidx.compose.runtime.State<?>) source).getValue();
+    }
+}
