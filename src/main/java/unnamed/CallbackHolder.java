@@ -11,6 +11,10 @@ final class CallbackHolder extends BaseNodeSpec {
         this.callback = callback;
     }
 
+    public CallbackHolder(SuspendFunction callback) {
+        this.callback = callback::invoke;
+    }
+
     /**
      * Updates an existing node in place with this callback instead of making a new node.
      */

@@ -8,4 +8,32 @@ public final class GroupBuilder {
     public static String appendClosing(StringBuilder builder, float value, char closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    /** A new path starting at (x, y). */
+    public static VectorPathBuilder pathFrom(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** A new path starting at (x, y). */
+    public static VectorPathBuilder moveTo(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** A new path starting at (x, y). */
+    public static VectorPathBuilder pathBuilder(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** A new path starting at (x, y). */
+    public static VectorPathBuilder startPath(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

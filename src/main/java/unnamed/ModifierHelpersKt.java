@@ -103,4 +103,13 @@ public abstract class ModifierHelpersKt {
         }
         return null;
     }
+
+    /** Composer.materialize(modifier), as the layouts call it. */
+    public static final ReducerStep materialize(Object composer, Object modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    public static final ReducerStep resolve(Object composer, Object modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
 }

@@ -1,0 +1,98 @@
+package unnamed;
+
+/** vector's PathBuilder: a path's nodes, built command by command (nodes is the live list). */
+public class PathBuilder {
+    public final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
+    public final java.util.List<androidx.compose.ui.graphics.vector.PathNode> nodes = real.getNodes();
+    public final java.util.List<androidx.compose.ui.graphics.vector.PathNode> a = nodes;
+
+    public PathBuilder close() {
+        real.close();
+        return this;
+    }
+
+    public PathBuilder moveTo(float a0, float a1) {
+        real.moveTo(a0, a1);
+        return this;
+    }
+
+    public PathBuilder moveToRelative(float a0, float a1) {
+        real.moveToRelative(a0, a1);
+        return this;
+    }
+
+    public PathBuilder lineTo(float a0, float a1) {
+        real.lineTo(a0, a1);
+        return this;
+    }
+
+    public PathBuilder lineToRelative(float a0, float a1) {
+        real.lineToRelative(a0, a1);
+        return this;
+    }
+
+    public PathBuilder horizontalLineTo(float a0) {
+        real.horizontalLineTo(a0);
+        return this;
+    }
+
+    public PathBuilder horizontalLineToRelative(float a0) {
+        real.horizontalLineToRelative(a0);
+        return this;
+    }
+
+    public PathBuilder verticalLineTo(float a0) {
+        real.verticalLineTo(a0);
+        return this;
+    }
+
+    public PathBuilder verticalLineToRelative(float a0) {
+        real.verticalLineToRelative(a0);
+        return this;
+    }
+
+    public PathBuilder curveTo(float a0, float a1, float a2, float a3, float a4, float a5) {
+        real.curveTo(a0, a1, a2, a3, a4, a5);
+        return this;
+    }
+
+    public PathBuilder curveToRelative(float a0, float a1, float a2, float a3, float a4, float a5) {
+        real.curveToRelative(a0, a1, a2, a3, a4, a5);
+        return this;
+    }
+
+    public PathBuilder reflectiveCurveTo(float a0, float a1, float a2, float a3) {
+        real.reflectiveCurveTo(a0, a1, a2, a3);
+        return this;
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float a0, float a1, float a2, float a3) {
+        real.reflectiveCurveToRelative(a0, a1, a2, a3);
+        return this;
+    }
+
+    public PathBuilder quadTo(float a0, float a1, float a2, float a3) {
+        real.quadTo(a0, a1, a2, a3);
+        return this;
+    }
+
+    public PathBuilder quadToRelative(float a0, float a1, float a2, float a3) {
+        real.quadToRelative(a0, a1, a2, a3);
+        return this;
+    }
+
+    public PathBuilder reflectiveQuadTo(float a0, float a1) {
+        real.reflectiveQuadTo(a0, a1);
+        return this;
+    }
+
+    public PathBuilder reflectiveQuadToRelative(float a0, float a1) {
+        real.reflectiveQuadToRelative(a0, a1);
+        return this;
+    }
+
+    public PathBuilder arcTo(float rx, float ry, float rotation, boolean large, boolean sweep, float x, float y) {
+        real.arcTo(rx, ry, rotation, large, sweep, x, y);
+        return this;
+    }
+}
