@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * Alignment (two axes) as the code implements it: sizes and the offset packed in a Long, width or
  * x in the high 32 bits.
  */
-interface Aligner : Alignment, HorizontalAlignment, HorizontalAlignment2, HorizontalAlign, VerticalAlign, VerticalAlignment, AlignmentSpec, Alignment2D, AlignmentValue, HorizontalBias {
+interface Aligner : Alignment, HorizontalAlignment, HorizontalAlignment2, q70, p70, o70, HorizontalAlign, VerticalAlign, VerticalAlignment, AlignmentSpec, Alignment2D, AlignmentValue, HorizontalBias {
 
     fun align(outer: Long, inner: Long, layoutDirection: LayoutDir): Long
 

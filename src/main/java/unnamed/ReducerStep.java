@@ -4,7 +4,8 @@ package unnamed;
  * androidx.compose.ui.Modifier as the app holds it: every modifier name's value is one of these
  * (a Modifiers.Ref around the real modifier), so it passes for each of them.
  */
-public interface ReducerStep extends Modifier, Modifier2, Modifier3, UiModifier {
+public interface ReducerStep extends Modifier, Modifier2, Modifier3, UiModifier, d35, qe3, FillModifier, FillElement, ModifierElement,
+        FillSpec {
 
     /** Modifier.then: this modifier followed by other. */
     @Override
@@ -21,6 +22,24 @@ public interface ReducerStep extends Modifier, Modifier2, Modifier3, UiModifier 
 
     default ReducerStep e(Object other) {
         return then(other);
+    }
+
+    /** d35.e: Modifier.then under R8's name. */
+    @Override
+    default ReducerStep e(d35 other) {
+        return then((Object) other);
+    }
+
+    /** d35.a: Modifier.all under R8's name. */
+    @Override
+    default boolean a(tn3 predicate) {
+        return matches(predicate);
+    }
+
+    /** d35.b: Modifier.foldIn under R8's name. */
+    @Override
+    default Object b(ho3 operation, Object initial) {
+        return transform(operation, initial);
     }
 
     /** Modifier.all. */

@@ -11,8 +11,8 @@ import androidx.compose.ui.unit.dp
  * The app's object for a real arrangement (Arrangement.SpacedAligned when made from a space, in
  * dp): it arranges as that arrangement does, on whichever axis the layout asks.
  */
-class SpacedArrangement(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, HorizontalArrangement,
-    VerticalArrangement, LayoutSpec, Alignments {
+open class SpacedArrangement(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, HorizontalArrangement,
+    VerticalArrangement, LayoutSpec, Alignments, er, fr, n99, mv1 {
 
     constructor(space: Float, rtlMirror: Boolean, alignment: Any?) : this(spaced(space, alignment))
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.ui.Modifier (or one of its elements) as the code holds it; its values are ReducerSteps. */
+public interface FillElement extends androidx.compose.ui.Modifier {
+}

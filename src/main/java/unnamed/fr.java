@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An arrangement (foundation-layout Arrangement) as the code holds it; its values are SpacedArrangements. */
+public interface fr {
+}

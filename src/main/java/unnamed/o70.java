@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An alignment (androidx.compose.ui.Alignment or one of its axes) as the code holds it; see Alignments. */
+public interface o70 {
+}

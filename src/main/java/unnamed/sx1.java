@@ -1,0 +1,11 @@
+package unnamed;
+
+/** columnMeasurePolicy under R8's name (see RememberPadding2.policy). */
+public final class sx1 {
+    private sx1() {
+    }
+
+    public static AsyncPainter a(Object arrangement, Object alignment, Object composer, int flags) {
+        return RememberPadding2.policy(arrangement, alignment, composer, flags);
+    }
+}
