@@ -238,4 +238,52 @@ public interface RowLayout {
         }
         return ((androidx.compose.runtime.State<?>) source).getValue();
     }
+
+    /** A node ended (true) or a group ended (false), then a weight element. */
+    static mh4 i(Object composer, boolean node, float weight, boolean fill) {
+        Composer c = Composers.unwrap(composer);
+        if (node) {
+            c.endNode();
+        } else {
+            c.endReplaceGroup();
+        }
+        return new mh4(weight, fill);
+    }
+
+    /** A node ended (true) or a group ended (false), then a weight element. */
+    static mh4 rememberBorderStroke(Object composer, boolean node, float weight, boolean fill) {
+        Composer c = Composers.unwrap(composer);
+        if (node) {
+            c.endNode();
+        } else {
+            c.endReplaceGroup();
+        }
+        return new mh4(weight, fill);
+    }
+
+    /** The node's modifier set, then a weight element. */
+    static mh4 h(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        BackupKeys.set(setter, composer, modifier);
+        return new mh4(weight, fill);
+    }
+
+    /** The node's modifier set, then a weight element. */
+    static mh4 setModifierThenWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        BackupKeys.set(setter, composer, modifier);
+        return new mh4(weight, fill);
+    }
+
+    /** The node's modifier set, a replaceable group opened under the key, then the items to show in it. */
+    static java.util.Iterator<?> iterateItems(Object composer, Object modifier, Object setter, int key, Iterable<?> items) {
+        BackupKeys.set(setter, composer, modifier);
+        Composers.unwrap(composer).startReplaceGroup(key);
+        return items.iterator();
+    }
+
+    /** The remembered value made on first composition: a mutable state of the value. */
+    static StateCell rememberMutableState(Object value, Object composer) {
+        StateCell state = StateFactory.mutableStateOf(value);
+        Composers.unwrap(composer).updateRememberedValue(state);
+        return state;
+    }
 }
