@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A text style (androidx.compose.ui.text.TextStyle) as the code holds it; its values are TextStyleSpecs. */
+public interface Color2 {
+    static TextStyleSpec copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            long lineHeight, Object textAlign, int mask) {
+        return TextStyleSpec.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
+    }
+}
