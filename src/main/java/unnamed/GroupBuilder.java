@@ -36,4 +36,10 @@ public final class GroupBuilder {
         path.moveTo(x, y);
         return path;
     }
+
+    /** The path (its nodes) added to the icon filled with the brush; the next path's brush, of the colour, is returned. */
+    public static SolidBrush addPath(ImageVectorBuilder builder, java.util.List<?> nodes, SolidBrush brush, long color) {
+        ImageVectorBuilder.addPath(builder, nodes, brush);
+        return new SolidBrush(color);
+    }
 }

@@ -95,4 +95,81 @@ public class PathBuilder {
         real.arcTo(rx, ry, rotation, large, sweep, x, y);
         return this;
     }
+
+    // The same commands under R8's names (the alphabetical order of PathBuilder's kept methods).
+
+    public PathBuilder c() {
+        real.close();
+        return this;
+    }
+
+    public PathBuilder d(float a0, float a1, float a2, float a3, float a4, float a5) {
+        real.curveTo(a0, a1, a2, a3, a4, a5);
+        return this;
+    }
+
+    public PathBuilder e(float a0, float a1, float a2, float a3, float a4, float a5) {
+        real.curveToRelative(a0, a1, a2, a3, a4, a5);
+        return this;
+    }
+
+    public PathBuilder f(float a0) {
+        real.horizontalLineTo(a0);
+        return this;
+    }
+
+    public PathBuilder g(float a0) {
+        real.horizontalLineToRelative(a0);
+        return this;
+    }
+
+    public PathBuilder h(float a0, float a1) {
+        real.lineTo(a0, a1);
+        return this;
+    }
+
+    public PathBuilder i(float a0, float a1) {
+        real.lineToRelative(a0, a1);
+        return this;
+    }
+
+    public PathBuilder j(float a0, float a1) {
+        real.moveTo(a0, a1);
+        return this;
+    }
+
+    public PathBuilder k(float a0, float a1) {
+        real.moveToRelative(a0, a1);
+        return this;
+    }
+
+    public PathBuilder l(float a0, float a1, float a2, float a3) {
+        real.reflectiveCurveToRelative(a0, a1, a2, a3);
+        return this;
+    }
+
+    public PathBuilder m(float a0) {
+        real.verticalLineTo(a0);
+        return this;
+    }
+
+    public PathBuilder n(float a0) {
+        real.verticalLineToRelative(a0);
+        return this;
+    }
+
+    public PathBuilder newSubpath(float a0, float a1) {
+        real.moveTo(a0, a1);
+        return this;
+    }
+
+    public PathBuilder a(float rx, float ry, float rotation, boolean large, boolean sweep, float x, float y) {
+        real.arcTo(rx, ry, rotation, large, sweep, x, y);
+        return this;
+    }
+
+    public PathBuilder b(float rx, float ry, float rotation, boolean large, boolean sweep, float dx, float dy) {
+        real.arcToRelative(rx, ry, rotation, large, sweep, dx, dy);
+        return this;
+    }
 }
