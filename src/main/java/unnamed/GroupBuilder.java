@@ -42,4 +42,88 @@ public final class GroupBuilder {
         ImageVectorBuilder.addPath(builder, nodes, brush);
         return new SolidBrush(color);
     }
+
+    /** A spacer of the given height (dp), then the other modifier filling the width by the fraction. */
+    public static ReducerStep spacerThenFillMaxWidth(Object modifier, float height, Object composer, Object next, float fraction) {
+        Spacer.spacer(composer, DensityUtils.height(modifier, height));
+        return DensityUtils.fillMaxWidth(next, fraction);
+    }
+
+    /** A spacer of the given height (dp), then the other modifier filling the width by the fraction. */
+    public static ReducerStep spacedFillWidth(Object modifier, float height, Object composer, Object next, float fraction) {
+        Spacer.spacer(composer, DensityUtils.height(modifier, height));
+        return DensityUtils.fillMaxWidth(next, fraction);
+    }
+
+    /** A spacer of the given height (dp), then the other modifier filling the width by the fraction. */
+    public static ReducerStep spaceAndFill(Object modifier, float height, Object composer, Object next, float fraction) {
+        Spacer.spacer(composer, DensityUtils.height(modifier, height));
+        return DensityUtils.fillMaxWidth(next, fraction);
+    }
+
+    /** A spacer of the given height (dp), then the other modifier filling the width by the fraction. */
+    public static ReducerStep rounded(Object modifier, float height, Object composer, Object next, float fraction) {
+        Spacer.spacer(composer, DensityUtils.height(modifier, height));
+        return DensityUtils.fillMaxWidth(next, fraction);
+    }
+
+    /** A spacer of the given height (dp), then the other modifier filling the width by the fraction. */
+    public static ReducerStep build(Object modifier, float height, Object composer, Object next, float fraction) {
+        Spacer.spacer(composer, DensityUtils.height(modifier, height));
+        return DensityUtils.fillMaxWidth(next, fraction);
+    }
+
+    /** The node (true) or group (false) ended, then a spacer of the given height (dp). */
+    public static void endNodeWithSpacer(Object composer, boolean node, Object modifier, float height, Object composer2) {
+        end(composer, node);
+        Spacer.spacer(composer2, DensityUtils.height(modifier, height));
+    }
+
+    /** The node (true) or group (false) ended, then a spacer of the given height (dp). */
+    public static void verticalGroup(Object composer, boolean node, Object modifier, float height, Object composer2) {
+        end(composer, node);
+        Spacer.spacer(composer2, DensityUtils.height(modifier, height));
+    }
+
+    /** The node (true) or group (false) ended, then a spacer of the given height (dp). */
+    public static void verticalSpacerIf(Object composer, boolean node, Object modifier, float height, Object composer2) {
+        end(composer, node);
+        Spacer.spacer(composer2, DensityUtils.height(modifier, height));
+    }
+
+    /** A replaceable group opened under the key, then a spacer of the given height (dp) in it. */
+    public static void verticalSpacer(Object composer, int key, Object modifier, float height, Object composer2) {
+        Composers.unwrap(composer).startReplaceGroup(key);
+        Spacer.spacer(composer2, DensityUtils.height(modifier, height));
+    }
+
+    /** A replaceable group opened under the key, then a spacer of the given height (dp) in it. */
+    public static void startGroupWithSpacer(Object composer, int key, Object modifier, float height, Object composer2) {
+        Composers.unwrap(composer).startReplaceGroup(key);
+        Spacer.spacer(composer2, DensityUtils.height(modifier, height));
+    }
+
+    /** Two nodes or groups ended, then the modifier of the given height (dp). */
+    public static ReducerStep endNodesWithSpacer(Object composer, boolean first, boolean second, Object modifier, float height) {
+        end(composer, first);
+        end(composer, second);
+        return DensityUtils.height(modifier, height);
+    }
+
+    /** Two nodes or groups ended, then the modifier of the given height (dp). */
+    public static ReducerStep sized(Object composer, boolean first, boolean second, Object modifier, float height) {
+        end(composer, first);
+        end(composer, second);
+        return DensityUtils.height(modifier, height);
+    }
+
+    /** Composer.endNode (true) or endReplaceGroup (false). */
+    static void end(Object composer, boolean node) {
+        androidx.compose.runtime.Composer c = Composers.unwrap(composer);
+        if (node) {
+            c.endNode();
+        } else {
+            c.endReplaceGroup();
+        }
+    }
 }
