@@ -93,13 +93,13 @@ public final class GroupBuilder {
 
     /** A replaceable group opened under the key, then a spacer of the given height (dp) in it. */
     public static void verticalSpacer(Object composer, int key, Object modifier, float height, Object composer2) {
-        Composers.unwrap(composer).startReplaceGroup(key);
+        startGroup(composer, key);
         Spacer.spacer(composer2, DensityUtils.height(modifier, height));
     }
 
     /** A replaceable group opened under the key, then a spacer of the given height (dp) in it. */
     public static void startGroupWithSpacer(Object composer, int key, Object modifier, float height, Object composer2) {
-        Composers.unwrap(composer).startReplaceGroup(key);
+        startGroup(composer, key);
         Spacer.spacer(composer2, DensityUtils.height(modifier, height));
     }
 
@@ -119,11 +119,24 @@ public final class GroupBuilder {
 
     /** Composer.endNode (true) or endReplaceGroup (false). */
     static void end(Object composer, boolean node) {
+        if (composer instanceof UiComposer) {
+            ((UiComposer) composer).end(node);
+            return;
+        }
         androidx.compose.runtime.Composer c = Composers.unwrap(composer);
         if (node) {
             c.endNode();
         } else {
             c.endReplaceGroup();
+        }
+    }
+
+    /** Composer.startReplaceGroup, the app's composer's fields read again. */
+    static void startGroup(Object composer, int key) {
+        if (composer instanceof UiComposer) {
+            ((UiComposer) composer).startReplaceGroup(key);
+        } else {
+            Composers.unwrap(composer).startReplaceGroup(key);
         }
     }
 }

@@ -217,17 +217,15 @@ public interface RowLayout {
 
     /** An empty replaceable group under the key, then the colour. */
     static long colorOrDefault(Object composer, int key, boolean changed, long color) {
-        Composer c = Composers.unwrap(composer);
-        c.startReplaceGroup(key);
-        c.endReplaceGroup();
+        GroupBuilder.startGroup(composer, key);
+        GroupBuilder.end(composer, false);
         return color;
     }
 
     /** An empty replaceable group under the key, then the colour. */
     static long groupColor(Object composer, int key, boolean changed, long color) {
-        Composer c = Composers.unwrap(composer);
-        c.startReplaceGroup(key);
-        c.endReplaceGroup();
+        GroupBuilder.startGroup(composer, key);
+        GroupBuilder.end(composer, false);
         return color;
     }
 
@@ -241,23 +239,13 @@ public interface RowLayout {
 
     /** A node ended (true) or a group ended (false), then a weight element. */
     static mh4 i(Object composer, boolean node, float weight, boolean fill) {
-        Composer c = Composers.unwrap(composer);
-        if (node) {
-            c.endNode();
-        } else {
-            c.endReplaceGroup();
-        }
+        GroupBuilder.end(composer, node);
         return new mh4(weight, fill);
     }
 
     /** A node ended (true) or a group ended (false), then a weight element. */
     static mh4 rememberBorderStroke(Object composer, boolean node, float weight, boolean fill) {
-        Composer c = Composers.unwrap(composer);
-        if (node) {
-            c.endNode();
-        } else {
-            c.endReplaceGroup();
-        }
+        GroupBuilder.end(composer, node);
         return new mh4(weight, fill);
     }
 
@@ -276,7 +264,7 @@ public interface RowLayout {
     /** The node's modifier set, a replaceable group opened under the key, then the items to show in it. */
     static java.util.Iterator<?> iterateItems(Object composer, Object modifier, Object setter, int key, Iterable<?> items) {
         BackupKeys.set(setter, composer, modifier);
-        Composers.unwrap(composer).startReplaceGroup(key);
+        GroupBuilder.startGroup(composer, key);
         return items.iterator();
     }
 
