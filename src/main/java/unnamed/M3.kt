@@ -145,3 +145,24 @@ fun textAlignValue(align: Any): Int = when (align as TextAlign) {
 /** Color.Unspecified's packed value. */
 @JvmField
 val unspecifiedColor: Long = Color.Unspecified.value.toLong()
+
+/** Material 3 Icon of a painter; without a tint it takes the local content colour. */
+@Composable
+fun iconPainter(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier, tint: Long, defaultTint: Boolean) {
+    Icon(painter, contentDescription, modifier, if (defaultTint) LocalContentColor.current else Color(tint.toULong()))
+}
+
+/** Material 3 Text of an AnnotatedString; a null inline content is none, a null style the local one. */
+@Composable
+fun annotatedText(
+    text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier, color: Long, fontSize: Long, letterSpacing: Long,
+    lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>?,
+    onTextLayout: ((androidx.compose.ui.text.TextLayoutResult) -> kotlin.Unit)?, style: TextStyle?
+) {
+    Text(
+        text, modifier, Color(color.toULong()), textUnit(fontSize), null, null, null, textUnit(letterSpacing), null, null,
+        textUnit(lineHeight), textOverflow(overflow), softWrap, maxLines, minLines, inlineContent ?: emptyMap(),
+        onTextLayout ?: {}, style ?: LocalTextStyle.current
+    )
+}

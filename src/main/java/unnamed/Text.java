@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * Material 3 Text as the compiled callers call it, under each name they use (see TextJoin).
- */
+/** Material 3 Text as the compiled callers call it, under each name they use (see TextJoin). */
 public final class Text {
     private Text() {
     }
