@@ -10,8 +10,9 @@ import java.util.function.Supplier;
 
 /**
  * Turns the app's renamed value objects into the real ones Material 3 takes: a real object passes
- * as it is, a renamed one that wraps a real object gives it through Supplier, and the boxed text
- * aligns and font weights of this part give their numbers.
+ * as it is, a renamed one that wraps a real object gives it through Supplier (or is one of the ui
+ * part's wrappers: FontWeights, ImageVectorRef), and the boxed text aligns and font weights of
+ * this part give their numbers.
  */
 public final class M3Values {
     private M3Values() {
@@ -28,6 +29,9 @@ public final class M3Values {
     }
 
     public static FontWeight fontWeight(Object value) {
+        if (value instanceof FontWeights) {
+            return ((FontWeights) value).real;
+        }
         if (value instanceof TextWeight) {
             return new FontWeight(((TextWeight) value).weight);
         }
@@ -67,6 +71,6 @@ public final class M3Values {
     }
 
     public static ImageVector imageVector(Object value) {
-        return real(value, ImageVector.class);
+        return real(value instanceof ImageVectorRef ? ((ImageVectorRef) value).real : value, ImageVector.class);
     }
 }

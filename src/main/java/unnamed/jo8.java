@@ -50,10 +50,15 @@ public final class jo8 {
         return (Function0<kotlin.Unit>) onClick;
     }
 
+    /** The app's button content as Material 3 calls it, handed the app's row scope in place of the real one. */
     @SuppressWarnings("unchecked")
     static Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> row(
             Object content) {
-        return (Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (Object) Composers
+        Function3<Object, Object, Object, Object> app = (Function3<Object, Object, Object, Object>) (Object) Composers
                 .composable(content);
+        return (scope, composer, changed) -> {
+            app.invoke(ButtonRowScope.INSTANCE, composer, changed);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

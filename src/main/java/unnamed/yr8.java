@@ -20,7 +20,7 @@ public final class yr8 {
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, int changed, int defaults) {
         CardKt.Card(jo8.click(onClick), Modifiers.unwrap(modifier), enabled, M3Values.real(shape, Shape.class),
-                M3Values.real(colors, CardColors.class), M3Values.real(elevation, CardElevation.class),
+                M3Values.real(colors, CardColors.class), CardElevationArgs.resolve(elevation, composer),
                 M3Values.real(border, BorderStroke.class), null, column(content), Composers.unwrap(composer), 0, defaults | 0x80);
     }
 
@@ -28,14 +28,19 @@ public final class yr8 {
     public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
         CardKt.Card(Modifiers.unwrap(modifier), M3Values.real(shape, Shape.class), M3Values.real(colors, CardColors.class),
-                M3Values.real(elevation, CardElevation.class), M3Values.real(border, BorderStroke.class), column(content),
+                CardElevationArgs.resolve(elevation, composer), M3Values.real(border, BorderStroke.class), column(content),
                 Composers.unwrap(composer), 0, defaults);
     }
 
+    /** The app's card content as Material 3 calls it, handed the app's column scope in place of the real one. */
     @SuppressWarnings("unchecked")
     static Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> column(
             Object content) {
-        return (Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (Object) Composers
+        Function3<Object, Object, Object, Object> app = (Function3<Object, Object, Object, Object>) (Object) Composers
                 .composable(content);
+        return (scope, composer, changed) -> {
+            app.invoke(ColumnScope.instance, composer, changed);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.material3.ButtonColors;
+
+import java.util.function.Supplier;
+
+/** Material 3's ButtonColors as the app holds them. */
+public final class ve0 implements Supplier<ButtonColors> {
+    public final ButtonColors real;
+
+    public ve0(ButtonColors real) {
+        this.real = real;
+    }
+
+    @Override
+    public ButtonColors get() {
+        return real;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Material 3's ButtonDefaults under its obfuscated name (see M3Defaults). */
+public final class we0 {
+    private we0() {
+    }
+
+    /** buttonColors(containerColor, contentColor, disabledContainerColor); $default bits 0 to 2. */
+    public static ve0 a(long containerColor, long contentColor, long disabledContainerColor, Object composer, int defaults) {
+        return new ve0(M3Defaults.buttonColors(containerColor, contentColor, disabledContainerColor, defaults,
+                Composers.unwrap(composer), 0));
+    }
+
+    /** outlinedButtonColors(containerColor, contentColor). */
+    public static ve0 c(long containerColor, long contentColor, Object composer) {
+        return new ve0(M3Defaults.outlinedButtonColors(containerColor, contentColor, Composers.unwrap(composer), 0));
+    }
+
+    /** buttonColors(containerColor). */
+    public static ve0 h(long containerColor, Object composer) {
+        return new ve0(M3Defaults.buttonContainerColors(containerColor, Composers.unwrap(composer), 0));
+    }
+
+    /** textButtonColors(containerColor, contentColor); $default bits 0 and 1. */
+    public static ve0 i(long containerColor, long contentColor, Object composer, int defaults) {
+        return new ve0(M3Defaults.textButtonColors(containerColor, contentColor, defaults, Composers.unwrap(composer), 0));
+    }
+}
