@@ -155,3 +155,15 @@ fun linearProgress(progress: () -> Float, modifier: Modifier, color: Long, track
         if (defaults.has(4)) ProgressIndicatorDefaults.LinearStrokeCap else strokeCap(strokeCap)
     )
 }
+
+/** HorizontalDivider (modifier 0, thickness 1, color 2), or VerticalDivider when vertical. */
+@Composable
+fun divider(vertical: Boolean, modifier: Modifier, thickness: Float, color: Long, defaults: Int) {
+    val t = if (defaults.has(1)) androidx.compose.material3.DividerDefaults.Thickness else thickness.dp
+    val c = if (defaults.has(2)) androidx.compose.material3.DividerDefaults.color else color(color)
+    if (vertical) {
+        androidx.compose.material3.VerticalDivider(modifier, t, c)
+    } else {
+        androidx.compose.material3.HorizontalDivider(modifier, t, c)
+    }
+}

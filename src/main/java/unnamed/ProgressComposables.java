@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Material 3's CircularProgressIndicator under this name (see a56). */
+public final class ProgressComposables {
+    private ProgressComposables() {
+    }
+
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Object composer, int changed, int defaults) {
+        a56.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+}
