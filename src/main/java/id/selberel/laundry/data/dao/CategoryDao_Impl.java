@@ -5,7 +5,6 @@ import id.selberel.laundry.data.entity.Category;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.CategoryDaoCall;
 import unnamed.CursorColumns;
 import unnamed.e92;
 import unnamed.kq7;
@@ -17,8 +16,8 @@ import unnamed.ui6;
 import unnamed.zg6;
 
 /**
- * Writes go through CategoryDaoCall (0 insert, 1 update, 2 delete, 3 upsert), which calls the
- * static helpers n, l, o and m on a connection; reads run their query directly.
+ * Writes run the static helpers n (insert), l (update), o (delete) and m (upsert) on a connection,
+ * as CategoryDaoCall's cases 0 to 3 do; reads run their query directly.
  */
 public final class CategoryDao_Impl implements CategoryDao {
     public static final Companion Companion = new Companion();
@@ -123,29 +122,39 @@ public final class CategoryDao_Impl implements CategoryDao {
         dao.upsertAdapter.e(connection, category);
     }
 
-    private Object write(Category category, int kind, Continuation continuation) {
-        Object result = r39.d(continuation, new CategoryDaoCall(this, category, kind), db, false, true);
-        return result == e92.COROUTINE_SUSPENDED ? result : kq7.a;
+    private Object write(Function1<Object, Object> block, Continuation continuation) {
+        Object result = r39.d(continuation, block, db, false, true);
+        return result == e92.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object insertCategory(Category category, Continuation continuation) {
-        return r39.d(continuation, new CategoryDaoCall(this, category, 0), db, false, true);
+        Function1<Object, Object> insert = connection -> n(this, category, (oi6) connection);
+        return r39.d(continuation, insert, db, false, true);
     }
 
     @Override
     public final Object updateCategory(Category category, Continuation continuation) {
-        return write(category, 1, continuation);
+        return write(connection -> {
+            l(this, category, (oi6) connection);
+            return kq7.a;
+        }, continuation);
     }
 
     @Override
     public final Object deleteCategory(Category category, Continuation continuation) {
-        return write(category, 2, continuation);
+        return write(connection -> {
+            o(this, category, (oi6) connection);
+            return kq7.a;
+        }, continuation);
     }
 
     @Override
     public final Object upsertCategory(Category category, Continuation continuation) {
-        return write(category, 3, continuation);
+        return write(connection -> {
+            m(this, category, (oi6) connection);
+            return kq7.a;
+        }, continuation);
     }
 
     @Override
