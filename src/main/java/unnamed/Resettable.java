@@ -48,6 +48,11 @@ public interface Resettable {
         throw new UnsupportedOperationException("not a statement");
     }
 
+    /** The first column as a boolean (nonzero is true). */
+    default boolean getBoolean() {
+        return getLong(0) != 0;
+    }
+
     default boolean isNull(int index) {
         throw new UnsupportedOperationException("not a statement");
     }
