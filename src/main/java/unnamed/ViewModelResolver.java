@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.reflect.KClass;
+
+/** The composable viewModel(modelClass, owner, key, extras) under a renamed name (see ww8). */
+public final class ViewModelResolver {
+    private ViewModelResolver() {
+    }
+
+    public static <T> T resolve(KClass modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, Object composer) {
+        return (T) ww8.d(modelClass, owner, key, extras, composer);
+    }
+
+    public static <T> T resolveViewModel(KClass modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, Object composer) {
+        return (T) ww8.d(modelClass, owner, key, extras, composer);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * androidx.navigation.NavController under its shrunk name. wrap gives the app's one object for
+ * the real NavHostController the nav host runs on; it is an instance of every navigator name.
+ */
+public interface k95 extends Navigator {
+    /** navigate(route) with the default options. */
+    static void e(k95 navigator, String route) {
+        navigator.getNavController().navigate(route);
+    }
+
+    static Controller wrap(NavHostController controller) {
+        return Controller.WRAPPERS.computeIfAbsent(controller, Controller::new);
+    }
+
+    /** navigate(route) { builder }. */
+    default void d(String route, Function1 builder) {
+        getNavController().navigate(route, builder);
+    }
+
+    /** popBackStack(). */
+    default boolean f() {
+        return getNavController().popBackStack();
+    }
+
+    /** addOnDestinationChangedListener(listener). */
+    default void a(NavController.OnDestinationChangedListener listener) {
+        getNavController().addOnDestinationChangedListener(listener);
+    }
+
+    final class Controller implements ScreenNavigator, k95 {
+        /** One per real controller, so a recomposition sees the same navigator. */
+        static final Map<NavHostController, Controller> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
+
+        public final NavHostController controller;
+
+        Controller(NavHostController controller) {
+            this.controller = controller;
+        }
+
+        @Override
+        public NavHostController getNavController() {
+            return controller;
+        }
+    }
+}
