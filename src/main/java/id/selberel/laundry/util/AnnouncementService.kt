@@ -4,7 +4,6 @@ import android.content.Context
 import id.selberel.laundry.data.api.AnnouncementApiService
 import id.selberel.laundry.data.api.RetrofitClient
 import id.selberel.laundry.data.model.Announcement
-import unnamed.TierChecker
 import java.io.IOException
 
 /**
@@ -17,8 +16,7 @@ class AnnouncementService(context: Context) {
     private val prefs get() = context.getSharedPreferences("selberel_announcements", Context.MODE_PRIVATE)
 
     suspend fun fetchAnnouncements(): Result<List<Announcement>> = try {
-        val tier = if (TierChecker.isFreeTier(context)) "free" else "full"
-        val response = api.getAnnouncements(APP_NAME, tier)
+        val response = api.getAnnouncements(APP_NAME)
         val body = response.body()
         if (response.isSuccessful && body != null) Result.success(body.data)
         else Result.failure(IOException("Server pengumuman menjawab ${response.code()}"))

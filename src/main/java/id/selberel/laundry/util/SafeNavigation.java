@@ -4,10 +4,13 @@ import androidx.lifecycle.Lifecycle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
+import unnamed.RouteNavigator;
+
 /**
  * Back navigation that cannot empty the back stack or pop twice: a back press pops only when
  * the screen on top is resumed (not already leaving) and there is a screen under it; with
- * nothing under it the app goes "home".
+ * nothing under it the app goes "home". The app's navigators (k95 and its other names) are
+ * unwrapped to their NavController.
  */
 public final class SafeNavigation {
     public static final SafeNavigation INSTANCE = new SafeNavigation();
@@ -56,5 +59,33 @@ public final class SafeNavigation {
 
     public static void a(NavController navController) {
         navigateBackSafely(navController);
+    }
+
+    public static boolean popBackStackSafely(RouteNavigator navigator) {
+        return popBackStackSafely(navigator.getNavController());
+    }
+
+    public static boolean popBackStack(RouteNavigator navigator) {
+        return popBackStackSafely(navigator.getNavController());
+    }
+
+    public static void navigateBackSafely(RouteNavigator navigator) {
+        navigateBackSafely(navigator.getNavController());
+    }
+
+    public static void navigateBack(RouteNavigator navigator) {
+        navigateBackSafely(navigator.getNavController());
+    }
+
+    public static void createSafeNavigation(RouteNavigator navigator) {
+        navigateBackSafely(navigator.getNavController());
+    }
+
+    public static void restore(RouteNavigator navigator) {
+        navigateBackSafely(navigator.getNavController());
+    }
+
+    public static void a(RouteNavigator navigator) {
+        navigateBackSafely(navigator.getNavController());
     }
 }
