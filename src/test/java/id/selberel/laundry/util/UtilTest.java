@@ -16,7 +16,13 @@ import id.selberel.laundry.sync.migration.MigrationServer;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import id.selberel.laundry.data.model.Announcement;
+import id.selberel.laundry.stubs.StandInServer;
+import com.sun.net.httpserver.HttpServer;
+import java.nio.file.Path;
 import java.util.Arrays;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import java.util.GregorianCalendar;
 import java.util.List;
 import org.junit.Test;
@@ -50,6 +56,17 @@ public class UtilTest {
         assertTrue(DiscountLabelFormatter.shouldShow("PERCENT", 500.0));
         assertFalse(DiscountLabelFormatter.shouldShow("NONE", 500.0));
         assertEquals("Diskon 10%", DiscountLabelFormatter.format("PERCENT", 10.0));
+    }
+
+    @Test
+    public void qrisGetsTheAmountAndAFreshChecksum() {
+        assertEquals("29B1", QRISHelper.crc16("123456789"));
+        String body = "000201010211261500111234567890152045812530336058" + "02ID5904TOKO6007JAKARTA6304";
+        String dynamic = QRISHelper.applyAmount(body + QRISHelper.crc16(body), 15000.0);
+        assertEquals("00020101021226150011123456789015204581253033605405150005802ID5904TOKO6007JAKARTA6304",
+                dynamic.substring(0, dynamic.length() - 4));
+        assertEquals(QRISHelper.crc16(dynamic.substring(0, dynamic.length() - 4)), dynamic.substring(dynamic.length() - 4));
+        assertEquals(null, QRISHelper.applyAmount(body + "FFFF" + "00", 15000.0));
     }
 
     @Test
@@ -122,6 +139,26 @@ public class UtilTest {
             }
         } finally {
             server.stop();
+        }
+    }
+
+    @Test
+    public void announcementsComeFromTheServerAndStayDismissed() throws Exception {
+        HttpServer server = StandInServer.start(0, Path.of("stubs/data/app-server.json"));
+        System.setProperty("selberel.api.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try {
+            AnnouncementService service = new AnnouncementService(ApplicationProvider.getApplicationContext());
+            @SuppressWarnings("unchecked")
+            List<Announcement> unread = (List<Announcement>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> service.getUnread(continuation));
+            assertEquals(1, unread.size());
+            assertEquals("Jadwal pemeliharaan", unread.get(0).getTitle());
+            service.dismiss(unread.get(0).getId());
+            assertTrue(((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> service.getUnread(continuation))).isEmpty());
+        } finally {
+            System.clearProperty("selberel.api.url");
+            server.stop(0);
         }
     }
 }
