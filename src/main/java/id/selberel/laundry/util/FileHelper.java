@@ -23,7 +23,7 @@ public final class FileHelper {
     */
    public static void openFile(Context context, File file) {
       try {
-         Uri fileUri = FileProvider.c(context, file, context.getPackageName() + ".fileprovider");
+         Uri fileUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
          Intent intent = new Intent("android.intent.action.VIEW");
          intent.setDataAndType(fileUri, "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
          intent.addFlags(1);
@@ -45,7 +45,7 @@ public final class FileHelper {
     */
    public static boolean shareFile(Context context, File file, String title) {
       try {
-         Uri fileUri = FileProvider.c(context, file, context.getPackageName() + ".fileprovider");
+         Uri fileUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
          Intent intent = new Intent("android.intent.action.SEND");
          intent.setType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
          intent.putExtra("android.intent.extra.STREAM", fileUri);
