@@ -17,6 +17,7 @@ class DeviceLicenseRepository(context: Context) {
     private fun deviceId(): String = DeviceLicenseManager.ensureDeviceId(context)
 
     /** Activates licenseKey on this device; a key bound to another device fails with its LicenseConflict. */
+    @JvmName("activate")
     suspend fun activate(licenseKey: String): Result<String> = try {
         val key = licenseKey.trim().uppercase()
         val response = api.activateDevice(DeviceActivationRequest(key, deviceId(), DeviceHelper.getDeviceName()))
@@ -72,6 +73,7 @@ class DeviceLicenseRepository(context: Context) {
     }
 
     /** Releases the licence from this device so another can take it; the local licence is cleared. */
+    @JvmName("release")
     suspend fun release(): Result<Unit> = try {
         val code = DeviceLicenseManager.getPrefs(context).getString("license_key", null)
             ?: throw IllegalStateException("Perangkat ini belum aktif")
