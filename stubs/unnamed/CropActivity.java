@@ -39,7 +39,8 @@ public class CropActivity extends Activity {
     private void crop(Uri source, Uri destination, float ratioX, float ratioY, int maxX, int maxY, int quality)
             throws java.io.IOException {
         Bitmap bitmap;
-        try (InputStream in = getContentResolver().openInputStream(source)) {
+        try (InputStream in = "file".equals(source.getScheme()) ? new java.io.FileInputStream(source.getPath())
+                : getContentResolver().openInputStream(source)) {
             bitmap = BitmapFactory.decodeStream(in);
         }
         if (bitmap == null) {
@@ -65,7 +66,8 @@ public class CropActivity extends Activity {
         if (scale < 1f) {
             cut = Bitmap.createScaledBitmap(cut, Math.max(1, Math.round(w * scale)), Math.max(1, Math.round(h * scale)), true);
         }
-        try (OutputStream out = getContentResolver().openOutputStream(destination)) {
+        try (OutputStream out = "file".equals(destination.getScheme()) ? new java.io.FileOutputStream(destination.getPath())
+                : getContentResolver().openOutputStream(destination)) {
             if (out == null || !cut.compress(Bitmap.CompressFormat.JPEG, quality, out)) {
                 throw new java.io.IOException("Gambar tidak bisa disimpan");
             }

@@ -20,6 +20,16 @@ import id.selberel.laundry.data.model.Announcement;
 import id.selberel.laundry.stubs.StandInServer;
 import com.sun.net.httpserver.HttpServer;
 import java.nio.file.Path;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import id.selberel.laundry.ui.CustomUCropActivity;
+import java.io.FileOutputStream;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.CropRequest;
 import java.util.Arrays;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -31,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The app helpers' rules: money and quantity text, discount shares, document numbers, PINs, moving data. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UtilTest {
     @Test
     public void rupiahHasDotsAndNoDecimals() {
@@ -160,5 +171,27 @@ public class UtilTest {
             System.clearProperty("selberel.api.url");
             server.stop(0);
         }
+    }
+
+    @Test
+    public void productPhotoIsCroppedSquareAndCapped() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        File source = new File(context.getCacheDir(), "wide.png");
+        try (FileOutputStream out = new FileOutputStream(source)) {
+            Bitmap.createBitmap(2400, 1600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        File target = new File(context.getCacheDir(), "cropped.jpg");
+        Intent intent = (Intent) CropRequest.of(Uri.fromFile(source), Uri.fromFile(target)).intent;
+        intent.putExtra("com.yalantis.ucrop.AspectRatioX", 1.0F).putExtra("com.yalantis.ucrop.AspectRatioY", 1.0F)
+                .putExtra("com.yalantis.ucrop.MaxSizeX", 1080).putExtra("com.yalantis.ucrop.MaxSizeY", 1080)
+                .setClass(context, CustomUCropActivity.class);
+        CustomUCropActivity activity = Robolectric.buildActivity(CustomUCropActivity.class, intent).create().get();
+        assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(activity).getResultCode());
+        Bitmap cropped;
+        try (InputStream in = new FileInputStream(target)) {
+            cropped = BitmapFactory.decodeStream(in);
+        }
+        assertEquals(1080, cropped.getWidth());
+        assertEquals(1080, cropped.getHeight());
     }
 }
