@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.room.RoomDatabase;
-
-/** Room's RoomDatabase under the name the app's database and several DAOs use. */
-public abstract class Gate extends RoomDatabase {
+/** Room's RoomDatabase under the name the app's database and several DAOs use; below zg6, so a DAO holding either gets the same database. */
+public abstract class Gate extends zg6 {
 }

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Steps of data classes' hashCode and toString and small string joins, outlined by R8 into one
+ * class. Each hash step is (result + hash of value) * multiplier.
+ */
+public final class FipsAndHashUtils {
+    private FipsAndHashUtils() {
+    }
+
+    public static int hashDouble(double value, int result, int multiplier) {
+        return DataClassOutlines.hashDouble(value, result, multiplier);
+    }
+
+    public static int addDoubleHash(double value, int result, int multiplier) {
+        return DataClassOutlines.hashDouble(value, result, multiplier);
+    }
+
+    public static int mixDouble(double value, int result, int multiplier) {
+        return DataClassOutlines.hashDouble(value, result, multiplier);
+    }
+
+    public static int hashLong(long value, int result, int multiplier) {
+        return DataClassOutlines.hashLong(value, result, multiplier);
+    }
+
+    public static int addLongHash(long value, int result, int multiplier) {
+        return DataClassOutlines.hashLong(value, result, multiplier);
+    }
+
+    public static int mixLong(long value, int result, int multiplier) {
+        return DataClassOutlines.hashLong(value, result, multiplier);
+    }
+
+    public static int hashBoolean(int result, int multiplier, boolean value) {
+        return DataClassOutlines.hashBoolean(result, multiplier, value);
+    }
+
+    public static int mixBoolean(int result, int multiplier, boolean value) {
+        return DataClassOutlines.hashBoolean(result, multiplier, value);
+    }
+
+    public static int hashString(int result, int multiplier, String value) {
+        return DataClassOutlines.hashString(result, multiplier, value);
+    }
+
+    public static int addStringHash(int result, int multiplier, String value) {
+        return DataClassOutlines.hashString(result, multiplier, value);
+    }
+
+    public static int mixString(int result, int multiplier, String value) {
+        return DataClassOutlines.hashString(result, multiplier, value);
+    }
+
+    public static int hashList(List value, int result, int multiplier) {
+        return (result + value.hashCode()) * multiplier;
+    }
+
+    public static StringBuilder newBuilderWithLong(long value, String prefix, String next) {
+        return DataClassOutlines.newBuilderWithLong(value, prefix, next);
+    }
+
+    /** prefix + value. */
+    public static String concatIntWithString(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix + value. */
+    public static String o(Object value, String prefix) {
+        return prefix + value;
+    }
+}
