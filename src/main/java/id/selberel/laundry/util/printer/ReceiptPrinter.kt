@@ -6,8 +6,10 @@ import id.selberel.laundry.data.entity.Transaction
 import id.selberel.laundry.data.entity.TransactionItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import android.content.Context
 
-class ReceiptPrinter {
+class ReceiptPrinter(val context: Context) {
+    companion object
 
     suspend fun printReceipt(
         printerAddress: String?,
