@@ -4,24 +4,20 @@ import android.bluetooth.BluetoothClass
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
 import android.content.Context
-import id.selberel.laundry.data.entity.Transaction
-import id.selberel.laundry.data.entity.TransactionItem
 import id.selberel.laundry.util.printer.EscPosUtils
-import id.selberel.laundry.util.printer.LoyaltyPointsInfo
 import id.selberel.laundry.util.printer.PrinterConnectionPool
-import id.selberel.laundry.util.printer.ReceiptPrinter
-import id.selberel.laundry.util.printer.SplitPaymentPrintInfo
-import id.selberel.laundry.util.printer.TransactionDebtInfo
-import id.selberel.laundry.util.printer.loadSettings
-import id.selberel.laundry.util.printer.tailFeedBytes
+import id.selberel.laundry.util.printer.PrinterConstants
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** The screens' door to the receipt printer: connecting, the test page, receipts. */
-class BluetoothPrinterHelper(private val context: Context) {
+/**
+ * The screens' door to the receipt printer: paired devices, connecting, the test page. Its receipt
+ * print (printReceipt) stands with ReceiptPrinter, in ReceiptPrinter.kt.
+ */
+class BluetoothPrinterHelper(val context: Context) {
 
     enum class DeviceLikelihood { VERY_LIKELY, MAYBE, UNLIKELY }
 
@@ -31,7 +27,7 @@ class BluetoothPrinterHelper(private val context: Context) {
         fun b(): DeviceLikelihood = likelihood
     }
 
-    private val printer = ReceiptPrinter(context)
+    private val prefs get() = context.getSharedPreferences("selberel_settings", Context.MODE_PRIVATE)
 
     /** Paired devices, printers (imaging class or a printer-like name) first. */
     fun getPairedDevices(): List<ClassifiedDevice> {
@@ -60,22 +56,23 @@ class BluetoothPrinterHelper(private val context: Context) {
     /** A short page naming the shop, the paper width and the time, to check the printer works. */
     suspend fun printTestPage(address: String): Result<String> = withContext(Dispatchers.IO) {
         try {
-            val settings = printer.loadSettings()
-            val width = EscPosUtils.columnsFor(settings.paperSize)
+            val paperSize = prefs.getString("receipt_paper_size", "") ?: ""
+            val storeName = prefs.getString("store_name", "") ?: ""
+            val width = EscPosUtils.columnsFor(paperSize)
             val keepAlive = PrinterConnectionPool.isKeepAliveEnabled(context, "printer_struk_keep_alive")
             val link = PrinterConnectionPool.connect(context, address, keepAlive, 3)
             try {
                 val page = buildString {
                     append("[C]<b>TEST PRINT</b>\n")
-                    if (settings.storeName.isNotBlank()) append("[C]${settings.storeName}\n")
+                    if (storeName.isNotBlank()) append("[C]$storeName\n")
                     append("=".repeat(width)).append('\n')
                     append("[L]Lebar kertas[R]$width karakter\n")
                     append("[L]Waktu[R]${SimpleDateFormat("dd/MM/yyyy HH:mm", Locale("id", "ID")).format(Date())}\n")
                     append("-".repeat(width)).append('\n')
                     append("[C]Printer siap digunakan")
                 }
-                link.outputStream.write(EscPosUtils.encodeText(page, width, settings.paperSize, settings.kanjiResetCompat))
-                link.outputStream.write(printer.tailFeedBytes())
+                link.outputStream.write(EscPosUtils.encodeText(page, width, paperSize, prefs.getBoolean("receipt_printer_kanji_reset", false)))
+                link.outputStream.write(PrinterConstants.buildFeedBytes(prefs.getIntOrDefault("tail_feed_struk", 2)))
                 link.outputStream.flush()
             } finally {
                 PrinterConnectionPool.release(link, keepAlive)
@@ -87,16 +84,4 @@ class BluetoothPrinterHelper(private val context: Context) {
             Result.failure(Exception("Gagal test print: ${e.message}"))
         }
     }
-
-    suspend fun printReceipt(
-        transaction: Transaction,
-        items: List<TransactionItem>,
-        paymentMethodName: String,
-        debtInfo: TransactionDebtInfo? = null,
-        laundryName: String? = null,
-        splitPayments: List<SplitPaymentPrintInfo>? = null,
-        loyaltyPointsInfo: LoyaltyPointsInfo? = null
-    ): Result<Unit> = printer.printReceipt(
-        null, transaction, loyaltyPointsInfo, items, paymentMethodName, debtInfo, splitPayments ?: emptyList()
-    ).map { }
 }

@@ -7,9 +7,18 @@ import id.selberel.laundry.data.entity.TransactionItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import android.content.Context
+import android.graphics.Bitmap
+import id.selberel.laundry.util.CurrencyFormatter
+import id.selberel.laundry.util.getIntOrDefault
+import java.io.IOException
+import java.io.OutputStream
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import id.selberel.laundry.util.BluetoothPrinterHelper
 
 class ReceiptPrinter(val context: Context) {
-    companion object
+    companion object {}
 
     suspend fun printReceipt(
         printerAddress: String?,
@@ -192,3 +201,235 @@ class ReceiptPrinter(val context: Context) {
         }
     }
 }
+
+// ReceiptPrinter's settings, connection and layout members, used by its print functions.
+
+private const val CHUNK = 512
+
+private val ReceiptPrinter.prefs get() = context.getSharedPreferences("selberel_settings", Context.MODE_PRIVATE)
+
+val ReceiptPrinter.savedPrinterAddress: String? get() = prefs.getString("saved_printer_address", null)
+
+fun ReceiptPrinter.getPrinterAddress(): String? = savedPrinterAddress
+
+fun ReceiptPrinter.isKeepAliveEnabled(): Boolean =
+    PrinterConnectionPool.isKeepAliveEnabled(context, "printer_struk_keep_alive")
+
+val ReceiptPrinter.isKeepAliveEnabled: Boolean
+    @JvmName("keepAliveEnabled") get() = isKeepAliveEnabled()
+
+fun ReceiptPrinter.getConnection(address: String, retries: Int): PrinterLink =
+    PrinterConnectionPool.connect(context, address, isKeepAliveEnabled(), retries)
+
+fun ReceiptPrinter.connectPrinter(address: String, retries: Int): PrinterLink = getConnection(address, retries)
+
+/** Feed after the receipt so it clears the cutter: the tail feed setting, else the cut one, else 2 lines. */
+fun ReceiptPrinter.tailFeedBytes(): ByteArray = PrinterConstants.buildFeedBytes(
+    when {
+        prefs.contains("tail_feed_struk") -> prefs.getIntOrDefault("tail_feed_struk", 2)
+        prefs.contains("tail_feed_struk_cut") -> prefs.getIntOrDefault("tail_feed_struk_cut", 2)
+        else -> 2
+    }
+)
+
+val ReceiptPrinter.tailFeedBytes: ByteArray get() = tailFeedBytes()
+
+val ReceiptPrinter.TAIL_FEED_BYTES: ByteArray get() = tailFeedBytes()
+
+fun ReceiptPrinter.loadSettings(): ReceiptSettings {
+    val p = prefs
+    return ReceiptSettings(
+        showLogo = p.getBoolean("receipt_show_logo", true),
+        showAddress = p.getBoolean("receipt_show_address", true),
+        showTransactionNumber = p.getBoolean("receipt_show_transaction_number", true),
+        paperSize = p.getString("receipt_paper_size", "") ?: "",
+        footerText = p.getString("receipt_footer_text", "Terima kasih atas kunjungan Anda") ?: "",
+        showDiscount = p.getBoolean("receipt_show_discount", true),
+        showTax = p.getBoolean("receipt_show_tax", true),
+        showAdditionalFee = p.getBoolean("receipt_show_additional_fee", true),
+        showDeliveryFee = p.getBoolean("receipt_show_delivery_fee", true),
+        showRounding = p.getBoolean("receipt_show_rounding", true),
+        showPaymentMethod = p.getBoolean("receipt_show_payment_method", true),
+        showPaymentAmount = p.getBoolean("receipt_show_payment_amount", true),
+        showCustomer = p.getBoolean("receipt_show_customer", true),
+        storeName = p.getString("store_name", "") ?: "",
+        storeAddress = p.getString("store_address", "") ?: "",
+        storeLogoPath = p.getString("store_logo_path", null),
+        storeLogoPrinterPath = p.getString("store_logo_printer_path", null),
+        openCashDrawer = p.getBoolean("receipt_open_cash_drawer", false),
+        autoCut = p.getBoolean("receipt_auto_cut", true),
+        showLoyaltyPoints = p.getBoolean("receipt_show_loyalty_points", true),
+        showTotalItems = p.getBoolean("receipt_show_total_items", true),
+        showCashier = p.getBoolean("receipt_show_cashier", true),
+        showPaidStatus = p.getBoolean("receipt_show_paid_status", true),
+        showEstimatedDate = p.getBoolean("receipt_show_estimated_date", true),
+        showBarcode = p.getBoolean("receipt_show_barcode", false),
+        logoPrintMode = p.getString("receipt_logo_print_mode", "raster") ?: "raster",
+        largeTotalFont = p.getBoolean("receipt_large_total_font", false),
+        compactReceipt = p.getBoolean("receipt_compact", false),
+        printAsImage = p.getBoolean("receipt_print_as_image", false),
+        kanjiResetCompat = p.getBoolean("receipt_printer_kanji_reset", false)
+    )
+}
+
+/** Writes [data] in small pieces while the link is up; false when it dropped. */
+fun ReceiptPrinter.Companion.writeChunkedIfLinked(os: OutputStream, link: PrinterLink, data: ByteArray): Boolean {
+    var i = 0
+    try {
+        while (i < data.size) {
+            if (!link.isConnected) return false
+            val n = minOf(CHUNK, data.size - i)
+            os.write(data, i, n)
+            os.flush()
+            i += n
+        }
+    } catch (e: IOException) {
+        return false
+    }
+    return true
+}
+
+fun ReceiptPrinter.Companion.writeTextChunkedIfLinked(os: OutputStream, link: PrinterLink, data: ByteArray): Boolean =
+    writeChunkedIfLinked(os, link, data)
+
+fun ReceiptPrinter.writeChunkedIfLinked(os: OutputStream, link: PrinterLink, data: ByteArray): Boolean =
+    ReceiptPrinter.writeChunkedIfLinked(os, link, data)
+
+/** The receipt markup as text, or drawn as an image when the settings ask for it. */
+fun ReceiptPrinter.printBitmapOrText(os: OutputStream, link: PrinterLink, text: String, paperWidth: Int, settings: ReceiptSettings): Boolean =
+    writeChunkedIfLinked(os, link, EscPosUtils.buildPrintData(text, paperWidth, settings.paperSize, settings.printAsImage, settings.kanjiResetCompat))
+
+private fun money(v: Double) = CurrencyFormatter.format(v)
+
+/** The sale receipt's markup; the cashier and customer lines are placeholders filled by the caller. */
+fun ReceiptPrinter.buildReceiptText(
+    transaction: Transaction,
+    items: List<TransactionItem>,
+    paymentMethodName: String,
+    settings: ReceiptSettings,
+    debtInfo: TransactionDebtInfo?,
+    loyaltyInfo: LoyaltyPointsInfo?,
+    splitPayments: List<SplitPaymentPrintInfo>,
+    estimatedCompletionDate: Long?,
+    productPricingTypes: Map<Long, String?>
+): String {
+    val width = EscPosUtils.columnsFor(settings.paperSize)
+    val dateFormat = SimpleDateFormat("dd MMM yyyy, HH:mm", Locale("id", "ID"))
+    val line = "-".repeat(width)
+    val sb = StringBuilder()
+    if (settings.storeName.isNotBlank()) sb.append("[C]<b>${settings.storeName}</b>\n")
+    if (settings.showAddress && settings.storeAddress.isNotBlank()) sb.append("[C]${settings.storeAddress}\n")
+    sb.append("=".repeat(width)).append('\n')
+    if (settings.showTransactionNumber) {
+        sb.append("[L]No. Transaksi[R]${transaction.documentNumber ?: "#${String.format("%04d", transaction.id)}"}\n")
+    }
+    sb.append("[L]Tanggal[R]${dateFormat.format(Date(transaction.createdAt))}\n")
+    sb.append("{{KASIR_NAME}}\n")
+    sb.append("{{CUSTOMER_NAME}}\n")
+    sb.append(line).append('\n')
+    for (item in items) {
+        val variant = if (item.variantName.isNullOrBlank()) "" else " (${item.variantName})"
+        sb.append("[L]${item.productName}$variant\n")
+        val qty = if (item.quantity % 1.0 == 0.0) item.quantity.toLong().toString() else item.quantity.toString()
+        val unit = item.unitName?.takeIf { it.isNotBlank() && it != "-" }
+            ?: productPricingTypes[item.productId]?.lowercase()?.let { "($it)" } ?: ""
+        sb.append("[L]  $qty$unit x ${money(item.unitPrice ?: item.productPrice)}[R]${money(item.subtotal)}\n")
+        if (settings.showDiscount && item.itemDiscountAmount > 0) sb.append("[L]  Diskon[R]-${money(item.itemDiscountAmount)}\n")
+    }
+    sb.append(line).append('\n')
+    if (settings.showTotalItems) sb.append("[L]Total Item[R]${items.sumOf { it.quantity.toInt().coerceAtLeast(1) }}\n")
+    sb.append("[L]Subtotal[R]${money(items.sumOf { it.subtotal })}\n")
+    if (settings.showDiscount && transaction.discountAmount > 0) sb.append("[L]Diskon[R]-${money(transaction.discountAmount)}\n")
+    if (settings.showTax && transaction.taxAmount > 0) sb.append("[L]Pajak[R]${money(transaction.taxAmount)}\n")
+    if (settings.showAdditionalFee && transaction.additionalFee > 0) sb.append("[L]Biaya Tambahan[R]${money(transaction.additionalFee)}\n")
+    if (settings.showDeliveryFee && transaction.deliveryFee > 0) sb.append("[L]Ongkos Kirim[R]${money(transaction.deliveryFee)}\n")
+    if (settings.showRounding && transaction.roundingAmount != 0.0) sb.append("[L]Pembulatan[R]${money(transaction.roundingAmount)}\n")
+    val total = "[L]<b>TOTAL</b>[R]<b>${money(transaction.totalAmount)}</b>"
+    sb.append(if (settings.largeTotalFont) "<font size='big'>$total</font>\n" else "$total\n")
+    sb.append(line).append('\n')
+    if (splitPayments.isNotEmpty()) {
+        for (p in splitPayments) sb.append("[L]${p.paymentMethodName}[R]${money(p.amount)}\n")
+    } else if (settings.showPaymentMethod) {
+        sb.append("[L]Metode Bayar[R]$paymentMethodName\n")
+    }
+    if (settings.showPaymentAmount && transaction.paymentAmount > 0) {
+        sb.append("[L]Bayar[R]${money(transaction.paymentAmount)}\n")
+        if (transaction.changeAmount > 0) sb.append("[L]Kembalian[R]${money(transaction.changeAmount)}\n")
+    }
+    if (settings.showPaidStatus) sb.append(if (transaction.isPaid) "[C]<b>LUNAS</b>\n" else "[C]<b>BELUM LUNAS</b>\n")
+    if (debtInfo != null) {
+        val day = SimpleDateFormat("dd MMM yyyy", Locale("id", "ID"))
+        sb.append(line).append('\n')
+        sb.append("[L]Hutang[R]${money(debtInfo.paidAmount + debtInfo.remainingAmount)}\n")
+        for (p in debtInfo.payments) sb.append("[L]${day.format(Date(p.paymentDate))}[R]${money(p.amount)}\n")
+        sb.append("[L]Sudah Dibayar[R]${money(debtInfo.paidAmount)}\n")
+        sb.append("[L]<b>Sisa Hutang</b>[R]<b>${money(debtInfo.remainingAmount)}</b>\n")
+        debtInfo.dueDate?.let { sb.append("[L]Jatuh Tempo[R]${day.format(Date(it))}\n") }
+    }
+    if (settings.showLoyaltyPoints && loyaltyInfo != null && (loyaltyInfo.pointsEarned > 0 || loyaltyInfo.pointsRedeemed > 0)) {
+        sb.append(line).append('\n')
+        if (loyaltyInfo.pointsRedeemed > 0) {
+            sb.append("[L]Poin Ditukar[R]-${loyaltyInfo.pointsRedeemed} poin\n")
+            if (loyaltyInfo.discountAmount > 0) sb.append("[L]Diskon Poin[R]${money(loyaltyInfo.discountAmount)}\n")
+        }
+        if (loyaltyInfo.pointsEarned > 0) sb.append("[L]Poin Didapat[R]+${loyaltyInfo.pointsEarned} poin\n")
+        sb.append("[L]Saldo Poin[R]${loyaltyInfo.balance} poin\n")
+    }
+    if (settings.showEstimatedDate && estimatedCompletionDate != null) {
+        sb.append("[L]Estimasi Selesai[R]${dateFormat.format(Date(estimatedCompletionDate))}\n")
+    }
+    if (!transaction.notes.isNullOrBlank()) sb.append("[L]Catatan: ${transaction.notes}\n")
+    sb.append(line).append('\n')
+    if (settings.footerText.isNotBlank()) sb.append("[C]${settings.footerText}\n")
+    return sb.toString()
+}
+
+/** Two labels on one row: the barcodes side by side, their codes below. */
+fun ReceiptPrinter.printBarcodePair(os: OutputStream, first: BarcodeLabelItem, second: BarcodeLabelItem, paperSize: String) {
+    val half = EscPosUtils.dotsFor(paperSize) / 2
+    val left = BarcodeGenerator.generateCode128(first.barcode, half, 70)
+    val right = BarcodeGenerator.generateCode128(second.barcode, half, 70)
+    val row = Bitmap.createBitmap(half * 2, 70, Bitmap.Config.ARGB_8888)
+    val pixels = IntArray(half * 70)
+    left.getPixels(pixels, 0, half, 0, 0, half, 70)
+    row.setPixels(pixels, 0, half, 0, 0, half, 70)
+    right.getPixels(pixels, 0, half, 0, 0, half, 70)
+    row.setPixels(pixels, 0, half, half, 0, half, 70)
+    left.recycle(); right.recycle()
+    os.write(EscPosUtils.toRasterImage(row))
+    row.recycle()
+    val width = EscPosUtils.columnsFor(paperSize)
+    os.write(EscPosUtils.encodeText("[L]${first.productName}[R]${second.productName}\n[L]${first.barcode}[R]${second.barcode}", width, paperSize))
+    os.flush()
+}
+
+/** One label: the barcode across the paper, the name and code below. */
+fun ReceiptPrinter.printBarcode(os: OutputStream, item: BarcodeLabelItem, paperSize: String) {
+    val bitmap = BarcodeGenerator.generate(70, item.barcode, paperSize)
+    os.write(EscPosUtils.toRasterImage(bitmap))
+    bitmap.recycle()
+    os.write(EscPosUtils.encodeText("[C]${item.productName}\n[C]${item.barcode}", EscPosUtils.columnsFor(paperSize), paperSize))
+    os.flush()
+}
+
+suspend fun ReceiptPrinter.printShelfLabel(productName: String, barcodeValue: String, price: Double): Result<String> =
+    printShelfLabel(null, barcodeValue, price, productName)
+
+suspend fun ReceiptPrinter.printBarcodeLabel(productName: String, barcodeValue: String, price: Double): Result<Pair<Int, Int>> =
+    printBarcodeLabelsBody(listOf(BarcodeLabelItem(productName, barcodeValue, price)), null)
+
+suspend fun ReceiptPrinter.printQrisSlip(amount: Double, paymentMethodName: String?, qrisContent: String?, orderLabel: String?, isDynamic: Boolean): Result<String> =
+    printQrisSlipBody(null, qrisContent, null, orderLabel, paymentMethodName, amount, isDynamic)
+
+/** BluetoothPrinterHelper's receipt print: the sale receipt to the saved printer. */
+suspend fun BluetoothPrinterHelper.printReceipt(
+    transaction: Transaction,
+    items: List<TransactionItem>,
+    paymentMethodName: String,
+    debtInfo: TransactionDebtInfo? = null,
+    laundryName: String? = null,
+    splitPayments: List<SplitPaymentPrintInfo>? = null,
+    loyaltyPointsInfo: LoyaltyPointsInfo? = null
+): Result<Unit> = ReceiptPrinter(context).printReceipt(
+    null, transaction, loyaltyPointsInfo, items, paymentMethodName, debtInfo, splitPayments ?: emptyList()
+).map { }

@@ -2,10 +2,11 @@ package id.selberel.laundry.util.printer
 
 /**
  * ReceiptSettings with Kotlin named arguments and its defaults (those of its mask constructor),
- * for the Kotlin callers; Java's constructor takes no named arguments.
+ * for the Kotlin callers; Java's constructor takes no named arguments. (kanjiResetCompat comes first
+ * only so that this signature differs from the constructor's.)
  */
 fun ReceiptSettings(
-    showLogo: Boolean, showAddress: Boolean, showTransactionNumber: Boolean = true, paperSize: String,
+    kanjiResetCompat: Boolean = false, showLogo: Boolean, showAddress: Boolean, showTransactionNumber: Boolean = true, paperSize: String,
     footerText: String, showDiscount: Boolean, showTax: Boolean, showAdditionalFee: Boolean,
     showDeliveryFee: Boolean, showRounding: Boolean = true, showPaymentMethod: Boolean,
     showPaymentAmount: Boolean, showCustomer: Boolean, storeName: String, storeAddress: String,
@@ -13,7 +14,7 @@ fun ReceiptSettings(
     showLoyaltyPoints: Boolean = true, showTotalItems: Boolean = true, showCashier: Boolean = true,
     showPaidStatus: Boolean = true, showEstimatedDate: Boolean = true, showBarcode: Boolean = false,
     logoPrintMode: String = "raster", largeTotalFont: Boolean = false, compactReceipt: Boolean = false,
-    printAsImage: Boolean = false, kanjiResetCompat: Boolean = false
+    printAsImage: Boolean = false
 ): ReceiptSettings = ReceiptSettings(
     showLogo, showAddress, showTransactionNumber, paperSize, footerText, showDiscount, showTax,
     showAdditionalFee, showDeliveryFee, showRounding, showPaymentMethod, showPaymentAmount, showCustomer,
