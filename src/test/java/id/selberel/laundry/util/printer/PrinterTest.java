@@ -12,6 +12,7 @@ import id.selberel.laundry.data.entity.Transaction;
 import id.selberel.laundry.data.entity.TransactionItem;
 import id.selberel.laundry.stubs.ThermalPrinterStandIn;
 import id.selberel.laundry.util.BluetoothPrinterHelper;
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -46,13 +47,25 @@ public class PrinterTest {
         return String.join("\n", printer.awaitQuiet(150, 3000).lines());
     }
 
-    private interface Job {
-        Object run(kotlin.coroutines.Continuation<? super Object> c);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Object run(Job job) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> job.run((kotlin.coroutines.Continuation<? super Object>) c));
+    /**
+     * Runs a suspend print function. Those returning Result have mangled JVM names ("name-xyz"),
+     * so they are found by name prefix and parameter count; target is null for an extension.
+     */
+    private static Object call(Class<?> owner, Object target, String name, Object... args) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+            Object[] full = Arrays.copyOf(args, args.length + 1);
+            full[args.length] = c;
+            for (Method m : owner.getMethods()) {
+                if ((m.getName().equals(name) || m.getName().startsWith(name + "-")) && m.getParameterCount() == full.length) {
+                    try {
+                        return m.invoke(target, full);
+                    } catch (ReflectiveOperationException e) {
+                        throw new RuntimeException(e);
+                    }
+                }
+            }
+            throw new IllegalArgumentException(name);
+        });
     }
 
     private static void ok(Object result) {
@@ -73,8 +86,8 @@ public class PrinterTest {
     public void saleReceipt() throws Exception {
         ReceiptPrinter rp = new ReceiptPrinter(context);
         List<TransactionItem> items = Arrays.asList(item("Cuci Kiloan", 3, 7000), item("Setrika", 1, 4000));
-        Object result = run(c -> rp.printReceipt(ADDRESS, sale(25000, 30000, true, 0), new LoyaltyPointsInfo(25, 0, 0, 125),
-                items, "Tunai", null, Collections.emptyList(), c));
+        Object result = call(ReceiptPrinter.class, rp, "printReceipt", ADDRESS, sale(25000, 30000, true, 0), new LoyaltyPointsInfo(25, 0, 0, 125),
+                items, "Tunai", null, Collections.emptyList());
         ok(result);
         String text = printed();
         assertTrue(text, text.contains("Laundry Bersih"));
@@ -88,9 +101,9 @@ public class PrinterTest {
     @Test
     public void laundryOrderQrisSlipPrintsItsQrCode() throws Exception {
         ReceiptPrinter rp = new ReceiptPrinter(context);
-        Object result = run(c -> ReceiptPrinterPrintQrisSlipKt.printQrisSlipBody(rp, ADDRESS,
+        Object result = call(ReceiptPrinterPrintQrisSlipKt.class, null, "printQrisSlipBody", rp, ADDRESS,
                 "00020101021226670016ID.CO.QRIS.WWW0215ID10200000000010303UMI5204541153033605802ID5914LAUNDRY BERSIH6007JAKARTA6304ABCD",
-                null, "LND-0007", "QRIS", 32000, true, c));
+                null, "LND-0007", "QRIS", 32000.0, true);
         ok(result);
         String text = printed();
         assertTrue(text, text.contains("Pesanan") && text.contains("LND-0007"));
@@ -103,8 +116,8 @@ public class PrinterTest {
         ReceiptPrinter rp = new ReceiptPrinter(context);
         TransactionDebtInfo debt = new TransactionDebtInfo(50000, 20000, 30000, false, null,
                 Collections.singletonList(new DebtPaymentInfo(1_700_100_000_000L, 20000, "Tunai")), null);
-        Object result = run(c -> rp.printReceipt(ADDRESS, sale(50000, 0, false, 50000), null,
-                Collections.singletonList(item("Bedcover", 1, 50000)), "Hutang", debt, Collections.emptyList(), c));
+        Object result = call(ReceiptPrinter.class, rp, "printReceipt", ADDRESS, sale(50000, 0, false, 50000), null,
+                Collections.singletonList(item("Bedcover", 1, 50000)), "Hutang", debt, Collections.emptyList());
         ok(result);
         String text = printed();
         assertTrue(text, text.contains("BELUM LUNAS"));
@@ -115,7 +128,7 @@ public class PrinterTest {
     @Test
     public void shelfLabel() throws Exception {
         ReceiptPrinter rp = new ReceiptPrinter(context);
-        Object result = run(c -> ReceiptPrinterKt.printShelfLabel(rp, "Pewangi Sakura", "8991234567890", 15000, c));
+        Object result = call(ReceiptPrinterKt.class, null, "printShelfLabel", rp, "Pewangi Sakura", "8991234567890", 15000.0);
         ok(result);
         String text = printed();
         assertTrue(text, text.contains("Pewangi Sakura") && text.contains("8991234567890") && text.contains("15.000"));
@@ -127,7 +140,7 @@ public class PrinterTest {
         ReceiptPrinter rp = new ReceiptPrinter(context);
         List<BarcodeLabelItem> labels = Arrays.asList(new BarcodeLabelItem("Deterjen", "111222", 9000, 1f),
                 new BarcodeLabelItem("Pelembut", "333444", 8000, 1f), new BarcodeLabelItem("Plastik", "555666", 500, 1f));
-        Object result = run(c -> ReceiptPrinterPrintBarcodeLabelsKt.printBarcodeLabelsBody(rp, labels, ADDRESS, c));
+        Object result = call(ReceiptPrinterPrintBarcodeLabelsKt.class, null, "printBarcodeLabelsBody", rp, labels, ADDRESS);
         assertTrue(result.toString(), result.toString().contains("(3, 0)"));
         String text = printed();
         assertTrue(text, text.matches("(?s).*Deterjen +Pelembut.*111222 +333444.*Plastik.*555666.*"));
@@ -136,7 +149,7 @@ public class PrinterTest {
 
     @Test
     public void testPage() throws Exception {
-        Object result = run(c -> new BluetoothPrinterHelper(context).printTestPage(ADDRESS, c));
+        Object result = call(BluetoothPrinterHelper.class, new BluetoothPrinterHelper(context), "printTestPage", ADDRESS);
         ok(result);
         String text = printed();
         assertTrue(text, text.contains("TEST PRINT") && text.contains("Laundry Bersih") && text.contains("32 karakter"));
@@ -145,7 +158,7 @@ public class PrinterTest {
     @Test
     public void tailCalibration() throws Exception {
         ReceiptPrinter rp = new ReceiptPrinter(context);
-        Object result = run(c -> PrintTailCalibrationKt.printTailCalibration(rp, ADDRESS, c));
+        Object result = call(PrintTailCalibrationKt.class, null, "printTailCalibration", rp, ADDRESS);
         ok(result);
         List<String> lines = printer.awaitQuiet(150, 3000).lines();
         assertEquals("KALIBRASI MARGIN", lines.get(0));
