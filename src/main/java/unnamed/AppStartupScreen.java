@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavDestination;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Hosts the startup composable, which picks the first route and layers the session, error,
@@ -202,14 +203,14 @@ public abstract class AppStartupScreen {
             composer.endReplaceableGroup(false);
          } else {
             composer.startReplaceableGroup(1900878242);
-            Route route = navigator.routes.startRoute;
+            Route route = Route.of(navigator);
             State entryState = FlowExtKt.collectAsState(new RouteFlow(route), null, composer, 48, 2);
             Uri pendingUri = PendingRestoreFile.getUri();
             NavEntry entry = (NavEntry)entryState.getValue();
             NavDestination destination;
             String currentRoute;
             if (entry != null && (destination = entry.destination) != null) {
-               currentRoute = (String)destination.routeInfo.route;
+               currentRoute = destination.getRoute();
             } else {
                currentRoute = null;
             }
@@ -324,7 +325,7 @@ public abstract class AppStartupScreen {
             latestVersion = null;
          }
 
-         Route currentRouteSource = navigator.routes.startRoute;
+         Route currentRouteSource = Route.of(navigator);
          // This is a second, separate collection of the route flow, used only to decide whether
          // the update prompt is suppressed.
          NavEntry currentEntry = (NavEntry)FlowExtKt.collectAsState(new RouteFlow(currentRouteSource), null, composer, 48, 2).getValue();
@@ -333,7 +334,7 @@ public abstract class AppStartupScreen {
          if (currentEntry != null) {
             NavDestination currentDestination = currentEntry.destination;
             if (currentDestination != null) {
-               String currentRouteName = (String)currentDestination.routeInfo.route;
+               String currentRouteName = currentDestination.getRoute();
                if (currentRouteName != null) {
                   // This is a substring match, so any route containing "update_app" counts as the
                   // update screen.

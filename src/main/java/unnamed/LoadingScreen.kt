@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 
 /** What the startup screen shows until the startup check has picked a route: a centred spinner. */
 object LoadingScreen {
-    private val content: @Composable () -> Unit = {
+    private val content: @Composable () -> kotlin.Unit = {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             CircularProgressIndicator()
         }
@@ -19,6 +19,6 @@ object LoadingScreen {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun show(onDismiss: Function0<*>, composer: Any?, changed: Int) {
-        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(Composers.unwrap(composer), changed)
+        (content as Function2<androidx.compose.runtime.Composer, Int, kotlin.Unit>).invoke(Composers.unwrap(composer), changed)
     }
 }

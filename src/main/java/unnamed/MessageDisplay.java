@@ -29,7 +29,8 @@ public final class MessageDisplay {
             };
             real.updateRememberedValue(graph);
         }
-        NavHostKt.NavHost(controller, startRoute, Modifier.Companion, null, (Function1<NavGraphBuilder, kotlin.Unit>) graph,
-                real, 0, 0);
+        // Alignment, graph route and the four transitions (and size transform) take their defaults.
+        NavHostKt.NavHost(controller, startRoute, Modifier.Companion, null, null, null, null, null, null, null,
+                (Function1<NavGraphBuilder, kotlin.Unit>) graph, real, 0, 0, 0x3f8);
     }
 }

@@ -31,20 +31,20 @@ class StartupSuspendFunction(
     private val showUpdateDialog: MutableState<Boolean>,
     private val showReminderDialog: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : BinaryOperation, Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    private val block: suspend CoroutineScope.() -> Unit = {
+) : BinaryOperation, Function2<CoroutineScope, Continuation<kotlin.Unit>, Any?> {
+    private val block: suspend CoroutineScope.() -> kotlin.Unit = {
         StartupChecker(
             context, licenseRepository, sessionManager, versionService, System.currentTimeMillis(),
             errorMessage, showErrorDialog, startRoute, showSessionDialog, daysRemaining, showLicenseDialog,
             versionResponse, showUpdateDialog, showReminderDialog
         ).run(this)
         onTimeExpired.invoke(startRoute.value)
-        Unit
+        kotlin.Unit
     }
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+    override fun invoke(scope: CoroutineScope, completion: Continuation<kotlin.Unit>): Any? =
         block.startCoroutineUninterceptedOrReturn(scope, completion)
 
     @Suppress("UNCHECKED_CAST")
-    override fun h(a: Any?, b: Any?): Any? = invoke(a as CoroutineScope, b as Continuation<Unit>)
+    override fun h(a: Any?, b: Any?): Any? = invoke(a as CoroutineScope, b as Continuation<kotlin.Unit>)
 }
