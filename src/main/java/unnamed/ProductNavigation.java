@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The route content AppNavGraphBuilder hands tier_locked, home and the product, stock, expense,
+ * transaction and settings routes: caseIndex picks the route, whose screen gets the navigator and
+ * the route's arguments (strings in the entry's bundle, parsed here; a missing number is 0).
+ * Written so far: 4 product_detail, 10 home, 11 stock_history, 16 stock_adjustment_form,
+ * 19 add_expense, 20 edit_expense; the other routes' screens are not among the first commit's
+ * composables yet and compose nothing here.
+ */
+public final class ProductNavigation implements Function4 {
+    public final int caseIndex;
+    public final k95 navigator;
+
+    public ProductNavigation(k95 navigator, int i) {
+        this.caseIndex = i;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        k95 navigator = this.navigator;
+        Bundle args = ((NavBackStackEntry) entry).getArguments();
+        switch (this.caseIndex) {
+            case 4:
+                ProductComposeKt.productDetailScreen(navigator, number(args, "productId"), null, null, (Composer) composer, 0);
+                break;
+            case 10:
+                HomeScreenKt.HomeScreen(navigator, null, null, null, null, null, null, (Composer) composer, 0);
+                break;
+            case 11:
+                ReportScreenKt.StockHistoryScreen(navigator, (pp3) composer, 0);
+                break;
+            case 16:
+                StockAdjustmentHelperKt.StockAdjustmentScreen(navigator, number(args, "productId"), Composers.unwrap(composer), 0);
+                break;
+            case 19:
+                // copyFrom, when given, fills the new expense from that one.
+                String copyFrom = args == null ? null : args.getString("copyFrom");
+                ExpenseScreen.ExpenseContent((AppNavigator) navigator, null, copyFrom == null ? null : Long.parseLong(copyFrom),
+                        null, null, null, null, (UiComposer) composer, 0, copyFrom == null ? 0x7e : 0x7a);
+                break;
+            case 20:
+                ExpenseScreen.ExpenseContent((AppNavigator) navigator, number(args, "expenseId"), null, null, null, null, null,
+                        (UiComposer) composer, 0, 0x7c);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A numeric route argument, sent as text; 0 when missing. */
+    static long number(Bundle args, String name) {
+        String value = args == null ? null : args.getString(name);
+        return value == null ? 0L : Long.parseLong(value);
+    }
+}

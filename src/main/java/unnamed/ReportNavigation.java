@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The route content AppNavGraphBuilder hands the report, cashier-with-cart, receipt, activation,
+ * restore, first-run and user routes: caseIndex picks the route, whose screen gets the navigator
+ * and the route's arguments. Written so far: 13 report/order_type, 21 kasir/{cartJson},
+ * 22 report/customer_sales, 25 report/supply_usage; the other routes' screens are not among the
+ * first commit's composables yet and compose nothing here.
+ */
+public final class ReportNavigation implements Function4 {
+    public final int caseIndex;
+    public final k95 navigator;
+
+    public ReportNavigation(k95 navigator, int i) {
+        this.caseIndex = i;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        k95 navigator = this.navigator;
+        Bundle args = ((NavBackStackEntry) entry).getArguments();
+        switch (this.caseIndex) {
+            case 13:
+                ReportComposables.ReportScreen(navigator, null, (pp3) composer, 0);
+                break;
+            case 21:
+                // The cart comes back as the JSON the payment screen sent.
+                CashierScreen.KasirScreen((ScreenNavigator) navigator, args == null ? null : args.getString("cartJson"), null,
+                        (UiComposer) composer, 0);
+                break;
+            case 22:
+                PaymentScreens.SalesReportScreen(navigator, null, (pp3) composer, 0);
+                break;
+            case 25:
+                StockUsageKt.StockUsageScreen(navigator, null, (Composer) composer, 0);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

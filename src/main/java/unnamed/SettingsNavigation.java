@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The route content AppNavGraphBuilder hands the settings, printer, login, backup, moving, about,
+ * users, loyalty and report-list routes: caseIndex picks the route, whose screen gets the
+ * navigator. Written so far: 22 report/executive_summary; the other routes' screens are not among
+ * the first commit's composables yet and compose nothing here.
+ */
+public final class SettingsNavigation implements Function4 {
+    public final int caseIndex;
+    public final k95 navigator;
+
+    public SettingsNavigation(k95 navigator, int i) {
+        this.caseIndex = i;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        switch (this.caseIndex) {
+            case 22:
+                ReportScreenKt.ExecutiveSummary(this.navigator, null, (pp3) composer, 0);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
