@@ -10,15 +10,15 @@ import unnamed.Composer
 
 /** The app's one activity: the startup composable, which picks the first route, inside the app theme. */
 class MainActivity : ComponentActivity() {
-    /** True until the startup check has picked the first route and its minimum time is up. */
+    /** The route the startup check picked, set once its minimum time is up; null until then. */
     @Volatile
-    var starting = true
+    var startRoute: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
             AppTheme.theme({ composer: Any?, _: Any? ->
-                AppStartupScreen.AppStartupContent({ _: Any? -> starting = false }, composer as Composer, 0)
+                AppStartupScreen.AppStartupContent({ route: Any? -> startRoute = route as String? }, composer as Composer, 0)
             }, currentComposer, 0)
         }
     }
