@@ -98,13 +98,12 @@ public final class Composers {
 
     /**
      * A real function (Function2…Function4, such as a composable the library hands to an app
-     * lambda) as the app's function names (ho3, jo3, ko3), callable with the app's composer.
-     * Anything else comes back as it is.
+     * lambda) as the app's function names (ho3, jo3, ko3, ComposableContent…), callable with the
+     * app's composer. The app's own functions and anything else come back as they are.
      */
     public static Object appLambda(Object fn) {
-        boolean real = fn instanceof Function2 || fn instanceof Function3 || fn instanceof Function4;
-        if (!real || fn instanceof ho3 || fn instanceof jo3 || fn instanceof ko3 || fn instanceof h02
-                || fn instanceof ComposableAdapter) {
+        boolean function = fn instanceof Function2 || fn instanceof Function3 || fn instanceof Function4;
+        if (!function || isApp(fn)) {
             return fn;
         }
         return new RealLambda(fn);
@@ -150,8 +149,14 @@ public final class Composers {
         return value == EmptyValue.EMPTY ? androidx.compose.runtime.Composer.Companion.getEmpty() : value;
     }
 
+    /** Whether an object is the app's own (its lambdas take the app's composer). */
+    private static boolean isApp(Object fn) {
+        String name = fn.getClass().getName();
+        return name.startsWith("unnamed.") || name.startsWith("id.selberel.");
+    }
+
     /** A real function the app calls under its own names, with its own composer. */
-    private static final class RealLambda implements ho3, jo3, ko3 {
+    private static final class RealLambda implements ho3, jo3, ko3, unnamed.runtime.ComposableLambda {
         private final Object real;
 
         RealLambda(Object real) {

@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambda;
+import unnamed.runtime.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;

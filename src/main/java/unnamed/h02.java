@@ -1,15 +1,19 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 
 /**
- * A composable lambda (ComposableLambdaImpl, obfuscated name): a real ComposableLambda, so real
- * library code calls it as one, around the runtime's own, whose block is the app's function.
- * The app calls it with its own composer too.
+ * A composable lambda (ComposableLambdaImpl, obfuscated name): the runtime's own ComposableLambda,
+ * whose block is the app's function, under the app's function names. Callable with the app's
+ * composer or with a real one (real library code calls it as a Function2…Function6).
  */
-public class h02 implements ComposableLambda, ComposableContent, ComposableFunction {
+public class h02 implements unnamed.runtime.ComposableLambda, Function4<Object, Object, Object, Object, Object>,
+        Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final ComposableLambda real;
 
     public h02(Object block, boolean tracked, int key) {
@@ -20,119 +24,29 @@ public class h02 implements ComposableLambda, ComposableContent, ComposableFunct
         this.real = real;
     }
 
-    /** Called by the app with its own composer. */
-    public Object invoke(UiComposer c, int changed) {
-        return real.invoke(c.real, changed);
-    }
-
-    /** Called by the app with its own composer. */
-    public Object invoke(Object p1, UiComposer c, int changed) {
-        return real.invoke(p1, c.real, changed);
-    }
-
-    /** Called by the app with its own composer. */
-    public Object invoke(Object p1, Object p2, UiComposer c, int changed) {
-        return real.invoke(p1, p2, c.real, changed);
-    }
-
-    /** Called by the app with its own composer. */
-    public Object invoke(Object p1, Object p2, Object p3, UiComposer c, int changed) {
-        return real.invoke(p1, p2, p3, c.real, changed);
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return Composers.invokeReal(real, p1, p2);
     }
 
     @Override
-    public Object invoke(Composer c, Integer changed) {
-        return real.invoke(c, changed);
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return Composers.invokeReal(real, p1, p2, p3);
     }
 
     @Override
-    public Object invoke(Object p1, Composer c, Integer changed) {
-        return real.invoke(p1, c, changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return Composers.invokeReal(real, p1, p2, p3, p4);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Composer c, Integer changed) {
-        return real.invoke(p1, p2, c, changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return Composers.invokeReal(real, p1, p2, p3, p4, p5);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Composer c, Integer changed) {
-        return real.invoke(p1, p2, p3, c, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Composer c, Integer changed) {
-        return real.invoke(p1, p2, p3, p4, c, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Composer c, Integer changed) {
-        return real.invoke(p1, p2, p3, p4, p5, c, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Composer c, Integer changed) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, c, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Composer c, Integer changed) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, c, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer c, Integer changed) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, c, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Composer c, Integer changed) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, c, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Composer c, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, c, changed, changed1);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Composer c, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, c, changed, changed1);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Composer c, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, c, changed, changed1);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Composer c, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, c, changed, changed1);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Composer c, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, c, changed, changed1);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Composer c, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, c, changed, changed1);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Composer c, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, c, changed, changed1);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Composer c, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, c, changed, changed1);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Composer c, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, c, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return Composers.invokeReal(real, p1, p2, p3, p4, p5, p6);
     }
 
     @Override
