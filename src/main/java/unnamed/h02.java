@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function6;
 
 /**
  * A composable lambda (ComposableLambdaImpl, obfuscated name): the runtime's own ComposableLambda,
- * whose block is the app's function, under the app's function names. Callable with the app's
+ * whose block is the app's function, under the app's function names (ComposableContent, ho3…). Callable with the app's
  * composer or with a real one (real library code calls it as a Function2…Function6).
  */
-public class h02 implements unnamed.runtime.ComposableLambda, Function4<Object, Object, Object, Object, Object>,
+public class h02 implements unnamed.runtime.ComposableLambda, ho3, jo3, ko3, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final ComposableLambda real;
@@ -47,6 +47,21 @@ public class h02 implements unnamed.runtime.ComposableLambda, Function4<Object, 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return Composers.invokeReal(real, p1, p2, p3, p4, p5, p6);
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
+    public Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
+    @Override
+    public Object q(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 
     @Override
