@@ -53,6 +53,7 @@ public final class Composers {
      * An app composable lambda (an h02, or an app function taking the app's composer) as a function
      * real library code can call with a real composer: Function2 (composer, changed) up to Function6.
      */
+    @SuppressWarnings("unchecked")
     public static Function<Object> composable(Object lambda) {
         if (lambda == null || lambda instanceof ComposableAdapter) {
             return (ComposableAdapter) lambda;
@@ -60,8 +61,9 @@ public final class Composers {
         if (lambda instanceof h02) {
             return ((h02) lambda).real;
         }
-        if (lambda instanceof androidx.compose.runtime.internal.ComposableLambda) {
-            return (androidx.compose.runtime.internal.ComposableLambda) lambda;
+        if (lambda instanceof Function && !isApp(lambda)) {
+            // already the library's own, taking the real composer
+            return (Function<Object>) lambda;
         }
         return new ComposableAdapter(lambda);
     }
