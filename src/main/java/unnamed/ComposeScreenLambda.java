@@ -281,7 +281,7 @@ public final class ComposeScreenLambda implements Lambda2 {
         AppServices appServices = (AppServices) this.capture6;
         UiComposer composer = (UiComposer) first;
         // The incoming changed flags are not passed on; HomeScreen gets fixed flags.
-        HomeScreenKt.HomeScreen(navigator, databaseRepository, expenseViewModel, productViewModel, composeContext, dialogState, appServices, composer, BitMasks.updateChangedFlags(1));
+        HomeScreenKt.HomeScreen(navigator, databaseRepository, expenseViewModel, productViewModel, composeContext, dialogState, appServices, (Composer) composer, BitMasks.updateChangedFlags(1));
         break;
       }
       case 7: {

@@ -55,7 +55,7 @@ public final class NavigationActionLambda implements ContentState {
                 if (string2 == null) {
                     string2 = "[]";
                 }
-                PaymentConfirmationUtils.PaymentConfirmationScreen(navigator, string2, composer, 0);
+                PaymentConfirmationUtils.PaymentConfirmationScreen(navigator, string2, (Composer) composer, 0);
                 return unit;
             case 2:
                 composeScope = (ComposeScope) obj;
@@ -182,7 +182,7 @@ public final class NavigationActionLambda implements ContentState {
                 if (string8 != null) {
                     j = Long.parseLong(string8);
                 }
-                CustomerDebtScreens.DebtPaymentsContent(this.navigator, j, null, composer, 0);
+                CustomerDebtScreens.DebtPaymentsContent(this.navigator, j, null, (Composer) composer, 0);
                 return unit;
             case 14:
                 composeScope = (ComposeScope) obj;
@@ -227,7 +227,7 @@ public final class NavigationActionLambda implements ContentState {
                 if (string10 != null) {
                     j = Long.parseLong(string10);
                 }
-                OrderComposables.orderDetailContent(this.navigator, j, null, null, null, composer, 0);
+                OrderComposables.orderDetailContent(this.navigator, j, null, null, null, (Composer) composer, 0);
                 return unit;
             case 19:
                 composeScope = (ComposeScope) obj;
