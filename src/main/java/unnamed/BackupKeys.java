@@ -127,7 +127,7 @@ public final class BackupKeys {
         Composer c = Composers.unwrap(composer);
         if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
-            c.apply(value, setter(key));
+            c.apply(value, key instanceof Node ? Node.SETTER : setter(key));
         }
     }
 
@@ -161,6 +161,15 @@ public final class BackupKeys {
     /** One of ComposeUiNode.Companion's members, picked by the value it is given. */
     public static final class Node implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>, SlotKey, ShapeKey, NodeSetter, NodeUpdater, NodeCallback, InternalKeyRef, NodeHashUpdater, NodeUpdate, HashUpdate, NodeAction, HashApplier, NodeInitializer, NodeConstructor, NodeFactory, ColorToken, RowLayout, sk, we, c42 {
         static final Node NODE = new Node();
+
+        /**
+         * The node as the runtime's setter: a function of two arguments only, since Kotlin's cast
+         * to a function type checks the arity and would take a Node for its first, Function0.
+         */
+        static final Function2<Object, Object, Unit> SETTER = (node, value) -> {
+            NODE.invoke(node, value);
+            return Unit.INSTANCE;
+        };
 
         private Node() {
         }
