@@ -27,8 +27,10 @@ public interface Alignments {
     Alignments.Vertical rowAlign = new Alignments.Vertical(0.0f);
     Alignments.Vertical CENTERED = new Alignments.Vertical(0.0f);
     Alignments.Vertical w0 = new Alignments.Vertical(0.0f);
+    Alignments.Vertical v0 = new Alignments.Vertical(-1.0f);
     Alignments.Vertical bottom = new Alignments.Vertical(1.0f);
     Alignments.Vertical endVertical = new Alignments.Vertical(1.0f);
+    CenterAlignment horizontalAlignment = new CenterAlignment(-1.0f);
     CenterAlignment start = new CenterAlignment(-1.0f);
     CenterAlignment START = new CenterAlignment(-1.0f);
     CenterAlignment Start = new CenterAlignment(-1.0f);

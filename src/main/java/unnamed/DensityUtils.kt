@@ -8,6 +8,12 @@ import androidx.compose.ui.unit.dp
 
 /** foundation-layout size modifiers (SizeKt) and the row weight under R8's merged names; sizes in dp. */
 object DensityUtils {
+    /** Modifier.Companion. */
+    @JvmField val companion: EmptyModifier = EmptyModifier.INSTANCE
+
+    /** Modifier.fillMaxSize(). */
+    @JvmField val fillMaxSize: ReducerStep = Modifiers.wrap(androidx.compose.ui.Modifier.fillMaxSize())
+
     @JvmStatic fun size(m: Any?, size: Float): ReducerStep = Modifiers.wrap(Modifiers.unwrap(m).size(size.dp))
     @JvmStatic fun toSize(m: Any?, size: Float): ReducerStep = Modifiers.wrap(Modifiers.unwrap(m).size(size.dp))
     @JvmStatic fun squareSize(m: Any?, size: Float): ReducerStep = Modifiers.wrap(Modifiers.unwrap(m).size(size.dp))

@@ -2,4 +2,5 @@ package unnamed;
 
 /** An arrangement (foundation-layout Arrangement) as the code holds it; its values are SpacedArrangements. */
 public interface LayoutSpec {
+    CenterAlignment START = Alignments.start;
 }

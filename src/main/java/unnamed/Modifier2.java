@@ -12,4 +12,5 @@ public interface Modifier2 extends androidx.compose.ui.Modifier {
     EmptyModifier DEFAULT = EmptyModifier.INSTANCE;
     EmptyModifier NONE = EmptyModifier.INSTANCE;
     EmptyModifier base = EmptyModifier.INSTANCE;
+    EmptyModifier fillMax = EmptyModifier.INSTANCE;
 }

@@ -34,4 +34,9 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    /** The composite key hash set on the node when it changed (the hash given twice, as the compiled call passes it). */
+    public static void setHash(int hash, Object composer, int value, Object key) {
+        BackupKeys.set(key, composer, Integer.valueOf(value));
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 /** Column (and row) measure policies under R8's merged names: see RememberPadding2.policy. */
 public final class PainterFactory {
+    public static final SpacedArrangement defaultArrangement = Arrangements.Top;
+
     private PainterFactory() {
     }
 

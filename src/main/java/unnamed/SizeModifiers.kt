@@ -8,6 +8,11 @@ import androidx.compose.ui.unit.dp
 
 /** foundation-layout size modifiers (SizeKt) under R8's merged names; sizes in dp. */
 object SizeModifiers {
+    /** Modifier.fillMaxSize(). */
+    @JvmField val FILL_MAX_SIZE: ReducerStep = Modifiers.wrap(androidx.compose.ui.Modifier.fillMaxSize())
+    @JvmField val fillAll: ReducerStep = FILL_MAX_SIZE
+    @JvmField val fillMaxSize: ReducerStep = FILL_MAX_SIZE
+
     @JvmStatic fun fillMaxWidth(m: Any?, fraction: Float): ReducerStep = Modifiers.wrap(Modifiers.unwrap(m).fillMaxWidth(fraction))
     @JvmStatic fun fillWidth(m: Any?, fraction: Float): ReducerStep = Modifiers.wrap(Modifiers.unwrap(m).fillMaxWidth(fraction))
     @JvmStatic fun fillFraction(m: Any?, fraction: Float): ReducerStep = Modifiers.wrap(Modifiers.unwrap(m).fillMaxWidth(fraction))

@@ -2,4 +2,5 @@ package unnamed;
 
 /** A member of ComposeUiNode.Companion as the code holds it (see BackupKeys.Node). */
 public interface SlotKey {
+    BackupKeys.Node CONTENT = BackupKeys.Node.NODE;
 }
