@@ -1,0 +1,9 @@
+package id.selberel.laundry.data.model
+
+/** The version server's answer to a version check (api/v1/app/check-version). */
+data class VersionCheckResponse(
+    val updateAvailable: Boolean = false,
+    val forceUpdate: Boolean = false,
+    val version: String? = null,
+    val latestVersion: LatestVersionInfo? = null,
+)
