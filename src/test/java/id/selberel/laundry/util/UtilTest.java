@@ -16,7 +16,23 @@ import id.selberel.laundry.sync.migration.MigrationServer;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import id.selberel.laundry.data.model.Announcement;
+import id.selberel.laundry.stubs.StandInServer;
+import com.sun.net.httpserver.HttpServer;
+import java.nio.file.Path;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import id.selberel.laundry.ui.CustomUCropActivity;
+import java.io.FileOutputStream;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.CropRequest;
 import java.util.Arrays;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import java.util.GregorianCalendar;
 import java.util.List;
 import org.junit.Test;
@@ -25,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The app helpers' rules: money and quantity text, discount shares, document numbers, PINs, moving data. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UtilTest {
     @Test
     public void rupiahHasDotsAndNoDecimals() {
@@ -50,6 +67,17 @@ public class UtilTest {
         assertTrue(DiscountLabelFormatter.shouldShow("PERCENT", 500.0));
         assertFalse(DiscountLabelFormatter.shouldShow("NONE", 500.0));
         assertEquals("Diskon 10%", DiscountLabelFormatter.format("PERCENT", 10.0));
+    }
+
+    @Test
+    public void qrisGetsTheAmountAndAFreshChecksum() {
+        assertEquals("29B1", QRISHelper.crc16("123456789"));
+        String body = "000201010211261500111234567890152045812530336058" + "02ID5904TOKO6007JAKARTA6304";
+        String dynamic = QRISHelper.applyAmount(body + QRISHelper.crc16(body), 15000.0);
+        assertEquals("00020101021226150011123456789015204581253033605405150005802ID5904TOKO6007JAKARTA6304",
+                dynamic.substring(0, dynamic.length() - 4));
+        assertEquals(QRISHelper.crc16(dynamic.substring(0, dynamic.length() - 4)), dynamic.substring(dynamic.length() - 4));
+        assertEquals(null, QRISHelper.applyAmount(body + "FFFF" + "00", 15000.0));
     }
 
     @Test
@@ -123,5 +151,47 @@ public class UtilTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void announcementsComeFromTheServerAndStayDismissed() throws Exception {
+        HttpServer server = StandInServer.start(0, Path.of("stubs/data/app-server.json"));
+        System.setProperty("selberel.api.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try {
+            AnnouncementService service = new AnnouncementService(ApplicationProvider.getApplicationContext());
+            @SuppressWarnings("unchecked")
+            List<Announcement> unread = (List<Announcement>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> service.getUnread(continuation));
+            assertEquals(1, unread.size());
+            assertEquals("Jadwal pemeliharaan", unread.get(0).getTitle());
+            service.dismiss(unread.get(0).getId());
+            assertTrue(((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> service.getUnread(continuation))).isEmpty());
+        } finally {
+            System.clearProperty("selberel.api.url");
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void productPhotoIsCroppedSquareAndCapped() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        File source = new File(context.getCacheDir(), "wide.png");
+        try (FileOutputStream out = new FileOutputStream(source)) {
+            Bitmap.createBitmap(2400, 1600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        File target = new File(context.getCacheDir(), "cropped.jpg");
+        Intent intent = (Intent) CropRequest.of(Uri.fromFile(source), Uri.fromFile(target)).intent;
+        intent.putExtra("com.yalantis.ucrop.AspectRatioX", 1.0F).putExtra("com.yalantis.ucrop.AspectRatioY", 1.0F)
+                .putExtra("com.yalantis.ucrop.MaxSizeX", 1080).putExtra("com.yalantis.ucrop.MaxSizeY", 1080)
+                .setClass(context, CustomUCropActivity.class);
+        CustomUCropActivity activity = Robolectric.buildActivity(CustomUCropActivity.class, intent).create().get();
+        assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(activity).getResultCode());
+        Bitmap cropped;
+        try (InputStream in = new FileInputStream(target)) {
+            cropped = BitmapFactory.decodeStream(in);
+        }
+        assertEquals(1080, cropped.getWidth());
+        assertEquals(1080, cropped.getHeight());
     }
 }
