@@ -1,7 +1,9 @@
 package id.selberel.laundry.util.printer
 
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Paint
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.MultiFormatWriter
@@ -39,5 +41,27 @@ object BarcodeGenerator {
         val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
         bitmap.setPixels(pixels, 0, w, 0, 0, w, h)
         return bitmap
+    }
+
+    /** A label's QR code, [scale] times 160 dots, with its [label] under it. */
+    @JvmStatic
+    fun generateQr(code: String, label: String, scale: Float, trans: Boolean): Bitmap =
+        withLabel(generateQr(code, (160 * scale).toInt()), label, trans)
+
+    /** A label's CODE 128 barcode, [scale] times 320 by 80 dots, with its [label] under it. */
+    @JvmStatic
+    fun generateCode128(code: String, label: String, scale: Float, trans: Boolean): Bitmap =
+        withLabel(generateCode128(code, (320 * scale).toInt(), (80 * scale).toInt()), label, trans)
+
+    /** The code with a line of text under it; with [trans] the background stays transparent. */
+    private fun withLabel(code: Bitmap, label: String, trans: Boolean): Bitmap {
+        val out = Bitmap.createBitmap(code.width, code.height + 28, Bitmap.Config.ARGB_8888)
+        out.eraseColor(if (trans) Color.TRANSPARENT else Color.WHITE)
+        val canvas = Canvas(out)
+        canvas.drawBitmap(code, 0f, 0f, null)
+        val paint = Paint().apply { color = Color.BLACK; textSize = 22f; textAlign = Paint.Align.CENTER; isAntiAlias = false }
+        canvas.drawText(label, code.width / 2f, code.height + 22f, paint)
+        code.recycle()
+        return out
     }
 }

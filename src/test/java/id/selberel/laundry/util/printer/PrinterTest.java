@@ -156,6 +156,15 @@ public class PrinterTest {
     }
 
     @Test
+    public void labelTestPageInTspl() throws Exception {
+        Object result = call(LabelPrinterTestUsingSavedModeKt.class, null, "testPrintUsingSavedMode", new LabelPrinter(context), ADDRESS);
+        ok(result);
+        String text = printed();
+        assertTrue(text, text.contains("TEXT 16,8,\"2\",0,1,1,\"*** TEST TSPL ***\""));
+        assertTrue(text, text.contains("BARCODE 16,40,\"128\",80,1,0,2,2,\"1234567890\"") && text.endsWith("PRINT 1,1"));
+    }
+
+    @Test
     public void tailCalibration() throws Exception {
         ReceiptPrinter rp = new ReceiptPrinter(context);
         Object result = call(PrintTailCalibrationKt.class, null, "printTailCalibration", rp, ADDRESS);
