@@ -282,3 +282,10 @@ class KOTPrinter(private val context: Context) {
         return PrinterConstants.buildFeedBytes(tailStruk)
     }
 }
+
+/** BluetoothPrinterHelper's kitchen order ticket print, through KOTPrinter. */
+suspend fun id.selberel.laundry.util.BluetoothPrinterHelper.printKitchenOrder(
+    transaction: Transaction,
+    items: List<TransactionItem>,
+    customerName: String?
+): Result<Unit> = KOTPrinter(context).printKitchenOrderTicket(transaction, items, customerName).map { }

@@ -433,3 +433,16 @@ suspend fun BluetoothPrinterHelper.printReceipt(
 ): Result<Unit> = ReceiptPrinter(context).printReceipt(
     null, transaction, loyaltyPointsInfo, items, paymentMethodName, debtInfo, splitPayments ?: emptyList()
 ).map { }
+
+/**
+ * TransactionDebtInfo and SplitPaymentPrintInfo under the named arguments their Kotlin callers use
+ * (Java constructors take none). The first parameter is moved only so that the signature differs
+ * from the constructor's.
+ */
+fun TransactionDebtInfo(
+    paymentHistory: List<DebtPaymentInfo> = emptyList(), debtAmount: Double, debtPaidAmount: Double,
+    debtRemainingAmount: Double, isDebtPaid: Boolean, debtPaidDate: Long? = null, dueDate: Long? = null
+): TransactionDebtInfo = TransactionDebtInfo(debtAmount, debtPaidAmount, debtRemainingAmount, isDebtPaid, debtPaidDate, paymentHistory, dueDate)
+
+fun SplitPaymentPrintInfo(amount: Double, methodName: String, paidAmount: Double, changeAmount: Double): SplitPaymentPrintInfo =
+    SplitPaymentPrintInfo(methodName, amount, paidAmount, changeAmount)

@@ -22,3 +22,20 @@ fun ReceiptSettings(
     showTotalItems, showCashier, showPaidStatus, showEstimatedDate, showBarcode, logoPrintMode,
     largeTotalFont, compactReceipt, printAsImage, kanjiResetCompat
 )
+
+/** The same under the option names KOTPrinter uses (service fee, customer name, logo paths). */
+fun ReceiptSettings(
+    showLogo: Boolean, showAddress: Boolean, paperSize: String, footerText: String, showDiscount: Boolean,
+    showTax: Boolean, showServiceFee: Boolean, showDeliveryFee: Boolean, showPaymentMethod: Boolean,
+    showPaymentAmount: Boolean, showCustomerName: Boolean, storeName: String, storeAddress: String,
+    logoBase64: String?, printerLogoBase64: String?, openCashDrawer: Boolean, showLoyaltyPoints: Boolean,
+    showTotalItems: Boolean, showCashier: Boolean, kanjiResetCompat: Boolean
+): ReceiptSettings = ReceiptSettings(
+    showLogo = showLogo, showAddress = showAddress, paperSize = paperSize, footerText = footerText,
+    showDiscount = showDiscount, showTax = showTax, showAdditionalFee = showServiceFee,
+    showDeliveryFee = showDeliveryFee, showPaymentMethod = showPaymentMethod,
+    showPaymentAmount = showPaymentAmount, showCustomer = showCustomerName, storeName = storeName,
+    storeAddress = storeAddress, storeLogoPath = logoBase64, storeLogoPrinterPath = printerLogoBase64,
+    openCashDrawer = openCashDrawer, showLoyaltyPoints = showLoyaltyPoints, showTotalItems = showTotalItems,
+    showCashier = showCashier, kanjiResetCompat = kanjiResetCompat
+)
