@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import id.selberel.laundry.util.QRISHelper
 import id.selberel.laundry.util.printer.ReceiptPrinter
+import id.selberel.laundry.util.printer.printQrisSlip
 
 class QrisPrintCoroutine(
     private val qrisCode: String?,

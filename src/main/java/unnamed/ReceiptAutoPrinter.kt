@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.Unit
+import id.selberel.laundry.util.printer.printReceipt
 
 object ReceiptAutoPrinter {
 

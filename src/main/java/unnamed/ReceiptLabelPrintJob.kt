@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import id.selberel.laundry.util.printer.ReceiptPrinter
 import kotlinx.coroutines.delay
+import id.selberel.laundry.util.printer.printShelfLabel
+import id.selberel.laundry.util.printer.printBarcodeLabel
 
 /**
  * Prints each item as many times as its quantity, counting successes and failures rather than

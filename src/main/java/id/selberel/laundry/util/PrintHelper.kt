@@ -4,6 +4,8 @@ import android.content.Context
 import id.selberel.laundry.data.database.SelberelDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import id.selberel.laundry.util.printer.printReceipt
+import id.selberel.laundry.util.printer.printKitchenOrder
 
 /**
  * Singleton helper for printing operations

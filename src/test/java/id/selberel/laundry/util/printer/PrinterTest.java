@@ -8,10 +8,9 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
-import id.selberel.laundry.data.entity.Transaction;
-import id.selberel.laundry.data.entity.TransactionItem;
 import id.selberel.laundry.stubs.ThermalPrinterStandIn;
 import id.selberel.laundry.util.BluetoothPrinterHelper;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Collections;
@@ -68,25 +67,40 @@ public class PrinterTest {
         });
     }
 
+    /**
+     * The receipt classes are reached by name: ReceiptPrinter and the entities it prints come into
+     * the build only with the data part's database, and this class must compile before that.
+     */
+    private static Class<?> cls(String name) throws ClassNotFoundException {
+        return Class.forName(name.startsWith("id.") ? name : "id.selberel.laundry." + name);
+    }
+
+    private static Object make(String name, Object... args) throws Exception {
+        for (Constructor<?> k : cls(name).getConstructors()) {
+            if (k.getParameterCount() == args.length) return k.newInstance(args);
+        }
+        throw new IllegalArgumentException(name);
+    }
+
     private static void ok(Object result) {
         assertTrue(String.valueOf(result), !(result instanceof Result.Failure) && !String.valueOf(result).startsWith("Failure("));
     }
 
-    private static Transaction sale(double total, double paid, boolean isPaid, double debt) {
-        return new Transaction(42L, total, 1L, paid, Math.max(0, paid - total), 0, 0, 0, 0, 0, null, null, null,
+    private static Object sale(double total, double paid, boolean isPaid, double debt) throws Exception {
+        return make("data.entity.Transaction", 42L, total, 1L, paid, Math.max(0, paid - total), 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null,
                 debt, isPaid, null, null, "SALE", null, null, 1_700_000_000_000L, null, null, "INV-0042", false);
     }
 
-    private static TransactionItem item(String name, double qty, double price) {
-        return new TransactionItem(0L, 42L, 7L, name, price, 0.0, qty, qty * price, null, null, null, null, null, null,
+    private static Object item(String name, double qty, double price) throws Exception {
+        return make("data.entity.TransactionItem", 0L, 42L, 7L, name, price, 0.0, qty, qty * price, null, null, null, null, null, null,
                 null, null, false, false, null, null, null, null, 0.0, null, false, "", 0.0, 0.0, 0.0);
     }
 
     @Test
     public void saleReceipt() throws Exception {
-        ReceiptPrinter rp = new ReceiptPrinter(context);
-        List<TransactionItem> items = Arrays.asList(item("Cuci Kiloan", 3, 7000), item("Setrika", 1, 4000));
-        Object result = call(ReceiptPrinter.class, rp, "printReceipt", ADDRESS, sale(25000, 30000, true, 0), new LoyaltyPointsInfo(25, 0, 0, 125),
+        Object rp = make("util.printer.ReceiptPrinter", context);
+        List<Object> items = Arrays.asList(item("Cuci Kiloan", 3, 7000), item("Setrika", 1, 4000));
+        Object result = call(rp.getClass(), rp, "printReceipt", ADDRESS, sale(25000, 30000, true, 0), new LoyaltyPointsInfo(25, 0, 0, 125),
                 items, "Tunai", null, Collections.emptyList());
         ok(result);
         String text = printed();
@@ -100,8 +114,8 @@ public class PrinterTest {
 
     @Test
     public void laundryOrderQrisSlipPrintsItsQrCode() throws Exception {
-        ReceiptPrinter rp = new ReceiptPrinter(context);
-        Object result = call(ReceiptPrinterPrintQrisSlipKt.class, null, "printQrisSlipBody", rp, ADDRESS,
+        Object rp = make("util.printer.ReceiptPrinter", context);
+        Object result = call(cls("util.printer.ReceiptPrinterPrintQrisSlipKt"), null, "printQrisSlipBody", rp, ADDRESS,
                 "00020101021226670016ID.CO.QRIS.WWW0215ID10200000000010303UMI5204541153033605802ID5914LAUNDRY BERSIH6007JAKARTA6304ABCD",
                 null, "LND-0007", "QRIS", 32000.0, true);
         ok(result);
@@ -113,10 +127,10 @@ public class PrinterTest {
 
     @Test
     public void debtPaymentSlip() throws Exception {
-        ReceiptPrinter rp = new ReceiptPrinter(context);
-        TransactionDebtInfo debt = new TransactionDebtInfo(50000, 20000, 30000, false, null,
+        Object rp = make("util.printer.ReceiptPrinter", context);
+        Object debt = make("util.printer.TransactionDebtInfo", 50000.0, 20000.0, 30000.0, false, null,
                 Collections.singletonList(new DebtPaymentInfo(1_700_100_000_000L, 20000, "Tunai")), null);
-        Object result = call(ReceiptPrinter.class, rp, "printReceipt", ADDRESS, sale(50000, 0, false, 50000), null,
+        Object result = call(rp.getClass(), rp, "printReceipt", ADDRESS, sale(50000, 0, false, 50000), null,
                 Collections.singletonList(item("Bedcover", 1, 50000)), "Hutang", debt, Collections.emptyList());
         ok(result);
         String text = printed();
@@ -127,8 +141,8 @@ public class PrinterTest {
 
     @Test
     public void shelfLabel() throws Exception {
-        ReceiptPrinter rp = new ReceiptPrinter(context);
-        Object result = call(ReceiptPrinterKt.class, null, "printShelfLabel", rp, "Pewangi Sakura", "8991234567890", 15000.0);
+        Object rp = make("util.printer.ReceiptPrinter", context);
+        Object result = call(cls("util.printer.ReceiptPrinterKt"), null, "printShelfLabel", rp, "Pewangi Sakura", "8991234567890", 15000.0);
         ok(result);
         String text = printed();
         assertTrue(text, text.contains("Pewangi Sakura") && text.contains("8991234567890") && text.contains("15.000"));
@@ -137,10 +151,10 @@ public class PrinterTest {
 
     @Test
     public void barcodeLabelsInPairs() throws Exception {
-        ReceiptPrinter rp = new ReceiptPrinter(context);
+        Object rp = make("util.printer.ReceiptPrinter", context);
         List<BarcodeLabelItem> labels = Arrays.asList(new BarcodeLabelItem("Deterjen", "111222", 9000, 1f),
                 new BarcodeLabelItem("Pelembut", "333444", 8000, 1f), new BarcodeLabelItem("Plastik", "555666", 500, 1f));
-        Object result = call(ReceiptPrinterPrintBarcodeLabelsKt.class, null, "printBarcodeLabelsBody", rp, labels, ADDRESS);
+        Object result = call(cls("util.printer.ReceiptPrinterPrintBarcodeLabelsKt"), null, "printBarcodeLabelsBody", rp, labels, ADDRESS);
         assertTrue(result.toString(), result.toString().contains("(3, 0)"));
         String text = printed();
         assertTrue(text, text.matches("(?s).*Deterjen +Pelembut.*111222 +333444.*Plastik.*555666.*"));
@@ -166,8 +180,8 @@ public class PrinterTest {
 
     @Test
     public void tailCalibration() throws Exception {
-        ReceiptPrinter rp = new ReceiptPrinter(context);
-        Object result = call(PrintTailCalibrationKt.class, null, "printTailCalibration", rp, ADDRESS);
+        Object rp = make("util.printer.ReceiptPrinter", context);
+        Object result = call(cls("util.printer.PrintTailCalibrationKt"), null, "printTailCalibration", rp, ADDRESS);
         ok(result);
         List<String> lines = printer.awaitQuiet(150, 3000).lines();
         assertEquals("KALIBRASI MARGIN", lines.get(0));

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * One thing to print labels for: its title (product and variant name), its code (the barcode
+ * the label carries), its price and how many labels.
+ */
+public final class PrintItem {
+    public final String title;
+    public final String variantCode;
+    public final double price;
+    public final int quantity;
+
+    public PrintItem(String title, String variantCode, double price, int quantity) {
+        this.title = title;
+        this.variantCode = variantCode;
+        this.price = price;
+        this.quantity = quantity;
+    }
+
+    /** The line under the title on a label: the code. */
+    public String getSubtitle() {
+        return variantCode;
+    }
+}
