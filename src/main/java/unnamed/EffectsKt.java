@@ -39,4 +39,9 @@ public final class EffectsKt {
     public static ScopeHandle createScope(CoroutineContext context, UiComposer composer) {
         return Effects.rememberScope(context, composer);
     }
+
+    /** rowMeasurePolicy (foundation-layout), merged here by R8: see RememberPadding2. */
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return RememberPadding2.policy(arrangement, alignment, composer, changed);
+    }
 }
