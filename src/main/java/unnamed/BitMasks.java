@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ExpandMoreKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** The runtime's updateChangedFlags (the $changed bits a restart lambda passes on), under its callers' names. */
@@ -25,5 +27,10 @@ public final class BitMasks {
 
     public static int b(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    /** The icon a collapsed section shows (material Icons.Filled.ExpandMore), merged here by R8. */
+    public static ImageVectorRef collapseIcon() {
+        return new ImageVectorRef(ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE));
     }
 }

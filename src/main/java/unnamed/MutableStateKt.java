@@ -16,4 +16,10 @@ public final class MutableStateKt {
     public static StateCell create(Object value) {
         return StateFactory.mutableStateOf(value);
     }
+
+    /** The labelled action button (ActionButtons.kt); the app's changed bits don't carry over, so none are passed. */
+    @SuppressWarnings("unchecked")
+    public static void button(String text, rn3 onClick, Object modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
+        ActionButtonsKt.ActionButton(text, (kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onClick, Modifiers.unwrap(modifier), enabled, composer.real, 0);
+    }
 }

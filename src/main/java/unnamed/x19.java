@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InventoryKt;
 import kotlin.coroutines.CoroutineContext;
 
 /** The runtime's effects under their obfuscated names (see Effects). */
@@ -31,5 +33,10 @@ public final class x19 {
     /** The scope rememberCoroutineScope remembers. */
     public static ScopeHandle i(CoroutineContext context, UiComposer composer) {
         return Effects.rememberScope(context, composer);
+    }
+
+    /** The stock-status icon (material Icons.Filled.Inventory), merged here by R8. */
+    public static q04 k() {
+        return new ImageVectorRef(InventoryKt.getInventory(Icons.Filled.INSTANCE));
     }
 }
