@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import unnamed.runtime.ComposableContent;
 
 public abstract class CashierScreen {
    public static final float DISABLED_ALPHA = 0.38F;

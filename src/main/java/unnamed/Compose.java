@@ -73,6 +73,10 @@ public final class Compose {
         BackupKeys.run(composer, block, false);
     }
 
+    public static void update(Object composer, Object block) {
+        BackupKeys.run(composer, block, false);
+    }
+
     public static void updateKey(Object composer, Object block) {
         BackupKeys.run(composer, block, false);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.runtime.ComposableContent;
 
 public abstract class ConstantsHolder {
 

@@ -76,6 +76,14 @@ public final class Effects {
                 composer.real, 0);
     }
 
+    /** DisposableEffect with two keys. */
+    @SuppressWarnings("unchecked")
+    public static void disposable(Object key1, Object key2, Object effect, UiComposer composer) {
+        Function1<Object, Object> fn = (Function1<Object, Object>) effect;
+        EffectsKt.DisposableEffect(key1, key2, (DisposableEffectScope scope) -> (DisposableEffectResult) fn.invoke(scope),
+                composer.real, 0);
+    }
+
     /** The scope rememberCoroutineScope remembers: the composition's, in the given context. */
     public static ScopeHandle rememberScope(CoroutineContext context, UiComposer composer) {
         return new ScopeHandle(EffectsKt.createCompositionCoroutineScope(context, composer.real));

@@ -9,6 +9,10 @@ public abstract class RecomposeScope extends ScopeUpdateScope {
         super(real);
     }
 
+    public final void updateScope(Object restart) {
+        block = restart;
+    }
+
     @Override
     Object block() {
         Object set = super.block();

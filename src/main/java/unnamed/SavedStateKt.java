@@ -24,4 +24,20 @@ public final class SavedStateKt {
     public static void launchedEffectTwoKeys(Object key1, Object key2, Object effect, UiComposer composer) {
         Effects.launchedEffect(key1, key2, effect, composer);
     }
+
+    public static ScopeHandle createScope(CoroutineContext context, UiComposer composer) {
+        return Effects.rememberScope(context, composer);
+    }
+
+    public static ScopeHandle createCompositionCoroutineScope(CoroutineContext context, UiComposer composer) {
+        return Effects.rememberScope(context, composer);
+    }
+
+    public static void disposableEffect(Object key, Object effect, UiComposer composer) {
+        Effects.disposable(key, effect, composer);
+    }
+
+    public static void disposableEffectTwoKeys(Object key1, Object key2, Object effect, UiComposer composer) {
+        Effects.disposable(key1, key2, effect, composer);
+    }
 }

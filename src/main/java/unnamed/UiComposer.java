@@ -72,6 +72,14 @@ public abstract class UiComposer {
         sync();
     }
 
+    public final void endReplaceableGroup() {
+        end(false);
+    }
+
+    public final void endGroup() {
+        end(false);
+    }
+
     public final void endGroup(boolean isNode) {
         end(isNode);
     }

@@ -20,7 +20,7 @@ public class h02 implements unnamed.runtime.ComposableLambda, ho3, jo3, ko3, Fun
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Composers.composable(block)));
     }
 
-    h02(ComposableLambda real) {
+    protected h02(ComposableLambda real) {
         this.real = real;
     }
 

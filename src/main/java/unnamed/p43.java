@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-
-/** kotlin's EmptyCoroutineContext under its obfuscated name. */
-public final class p43 {
-    public static final EmptyCoroutineContext c = EmptyCoroutineContext.INSTANCE;
+/** kotlin's EmptyCoroutineContext under its obfuscated name (see EmptyContext). */
+public final class p43 extends EmptyContext {
+    public static final p43 c = new p43();
 
     private p43() {
     }

@@ -7,6 +7,9 @@ import kotlin.coroutines.CoroutineContext;
 
 /** The runtime's effects under their obfuscated names (see Effects). */
 public final class x19 {
+    /** The Filled.Notes icon, built by its first user and kept here (R8 merged the cache into this class). */
+    public static q04 b;
+
     private x19() {
     }
 
