@@ -27,8 +27,10 @@ public interface Alignments {
     Alignments.Vertical rowAlign = new Alignments.Vertical(0.0f);
     Alignments.Vertical CENTERED = new Alignments.Vertical(0.0f);
     Alignments.Vertical w0 = new Alignments.Vertical(0.0f);
+    Alignments.Vertical v0 = new Alignments.Vertical(-1.0f);
     Alignments.Vertical bottom = new Alignments.Vertical(1.0f);
     Alignments.Vertical endVertical = new Alignments.Vertical(1.0f);
+    CenterAlignment horizontalAlignment = new CenterAlignment(-1.0f);
     CenterAlignment start = new CenterAlignment(-1.0f);
     CenterAlignment START = new CenterAlignment(-1.0f);
     CenterAlignment Start = new CenterAlignment(-1.0f);
@@ -76,7 +78,7 @@ public interface Alignments {
 
     /** Alignment.Vertical with a bias: -1 top, 0 centre, 1 bottom (BiasAlignment.Vertical). */
     final class Vertical implements androidx.compose.ui.Alignment.Vertical, HorizontalAlignment, HorizontalAlignment2, HorizontalAlign,
-            VerticalAlign, VerticalAlignment, AlignmentSpec, Alignment2D, AlignmentValue, HorizontalBias {
+            VerticalAlign, VerticalAlignment, q70, p70, o70, AlignmentSpec, Alignment2D, AlignmentValue, HorizontalBias {
         public final float bias;
         private final androidx.compose.ui.BiasAlignment.Vertical real;
 

@@ -217,17 +217,15 @@ public interface RowLayout {
 
     /** An empty replaceable group under the key, then the colour. */
     static long colorOrDefault(Object composer, int key, boolean changed, long color) {
-        Composer c = Composers.unwrap(composer);
-        c.startReplaceGroup(key);
-        c.endReplaceGroup();
+        GroupBuilder.startGroup(composer, key);
+        GroupBuilder.end(composer, false);
         return color;
     }
 
     /** An empty replaceable group under the key, then the colour. */
     static long groupColor(Object composer, int key, boolean changed, long color) {
-        Composer c = Composers.unwrap(composer);
-        c.startReplaceGroup(key);
-        c.endReplaceGroup();
+        GroupBuilder.startGroup(composer, key);
+        GroupBuilder.end(composer, false);
         return color;
     }
 
@@ -237,5 +235,43 @@ public interface RowLayout {
             return Composers.unwrap(composer).consume((androidx.compose.runtime.CompositionLocal<?>) source);
         }
         return ((androidx.compose.runtime.State<?>) source).getValue();
+    }
+
+    /** A node ended (true) or a group ended (false), then a weight element. */
+    static mh4 i(Object composer, boolean node, float weight, boolean fill) {
+        GroupBuilder.end(composer, node);
+        return new mh4(weight, fill);
+    }
+
+    /** A node ended (true) or a group ended (false), then a weight element. */
+    static mh4 rememberBorderStroke(Object composer, boolean node, float weight, boolean fill) {
+        GroupBuilder.end(composer, node);
+        return new mh4(weight, fill);
+    }
+
+    /** The node's modifier set, then a weight element. */
+    static mh4 h(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        BackupKeys.set(setter, composer, modifier);
+        return new mh4(weight, fill);
+    }
+
+    /** The node's modifier set, then a weight element. */
+    static mh4 setModifierThenWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        BackupKeys.set(setter, composer, modifier);
+        return new mh4(weight, fill);
+    }
+
+    /** The node's modifier set, a replaceable group opened under the key, then the items to show in it. */
+    static java.util.Iterator<?> iterateItems(Object composer, Object modifier, Object setter, int key, Iterable<?> items) {
+        BackupKeys.set(setter, composer, modifier);
+        GroupBuilder.startGroup(composer, key);
+        return items.iterator();
+    }
+
+    /** The remembered value made on first composition: a mutable state of the value. */
+    static StateCell rememberMutableState(Object value, Object composer) {
+        StateCell state = StateFactory.mutableStateOf(value);
+        Composers.unwrap(composer).updateRememberedValue(state);
+        return state;
     }
 }
