@@ -7,6 +7,8 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -57,3 +59,14 @@ fun cardColors(container: Long): CardColors = CardDefaults.cardColors(containerC
 @Composable
 fun cardElevation(defaultElevation: Float, defaults: Int): CardElevation =
     if (defaults.has(0)) CardDefaults.cardElevation() else CardDefaults.cardElevation(defaultElevation = defaultElevation.dp)
+
+/**
+ * OutlinedTextFieldDefaults.colors from the app's colour values, in Material 3's order (selection
+ * colours at 10 stay the default). Its callers pass 39 values and never set one past 30: those
+ * stay Material 3's.
+ */
+@Composable
+fun outlinedTextFieldColors(values: LongArray, defaults: Int): TextFieldColors {
+    fun c(i: Int) = if (i > 30 || defaults.has(i)) Color.Unspecified else color(values[i])
+    return OutlinedTextFieldDefaults.colors(c(0), c(1), c(2), c(3), c(4), c(5), c(6), c(7), c(8), c(9), null, c(11), c(12), c(13), c(14), c(15), c(16), c(17), c(18), c(19), c(20), c(21), c(22), c(23), c(24), c(25), c(26), c(27), c(28), c(29), c(30), c(31), c(32), c(33), c(34), c(35), c(36), c(37), c(38), c(39), c(40), c(41), c(42))
+}

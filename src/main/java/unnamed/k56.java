@@ -34,4 +34,9 @@ public final class k56 {
                         .composable(content),
                 defaults, Composers.unwrap(composer), 0, 0);
     }
+
+    /** Modifier.Companion.then(other), merged here by R8: the companion gives the other modifier as it is. */
+    public static d35 d(d35 other) {
+        return other;
+    }
 }
