@@ -40,6 +40,8 @@ class Color4(@JvmField val value: Long) {
         @JvmField val Transparent: Long = Color.Transparent.value.toLong()
         @JvmField val transparent: Long = Color.Transparent.value.toLong()
         @JvmField val defaultColor: Long = Color.Unspecified.value.toLong()
+        /** DrawScope.DefaultBlendMode's number (BlendMode.SrcOver). */
+        @JvmField val defaultId: Int = 3
         @JvmField val color: Long = Color.Unspecified.value.toLong()
         @JvmField val textColor: Long = Color.Unspecified.value.toLong()
         @JvmField val defaultContainer: Long = Color.Unspecified.value.toLong()

@@ -11,6 +11,9 @@ object DensityUtils {
     /** Modifier.Companion. */
     @JvmField val companion: EmptyModifier = EmptyModifier.INSTANCE
 
+    /** Modifier.Companion under R8's name. */
+    @JvmField val c: EmptyModifier = EmptyModifier.INSTANCE
+
     /** Modifier.fillMaxSize(). */
     @JvmField val fillMaxSize: ReducerStep = Modifiers.wrap(androidx.compose.ui.Modifier.fillMaxSize())
 

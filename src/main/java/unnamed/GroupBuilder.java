@@ -139,4 +139,40 @@ public final class GroupBuilder {
             Composers.unwrap(composer).startReplaceGroup(key);
         }
     }
+
+    /** A new path from (x1, y1) with a line to (x2, y2). */
+    public static PathBuilder path(float x1, float y1, float x2, float y2) {
+        return new PathBuilder().moveTo(x1, y1).lineTo(x2, y2);
+    }
+
+    /** A new path from (x1, y1) with a line to (x2, y2). */
+    public static PathBuilder createPath(float x1, float y1, float x2, float y2) {
+        return path(x1, y1, x2, y2);
+    }
+
+    /** A new subpath of the path from (x1, y1) with a line to (x2, y2). */
+    public static void startSubpath(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.moveTo(x1, y1).lineTo(x2, y2);
+    }
+
+    /** A new subpath of the path from (x1, y1) with a line to (x2, y2). */
+    public static void addArc(PathBuilder path, float x1, float y1, float x2, float y2) {
+        startSubpath(path, x1, y1, x2, y2);
+    }
+
+    /** A string template's three pieces appended to its builder. */
+    public static void appendString(String first, String second, String third, StringBuilder builder) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+    }
+
+    /** An unboxed enum's ordinal (R8 keeps an enum as its ordinal plus one, 0 for null). */
+    public static int toIndex(int value) {
+        return value - 1;
+    }
+
+    public static String charToString(char c) {
+        return String.valueOf(c);
+    }
 }

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.LocalShipping
 import androidx.compose.foundation.layout.*
 import androidx.compose.ui.unit.dp
 
@@ -28,4 +30,7 @@ object g59 {
     @JvmStatic fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
         PaddingValues(if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
             if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp)
+
+    /** Material's Filled.LocalShipping icon (a delivery truck), a getter R8 merged here. */
+    @JvmStatic fun f(): q04 = ImageVectorRef(Icons.Filled.LocalShipping)
 }

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Schedule
 import androidx.compose.foundation.background
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -16,4 +18,7 @@ object p58 {
     /** background(brush, shape); the mask's bit 4 leaves alpha at 1. */
     @JvmStatic fun b(m: Any?, brush: Any?, shape: Shape?, mask: Int): ReducerStep =
         Modifiers.wrap(Modifiers.unwrap(m).background(if (brush is SolidBrush) brush.real else brush as Brush, shape ?: RectangleShape))
+
+    /** Material's Filled.Schedule icon (a clock), a getter R8 merged here. */
+    @JvmStatic fun g(): q04 = ImageVectorRef(Icons.Filled.Schedule)
 }
