@@ -69,6 +69,9 @@ fun typographySlots(t: Typography): Array<TextStyle> = arrayOf(
     t.labelLarge, t.labelMedium, t.labelSmall
 )
 
+/** The same styles as the app's style objects (see TextStyleSpec). */
+fun typographySpecs(t: Typography): Array<TextStyleSpec> = typographySlots(t).map { TextStyleSpec(it) }.toTypedArray()
+
 /** A packed TextUnit (type in bits 32-39: 1 sp, 2 em, else unspecified; value in the low 32 bits). */
 fun textUnit(packed: Long): TextUnit {
     val value = Float.fromBits(packed.toInt())

@@ -59,7 +59,7 @@ public final class M3Values {
     }
 
     public static TextStyle style(Object value) {
-        return real(value, TextStyle.class);
+        return value instanceof TextStyleSpec ? ((TextStyleSpec) value).real : real(value, TextStyle.class);
     }
 
     public static FontFamily fontFamily(Object value) {

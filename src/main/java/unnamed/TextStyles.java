@@ -1,22 +1,21 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
 
 /** A name of the app's theme (see ThemeSlots): text styles by the typography slot their readers take. */
 public class TextStyles extends Typography {
-    public final TextStyle action;
-    public final TextStyle body;
-    public final TextStyle bodyStyle;
-    public final TextStyle caption;
-    public final TextStyle captionStyle;
-    public final TextStyle empty;
-    public final TextStyle header;
-    public final TextStyle headingStyle;
-    public final TextStyle hint;
-    public final TextStyle labelStyle;
+    public final TextStyleSpec action;
+    public final TextStyleSpec body;
+    public final TextStyleSpec bodyStyle;
+    public final TextStyleSpec caption;
+    public final TextStyleSpec captionStyle;
+    public final TextStyleSpec empty;
+    public final TextStyleSpec header;
+    public final TextStyleSpec headingStyle;
+    public final TextStyleSpec hint;
+    public final TextStyleSpec labelStyle;
 
     public TextStyles() {
-        TextStyle[] t = M3.typographySlots(M3.appTypography);
+        TextStyleSpec[] t = M3.typographySpecs(M3.appTypography);
         action = t[12];
         body = t[10];
         bodyStyle = t[10];

@@ -1,17 +1,16 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
 
 /** A name of the app's theme (see ThemeSlots): text styles by the typography slot their readers take. */
 public class TypeScale extends kp7 {
-    public final TextStyle bodyLarge;
-    public final TextStyle bodyMedium;
-    public final TextStyle bodySmall;
-    public final TextStyle titleMedium;
-    public final TextStyle titleSmall;
+    public final TextStyleSpec bodyLarge;
+    public final TextStyleSpec bodyMedium;
+    public final TextStyleSpec bodySmall;
+    public final TextStyleSpec titleMedium;
+    public final TextStyleSpec titleSmall;
 
     public TypeScale() {
-        TextStyle[] t = M3.typographySlots(M3.appTypography);
+        TextStyleSpec[] t = M3.typographySpecs(M3.appTypography);
         bodyLarge = t[9];
         bodyMedium = t[10];
         bodySmall = t[11];

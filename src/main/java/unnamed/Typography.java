@@ -1,15 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
 
 /** A name of the app's theme (see ThemeSlots): text styles by the typography slot their readers take. */
 public class Typography extends TypeScale {
-    public final TextStyle labelMedium;
-    public final TextStyle titleLarge;
-    public final TextStyle titleStyle;
+    public final TextStyleSpec labelMedium;
+    public final TextStyleSpec titleLarge;
+    public final TextStyleSpec titleStyle;
 
     public Typography() {
-        TextStyle[] t = M3.typographySlots(M3.appTypography);
+        TextStyleSpec[] t = M3.typographySpecs(M3.appTypography);
         labelMedium = t[13];
         titleLarge = t[6];
         titleStyle = t[7];

@@ -1,30 +1,29 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
 
 /** Material 3's Typography under its obfuscated name: the letters are its text styles in field order (a displayLarge … h titleMedium … l bodySmall … o labelSmall); see ThemeSlots. */
 public class kp7 extends AppSettings {
     /** The real Material 3 typography behind the styles. */
     public final androidx.compose.material3.Typography typography;
-    public final TextStyle a;
-    public final TextStyle b;
-    public final TextStyle c;
-    public final TextStyle d;
-    public final TextStyle e;
-    public final TextStyle f;
-    public final TextStyle g;
-    public final TextStyle h;
-    public final TextStyle i;
-    public final TextStyle j;
-    public final TextStyle k;
-    public final TextStyle l;
-    public final TextStyle m;
-    public final TextStyle n;
-    public final TextStyle o;
+    public final TextStyleSpec a;
+    public final TextStyleSpec b;
+    public final TextStyleSpec c;
+    public final TextStyleSpec d;
+    public final TextStyleSpec e;
+    public final TextStyleSpec f;
+    public final TextStyleSpec g;
+    public final TextStyleSpec h;
+    public final TextStyleSpec i;
+    public final TextStyleSpec j;
+    public final TextStyleSpec k;
+    public final TextStyleSpec l;
+    public final TextStyleSpec m;
+    public final TextStyleSpec n;
+    public final TextStyleSpec o;
 
     public kp7() {
         typography = M3.appTypography;
-        TextStyle[] t = M3.typographySlots(M3.appTypography);
+        TextStyleSpec[] t = M3.typographySpecs(M3.appTypography);
         a = t[0];
         b = t[1];
         c = t[2];
