@@ -11,7 +11,11 @@ import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FabPosition
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
@@ -166,4 +170,28 @@ fun divider(vertical: Boolean, modifier: Modifier, thickness: Float, color: Long
     } else {
         androidx.compose.material3.HorizontalDivider(modifier, t, c)
     }
+}
+
+/**
+ * ModalBottomSheet as the newer Material 3 of the compiled calls lists it (onDismissRequest 0,
+ * modifier 1, sheetState 2, sheetMaxWidth 3, sheetGesturesEnabled 4, shape 5, containerColor 6,
+ * contentColor 7, tonalElevation 8, scrimColor 9, dragHandle 10, contentWindowInsets 11,
+ * properties 12, content 13); this Material 3 has no sheetGesturesEnabled (gestures stay on) and
+ * the callers never pass tonalElevation, windowInsets nor properties.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun modalBottomSheet(
+    onDismissRequest: () -> kotlin.Unit, modifier: Modifier, sheetState: SheetState, sheetMaxWidth: Float, shape: Shape?,
+    containerColor: Long, contentColor: Long, scrimColor: Long, dragHandle: (@Composable () -> kotlin.Unit)?,
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> kotlin.Unit, defaults: Int
+) {
+    val background = if (defaults.has(6)) BottomSheetDefaults.ContainerColor else color(containerColor)
+    ModalBottomSheet(
+        onDismissRequest, modifier, sheetState, if (defaults.has(3)) BottomSheetDefaults.SheetMaxWidth else sheetMaxWidth.dp,
+        if (defaults.has(5) || shape == null) BottomSheetDefaults.ExpandedShape else shape, background,
+        if (defaults.has(7)) contentColorFor(background) else color(contentColor), BottomSheetDefaults.Elevation,
+        if (defaults.has(9)) BottomSheetDefaults.ScrimColor else color(scrimColor),
+        if (defaults.has(10)) ({ BottomSheetDefaults.DragHandle() }) else dragHandle, content = content
+    )
 }
