@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The flow Room builds for an observed query (it reruns the query whenever one of its tables
  * changes), under every name the DAOs give it.
  */
-public final class RoomFlow<T> implements bh6<T>, QueryFlow<T>, Flow<T> {
+public final class RoomFlow<T> implements bh6<Object>, QueryFlow<Object>, Flow {
     private final kotlinx.coroutines.flow.Flow<T> flow;
 
     public RoomFlow(kotlinx.coroutines.flow.Flow<T> flow) {
@@ -15,7 +15,8 @@ public final class RoomFlow<T> implements bh6<T>, QueryFlow<T>, Flow<T> {
     }
 
     @Override
-    public Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) {
-        return flow.collect(collector, continuation);
+    @SuppressWarnings("unchecked")
+    public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+        return flow.collect((FlowCollector<? super T>) collector, continuation);
     }
 }

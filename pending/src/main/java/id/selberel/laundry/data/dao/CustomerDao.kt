@@ -35,7 +35,7 @@ interface CustomerDao {
 
     fun findCustomerByCode(code: String, completion: ResumableContinuation): Any?
 
-    fun observeAllCustomers(): Flow<*>
+    fun observeAllCustomers(): Flow
 
     fun searchCustomers(query: String, completion: SearchContinuation<*>): Any?
 
@@ -45,15 +45,15 @@ interface CustomerDao {
 
     fun findCustomerNameById(customerId: Long, completion: ResumableContinuation): Any?
 
-    fun observeCustomerNames(): Flow<*>
+    fun observeCustomerNames(): Flow
 
-    fun observeActiveCustomers(): Flow<*>
+    fun observeActiveCustomers(): Flow
 
-    fun observeCustomerCount(): Flow<*>
+    fun observeCustomerCount(): Flow
 
     fun findCustomerByEmail(email: String, completion: ResumableContinuation): Any?
 
-    fun observeCustomerById(id: Long): Flow<*>
+    fun observeCustomerById(id: Long): Flow
 
     fun findAllCustomers(completion: ResumableContinuation): Any?
 
@@ -61,7 +61,7 @@ interface CustomerDao {
 
     fun adjustCustomerPoints(id: Long, amount: Long, completion: PointsContinuation<*>): Any?
 
-    fun observeCustomerLoyalty(): Flow<*>
+    fun observeCustomerLoyalty(): Flow
 
     fun findCustomerByPhoneAndCode(phone: String?, code: String?, id: Long, completion: SaveContinuation<*>): Any?
 
@@ -81,9 +81,9 @@ interface CustomerDao {
 
     fun updateCustomerTransactionStats(id: Long, totalTransactions: Long, lastTransactionDate: Long, completion: UnitContinuation<*>): Any?
 
-    fun observeCustomerStats(): Flow<*>
+    fun observeCustomerStats(): Flow
 
-    fun observeCustomerSummary(): Flow<*>
+    fun observeCustomerSummary(): Flow
 
     suspend fun getCustomerById(id: Long): Customer? =
         suspendCoroutineUninterceptedOrReturn { getCustomerById(id, DaoContinuation.of(it)) }
