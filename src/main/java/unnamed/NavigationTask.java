@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * The restore effect of AppStartupContent (on "home" with a pending restore file, open
  * "simpan_data"): OperationLambda's case 21 under the name the startup screen uses.
  */
-public final class NavigationTask implements BinaryOperation, Function2 {
+public final class NavigationTask implements BinaryOperation {
     public final OperationLambda task;
 
     public NavigationTask(Object navigator, Object entryState, continuationResultCallback completion, int opId) {
@@ -20,6 +18,6 @@ public final class NavigationTask implements BinaryOperation, Function2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return task.invoke(scope, completion);
+        return invoke(scope, completion);
     }
 }

@@ -31,7 +31,7 @@ class StartupSuspendFunction(
     private val showUpdateDialog: MutableState<Boolean>,
     private val showReminderDialog: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : BinaryOperation, Function2<CoroutineScope, Continuation<kotlin.Unit>, Any?> {
+) : BinaryOperation {
     private val block: suspend CoroutineScope.() -> kotlin.Unit = {
         StartupChecker(
             context, licenseRepository, sessionManager, versionService, System.currentTimeMillis(),
@@ -42,9 +42,8 @@ class StartupSuspendFunction(
         kotlin.Unit
     }
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<kotlin.Unit>): Any? =
-        block.startCoroutineUninterceptedOrReturn(scope, completion)
-
+    /** The effect's body, run by LaunchedEffect with its scope and continuation. */
     @Suppress("UNCHECKED_CAST")
-    override fun h(a: Any?, b: Any?): Any? = invoke(a as CoroutineScope, b as Continuation<kotlin.Unit>)
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, completion as Continuation<kotlin.Unit>)
 }
