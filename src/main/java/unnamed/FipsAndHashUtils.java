@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Steps of data classes' hashCode and toString and small string joins, outlined by R8 into one
- * class. Each hash step is (result + hash of value) * multiplier.
+ * Steps of data classes' hashCode and toString, small string joins and composer group ends,
+ * outlined by R8 into one class. Each hash step is (result + hash of value) * multiplier.
  */
 public final class FipsAndHashUtils {
     private FipsAndHashUtils() {
@@ -70,5 +70,20 @@ public final class FipsAndHashUtils {
     /** prefix + value. */
     public static String o(Object value, String prefix) {
         return prefix + value;
+    }
+
+    /** Three group ends in a row (end(isNode) each), as a composable's branches close what they opened. */
+    public static void endGroups(UiComposer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    public static void setThreeBooleans(UiComposer composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    public static void t(UiComposer composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
     }
 }
