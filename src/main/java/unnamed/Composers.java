@@ -53,6 +53,7 @@ public final class Composers {
      * An app composable lambda (an h02, or an app function taking the app's composer) as a function
      * real library code can call with a real composer: Function2 (composer, changed) up to Function6.
      */
+    @SuppressWarnings("unchecked")
     public static Function<Object> composable(Object lambda) {
         if (lambda == null || lambda instanceof ComposableAdapter) {
             return (ComposableAdapter) lambda;
@@ -60,8 +61,9 @@ public final class Composers {
         if (lambda instanceof h02) {
             return ((h02) lambda).real;
         }
-        if (lambda instanceof androidx.compose.runtime.internal.ComposableLambda) {
-            return (androidx.compose.runtime.internal.ComposableLambda) lambda;
+        if (lambda instanceof Function && !isApp(lambda)) {
+            // already the library's own, taking the real composer
+            return (Function<Object>) lambda;
         }
         return new ComposableAdapter(lambda);
     }
@@ -81,14 +83,32 @@ public final class Composers {
         return (Function0<T>) factory;
     }
 
-    /** Calls an app function with the given arguments, real composers among them wrapped. */
+    /**
+     * Calls an app function with the given arguments: real composers among them wrapped, and real
+     * functions (a text field's inner content, say) made callable by the app (appLambda).
+     */
     public static Object invoke(Object fn, Object... args) {
         for (int i = 0; i < args.length; i++) {
             if (args[i] instanceof androidx.compose.runtime.Composer) {
                 args[i] = wrap((androidx.compose.runtime.Composer) args[i]);
+            } else {
+                args[i] = appLambda(args[i]);
             }
         }
         return call(fn, args);
+    }
+
+    /**
+     * A real function (Function2…Function4, such as a composable the library hands to an app
+     * lambda) as the app's function names (ho3, jo3, ko3, ComposableContent…), callable with the
+     * app's composer. The app's own functions and anything else come back as they are.
+     */
+    public static Object appLambda(Object fn) {
+        boolean function = fn instanceof Function2 || fn instanceof Function3 || fn instanceof Function4;
+        if (!function || isApp(fn)) {
+            return fn;
+        }
+        return new RealLambda(fn);
     }
 
     /** Calls a real composable function, app composers among the arguments unwrapped. */
@@ -129,6 +149,36 @@ public final class Composers {
     /** The slot value the runtime stores: the app's EmptyValue becomes the real Composer.Empty. */
     static Object toSlot(Object value) {
         return value == EmptyValue.EMPTY ? androidx.compose.runtime.Composer.Companion.getEmpty() : value;
+    }
+
+    /** Whether an object is the app's own (its lambdas take the app's composer). */
+    private static boolean isApp(Object fn) {
+        String name = fn.getClass().getName();
+        return name.startsWith("unnamed.") || name.startsWith("id.selberel.");
+    }
+
+    /** A real function the app calls under its own names, with its own composer. */
+    private static final class RealLambda implements ho3, jo3, ko3, unnamed.runtime.ComposableLambda {
+        private final Object real;
+
+        RealLambda(Object real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object h(Object p1, Object p2) {
+            return invokeReal(real, p1, p2);
+        }
+
+        @Override
+        public Object d(Object p1, Object p2, Object p3) {
+            return invokeReal(real, p1, p2, p3);
+        }
+
+        @Override
+        public Object q(Object p1, Object p2, Object p3, Object p4) {
+            return invokeReal(real, p1, p2, p3, p4);
+        }
     }
 
     /** An app composable lambda as real Function2…Function6 taking the real composer. */
