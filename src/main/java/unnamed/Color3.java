@@ -45,4 +45,13 @@ public final class Color3 extends FontWeights {
     public Color3(androidx.compose.ui.text.font.FontWeight real) {
         super(real);
     }
+
+    /** Material 3's Text, a composable R8 merged here (see if7.b). */
+    public static void text(String text, Object modifier, long color, Object autoSize, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
+            int defaults) {
+        if7.b(text, modifier, color, autoSize, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -14,6 +14,10 @@ object DensityUtils {
     /** Modifier.Companion under R8's name. */
     @JvmField val c: EmptyModifier = EmptyModifier.INSTANCE
 
+    /** Modifier.fillMaxSize() under two more names. */
+    @JvmField val FILL_ALL: ReducerStep = Modifiers.wrap(androidx.compose.ui.Modifier.fillMaxSize())
+    @JvmField val FILL_MAX_SIZE: ReducerStep = FILL_ALL
+
     /** Modifier.fillMaxSize(). */
     @JvmField val fillMaxSize: ReducerStep = Modifiers.wrap(androidx.compose.ui.Modifier.fillMaxSize())
 

@@ -175,4 +175,41 @@ public final class GroupBuilder {
     public static String charToString(char c) {
         return String.valueOf(c);
     }
+
+    /** A new subpath of the path from (x1, y1) with a line to (x2, y2). */
+    public static void addPathSegment(PathBuilder path, float x1, float y1, float x2, float y2) {
+        startSubpath(path, x1, y1, x2, y2);
+    }
+
+    /** A relative line by (dx, dy), then a line to (x, y). */
+    public static void appendLines(PathBuilder path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy).lineTo(x, y);
+    }
+
+    /** A navigation destination's arguments checked as Kotlin does: the changed flags unboxed, scope and entry non-null. */
+    public static void bindScope(Integer changed, Object scope, Object entry) {
+        changed.intValue();
+        scope.getClass();
+        entry.getClass();
+    }
+
+    /** The node (true) or group (false) ended, then a spacer of the given height (dp). */
+    public static void divider(Object composer, boolean node, Object modifier, float height, Object composer2) {
+        endNodeWithSpacer(composer, node, modifier, height, composer2);
+    }
+
+    /** A replaceable group opened under the key, then a spacer of the given height (dp) in it. */
+    public static void verticalSpacing(Object composer, int key, Object modifier, float height, Object composer2) {
+        verticalSpacer(composer, key, modifier, height, composer2);
+    }
+
+    /** A spacer of the given height (dp), then the other modifier filling the width by the fraction. */
+    public static ReducerStep spacedBy(Object modifier, float height, Object composer, Object next, float fraction) {
+        return spacerThenFillMaxWidth(modifier, height, composer, next, fraction);
+    }
+
+    /** A protobuf-lite method's number (an unboxed MethodToInvoke) as its ordinal. */
+    public static int getMethodKind(int method) {
+        return method - 1;
+    }
 }

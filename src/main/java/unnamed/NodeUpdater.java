@@ -30,4 +30,10 @@ public interface NodeUpdater {
     static void update(Object composer, Object key) {
         BackupKeys.run(composer, key, false);
     }
+
+    /** Material 3's CheckboxDefaults.colors (checked and unchecked colours), R8 merged here. */
+    static androidx.compose.material3.CheckboxColors checkboxColors(long checked, long unchecked, Object composer,
+            int defaults) {
+        return UiMaterialKt.checkboxColors(checked, unchecked, defaults, Composers.unwrap(composer), 0);
+    }
 }

@@ -274,4 +274,11 @@ public interface RowLayout {
         Composers.unwrap(composer).updateRememberedValue(state);
         return state;
     }
+
+    /** A picked range stored: its start in the first state, its end (null: none) in the second. */
+    static void storeRange(Long end, androidx.compose.runtime.MutableState<Object> startState, Long start,
+            androidx.compose.runtime.MutableState<Object> endState, Long endValue) {
+        startState.setValue(start);
+        endState.setValue(endValue);
+    }
 }

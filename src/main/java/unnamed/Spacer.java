@@ -36,4 +36,18 @@ public final class Spacer {
     public static void spacer(Object composer, Object modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.unwrap(modifier), Composers.unwrap(composer), 0);
     }
+
+    /** Material 3's OutlinedButton with colours and border, a composable R8 merged here (see ButtonJoin). */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ButtonJoin.button(ButtonJoin.OUTLINED, onClick, modifier, enabled, shape, colors, null, border, contentPadding,
+                content, composer, defaults);
+    }
+
+    /** Material 3's OutlinedButton as the chip row calls it (see outlinedButton). */
+    public static void chip(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed,
+                defaults);
+    }
 }
