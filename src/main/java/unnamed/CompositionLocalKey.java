@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * A real CompositionLocal as the app names it; LocalKey (and w13) wrap one the library made, and
  * the code makes its own as new CompositionLocalKey(kind, defaultFactory).
  */
-public class CompositionLocalKey {
+public class CompositionLocalKey implements SectionProvider {
     public final CompositionLocal<?> real;
 
     protected CompositionLocalKey(CompositionLocal<?> real) {
@@ -20,5 +22,12 @@ public class CompositionLocalKey {
         this(kind == 0
                 ? CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), Composers.function0(defaultFactory))
                 : CompositionLocalKt.staticCompositionLocalOf(Composers.function0(defaultFactory)));
+    }
+
+    /** The local's value for the content below (ProvidableCompositionLocal.provides). */
+    @SuppressWarnings("unchecked")
+    @Override
+    public ProvidedValue<?> provide(Object value) {
+        return ((ProvidableCompositionLocal<Object>) real).provides(value);
     }
 }
