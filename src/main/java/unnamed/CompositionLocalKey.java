@@ -24,6 +24,11 @@ public class CompositionLocalKey implements SectionProvider {
                 : CompositionLocalKt.staticCompositionLocalOf(Composers.function0(defaultFactory)));
     }
 
+    /** The value the code sees for the real one read (the same, but for locals whose value it holds under its own type). */
+    Object fromReal(Object value) {
+        return value;
+    }
+
     /** The local's value for the content below (ProvidableCompositionLocal.provides). */
     @SuppressWarnings("unchecked")
     @Override

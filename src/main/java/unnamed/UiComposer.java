@@ -245,7 +245,8 @@ public abstract class UiComposer {
     }
 
     public final Object consume(Object local) {
-        return real.consume(LocalKey.unwrap(local));
+        Object value = real.consume(LocalKey.unwrap(local));
+        return local instanceof CompositionLocalKey ? ((CompositionLocalKey) local).fromReal(value) : value;
     }
 
     public final Object readLocal(Object local) {

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/** The software keyboard's controller (LocalSoftwareKeyboardController) as the code holds it: one per real controller. */
+public final class InputController {
+    private static final Map<SoftwareKeyboardController, InputController> OF = Collections.synchronizedMap(new WeakHashMap<>());
+
+    public final SoftwareKeyboardController real;
+
+    private InputController(SoftwareKeyboardController real) {
+        this.real = real;
+    }
+
+    static InputController of(Object real) {
+        return real == null ? null : OF.computeIfAbsent((SoftwareKeyboardController) real, InputController::new);
+    }
+}
