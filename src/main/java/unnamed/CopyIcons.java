@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ContentCopyKt;
+
+/** Material icons' ContentCopy under this name, each getter as its callers name it. */
+public final class CopyIcons {
+    private CopyIcons() {
+    }
+
+    public static ImageVectorRef copy() {
+        return new ImageVectorRef(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE));
+    }
+}
