@@ -143,6 +143,11 @@ public class PathBuilder {
         return this;
     }
 
+    public PathBuilder k(float a0, float a1, float a2, float a3) {
+        real.reflectiveCurveTo(a0, a1, a2, a3);
+        return this;
+    }
+
     public PathBuilder l(float a0, float a1, float a2, float a3) {
         real.reflectiveCurveToRelative(a0, a1, a2, a3);
         return this;

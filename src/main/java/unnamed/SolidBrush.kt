@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
 /** SolidColor: a brush of one colour (a packed Color value). */
-class SolidBrush(color: Long) {
+open class SolidBrush(color: Long) {
     @JvmField
     val real: Brush = SolidColor(Color(color.toULong()))
 }
