@@ -16,6 +16,9 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
@@ -195,3 +198,32 @@ fun modalBottomSheet(
         if (defaults.has(10)) ({ BottomSheetDefaults.DragHandle() }) else dragHandle, content = content
     )
 }
+
+/**
+ * TopAppBar (title 0, modifier 1, navigationIcon 2, actions 3, expandedHeight 4, windowInsets 5,
+ * colors 6, scrollBehavior 7); no caller passes a scroll behaviour.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun topAppBar(
+    title: @Composable () -> kotlin.Unit, modifier: Modifier, navigationIcon: (@Composable () -> kotlin.Unit)?,
+    actions: (@Composable androidx.compose.foundation.layout.RowScope.() -> kotlin.Unit)?, expandedHeight: Float,
+    windowInsets: WindowInsets?, colors: TopAppBarColors?, defaults: Int
+) {
+    TopAppBar(
+        title, modifier, if (defaults.has(2) || navigationIcon == null) ({}) else navigationIcon,
+        if (defaults.has(3) || actions == null) ({}) else actions,
+        if (defaults.has(4)) TopAppBarDefaults.TopAppBarExpandedHeight else expandedHeight.dp,
+        if (defaults.has(5) || windowInsets == null) TopAppBarDefaults.windowInsets else windowInsets,
+        if (defaults.has(6) || colors == null) TopAppBarDefaults.topAppBarColors() else colors
+    )
+}
+
+/** TopAppBarDefaults.topAppBarColors(containerColor, navigationIconContentColor, titleContentColor, actionIconContentColor). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun topAppBarColors(container: Long, navigationIcon: Long, title: Long, actionIcon: Long): TopAppBarColors =
+    TopAppBarDefaults.topAppBarColors(
+        containerColor = color(container), navigationIconContentColor = color(navigationIcon),
+        titleContentColor = color(title), actionIconContentColor = color(actionIcon)
+    )
