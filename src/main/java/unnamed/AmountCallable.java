@@ -3,7 +3,10 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.functions.Function1;
 
-/** The customer DAO's debt writes, chosen by selector: 0 sets the debt, 1 takes the amount off it, 2 adds it. */
+/**
+ * The customer DAO's debt writes, chosen by selector: 0 sets the debt, 1 takes the amount off it, 2 adds it;
+ * 3 takes the amount off the customer's purchases total (a deleted transaction's spending).
+ */
 public final class AmountCallable implements Function1<Object, Object> {
     private final double amount;
     private final long updatedAt;
@@ -25,6 +28,8 @@ public final class AmountCallable implements Function1<Object, Object> {
                 return CustomerQueryCallable.write(conn, "UPDATE customers SET currentDebt = ?, updatedAt = ? WHERE id = ?", amount, updatedAt, id);
             case 1:
                 return CustomerQueryCallable.write(conn, "UPDATE customers SET currentDebt = currentDebt - ?, updatedAt = ? WHERE id = ?", amount, updatedAt, id);
+            case 3:
+                return CustomerQueryCallable.write(conn, "UPDATE customers SET totalPurchases = totalPurchases - ?, updatedAt = ? WHERE id = ?", amount, updatedAt, id);
             default:
                 return CustomerQueryCallable.write(conn, "UPDATE customers SET currentDebt = currentDebt + ?, updatedAt = ? WHERE id = ?", amount, updatedAt, id);
         }

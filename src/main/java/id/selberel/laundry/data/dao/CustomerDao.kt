@@ -85,6 +85,10 @@ interface CustomerDao {
 
     fun observeCustomerSummary(): Flow
 
+    fun applyLoyaltyPoints(id: Long, earned: Long, redeemed: Long, updatedAt: Long, completion: UnitContinuation<*>): Any?
+
+    fun addTotalSpent(amount: Double, id: Long, updatedAt: Long, completion: UnitContinuation<*>): Any?
+
     suspend fun getCustomerById(id: Long): Customer? =
         suspendCoroutineUninterceptedOrReturn { getCustomerById(id, DaoContinuation.of(it)) }
 
@@ -101,5 +105,20 @@ interface CustomerDao {
     /** Takes amount off the customer's debt. */
     suspend fun reduceDebt(id: Long, amount: Double, updatedAt: Long) {
         suspendCoroutineUninterceptedOrReturn<Unit> { decreaseCustomerDebt(amount, id, updatedAt, DaoContinuation.of(it)) }
+    }
+
+    /** Adds amount (a transaction's remaining amount) to the customer's debt. */
+    suspend fun updateDebt(amount: Double, id: Long, updatedAt: Long) {
+        suspendCoroutineUninterceptedOrReturn<Unit> { increaseCustomerDebt(amount, id, updatedAt, DaoContinuation.of(it)) }
+    }
+
+    /** Reverts a deleted transaction's points: earned come off the balance, redeemed go back on. */
+    suspend fun applyLoyaltyPoints(id: Long, earned: Long, redeemed: Long, updatedAt: Long) {
+        suspendCoroutineUninterceptedOrReturn<Unit> { applyLoyaltyPoints(id, earned, redeemed, updatedAt, DaoContinuation.of(it)) }
+    }
+
+    /** Reverts a deleted transaction's spending: amount comes off the customer's purchases total. */
+    suspend fun addTotalSpent(amount: Double, id: Long, updatedAt: Long) {
+        suspendCoroutineUninterceptedOrReturn<Unit> { addTotalSpent(amount, id, updatedAt, DaoContinuation.of(it)) }
     }
 }

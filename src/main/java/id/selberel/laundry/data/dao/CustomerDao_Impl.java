@@ -463,6 +463,18 @@ public final class CustomerDao_Impl implements CustomerDao {
       return this.__db.h().a(tables, false, new CustomerQueryCallable(23));
    }
 
+   @Override
+   public final Object applyLoyaltyPoints(long id, long earned, long redeemed, long updatedAt, UnitContinuation $completion) {
+      Object result = r39.d($completion, new LoyaltyRevertCallable(id, earned, redeemed, updatedAt), this.__db, false, true);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
+
+   @Override
+   public final Object addTotalSpent(double amount, long id, long updatedAt, UnitContinuation $completion) {
+      Object result = r39.d($completion, new AmountCallable(amount, updatedAt, id, 3), this.__db, false, true);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
+
    public static final class Companion {
       private Companion() {
       }
