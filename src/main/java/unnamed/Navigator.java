@@ -14,4 +14,18 @@ public interface Navigator extends RouteNavigator {
     default void navigate(String route) {
         getNavController().navigate(route);
     }
+
+    /** The entry under the current one, null at the start; its saved state read as callers read it. */
+    default PreviousEntry previousBackStackEntry() {
+        androidx.navigation.NavBackStackEntry entry = getNavController().getPreviousBackStackEntry();
+        return entry == null ? null : new PreviousEntry(kotlin.LazyKt.lazy(entry::getSavedStateHandle));
+    }
+
+    final class PreviousEntry {
+        public final kotlin.Lazy<androidx.lifecycle.SavedStateHandle> savedStateHandle;
+
+        PreviousEntry(kotlin.Lazy<androidx.lifecycle.SavedStateHandle> savedStateHandle) {
+            this.savedStateHandle = savedStateHandle;
+        }
+    }
 }

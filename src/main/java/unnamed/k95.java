@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * androidx.navigation.NavController under its shrunk name. wrap gives the app's one object for
  * the real NavHostController the nav host runs on; it is an instance of every navigator name.
  */
-public interface k95 extends Navigator {
+public interface k95 extends AppNavigator {
     /** navigate(route) with the default options. */
     static void e(k95 navigator, String route) {
         navigator.getNavController().navigate(route);
@@ -23,9 +23,9 @@ public interface k95 extends Navigator {
         return Controller.WRAPPERS.computeIfAbsent(controller, Controller::new);
     }
 
-    /** navigate(route) { builder }. */
+    /** navigate(route) { builder }: the app's option lambdas fill a NavigationOptions. */
     default void d(String route, Function1 builder) {
-        getNavController().navigate(route, builder);
+        getNavController().navigate(route, NavigationOptions.build(builder));
     }
 
     /** popBackStack(). */
