@@ -1,8 +1,14 @@
 package unnamed;
 
-/** The precondition throws R8 outlined from Kotlin, Guava and protobuf code. */
+/**
+ * The precondition throws R8 outlined from Kotlin, Guava and protobuf code, merged with a lambda
+ * class of which AppHelper makes kinds 26 to 29 (nothing invokes them).
+ */
 public final class Checks {
-    private Checks() {
+    public final int kind;
+
+    public Checks(int kind) {
+        this.kind = kind;
     }
 
     /** require(false) { message }. */

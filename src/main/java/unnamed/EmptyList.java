@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** kotlin.collections.EmptyList under a renamed name: the read-only list with no elements. */
-public class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
+public class EmptyList extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
 
     protected EmptyList() {
