@@ -14,7 +14,10 @@ public abstract class ContinuationImpl extends BaseContinuationImpl
         super(completion);
     }
 
-    public abstract Object u(Object result);
+    /** The step of subclasses that override u; the others override invokeSuspend itself. */
+    public Object u(Object result) {
+        throw new IllegalStateException("invokeSuspend has not been overridden");
+    }
 
     @Override
     protected Object invokeSuspend(Object result) {

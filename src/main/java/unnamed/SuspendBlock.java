@@ -23,6 +23,11 @@ public abstract class SuspendBlock implements ContinuationHandle, s72 {
 
     public abstract Object invokeSuspend(Object result);
 
+    /** create(value, completion): a fresh copy of this block for completion; subclasses that start themselves override it. */
+    public TaskContinuation create(TaskContinuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
     @Override
     public CoroutineContext getContext() {
         return completion.getContext();
