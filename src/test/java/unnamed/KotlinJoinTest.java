@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,12 +63,50 @@ public class KotlinJoinTest {
 
     @Test
     public void routeWithArgumentOpensThroughJoinedNavigator() {
+        List<String> shown = new ArrayList<>();
+        Content order = new Content(shown, "order");
+        NavHostController controller = host(shown, order);
+        k95 navigator = k95.wrap(controller);
+        assertEquals("home", shown.get(shown.size() - 1));
+
+        k95.e(navigator, "order/42");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("order 42", shown.get(shown.size() - 1));
+        assertEquals("order/{id}", controller.getCurrentDestination().getRoute());
+        assertSame(new ViewModelProvider(controller.getCurrentBackStackEntry()).get(OrderModel.class),
+                order.models.get(order.models.size() - 1));
+    }
+
+    /** The app's option lambdas fill a NavigationOptions: popping up to home, inclusive, leaves one entry. */
+    @Test
+    public void optionsLambdaPopsUpThroughJoinedBuilder() {
+        List<String> shown = new ArrayList<>();
+        NavHostController controller = host(shown, new Content(shown, "order"));
+        k95 navigator = k95.wrap(controller);
+        k95.e(navigator, "order/7");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(navigator.previousBackStackEntry().savedStateHandle.getValue());
+
+        navigator.d("home", new Function1<Object, Object>() {
+            @Override
+            public Object invoke(Object options) {
+                NavRouteOptions builder = (NavRouteOptions) options;
+                builder.setPopUpToRoute("home");
+                builder.inclusive = true;
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("home", controller.getCurrentDestination().getRoute());
+        assertNull(navigator.previousBackStackEntry());
+    }
+
+    /** A nav host on a real activity with routes home and order/{id}, set up through the joins. */
+    private static NavHostController host(List<String> shown, Content order) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         NavHostController controller = new NavHostController(activity);
         controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
         controller.getNavigatorProvider().addNavigator(new DialogNavigator());
-        k95 navigator = k95.wrap(controller);
-        List<String> shown = new ArrayList<>();
         Function1<Object, Object> longId = new Function1<Object, Object>() {
             @Override
             public Object invoke(Object arg) {
@@ -74,7 +114,6 @@ public class KotlinJoinTest {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        Content order = new Content(shown, "order");
         Function1<Object, Object> graph = new Function1<Object, Object>() {
             @Override
             public Object invoke(Object builder) {
@@ -96,13 +135,6 @@ public class KotlinJoinTest {
         };
         ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(0, true, root));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("home", shown.get(shown.size() - 1));
-
-        k95.e(navigator, "order/42");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("order 42", shown.get(shown.size() - 1));
-        assertEquals("order/{id}", controller.getCurrentDestination().getRoute());
-        assertSame(new ViewModelProvider(controller.getCurrentBackStackEntry()).get(OrderModel.class),
-                order.models.get(order.models.size() - 1));
+        return controller;
     }
 }
