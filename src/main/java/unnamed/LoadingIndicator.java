@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/** The busy flag of a screen's job, and Material 3's indeterminate CircularProgressIndicator (see a56). */
+public final class LoadingIndicator {
+    private LoadingIndicator() {
+    }
+
+    public static void setLoading(MutableState<Boolean> loading, boolean value) {
+        loading.setValue(value);
+    }
+
+    public static void indicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Object composer, int changed, int defaults) {
+        a56.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+}
