@@ -131,9 +131,9 @@ public final class CustomerCSVHelper {
      */
     public static void parseLine(IntRef lineNumber, BooleanRef isHeader, ChangeState headers, ArrayList rows,
             ArrayList errors, String line) {
-        lineNumber.value++;
-        if (isHeader.value) {
-            isHeader.value = false;
+        lineNumber.element++;
+        if (isHeader.element) {
+            isHeader.element = false;
             Header keys = new Header(delimiterOf(line));
             for (String cell : split(line.replace("\uFEFF", ""), keys.delimiter)) {
                 keys.add(cell.replace("*", "").trim().toLowerCase(Locale.ROOT).replaceAll("\\s+", "_"));
@@ -145,7 +145,7 @@ public final class CustomerCSVHelper {
             return;
         }
         if (!(headers.value instanceof Header)) {
-            errors.add("Baris " + lineNumber.value + ": header tidak ditemukan");
+            errors.add("Baris " + lineNumber.element + ": header tidak ditemukan");
             return;
         }
         Header keys = (Header) headers.value;
@@ -154,7 +154,7 @@ public final class CustomerCSVHelper {
         for (int i = 0; i < keys.size(); i++) {
             row.put(keys.get(i), i < cells.size() ? cells.get(i) : "");
         }
-        row.put("_line", String.valueOf(lineNumber.value));
+        row.put("_line", String.valueOf(lineNumber.element));
         rows.add(row);
     }
 }

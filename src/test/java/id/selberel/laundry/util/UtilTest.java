@@ -35,7 +35,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.ArrayList;
+import java.util.Map;
 import org.junit.Test;
+import unnamed.BooleanRef;
+import unnamed.ChangeState;
+import unnamed.IntRef;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -193,5 +198,23 @@ public class UtilTest {
         }
         assertEquals(1080, cropped.getWidth());
         assertEquals(1080, cropped.getHeight());
+    }
+
+    @Test
+    public void customerCsvRowsAreKeyedByTheHeader() {
+        IntRef line = new IntRef();
+        BooleanRef header = new BooleanRef();
+        header.element = true;
+        ChangeState keys = new ChangeState();
+        ArrayList<Map<String, String>> rows = new ArrayList<>();
+        ArrayList<String> errors = new ArrayList<>();
+        for (String text : new String[] {"Nama*;No Telepon", "Budi;0812", "", "\"Sari; Dewi\";0813"}) {
+            CustomerCSVHelper.parseLine(line, header, keys, rows, errors, text);
+        }
+        assertEquals(2, rows.size());
+        assertEquals("0812", rows.get(0).get("no_telepon"));
+        assertEquals("Sari; Dewi", rows.get(1).get("nama"));
+        assertEquals("4", rows.get(1).get("_line"));
+        assertTrue(errors.isEmpty());
     }
 }
