@@ -185,9 +185,9 @@ public final class LaundryOrderReceiptComposableKt {
             Compose.setNodeKey(composer, BackupKeys.SetCompositeKey);
             Compose.set(BackupKeys.SetModifier, composer, resolvedModifier);
             // The photo needs both the flag and a non-null bitmap.
-            if (data.hasPhoto() && data.getPhoto() != null) {
+            if (data.isShowLogo() && data.getLogoBitmap() != null) {
                 composer.startReplaceableGroup(-1247163637);
-                Bitmap bitmap = data.getPhoto();
+                Bitmap bitmap = data.getLogoBitmap();
                 ImageComposable.Image(new BitmapPainter(bitmap), null, DensityUtils.sizeIn(modifier, 0.0F, 60.0F, 1), composer, 432, 248);
                 // Closes the group opened for the photo branch.
                 FipsAndHashUtils.applyFlagAndSize(modifier, 6.0F, composer, false);
@@ -204,11 +204,11 @@ public final class LaundryOrderReceiptComposableKt {
             long titleColor = TextColor;
             Text.text(storeName, null, titleColor, null, storeSize, boldWeight, null, 0L, null, new Background(3), 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261034);
             // The address is shown only when the flag is set and the text is not blank.
-            if (data.hasAddress() && !StringUtils.isBlank(data.getAddress())) {
+            if (data.isShowAddress() && !StringUtils.isBlank(data.getStoreAddress())) {
                 // Opens the group that is closed after the address text. The other branch opens
                 // and closes an empty group under a different key.
                 GroupBuilder.verticalSpacer(composer, -1246675697, modifier, 2.0F, composer);
-                String address = data.getAddress();
+                String address = data.getStoreAddress();
                 long addressSize = Duration.sp(9);
                 long addressColor = SubtleColor;
                 Text.text(address, DensityUtils.fillMaxWidthFraction(modifier, 1.0F), addressColor, null, addressSize, null, null, 0L, null, new Background(3), 0L, 0, false, 0, 0, null, composer,
@@ -278,7 +278,7 @@ public final class LaundryOrderReceiptComposableKt {
             // Dates are formatted with Indonesian month names in the device's default time zone.
             // createdAt is read as epoch milliseconds.
             DateFormat format = new SimpleDateFormat("dd MMM yyyy, HH:mm", new Locale("id", "ID"));
-            String orderNumber = data.getOrderNumber();
+            String orderNumber = data.getDocumentNumber();
             // When no order number is set, the row falls back to a value built from the order id.
             LabeledValueRow("No. Transaksi", orderNumber == null ? RowLayout.nonNullOr(data.getOrder().getId(), "#") : orderNumber, composer, 6);
             Spacer.spacer(composer, DensityUtils.height(modifier, 2.0F));
@@ -287,7 +287,7 @@ public final class LaundryOrderReceiptComposableKt {
             LabeledValueRow("Tanggal", createdText, composer, 6);
             // The estimated finish time is nullable, so it is checked before unboxing. Its row
             // shows the date only, without the time.
-            if (data.hasEstimatedFinish() && data.getOrder().getEstimatedFinishAt() != null) {
+            if (data.isShowEstimatedDate() && data.getOrder().getEstimatedFinishAt() != null) {
                 composer.startReplaceableGroup(-1244785131);
                 Spacer.spacer(composer, DensityUtils.height(modifier, 2.0F));
                 String finishText = new SimpleDateFormat("dd MMM yyyy", new Locale("id", "ID"))
@@ -583,7 +583,7 @@ public final class LaundryOrderReceiptComposableKt {
             double grandSubtotal = regularTotal + addOnTotal;
             // Subtotal and rounding are printed only together, and only when the flag is set and
             // the rounding amount is non-zero. Otherwise TOTAL stands alone.
-            if (data.hasRounding() && data.getOrder().getRoundingAmount() != 0.0) {
+            if (data.isShowRounding() && data.getOrder().getRoundingAmount() != 0.0) {
                 composer.startReplaceableGroup(-1241331235);
                 CurrencyFormatter.INSTANCE.getClass();
                 LabeledValueRow("Subtotal", CurrencyFormatter.format(grandSubtotal), composer, 6);
@@ -630,9 +630,9 @@ public final class LaundryOrderReceiptComposableKt {
             composer.endReplaceableGroup(true);
             String paymentMethod;
             // The payment method row needs the flag and a non-blank method.
-            if (data.hasPaymentMethod() && (paymentMethod = data.getPaymentMethod()) != null && !StringUtils.isBlank(paymentMethod)) {
+            if (data.isShowPaymentMethod() && (paymentMethod = data.getPaymentMethodName()) != null && !StringUtils.isBlank(paymentMethod)) {
                 GroupBuilder.verticalSpacer(composer, -1240589281, modifier, 2.0F, composer);
-                LabeledValueRow("Metode", data.getPaymentMethod(), composer, 6);
+                LabeledValueRow("Metode", data.getPaymentMethodName(), composer, 6);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1240469156);
@@ -640,7 +640,7 @@ public final class LaundryOrderReceiptComposableKt {
             }
             // Payment rows need the flag and a positive amount paid, so an unpaid order shows
             // neither the paid amount nor change.
-            if (data.hasPayment() && data.getOrder().getAmountPaid() > 0.0) {
+            if (data.isShowPaymentAmount() && data.getOrder().getAmountPaid() > 0.0) {
                 GroupBuilder.verticalSpacer(composer, -1240387068, modifier, 2.0F, composer);
                 LabeledValueRow("Bayar", CurrencyFormatter.format(data.getOrder().getAmountPaid()), composer, 6);
                 // Change appears only when the payment exceeds the total. Paying 50000 against
@@ -697,15 +697,15 @@ public final class LaundryOrderReceiptComposableKt {
             Divider.divider(null, 0.0F, dividerColorEnd, composer, 384, 3);
             Spacer.spacer(composer, DensityUtils.height(modifier, 6.0F));
             // The footer is always printed, centered, in the subtle color.
-            String footer = data.getFooter();
+            String footer = data.getFooterText();
             long footerSize = Duration.sp(9);
             long footerColor = SubtleColor;
             Text.text(footer, DensityUtils.fillMaxWidthFraction(modifier, 1.0F), footerColor, null, footerSize, null, null, 0L, null, new Background(3), 0L, 0, false, 0, 0, null, composer,
                     25008, 0, 261096);
             // The QR image is optional and is drawn full width, 50 units tall, below the footer.
-            if (data.getQrCode() != null) {
+            if (data.getBarcodeBitmap() != null) {
                 GroupBuilder.verticalSpacer(composer, -1238454993, modifier, 8.0F, composer);
-                Bitmap qrBitmap = data.getQrCode();
+                Bitmap qrBitmap = data.getBarcodeBitmap();
                 ImageComposable.Image(new BitmapPainter(qrBitmap), null, DensityUtils.height(DensityUtils.fillMaxWidth(modifier), 50.0F), composer, 432, 248);
                 composer.endNode();
             } else {
