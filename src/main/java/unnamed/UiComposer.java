@@ -72,6 +72,14 @@ public abstract class UiComposer {
         sync();
     }
 
+    public final void endReplaceableGroup() {
+        end(false);
+    }
+
+    public final void endGroup() {
+        end(false);
+    }
+
     public final void endGroup(boolean isNode) {
         end(isNode);
     }
@@ -237,7 +245,8 @@ public abstract class UiComposer {
     }
 
     public final Object consume(Object local) {
-        return real.consume(LocalKey.unwrap(local));
+        Object value = real.consume(LocalKey.unwrap(local));
+        return local instanceof CompositionLocalKey ? ((CompositionLocalKey) local).fromReal(value) : value;
     }
 
     public final Object readLocal(Object local) {
