@@ -229,10 +229,11 @@ public interface RowLayout {
         return color;
     }
 
-    /** The current value of a State, or of a CompositionLocal in the composition. */
+    /** The current value of a State, or of a CompositionLocal (real or the app's key) in the composition. */
     static Object read(Object composer, Object source) {
-        if (source instanceof androidx.compose.runtime.CompositionLocal) {
-            return Composers.unwrap(composer).consume((androidx.compose.runtime.CompositionLocal<?>) source);
+        if (source instanceof androidx.compose.runtime.CompositionLocal || source instanceof CompositionLocalKey) {
+            UiComposer app = composer instanceof UiComposer ? (UiComposer) composer : Composers.wrap(Composers.unwrap(composer));
+            return app.consume(source);
         }
         return ((androidx.compose.runtime.State<?>) source).getValue();
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -8,40 +9,27 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.geometry.Rect;
+import id.selberel.laundry.data.entity.LaundryOrder;
+import id.selberel.laundry.util.CurrencyFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The ui joins under a real composition: a column of a text and a row (weighted text, spacer,
- * text), emitted as the first-commit screens emit their layouts, through the app's
- * ModifierHelpersKt and its CenterAlignment; the texts are found on screen in order.
+ * The ui joins under a real composition: the first-commit order summary (OrderSummaryContent3, a
+ * spaced column of rows of texts) is laid out and its texts are found on screen, each row's
+ * amount to the right of its label and the rows one below another.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UiJoinTest {
-
-    /** A layout node as the compiled screens emit one: factory, measure policy, locals, key hash, modifier, content. */
-    static void node(Object composer, Object policy, Object modifier, Runnable content) {
-        Composer c = Composers.unwrap(composer);
-        ReducerStep materialized = ModifierHelpersKt.resolveModifierWithKey(Composers.wrap(c), (ReducerStep) modifier);
-        c.startReusableNode();
-        if (c.getInserting()) {
-            c.createNode(BackupKeys.NODE_FACTORY);
-        } else {
-            c.useNode();
-        }
-        Updater.set(BackupKeys.SET_MEASURE_POLICY, c, policy);
-        Updater.set(BackupKeys.SET_LOCALS, c, c.getCurrentCompositionLocalMap());
-        Updater.set(BackupKeys.SET_KEY_HASH, c, c.getCompoundKeyHash());
-        Updater.apply(c, BackupKeys.APPLY_KEY_HASH);
-        Updater.set(BackupKeys.SET_MODIFIER, c, materialized);
-        content.run();
-        c.endNode();
-    }
 
     static androidx.compose.ui.node.RootForTest findRoot(android.view.View view) {
         if (view instanceof androidx.compose.ui.node.RootForTest) {
@@ -72,26 +60,38 @@ public class UiJoinTest {
         }
     }
 
+    static void collectBounds(androidx.compose.ui.semantics.SemanticsNode node, Map<String, Rect> texts) {
+        List<androidx.compose.ui.text.AnnotatedString> text = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(
+                node.getConfig(), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (androidx.compose.ui.text.AnnotatedString t : text) {
+                texts.put(t.getText(), node.getBoundsInRoot());
+            }
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            collectBounds(child, texts);
+        }
+    }
+
     @Test
-    public void columnWithRowLaysOutTexts() {
+    public void orderSummaryLaysOutRowsInAColumn() {
+        LaundryOrder order = new LaundryOrder(7L, null, "Budi", null, null, "PROSES", "SEBAGIAN", 20000.0, 0.0, 5000.0,
+                null, null, null, null, null, null, null, 0L, 0L);
+        OrderSummaryContent3 summary = new OrderSummaryContent3(42L, order, 20000.0, true, 15000.0,
+                MutableStateKt.mutableStateOf(Collections.emptyList()));
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            Composer c = (Composer) composer;
-            AsyncPainter column = RememberPadding2.policy(new SpacedArrangement(8f, true, null), Alignments.start, c, 0);
-            node(c, column, Border.padding(DensityUtils.fillMaxWidth(Modifier2.Companion, 1f), 16f), () -> {
-                Text.text("Total Transaksi", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composers.wrap(c), 6, 0, 131070);
-                AsyncPainter row = RememberPadding2.policy(Arrangements.spaceBetween, Alignments.centerVertically, c, 0);
-                node(c, row, DensityUtils.height(DensityUtils.fillMaxWidth(Modifier2.Companion, 1f), 40f), () -> {
-                    Text.text("Lunas", Modifiers.weight(Modifier2.Companion, 1f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composers.wrap(c), 0, 0, 131070);
-                    Spacer.spacer(c, DensityUtils.width(Modifier2.Companion, 12f));
-                    Text.text("Rp 10.000", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composers.wrap(c), 6, 0, 131070);
-                });
-            });
-            return kotlin.Unit.INSTANCE;
-        }));
+        ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> summary.h(Composers.wrap((Composer) composer), 0)));
         shadowOf(Looper.getMainLooper()).idle();
-        List<String> texts = new ArrayList<>();
-        collect(findRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
-        assertEquals(Arrays.asList("Total Transaksi", "Lunas", "Rp 10.000"), texts);
+        Map<String, Rect> texts = new LinkedHashMap<>();
+        collectBounds(findRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        String total = CurrencyFormatter.format(20000.0);
+        String paid = CurrencyFormatter.format(5000.0);
+        String due = CurrencyFormatter.format(15000.0);
+        assertEquals(Arrays.asList("Pesanan #42", "Total Tagihan", total, "Sudah Dibayar", paid, "Sisa Pembayaran", due,
+                "Pesanan tidak memiliki item.", "Pesanan akan ditandai selesai setelah pembayaran."), new ArrayList<>(texts.keySet()));
+        assertTrue(texts.get(total).getLeft() > texts.get("Total Tagihan").getRight());
+        assertTrue(texts.get("Sudah Dibayar").getTop() >= texts.get("Total Tagihan").getBottom());
+        assertTrue(texts.get("Sisa Pembayaran").getTop() >= texts.get("Sudah Dibayar").getBottom());
     }
 }
