@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.material.icons.filled.LocalShipping
 import androidx.compose.foundation.layout.*
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -33,4 +34,7 @@ object Paddings {
     @JvmStatic fun paddingValues(horizontal: Float, vertical: Float, mask: Int): PaddingValues = PaddingValues(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
     @JvmStatic fun contentPaddingSides(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
         PaddingValues(if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp, if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp)
+
+    /** Material's Filled.LocalShipping icon (a delivery truck), a getter R8 merged here. */
+    @JvmStatic fun deliveryIcon(): q04 = ImageVectorRef(androidx.compose.material.icons.Icons.Filled.LocalShipping)
 }

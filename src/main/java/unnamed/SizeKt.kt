@@ -8,6 +8,9 @@ import androidx.compose.ui.unit.dp
 
 /** foundation-layout size modifiers (SizeKt); sizes in dp. */
 object SizeKt {
+    /** Modifier.fillMaxSize(). */
+    @JvmField val FILL_MAX_SIZE: ReducerStep = Modifiers.wrap(androidx.compose.ui.Modifier.fillMaxSize())
+
     /** The height as the children's intrinsic size (IntrinsicSize.Min or Max, by its name). */
     @JvmStatic fun fillMaxWidth(m: Any?, fraction: Float): ReducerStep = Modifiers.wrap(Modifiers.unwrap(m).fillMaxWidth(fraction))
     @JvmStatic fun size(m: Any?, size: Float): ReducerStep = Modifiers.wrap(Modifiers.unwrap(m).size(size.dp))

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * A class R8 merged from outlined steps: ends of groups and nodes, a row's spacer before a weight,
+ * Material icons' path pieces and Kotlin's string templates.
+ */
+public final class vk5 {
+    private vk5() {
+    }
+
+    /** Three nodes (true) or groups (false) ended in turn. */
+    public static void t(Object composer, boolean first, boolean second, boolean third) {
+        GroupBuilder.end(composer, first);
+        GroupBuilder.end(composer, second);
+        GroupBuilder.end(composer, third);
+    }
+
+    /** A spacer of the given width (dp), then a row weight element. */
+    public static mh4 j(Object modifier, float width, Object composer, float weight, boolean fill) {
+        Spacer.spacer(composer, DensityUtils.width(modifier, width));
+        return new mh4(weight, fill);
+    }
+
+    /** A new path from (x, y) with a relative line by (dx, dy). */
+    public static vo5 l(float x, float y, float dx, float dy) {
+        vo5 path = cg1.g(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
+    /** A line to (x, y), a relative vertical line by dy, and the subpath closed. */
+    public static void v(PathBuilder path, float x, float y, float dy) {
+        path.lineTo(x, y).verticalLineToRelative(dy).close();
+    }
+
+    /** A string template: prefix, the number, suffix. */
+    public static String p(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A string template: the text, then the number. */
+    public static String o(int value, String text) {
+        return text + value;
+    }
+}
