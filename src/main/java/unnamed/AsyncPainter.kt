@@ -7,7 +7,8 @@ import androidx.compose.ui.layout.MeasurePolicy
  * policy does and passes for each of the app's names for a measure policy.
  */
 open class AsyncPainter(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, IconPainter, RowMeasurePolicy,
-    ColumnMeasurePolicy, RowPolicy, ColumnPolicy, ColumnPainter, bi6, ux1, gy4 {
+    ColumnMeasurePolicy, RowPolicy, ColumnPolicy, ColumnPainter, bi6, ux1, gy4, BoxPolicy, BoxMeasurePolicy, LayoutPolicy,
+    ColumnMeasureRule, MeasureRule {
 
     override fun equals(other: Any?): Boolean = real == (if (other is AsyncPainter) other.real else other)
 

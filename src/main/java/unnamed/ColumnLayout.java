@@ -1,0 +1,23 @@
+package unnamed;
+
+/** foundation-layout's columnMeasurePolicy under merged names (see RememberPadding2). */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static AsyncPainter measurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return RememberPadding2.policy(arrangement, alignment, composer, flags);
+    }
+
+    public static AsyncPainter columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return RememberPadding2.policy(arrangement, alignment, composer, flags);
+    }
+
+    public static AsyncPainter columnPolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return RememberPadding2.policy(arrangement, alignment, composer, flags);
+    }
+
+    public static AsyncPainter measureRule(Object arrangement, Object alignment, Object composer, int flags) {
+        return RememberPadding2.policy(arrangement, alignment, composer, flags);
+    }
+}
