@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+
+/**
+ * A class R8 merged from foundation-layout's Box and Column: the box's measure policy (content
+ * placed by the alignment) under several names, the column's remembered policy, and an empty Box.
+ */
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static AsyncPainter column(Object alignment, boolean propagateMinConstraints) {
+        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints));
+    }
+
+    public static AsyncPainter columnMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints));
+    }
+
+    public static AsyncPainter c(Object alignment, boolean propagateMinConstraints) {
+        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints));
+    }
+
+    public static AsyncPainter columnPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints));
+    }
+
+    public static AsyncPainter boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints));
+    }
+
+    public static AsyncPainter measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints));
+    }
+
+    public static AsyncPainter createArrangement(Object alignment, boolean propagateMinConstraints) {
+        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints));
+    }
+
+    /** The column's measure policy (see RememberPadding2). */
+    public static AsyncPainter columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return RememberPadding2.policy(arrangement, alignment, composer, flags);
+    }
+
+    /** Box with no content: an empty layout of the modifier's size. */
+    public static void box(Object modifier, Object composer, int changed) {
+        BoxKt.Box(Modifiers.unwrap(modifier), Composers.unwrap(composer), changed);
+    }
+}
