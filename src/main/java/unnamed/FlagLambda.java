@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Sets a flag state. Kind 10: the licence-expiry warning's dismiss, which marks the warning dismissed.
+ * (Kinds 4 and 9, composable titles in the order and stock screens, show texts the code does not hold.)
+ */
+public final class FlagLambda implements Function0 {
+    public final int kind;
+    public final MutableState flag;
+
+    public FlagLambda(int kind, MutableState flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        flag.setValue(true);
+        return kotlin.Unit.INSTANCE;
+    }
+}
