@@ -1,0 +1,64 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import id.selberel.laundry.data.database.SelberelDatabase
+import id.selberel.laundry.data.entity.Customer
+import id.selberel.laundry.data.entity.CustomerDebt
+import id.selberel.laundry.data.entity.CustomerDebtPayment
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** Customers and their debts: the customer form, the debt sheets and the credit checkout. */
+class DebtViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField
+    val repository: DebtRepository = SelberelDatabase.getInstance(application).let {
+        DebtRepository(it.customerDao(), it.customerDebtDao(), it.customerDebtPaymentDao())
+    }
+
+    /** The same DAOs, as the debt sheet and the checkout reach them. */
+    @JvmField
+    val database: DebtRepository = repository
+
+    /** The active customers a sale on credit can be charged to. */
+    @JvmField
+    val debtors: Flow = repository.customerDao.observeActiveCustomers()
+
+    /** A customer found with the same phone or code as the one being saved; null when none. */
+    @JvmField
+    val duplicateFlow = MutableStateFlow<Customer?>(null)
+
+    fun findCustomer(id: Long): Flow = repository.customerDao.observeCustomerById(id)
+
+    fun observeCustomer(id: Long): Flow = repository.customerDao.observeCustomerById(id)
+
+    /** The debt with this id as it changes; null until it is read. */
+    fun observeSummary(debtId: Long): StateFlow<Any?> =
+        repository.customerDebtDao.observeDebtById(debtId)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    /**
+     * Pays amount off the debt: the payment is stored with its method and note, and the debt's
+     * remaining amount and its customer's total debt go down by it.
+     */
+    suspend fun recordPayment(debtId: Long, amount: Double, paymentMethodName: String?, paymentMethodId: Long?, note: String?) {
+        val debt = repository.customerDebtDao.observeDebtById(debtId).first() as CustomerDebt? ?: return
+        val now = System.currentTimeMillis()
+        val payment = CustomerDebtPayment(
+            debtId = debtId, amount = amount, paymentDate = now, paymentMethod = paymentMethodName,
+            paymentMethodId = paymentMethodId, notes = note, createdAt = now
+        )
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+            repository.customerDebtPaymentDao.insertPayment(payment, DaoContinuation.of(it))
+        }
+        suspendCoroutineUninterceptedOrReturn<Unit> {
+            repository.customerDebtDao.recordDebtPayment(debtId, amount, now, now, DaoContinuation.of(it))
+        }
+        repository.customerDao.reduceDebt(debt.customerId, amount, now)
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import id.selberel.laundry.data.database.SelberelDatabase
+
+/** The transactions the checkout counts and saves. */
+class TransactionViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField
+    val repository = TransactionRepository(SelberelDatabase.getInstance(application).transactionDao())
+}
