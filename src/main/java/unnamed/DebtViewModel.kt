@@ -37,9 +37,9 @@ class DebtViewModel(application: Application) : AndroidViewModel(application) {
 
     fun observeCustomer(id: Long): Flow = repository.customerDao.observeCustomerById(id)
 
-    /** The debt with this id as it changes; null until it is read. */
-    fun observeSummary(debtId: Long): StateFlow<Any?> =
-        repository.customerDebtDao.observeDebtById(debtId)
+    /** The customer whose payment history is shown (the route's customerId), as it changes; null until read. */
+    fun observeSummary(customerId: Long): StateFlow<Any?> =
+        repository.customerDao.observeCustomerById(customerId)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     /**
