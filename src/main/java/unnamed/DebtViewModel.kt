@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /** Customers and their debts: the customer form, the debt sheets and the credit checkout. */
 class DebtViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
-    val repository: DebtRepository = SelberelDatabase.getInstance(application).let {
+    val repository: DebtRepository = SelberelDatabase.versionSpec.getDatabase(application).let {
         DebtRepository(it.customerDao(), it.customerDebtDao(), it.customerDebtPaymentDao())
     }
 

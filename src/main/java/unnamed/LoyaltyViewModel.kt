@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.stateIn
 class LoyaltyViewModel(application: Application) : AndroidViewModel(application) {
     /** The stored settings as they change; null until read or when none are stored. */
     @JvmField
-    val loyaltySettings: StateFlow<Any?> = SelberelDatabase.getInstance(application).loyaltySettingsDao()
+    val loyaltySettings: StateFlow<Any?> = SelberelDatabase.versionSpec.getDatabase(application).loyaltySettingsDao()
         .observeSettings()
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 }

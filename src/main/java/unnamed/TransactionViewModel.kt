@@ -7,5 +7,5 @@ import id.selberel.laundry.data.database.SelberelDatabase
 /** The transactions the checkout counts and saves. */
 class TransactionViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
-    val repository = TransactionRepository(SelberelDatabase.getInstance(application).transactionDao())
+    val repository = TransactionRepository(SelberelDatabase.versionSpec.getDatabase(application).transactionDao())
 }
