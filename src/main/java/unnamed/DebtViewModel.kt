@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import id.selberel.laundry.data.database.SelberelDatabase
-import id.selberel.laundry.data.entity.Customer
 import id.selberel.laundry.data.entity.CustomerDebt
 import id.selberel.laundry.data.entity.CustomerDebtPayment
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,9 +28,9 @@ class DebtViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
     val debtors: Flow = repository.customerDao.observeActiveCustomers()
 
-    /** A customer found with the same phone or code as the one being saved; null when none. */
+    /** The last duplicate check of the customer being saved (a CustomerCheck); null before any. */
     @JvmField
-    val duplicateFlow = MutableStateFlow<Customer?>(null)
+    val duplicateFlow = MutableStateFlow<Any?>(null)
 
     fun findCustomer(id: Long): Flow = repository.customerDao.observeCustomerById(id)
 
