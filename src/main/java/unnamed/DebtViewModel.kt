@@ -5,13 +5,11 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import id.selberel.laundry.data.database.SelberelDatabase
 import id.selberel.laundry.data.entity.CustomerDebt
-import id.selberel.laundry.data.entity.CustomerDebtPayment
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Customers and their debts: the customer form, the debt sheets and the credit checkout. */
 class DebtViewModel(application: Application) : AndroidViewModel(application) {
@@ -41,23 +39,9 @@ class DebtViewModel(application: Application) : AndroidViewModel(application) {
         repository.customerDao.observeCustomerById(customerId)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
-    /**
-     * Pays amount off the debt: the payment is stored with its method and note, and the debt's
-     * remaining amount and its customer's total debt go down by it.
-     */
+    /** Pays amount off the debt with this id, with the payment's method and note. */
     suspend fun recordPayment(debtId: Long, amount: Double, paymentMethodName: String?, paymentMethodId: Long?, note: String?) {
         val debt = repository.customerDebtDao.observeDebtById(debtId).first() as CustomerDebt? ?: return
-        val now = System.currentTimeMillis()
-        val payment = CustomerDebtPayment(
-            debtId = debtId, amount = amount, paymentDate = now, paymentMethod = paymentMethodName,
-            paymentMethodId = paymentMethodId, notes = note, createdAt = now
-        )
-        suspendCoroutineUninterceptedOrReturn<Any?> {
-            repository.customerDebtPaymentDao.insertPayment(payment, DaoContinuation.of(it))
-        }
-        suspendCoroutineUninterceptedOrReturn<Unit> {
-            repository.customerDebtDao.recordDebtPayment(debtId, amount, now, now, DaoContinuation.of(it))
-        }
-        repository.customerDao.reduceDebt(debt.customerId, amount, now)
+        repository.payDebt(debt, amount, paymentMethodName, paymentMethodId, note)
     }
 }
