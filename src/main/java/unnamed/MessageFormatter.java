@@ -48,6 +48,10 @@ public final class MessageFormatter {
         return hashInt(value, result, multiplier);
     }
 
+    public static int addIntHash(int value, int result, int multiplier) {
+        return hashInt(value, result, multiplier);
+    }
+
     /** value less its last count characters, from start (CharSequence dropLast). */
     public static String dropLast(int count, int start, String value) {
         return value.substring(start, Math.max(start, value.length() - count));

@@ -33,6 +33,7 @@ import unnamed.StringQueryCallable;
 import unnamed.Unit;
 import unnamed.UnitContinuation;
 import unnamed.r39;
+import unnamed.LoyaltyRevertCallable;
 
 /**
  * Customer table access over a RoomDatabase. Whole-entity writes go through the three adapters

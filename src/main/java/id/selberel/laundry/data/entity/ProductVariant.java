@@ -141,6 +141,11 @@ public final class ProductVariant {
         // gives "Red - XL", and "Red" with null gives "Red".
         return variant2Value != null ? ConcatOutlines.concat(variant1Value, " - ", variant2Value) : variant1Value;
     }
+
+    // The variant's name as carts and receipts show it: its label.
+    public final java.lang.String getName() {
+        return getVariantLabel();
+    }
     
     // Copies the variant; id becomes 0 and sku becomes null unless their bits are set in mask.
     public static id.selberel.laundry.data.entity.ProductVariant copy(id.selberel.laundry.data.entity.ProductVariant variant,
