@@ -80,6 +80,24 @@ public abstract class ModifierHelpersKt {
         return resolved;
     }
 
+    /** resolveModifier for any of the app's composer and modifier names. */
+    public static final ReducerStep resolveModifier(Object composer, Object modifier) {
+        return resolveModifier(appComposer(composer), appModifier(modifier));
+    }
+
+    /** resolveModifierWithKey for any of the app's composer and modifier names. */
+    public static final ReducerStep resolveModifierWithKey(Object composer, Object modifier) {
+        return resolveModifierWithKey(appComposer(composer), appModifier(modifier));
+    }
+
+    static UiComposer appComposer(Object composer) {
+        return composer instanceof UiComposer ? (UiComposer) composer : Composers.wrap(Composers.unwrap(composer));
+    }
+
+    static ReducerStep appModifier(Object modifier) {
+        return modifier instanceof ReducerStep ? (ReducerStep) modifier : Modifiers.wrap(Modifiers.unwrap(modifier));
+    }
+
     // Walks the following nodes and returns the first whose kind matches the mask,
     // giving up when a node with kind bit 2 is reached first.
     public static final NodeState findNextNodeByMask(NodeHolder holder, int i) {
