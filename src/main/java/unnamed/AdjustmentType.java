@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The direction of a stock adjustment: stock added or taken off. */
+public enum AdjustmentType {
+    INCREASE,
+    DECREASE
+}

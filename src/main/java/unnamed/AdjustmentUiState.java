@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavBackStackEntry;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * androidx.navigation.NavBackStackEntry under its renamed name: a destination's entry on the back
+ * stack, as the app's route contents read it. wrap gives one object per real entry, so the same
+ * entry compares equal and is found in lists.
+ */
+public final class AdjustmentUiState {
+    private static final Map<NavBackStackEntry, AdjustmentUiState> WRAPPERS =
+            Collections.synchronizedMap(new WeakHashMap<>());
+
+    public final NavBackStackEntry entry;
+    public final ScreenEntry currentEntry;
+
+    private AdjustmentUiState(NavBackStackEntry entry) {
+        this.entry = entry;
+        this.currentEntry = new ScreenEntry(entry);
+    }
+
+    public static AdjustmentUiState wrap(NavBackStackEntry entry) {
+        return entry == null ? null : WRAPPERS.computeIfAbsent(entry, AdjustmentUiState::new);
+    }
+
+    /** The route's arguments (path and query values), or null. */
+    public Bundle getArguments() {
+        return entry.getArguments();
+    }
+
+    public Bundle getBundle() {
+        return entry.getArguments();
+    }
+}
