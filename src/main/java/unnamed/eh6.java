@@ -31,7 +31,7 @@ public final class eh6 implements Function1<Object, Object> {
         }
     }
 
-    private static List<Transaction> readTransactions(SQLiteStatement stmt) {
+    static List<Transaction> readTransactions(SQLiteStatement stmt) {
         String[] names = {"id", "totalAmount", "paymentMethodId", "paymentAmount", "changeAmount", "discountAmount",
                 "taxAmount", "additionalFee", "deliveryFee", "roundingAmount", "userId", "customerId", "customerName",
                 "debtAmount", "isPaid", "orderType", "shiftId", "type", "refundedTransactionId", "refundReason",
