@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import android.util.Pair;
 
 /**
  * One callable whose behaviour is picked by stepId. The five slots hold that step's captured

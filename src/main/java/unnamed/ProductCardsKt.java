@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
+import android.util.Pair;
 
 /**
  * Product card composables and shared colors and spacing for product lists.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Renders one of a fixed set of small content blocks, chosen by sceneIndex. The index is final, so

@@ -20,6 +20,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
+import android.util.Pair;
 
 /**
  * Composables for the stock usage screen: one row per stock movement, a summary card, and
