@@ -18,7 +18,7 @@ class ProductViewModel(
     private val _event = ObservableValue()
     val event: ObservableValue = _event
     val secondaryEvent = ObservableValue()
-    private val repository: RestoreRepository
+    @JvmField val repository: RestoreRepository
     val productFlow: FunctionDispatch
     val variantFlow: FunctionDispatch
     val allProducts: FunctionDispatch
