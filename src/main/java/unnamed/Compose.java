@@ -121,4 +121,10 @@ public final class Compose {
     public static long pack(UiComposer composer) {
         return composer.compoundKeyHash;
     }
+
+    /** Material 3's CheckboxDefaults.colors (checked and unchecked colours) under this name. */
+    public static androidx.compose.material3.CheckboxColors remember(long checked, long unchecked, Object composer,
+            int defaults) {
+        return NodeUpdater.checkboxColors(checked, unchecked, composer, defaults);
+    }
 }

@@ -212,4 +212,9 @@ public final class GroupBuilder {
     public static int getMethodKind(int method) {
         return method - 1;
     }
+
+    /** A new subpath of the path from (x1, y1) with a line to (x2, y2). */
+    public static void addPath(PathBuilder path, float x1, float y1, float x2, float y2) {
+        startSubpath(path, x1, y1, x2, y2);
+    }
 }

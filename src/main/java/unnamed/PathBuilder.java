@@ -177,4 +177,16 @@ public class PathBuilder {
         real.arcToRelative(rx, ry, rotation, large, sweep, dx, dy);
         return this;
     }
+
+    /** curveToRelative under the name the icons call (c dx1,dy1 dx2,dy2 dx,dy). */
+    public PathBuilder arcTo(float a0, float a1, float a2, float a3, float a4, float a5) {
+        real.curveToRelative(a0, a1, a2, a3, a4, a5);
+        return this;
+    }
+
+    /** reflectiveCurveToRelative under the name the icons call (s dx2,dy2 dx,dy). */
+    public PathBuilder curveTo(float a0, float a1, float a2, float a3) {
+        real.reflectiveCurveToRelative(a0, a1, a2, a3);
+        return this;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart scope under its obfuscated name: the lambda goes in d, or through e. */
-public final class da6 extends RestartScope {
+public final class da6 extends ComposerScopeUpdate {
     public Object d;
 
     da6(androidx.compose.runtime.ScopeUpdateScope real) {

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** ui's Modifier.clip under the name the app calls: combine(modifier, shape) clips to the shape. */
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static ReducerStep combine(Object modifier, androidx.compose.ui.graphics.Shape shape) {
+        return Modifiers.wrap(androidx.compose.ui.draw.ClipKt.clip(Modifiers.unwrap(modifier), shape));
+    }
+}
