@@ -3,6 +3,7 @@ package unnamed;
 import id.selberel.laundry.data.entity.Product;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of DiscountSummary: runs the summary again with its arguments. */
@@ -10,11 +11,11 @@ public final class DiscountSummarySetter implements Function2<Object, Object, Ob
     private final Product product;
     private final double quantity;
     private final List list;
-    private final ContentLambda trailingIcon;
+    private final Function1 trailingIcon;
     private final Function0 onDismiss;
     private final int changed;
 
-    public DiscountSummarySetter(Product product, double quantity, List list, ContentLambda trailingIcon, Function0 onDismiss, int changed) {
+    public DiscountSummarySetter(Product product, double quantity, List list, Function1 trailingIcon, Function0 onDismiss, int changed) {
         this.product = product;
         this.quantity = quantity;
         this.list = list;

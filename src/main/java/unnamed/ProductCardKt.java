@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Product UI composables plus small null-safe compare and error helpers.
@@ -188,7 +189,7 @@ public abstract class ProductCardKt {
     /**
      * Same flag layout as ProductCard. Bit 0x200 selects instance comparison for list.
      */
-    public static final void DiscountSummary(final Product product, final double n, final List list, final ContentLambda trailingIcon, final Function0 function0, final Composer composer, final int n2) {
+    public static final void DiscountSummary(final Product product, final double n, final List list, final Function1 trailingIcon, final Function0 function0, final Composer composer, final int n2) {
         final Double zero = 0.0;
         // Fails early with NullPointerException on a null list, icon or callback.
         list.getClass();
@@ -343,7 +344,7 @@ public abstract class ProductCardKt {
                 final Function0 function2 = (Function0) rememberedValue8;
                 Object rememberedValue9 = composer.rememberedValue();
                 if (rememberedValue9 == obj) {
-                    rememberedValue9 = new ProductFormScreen(mutableState3, mutableState4, mutableState5, mutableState6, 1);
+                    rememberedValue9 = new ProductFormScreen((z65) mutableState3, (z65) mutableState4, (z65) mutableState5, (z65) mutableState6, 1);
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 // Receives the gross total n10, before mutableState5 is subtracted.

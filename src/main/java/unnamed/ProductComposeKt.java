@@ -546,4 +546,9 @@ public abstract class ProductComposeKt {
         }
         return false;
     }
+
+    /** foundation's Modifier.background(color, shape), R8 merged here. */
+    public static ReducerStep cache(final Object modifier, final long color, final Object shape) {
+        return p58.c(modifier, color, (androidx.compose.ui.graphics.Shape) shape);
+    }
 }
