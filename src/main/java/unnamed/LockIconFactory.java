@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Members R8 merged under this name. create(title, value, max, allowDecimal, onDismiss, onConfirm)
+ * is the quantity dialog, CustomerDebtScreens.AmountSummaryRow.
+ */
+public final class LockIconFactory {
+    private LockIconFactory() {
+    }
+
+    public static void create(String title, double value, double max, boolean allowDecimal, Function0 onDismiss,
+            Function1 onConfirm, Composer composer, int changed) {
+        CustomerDebtScreens.AmountSummaryRow(title, value, max, allowDecimal, onDismiss, onConfirm, composer, changed);
+    }
+}
