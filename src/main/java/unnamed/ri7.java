@@ -67,6 +67,16 @@ public final class ri7 implements Function1<Object, Object> {
         }
     }
 
+    static List<TransactionItem> readItems(SQLiteConnection connection, String sql, long id) {
+        SQLiteStatement stmt = connection.prepare(sql);
+        try {
+            stmt.bindLong(1, id);
+            return readItems(stmt);
+        } finally {
+            stmt.close();
+        }
+    }
+
     static List<TransactionItem> readItems(SQLiteStatement stmt) {
         String[] names = {"id", "transactionId", "productId", "productName", "productPrice", "productPurchasePrice",
                 "quantity", "subtotal", "productPhotoPath", "productUnitId", "unitName", "unitQuantity", "baseQuantity",
