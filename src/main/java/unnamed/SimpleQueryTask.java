@@ -70,6 +70,45 @@ public final class SimpleQueryTask implements Function1<Object, Object> {
         }
     }
 
+    /** Runs a product query with its arguments bound in order: its rows, or the first row when single. */
+    static Object queryProducts(Object connection, String sql, boolean single, Object... args) {
+        SQLiteStatement stmt = ((SQLiteConnection) connection).prepare(sql);
+        try {
+            bind(stmt, args);
+            List<Product> rows = readProducts(stmt);
+            return single ? (rows.isEmpty() ? null : rows.get(0)) : rows;
+        } finally {
+            stmt.close();
+        }
+    }
+
+    /** Runs a write with its arguments bound in order. */
+    static Object write(Object connection, String sql, Object... args) {
+        SQLiteStatement stmt = ((SQLiteConnection) connection).prepare(sql);
+        try {
+            bind(stmt, args);
+            stmt.step();
+            return kotlin.Unit.INSTANCE;
+        } finally {
+            stmt.close();
+        }
+    }
+
+    private static void bind(SQLiteStatement stmt, Object[] args) {
+        for (int i = 0; i < args.length; i++) {
+            Object value = args[i];
+            if (value == null) {
+                stmt.bindNull(i + 1);
+            } else if (value instanceof String) {
+                stmt.bindText(i + 1, (String) value);
+            } else if (value instanceof Double) {
+                stmt.bindDouble(i + 1, (Double) value);
+            } else {
+                stmt.bindLong(i + 1, ((Number) value).longValue());
+            }
+        }
+    }
+
     static List<Product> readProducts(SQLiteStatement stmt) {
         String[] names = {"id", "name", "price", "purchasePrice", "creditPrice", "stock", "minStock", "unit",
                 "categoryId", "barcode", "photoPath", "description", "isFavorite", "isStockTracked",
