@@ -56,7 +56,7 @@ public abstract class BaseContinuation extends ContinuationImpl {
         // Nothing was dispatched when the cache is empty or holds this itself. The sentinel is
         // still stored below.
         if (intercepted != null && intercepted != this) {
-            ContextElement element = getContext().get(InterceptorKeys.KEY);
+            CoroutineContext.Element element = getContext().get(InterceptorKeys.KEY);
             // The interceptor that produced the wrapper must still be present in the context.
             Objects.requireNonNull(element);
             ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
@@ -80,7 +80,7 @@ public abstract class BaseContinuation extends ContinuationImpl {
                 job = null;
             }
             if (job != null) {
-                job.cancel();
+                job.cancel(null);
             }
         }
 
