@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Result;
+
+/**
+ * kotlin.Result as the code reaches it from Java: the constructor boxes a value (a success, or a
+ * kotlin.Result.Failure), and exceptionOrNull reads an unboxed one.
+ */
+public final class CoroutineResult {
+    public final Object value;
+
+    public CoroutineResult(Object value) {
+        this.value = value;
+    }
+
+    public static Throwable exceptionOrNull(Object value) {
+        return value instanceof Result.Failure ? ((Result.Failure) value).exception : null;
+    }
+}
