@@ -1,0 +1,54 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import id.selberel.laundry.data.dao.UserDao
+import id.selberel.laundry.data.entity.User
+import id.selberel.laundry.util.PinHasher
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The login view model: checks a user's PIN against the `users` table. loadUser is the step
+ * function that UserLoadContinuation re-enters when the DAO resumes it.
+ */
+class ComposeContext(private val userDao: UserDao) : ViewModel() {
+
+    suspend fun authenticate(username: String, password: String, rememberMe: Boolean): Result<User> {
+        val outcome = suspendCoroutineUninterceptedOrReturn<Any?> { loadUser(username, password, rememberMe, it) }
+        val value = if (outcome is CoroutineResult) outcome.value else outcome
+        return if (value is User) Result.success(value) else Result.failure(value as Throwable)
+    }
+
+    /** Returns the user, a Throwable telling why the login failed, or the suspended marker. */
+    fun loadUser(username: String?, password: String?, rememberMe: Boolean, continuation: Continuation<Any?>): Any? {
+        val frame: UserLoadContinuation
+        if (continuation is UserLoadContinuation && continuation.labelBits and Int.MIN_VALUE != 0) {
+            frame = continuation
+            frame.labelBits -= Int.MIN_VALUE
+        } else {
+            frame = UserLoadContinuation(this, continuation as? BaseContinuation ?: ResultRelay(continuation))
+            // The user field holds the name being looked up until the list arrives.
+            frame.user = User(username = username!!)
+            frame.tag = password
+            frame.loaded = rememberMe
+        }
+        val users: Any?
+        if (frame.labelBits == 0) {
+            frame.labelBits = 1
+            users = userDao.getAllUsers(frame)
+            if (users === COROUTINE_SUSPENDED) return users
+        } else {
+            users = frame.result
+        }
+        (users as? Result<*>)?.getOrThrow()
+        val name = frame.user!!.username
+        val found = (users as List<*>).filterIsInstance<User>().firstOrNull { it.username == name }
+        return when {
+            found == null -> Exception("User tidak ditemukan")
+            !found.isActive -> Exception("User tidak aktif")
+            !PinHasher.verify(frame.tag, found.pinSalt, found.pinHash) -> Exception("PIN salah")
+            else -> found
+        }
+    }
+}
