@@ -83,7 +83,7 @@ public final class KeyCallable implements Function1<Object, Object> {
         }
     }
 
-    private static List<CustomerDebt> readDebts(SQLiteStatement stmt) {
+    static List<CustomerDebt> readDebts(SQLiteStatement stmt) {
         String[] names = {"id", "customerId", "transactionId", "debtAmount", "paidAmount", "remainingAmount", "dueDate",
                 "isPaid", "paidAt", "notes", "createdAt", "updatedAt", "deviceId", "documentNumber"};
         int[] c = columns(stmt, names);
@@ -97,7 +97,7 @@ public final class KeyCallable implements Function1<Object, Object> {
         return rows;
     }
 
-    private static List<CustomerDebtPayment> readPayments(SQLiteStatement stmt) {
+    static List<CustomerDebtPayment> readPayments(SQLiteStatement stmt) {
         String[] names = {"id", "debtId", "amount", "paymentDate", "paymentMethod", "paymentMethodId", "notes",
                 "recordedBy", "createdAt", "deviceId"};
         int[] c = columns(stmt, names);
