@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * free space placed at the start) together with the throw helpers R8 outlined into it: each throws
  * what the library code it came from throws for its message.
  */
-public final class Logger2 implements Function2<Integer, LayoutDirection, Integer> {
+public class Logger2 implements Function2<Integer, LayoutDirection, Integer> {
     private final int kind;
 
     public Logger2(int kind) {
