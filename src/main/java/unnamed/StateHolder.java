@@ -1,16 +1,8 @@
 package unnamed;
 
 /**
- * Every holder shares one static GroupEntryHandler.
+ * A snapshot state (androidx MutableState) as the app names it; StateCell is the one kind, and
+ * the other state names (z65, UiState) are StateHolders too, so their values pass where one is taken.
  */
-public final class StateHolder extends StateBase {
-    public static final GroupEntryHandler sharedInstance = new GroupEntryHandler();
-    /**
-     * Starts false, the Java default.
-     */
-    public boolean dirty;
-
-    public StateHolder(final StateOwner owner) {
-        super(owner);
-    }
+public interface StateHolder extends ValueState {
 }
