@@ -1,0 +1,13 @@
+package unnamed;
+
+/** remember { mutableStateOf(value) } for a slot found empty: the new state, stored in the slot. */
+public final class StateFactories {
+    private StateFactories() {
+    }
+
+    public static StateCell rememberState(boolean value, UiComposer composer) {
+        StateCell state = StateFactory.mutableStateOf(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+}
