@@ -29,6 +29,19 @@ implements ho3 {
         this.content = contentLambda;
     }
 
+    /** Kind 2: a composable lambda under this name (new ComposableBlock(block, true, key)); it runs content. */
+    public ComposableBlock(Object block, boolean tracked, int key) {
+        this(new h02(block, tracked, key));
+    }
+
+    ComposableBlock(h02 contentLambda) {
+        super(2);
+        this.kind = 2;
+        this.first = null;
+        this.second = null;
+        this.content = contentLambda;
+    }
+
     @Override
     public final Object h(Object object, Object object2) {
         int n = this.kind;
@@ -37,6 +50,8 @@ implements ho3 {
         Object object3 = this.second;
         Object object4 = this.first;
         switch (n) {
+            case 2:
+                return contentLambda.h(object, object2);
             default: {
                 pp3 composer = (pp3)object;
                 int changed = ((Number)object2).intValue();

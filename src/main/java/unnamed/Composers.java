@@ -61,6 +61,9 @@ public final class Composers {
         if (lambda instanceof h02) {
             return ((h02) lambda).real;
         }
+        if (lambda instanceof ComposableBlock && ((ComposableBlock) lambda).kind == 2) {
+            return ((ComposableBlock) lambda).content.real;
+        }
         if (lambda instanceof Function && !isApp(lambda)) {
             // already the library's own, taking the real composer
             return (Function<Object>) lambda;

@@ -27,7 +27,6 @@ import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import android.util.Pair;
-import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Each composable here opens a restart group and, when a scope exists, registers a block that

@@ -10,7 +10,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Content of a bottom sheet that edits one product variant. It is invoked with the sheet's

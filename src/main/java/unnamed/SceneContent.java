@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Renders one of a fixed set of small content blocks, chosen by sceneIndex. The index is final, so

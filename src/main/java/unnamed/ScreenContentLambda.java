@@ -7,7 +7,6 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.CompositionLocal;
 
 /**
  * A composable body whose content is chosen by selector. All variants share one MutableState,
