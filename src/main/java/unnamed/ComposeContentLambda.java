@@ -234,7 +234,7 @@ public final class ComposeContentLambda implements BinaryOperation {
                 return Unit.INSTANCE;
             case 6: {
                 DocumentNumberGenerator.ResetMode resetMode = (DocumentNumberGenerator.ResetMode) this.first;
-                ValueProvider2 q = (MutableState) this.third;
+                MutableState q = (MutableState) this.third;
                 String str = (String) this.second;
                 String str2 = (String) this.fourth;
                 Composer composer5 = (Composer) obj;
@@ -312,7 +312,7 @@ public final class ComposeContentLambda implements BinaryOperation {
             case 9: {
                 // Quantity change of a cart item: zero or less removes it, otherwise the stock limit is checked first
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
-                ValueProvider2 q2 = (MutableState) this.third;
+                MutableState q2 = (MutableState) this.third;
                 MutableState cartState = (MutableState) this.fourth;
                 NavigationCallbacks navigationCallbacks2 = (NavigationCallbacks) this.second;
                 CartItem cartItem = (CartItem) obj;
