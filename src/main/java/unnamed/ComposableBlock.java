@@ -35,7 +35,7 @@ implements ho3 {
     }
 
     ComposableBlock(h02 contentLambda) {
-        super(2);
+        super(contentLambda);
         this.kind = 2;
         this.first = null;
         this.second = null;
