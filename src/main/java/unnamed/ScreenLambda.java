@@ -13,6 +13,7 @@ import id.selberel.laundry.util.QuantityFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.unit.LayoutDirection;
 
 // Shared composable lambda; "kind" selects which screen fragment is drawn.
 public final class ScreenLambda implements ComposableFunction {
