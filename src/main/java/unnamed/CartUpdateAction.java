@@ -52,7 +52,7 @@ public final class CartUpdateAction implements FiveArgFunction {
                     // An entry can merge only if it has the same product id and no custom item.
                     // Its add-on ids must match the selected ones in any order (compared as sorted
                     // lists, so duplicates count), and it must have no custom price.
-                    if (cartItem.getProduct().getId() == productRef.getId() && cartItem.getCustomItem() == null) {
+                    if (cartItem.getProduct().getId() == productRef.getId() && cartItem.getSelectedVariant() == null) {
                         List existingAddOns = cartItem.getAddOns();
                         boolean sameAddOns;
                         // Lists of different sizes cannot match, so the sorting is skipped.
@@ -77,7 +77,7 @@ public final class CartUpdateAction implements FiveArgFunction {
                             sameAddOns = sortedExistingIds.equals(CollectionUtils.sorted(selectedIds));
                         }
 
-                        if (sameAddOns && cartItem.getCustomPrice() <= 0.0D) {
+                        if (sameAddOns && cartItem.getItemDiscountAmount() <= 0.0D) {
                             break;
                         }
                     }

@@ -63,7 +63,7 @@ public final class CartUpdater implements CartUpdateFunction {
 
         for (CartItem item : currentCart) {
             if (item.getProduct().getId() == prod.getId()) {
-                ProductVariant itemVariant = item.getVariant();
+                ProductVariant itemVariant = item.getSelectedVariant();
                 if (itemVariant != null && itemVariant.getId() == variant.getId()) {
 
                     List<CartItem> itemAddOns = item.getAddOns();
@@ -86,7 +86,7 @@ public final class CartUpdater implements CartUpdateFunction {
                         sameAddOns = currentIdSet.equals(newIdSet);
                     }
 
-                    if (sameAddOns && item.getDiscount() <= 0.0 && disc <= 0.0) {
+                    if (sameAddOns && item.getItemDiscountAmount() <= 0.0 && disc <= 0.0) {
                         existingIndex = index;
                         break;
                     }
@@ -130,7 +130,7 @@ public final class CartUpdater implements CartUpdateFunction {
                             double scaledAddOnQty = (addOn.getQuantity() / existing.getQuantity()) * newQty;
 
                             addOnsToCopy.add(
-                                    CartItem.copyWith(
+                                    CartItem.copy(
                                             toUse,
                                             scaledAddOnQty,
                                             false, null,
@@ -146,10 +146,10 @@ public final class CartUpdater implements CartUpdateFunction {
                         newAddOns = addOnList;
                     }
 
-                    boolean newIsBuy = candidate.isBuy();
+                    boolean newIsBuy = candidate.getUseCreditPrice();
                     boolean newIsManualPrice = price != null;
 
-                    existing = CartItem.copyWith(
+                    existing = CartItem.copy(
                             existing,
                             newQty,
                             newIsBuy, (Double) price,

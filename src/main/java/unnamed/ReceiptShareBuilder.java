@@ -133,7 +133,7 @@ public final class ReceiptShareBuilder implements Invokable {
         }
         String orderType = transaction.getOrderType();
         if (orderType != null && orderType.length() != 0) {
-            sb.append("Tipe Pesanan: ".concat(OrderType.getDisplayName(transaction.getOrderType())));
+            sb.append("Tipe Pesanan: ".concat(OrderType.getOrderTypeLabel(transaction.getOrderType())));
             sb.append('\n');
         }
         sb.append("");
