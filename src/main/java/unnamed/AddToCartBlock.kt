@@ -14,10 +14,10 @@ class AddToCartBlock(
     private val messenger: NavigationCallbacks,
     private val product: Product,
     completion: Continuation<*>?,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+) : Function2<CoroutineScope, Continuation<kotlin.Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<kotlin.Unit>): Any? {
         val addOns = if (addOnCount > 0) " + $addOnCount add-on" else ""
         NavigationCallbacks.showSuccess(messenger, "${product.name}$addOns ditambahkan ke keranjang")
-        return Unit
+        return kotlin.Unit
     }
 }

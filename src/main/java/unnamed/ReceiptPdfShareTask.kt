@@ -14,6 +14,7 @@ import id.selberel.laundry.util.printer.LoyaltyPointsInfo
 import id.selberel.laundry.util.printer.TransactionDebtInfo
 import java.io.File
 import java.io.FileOutputStream
+import id.selberel.laundry.data.entity.TransactionItem
 
 suspend fun shareReceiptAsPdf(
         context: Context,
@@ -33,8 +34,8 @@ suspend fun shareReceiptAsPdf(
         showShiftNumber: Boolean,
         showShipping: Boolean,
         showCustomerNote: Boolean,
-        debtInfo: TransactionDebtInfo,
-        loyaltyInfo: LoyaltyPointsInfo,
+        debtInfo: TransactionDebtInfo?,
+        loyaltyInfo: LoyaltyPointsInfo?,
         extraItems: List<Any?>,
         keepModifierInfo: Boolean,
         extraLabels: Map<Any?, Any?>,
@@ -67,7 +68,7 @@ suspend fun shareReceiptAsPdf(
             try {
                 // Without an invoice number the id is encoded with a "#" prefix, e.g. id 42 gives
                 // "#42".
-                val barcodeValue = transaction.invoiceNumber ?: "#${transaction.id}"
+                val barcodeValue = transaction.documentNumber ?: "#${transaction.id}"
                 barcodeBitmap =
                         BarcodeGenerator.generate(
                                 120,
@@ -176,8 +177,8 @@ private fun pdfBitmapOutput(context: Context, transaction: Transaction, bitmap: 
     // paths include cacheDir; otherwise getUriForFile throws.
     val uri = FileProvider.getUriForFile(
         context,
-        file,
-        "${context.packageName}.fileprovider"
+        "${context.packageName}.fileprovider",
+        file
     )
 
     val intent = Intent(Intent.ACTION_SEND).apply {
