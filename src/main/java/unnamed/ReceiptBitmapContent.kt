@@ -80,13 +80,10 @@ fun receiptLines(
     if (!customerPhone.isNullOrBlank()) lines += ReceiptLine("Telepon", customerPhone)
     lines += ReceiptLine("", divider = true)
     for (item in items) {
-        val variant = if (item.variantName.isNullOrBlank()) "" else " (${item.variantName})"
-        lines += ReceiptLine(item.productName + variant)
-        val qty = if (item.quantity % 1.0 == 0.0) item.quantity.toLong().toString() else item.quantity.toString()
-        val unit = item.unitName?.takeIf { it.isNotBlank() && it != "-" }?.let { " $it" }
-            ?: (unitLabels[item.productId] as? String)?.lowercase()?.let { "($it)" } ?: ""
-        lines += ReceiptLine("  $qty$unit x ${money(item.unitPrice ?: item.productPrice)}", money(item.subtotal))
-        if (showDiscount && item.itemDiscountAmount > 0) lines += ReceiptLine("  Diskon", "-${money(item.itemDiscountAmount)}")
+        lines += itemLines(
+            item.productName, item.variantName, item.unitName, item.quantity, item.unitPrice ?: item.productPrice,
+            item.subtotal, if (showDiscount) item.itemDiscountAmount else 0.0, unitLabels[item.productId] as? String,
+        )
     }
     lines += ReceiptLine("", divider = true)
     lines += ReceiptLine("Subtotal", money(items.sumOf { it.subtotal }))
@@ -131,26 +128,50 @@ fun receiptLines(
     return lines
 }
 
+/**
+ * One item's rows: its name (and variant), then "quantity unit x price" with the line total, then
+ * its discount when above zero. Without a unit the pricing type is shown, e.g. "(kiloan)".
+ */
+fun itemLines(
+    name: String?, variant: String?, unitName: String?, quantity: Double, price: Double, subtotal: Double,
+    discountAmount: Double, pricingType: String?,
+): List<ReceiptLine> {
+    val lines = ArrayList<ReceiptLine>()
+    lines += ReceiptLine(name.orEmpty() + if (variant.isNullOrBlank()) "" else " ($variant)")
+    val qty = if (quantity % 1.0 == 0.0) quantity.toLong().toString() else quantity.toString()
+    val unit = unitName?.takeIf { it.isNotBlank() && it != "-" }?.let { " $it" }
+        ?: pricingType?.takeIf { it.isNotBlank() }?.lowercase()?.let { "($it)" } ?: ""
+    lines += ReceiptLine("  $qty$unit x ${money(price)}", money(subtotal))
+    if (discountAmount > 0) lines += ReceiptLine("  Diskon", "-${money(discountAmount)}")
+    return lines
+}
+
+/** The rows themselves, black on whatever is behind them. */
+@Composable
+fun ReceiptRows(lines: List<ReceiptLine>, compact: Boolean) {
+    val size = if (compact) 10.sp else 12.sp
+    for (line in lines) {
+        when {
+            line.divider -> HorizontalDivider(Modifier.padding(vertical = 4.dp), color = Color.Black)
+            line.center -> Text(line.left, Modifier.fillMaxWidth(), Color.Black, size, fontWeight = if (line.bold) FontWeight.Bold else null, textAlign = TextAlign.Center)
+            else -> Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                val weight = if (line.bold) FontWeight.Bold else null
+                Text(line.left, Modifier.weight(1f), Color.Black, size, fontWeight = weight)
+                if (line.right != null) Text(line.right, color = Color.Black, fontSize = size, fontWeight = weight, textAlign = TextAlign.End)
+            }
+        }
+    }
+}
+
 /** The rows on white, black text, with the logo above and the barcode/QR image below. */
 @Composable
 fun ReceiptView(lines: List<ReceiptLine>, logo: Bitmap?, code: Bitmap?, compact: Boolean) {
-    val size = if (compact) 10.sp else 12.sp
     Column(
         Modifier.fillMaxWidth().background(Color.White).padding(8.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         if (logo != null) Image(logo.asImageBitmap(), null, Modifier.widthIn(max = 120.dp).padding(bottom = 4.dp))
-        for (line in lines) {
-            when {
-                line.divider -> HorizontalDivider(Modifier.padding(vertical = 4.dp), color = Color.Black)
-                line.center -> Text(line.left, Modifier.fillMaxWidth(), Color.Black, size, fontWeight = if (line.bold) FontWeight.Bold else null, textAlign = TextAlign.Center)
-                else -> Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                    val weight = if (line.bold) FontWeight.Bold else null
-                    Text(line.left, Modifier.weight(1f), Color.Black, size, fontWeight = weight)
-                    if (line.right != null) Text(line.right, color = Color.Black, fontSize = size, fontWeight = weight, textAlign = TextAlign.End)
-                }
-            }
-        }
+        ReceiptRows(lines, compact)
         if (code != null) Image(code.asImageBitmap(), null, Modifier.fillMaxWidth().padding(top = 4.dp))
     }
 }
@@ -196,4 +217,12 @@ fun ReceiptBitmapContent(
         prefs.getString("receipt_footer_text", null),
     )
     ReceiptView(lines, if (showLogo) logoBitmap else null, if (showBarcode || showQr) codeBitmap else null, compact || paperSize == "58mm")
+}
+
+/** A receipt panel: the given content in a white, padded column of the full width. */
+@Composable
+fun ReceiptPanelView(modifier: Modifier, content: @Composable () -> kotlin.Unit) {
+    Column(modifier.fillMaxWidth().background(Color.White).padding(8.dp)) {
+        content()
+    }
 }
