@@ -91,10 +91,10 @@ public final class ReceiptTotalsContent implements jo3 {
                         // Each optional row sits in a c0 group with its own key in both branches,
                         // and every c0 is closed by exactly one q(false). A branch without its
                         // group call would unbalance the composer.
-                        if (transaction.getDiscount() > 0.0) {
+                        if (transaction.getDiscountAmount() > 0.0) {
                             composer.c0(-1338876177);
                             AnimateKt.LabeledTextRow("Diskon",
-                                    "-".concat(CurrencyFormatter.format(transaction.getDiscount())), null, null, null,
+                                    "-".concat(CurrencyFormatter.format(transaction.getDiscountAmount())), null, null, null,
                                     ((ex1) composer.k(gx1.a)).w, composer, 6, 28);
                             composer.q(false);
                         } else {
@@ -159,15 +159,15 @@ public final class ReceiptTotalsContent implements jo3 {
                         // Zero rounding hides the row. A negative value is negated before
                         // formatting and gets an explicit minus: -200 shows as "-" plus
                         // format(200).
-                        if (transaction.getRounding() == 0.0) {
+                        if (transaction.getRoundingAmount() == 0.0) {
                             composer.c0(-1335577591);
                             composer.q(false);
                         } else {
                             composer.c0(-1336157074);
                             AnimateKt.LabeledTextRow("Pembulatan",
-                                    transaction.getRounding() > 0.0
-                                            ? "+".concat(CurrencyFormatter.format(transaction.getRounding()))
-                                            : "-".concat(CurrencyFormatter.format(-transaction.getRounding())),
+                                    transaction.getRoundingAmount() > 0.0
+                                            ? "+".concat(CurrencyFormatter.format(transaction.getRoundingAmount()))
+                                            : "-".concat(CurrencyFormatter.format(-transaction.getRoundingAmount())),
                                     null, null, null, ((ex1) composer.k(gx1.a)).a, composer, 6, 28);
                             composer.q(false);
                         }
@@ -175,7 +175,7 @@ public final class ReceiptTotalsContent implements jo3 {
                         // Refunds take a different label and a fixed color constant. Other types
                         // use the theme color inside their own c0 group.
                         String totalLabel = c64.f(transaction.getType(), "REFUND") ? "Total Refund" : "Total";
-                        String totalText = CurrencyFormatter.format(transaction.getTotal());
+                        String totalText = CurrencyFormatter.format(transaction.getTotalAmount());
                         eg7 labelStyle = yt8.e(composer).h;
                         eg7 valueStyle = yt8.e(composer).h;
                         wk3 fontWeight = wk3.s0;
@@ -288,7 +288,7 @@ public final class ReceiptTotalsContent implements jo3 {
                                 // The paid total comes from the transaction, not from summing the
                                 // payments.
                                 AnimateKt.LabeledTextRow("Total Bayar",
-                                        CurrencyFormatter.format(transaction.getPaidAmount()), null, null, null, 0L,
+                                        CurrencyFormatter.format(transaction.getPaymentAmount()), null, null, null, 0L,
                                         composer, 6, 60);
                                 // Change is summed over all payments and listed only when that sum
                                 // is positive.
@@ -317,7 +317,7 @@ public final class ReceiptTotalsContent implements jo3 {
                                 if7.b("Pembayaran", null, yt8.c(composer).s, null, 0L, fontWeight, null, 0L, null, null,
                                         0L, 0, false, 0, 0, headerStyle, composer, 1572870, 0, 131002);
                                 AnimateKt.LabeledTextRow("  ".concat(shownName),
-                                        CurrencyFormatter.format(transaction.getPaidAmount()), null, null, null, 0L,
+                                        CurrencyFormatter.format(transaction.getPaymentAmount()), null, null, null, 0L,
                                         composer, 0, 60);
                                 if (transaction.getDebtAmount() > 0.0) {
                                     composer.c0(-1329114215);

@@ -287,11 +287,11 @@ public final class LaundryOrderReceiptComposableKt {
             LabeledValueRow("Tanggal", createdText, composer, 6);
             // The estimated finish time is nullable, so it is checked before unboxing. Its row
             // shows the date only, without the time.
-            if (data.isShowEstimatedDate() && data.getOrder().getEstimatedFinishAt() != null) {
+            if (data.isShowEstimatedDate() && data.getOrder().getEstimatedDate() != null) {
                 composer.startReplaceableGroup(-1244785131);
                 Spacer.spacer(composer, DensityUtils.height(modifier, 2.0F));
                 String finishText = new SimpleDateFormat("dd MMM yyyy", new Locale("id", "ID"))
-                        .format(new Date(data.getOrder().getEstimatedFinishAt().longValue()));
+                        .format(new Date(data.getOrder().getEstimatedDate().longValue()));
                 finishText.getClass();
                 LabeledValueRow("Est. Selesai", finishText, composer, 6);
                 composer.endReplaceableGroup(false);
@@ -623,7 +623,7 @@ public final class LaundryOrderReceiptComposableKt {
             CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
             // TOTAL is the order's stored total, not the subtotal computed above plus rounding, so
             // the receipt shows the stored figure as it is.
-            double grandTotal = data.getOrder().getTotal();
+            double grandTotal = data.getOrder().getTotalAmount();
             formatter.getClass();
             Text.text(CurrencyFormatter.format(grandTotal), null, totalColor, null, Duration.sp(11), totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597824, 0, 262058);
@@ -640,12 +640,12 @@ public final class LaundryOrderReceiptComposableKt {
             }
             // Payment rows need the flag and a positive amount paid, so an unpaid order shows
             // neither the paid amount nor change.
-            if (data.isShowPaymentAmount() && data.getOrder().getAmountPaid() > 0.0) {
+            if (data.isShowPaymentAmount() && data.getOrder().getPaidAmount() > 0.0) {
                 GroupBuilder.verticalSpacer(composer, -1240387068, modifier, 2.0F, composer);
-                LabeledValueRow("Bayar", CurrencyFormatter.format(data.getOrder().getAmountPaid()), composer, 6);
+                LabeledValueRow("Bayar", CurrencyFormatter.format(data.getOrder().getPaidAmount()), composer, 6);
                 // Change appears only when the payment exceeds the total. Paying 50000 against
                 // 33000 prints 17000, while an exact or short payment prints no change row.
-                double change = data.getOrder().getAmountPaid() - data.getOrder().getTotal();
+                double change = data.getOrder().getPaidAmount() - data.getOrder().getTotalAmount();
                 if (change > 0.0) {
                     GroupBuilder.verticalSpacer(composer, -1240153018, modifier, 2.0F, composer);
                     LabeledValueRow("Kembalian", CurrencyFormatter.format(change), composer, 6);
