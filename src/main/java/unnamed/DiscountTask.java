@@ -41,7 +41,7 @@ public final class DiscountTask implements Thunk {
         double sub = 1.0d;
         switch (i) {
             case 0:
-                if (product.supportsHalfUnits()) {
+                if (product.getAllowDecimalQuantity()) {
                     sub = 0.5d;
                 }
                 // The quantity drops only while it exceeds one step, so it never reaches 0. With a
@@ -49,7 +49,7 @@ public final class DiscountTask implements Thunk {
                 if (((Number) quantity.getValue()).doubleValue() > sub) {
                     quantity.setValue(Double.valueOf(((Number) quantity.getValue()).doubleValue() - sub));
                     if (Values.areEqual((String) discountType.getValue(), "PERCENT")) {
-                        double unitPrice = product.unitPrice();
+                        double unitPrice = product.getPrice();
                         // Here discount holds the subtotal, quantity times unit price plus
                         // baseAmount. For example, 2 × 5000 + 1000 = 11000.
                         discount = ((Number) quantity.getValue()).doubleValue() * unitPrice + baseAmount;
@@ -64,11 +64,11 @@ public final class DiscountTask implements Thunk {
                 }
                 return unit;
             default:
-                double increment = product.supportsHalfUnits() ? 0.5d : sub;
+                double increment = product.getAllowDecimalQuantity() ? 0.5d : sub;
                 quantity.setValue(Double.valueOf(((Number) quantity.getValue()).doubleValue() + increment));
                 // Non-PERCENT discount types leave discountedTotal unchanged.
                 if (Values.areEqual((String) discountType.getValue(), "PERCENT")) {
-                    double unitPrice = product.unitPrice();
+                    double unitPrice = product.getPrice();
                     discount = ((Number) quantity.getValue()).doubleValue() * unitPrice + baseAmount;
                     computedTotal = Values.readDouble(percentRate) * discount / 100.0;
                     if (computedTotal > discount) {
