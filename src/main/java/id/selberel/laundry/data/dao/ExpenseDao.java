@@ -2,7 +2,6 @@ package id.selberel.laundry.data.dao;
 
 import id.selberel.laundry.data.entity.Expense;
 
-import unnamed.CashFlowExcelExport;
 import unnamed.Continuation2;
 import unnamed.Continuation3;
 import unnamed.WriteContinuation;
@@ -35,9 +34,9 @@ public interface ExpenseDao {
 
     Object getCount(s72 continuation);
 
-    Object getTotalAmount(long startDate, long endDate, CashFlowExcelExport continuation);
+    Object getTotalAmount(long startDate, long endDate, kotlin.coroutines.Continuation continuation);
 
-    Object getTotalAmountByDateRange(long startDate, long endDate, CashFlowExcelExport continuation);
+    Object getTotalAmountByDateRange(long startDate, long endDate, kotlin.coroutines.Continuation continuation);
 
     Object insert(Expense expense, Continuation2 continuation);
 

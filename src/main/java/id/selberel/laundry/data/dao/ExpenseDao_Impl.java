@@ -2,7 +2,6 @@ package id.selberel.laundry.data.dao;
 
 import id.selberel.laundry.data.entity.Expense;
 
-import unnamed.CashFlowExcelExport;
 import unnamed.ConstantQuery;
 import unnamed.Continuation2;
 import unnamed.Continuation3;
@@ -167,7 +166,7 @@ public final class ExpenseDao_Impl implements ExpenseDao {
     }
 
     @Override
-    public final Object getTotalAmount(long startDate, long endDate, CashFlowExcelExport cashFlowExcelExport) {
+    public final Object getTotalAmount(long startDate, long endDate, kotlin.coroutines.Continuation cashFlowExcelExport) {
         zg6 db = this.db;
         // getTotalAmount and getTotalAmountByDateRange differ only in the task number, 14 against
         // 13.
@@ -182,7 +181,7 @@ public final class ExpenseDao_Impl implements ExpenseDao {
     }
 
     @Override
-    public final Object getTotalAmountByDateRange(long startDate, long endDate, CashFlowExcelExport cashFlowExcelExport) {
+    public final Object getTotalAmountByDateRange(long startDate, long endDate, kotlin.coroutines.Continuation cashFlowExcelExport) {
         zg6 db = this.db;
         return r39.d(cashFlowExcelExport, new RangeQuery(13, startDate, endDate), db, true, false);
     }

@@ -8,7 +8,6 @@ import java.util.List;
 import unnamed.Continuation2;
 import unnamed.Continuation6;
 import unnamed.ItemContinuation;
-import unnamed.PaymentConfirmationTask;
 import unnamed.UpsertContinuation;
 import unnamed.bh6;
 import unnamed.e92;
@@ -28,7 +27,7 @@ public interface LaundryOrderDao {
     }
 
     // Updates the status using the current time as the timestamp.
-    static Object updateStatusNow(LaundryOrderDao dao, long id, long statusId, PaymentConfirmationTask paymentConfirmationTask) {
+    static Object updateStatusNow(LaundryOrderDao dao, long id, long statusId, kotlin.coroutines.Continuation paymentConfirmationTask) {
         // The PaymentConfirmationTask is passed through as the continuation of updateStatus.
         return dao.updateStatus(id, statusId, System.currentTimeMillis(), paymentConfirmationTask);
     }
@@ -99,7 +98,7 @@ public interface LaundryOrderDao {
      */
     Object updatePayment(long id, double amount, String status, long updatedAt, Continuation2 continuation);
 
-    Object updateStatus(long id, long statusId, long updatedAt, PaymentConfirmationTask paymentConfirmationTask);
+    Object updateStatus(long id, long statusId, long updatedAt, kotlin.coroutines.Continuation paymentConfirmationTask);
 
     Object upsert(UpsertContinuation upsertContinuation);
 

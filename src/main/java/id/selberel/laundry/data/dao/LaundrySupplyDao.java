@@ -7,19 +7,19 @@ import id.selberel.laundry.data.entity.LaundrySupplyUsage;
 import java.util.List;
 
 import unnamed.InsertSupplyContinuation;
-import unnamed.PaymentConfirmationTask;
 import unnamed.StockHistoryBatchContinuation;
 import unnamed.StockHistoryLoadContinuation;
 import unnamed.StockHistoryLookupContinuation;
-import unnamed.SupplyUsageExporter;
 import unnamed.bh6;
 import unnamed.s72;
 import unnamed.u72;
 import unnamed.y77;
+import unnamed.AdjustStockContinuation;
+import unnamed.UsageSumContinuation;
 
 public interface LaundrySupplyDao {
    // Adjusts a supply's stock, stamping the change with the current time.
-   static Object adjustStockNow(LaundrySupplyDao dao, long supplyId, double delta, PaymentConfirmationTask continuation) {
+   static Object adjustStockNow(LaundrySupplyDao dao, long supplyId, double delta, AdjustStockContinuation continuation) {
       // The timestamp is wall-clock epoch milliseconds from System.currentTimeMillis(). Callers
       // that need a fixed or different time should call adjustStock directly.
       return dao.adjustStock(delta, supplyId, System.currentTimeMillis(), continuation);
@@ -59,7 +59,7 @@ public interface LaundrySupplyDao {
     * now is in epoch milliseconds, matching what adjustStockNow passes. delta comes before
     * supplyId, the reverse of adjustStockNow's order.
     */
-   Object adjustStock(double delta, long supplyId, long now, PaymentConfirmationTask continuation);
+   Object adjustStock(double delta, long supplyId, long now, AdjustStockContinuation continuation);
 
    /**
     * Takes the same argument order as adjustStock: delta, supplyId, now.
@@ -74,7 +74,7 @@ public interface LaundrySupplyDao {
 
    bh6 observeUsagesInRange(long start, long endExclusive);
 
-   Object sumUsageBetween(long start, long endExclusive, SupplyUsageExporter continuation);
+   Object sumUsageBetween(long start, long endExclusive, UsageSumContinuation continuation);
 
    /**
     * minStock and maxStock are boxed, so either bound may be passed as null.

@@ -5,20 +5,21 @@ import id.selberel.laundry.data.entity.LoyaltySettings;
 import unnamed.Continuation;
 import unnamed.Flow;
 import unnamed.SuspendContinuation;
+import unnamed.BaseContinuation;
 
 /**
- * Settings can be read as a stream or once. Writes go through upsert, delete and deleteAll.
+ * Settings can be read as a stream or once. Writes go through upsert and deleteSettings.
  */
 public interface LoyaltySettingsDao {
-    Object delete(final Continuation continuation);
+    Object loadSettings(final Continuation continuation);
 
-    Object deleteAll(final Continuation continuation);
+    Object deleteSettings(final BaseContinuation continuation);
 
     Flow getSettings();
 
-    Object getSettingsOnce(final SuspendContinuation continuation);
+    Object getSettingsOnce(final BaseContinuation continuation);
 
     Flow observeSettings();
 
-    Object upsert(final LoyaltySettings loyaltySettings, final Continuation continuation);
+    Object upsert(final LoyaltySettings loyaltySettings, final BaseContinuation continuation);
 }

@@ -5,7 +5,6 @@ import id.selberel.laundry.data.entity.PaymentMethod;
 import unnamed.Continuation;
 import unnamed.Continuation2;
 import unnamed.EditContinuation;
-import unnamed.PaymentLoadCoroutine;
 import unnamed.ResetContinuation;
 import unnamed.bh6;
 
@@ -19,7 +18,7 @@ public interface PaymentMethodDao {
 
     bh6 observeAll();
 
-    Object getAll(PaymentLoadCoroutine continuation);
+    Object getAll(kotlin.coroutines.Continuation continuation);
 
     bh6 observeById(long id);
 

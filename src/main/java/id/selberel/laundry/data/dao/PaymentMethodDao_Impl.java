@@ -9,7 +9,6 @@ import unnamed.DaoQueryTask;
 import unnamed.DaoStringTask;
 import unnamed.DaoTask;
 import unnamed.EditContinuation;
-import unnamed.PaymentLoadCoroutine;
 import unnamed.ResetContinuation;
 import unnamed.bh6;
 import unnamed.e92;
@@ -157,7 +156,7 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
   }
 
   @Override
-  public final Object getAll(PaymentLoadCoroutine continuation) {
+  public final Object getAll(kotlin.coroutines.Continuation continuation) {
     return r39.d(continuation, new DaoTask(22), database, true, false);
   }
 

@@ -4,7 +4,6 @@ import id.selberel.laundry.data.entity.Product;
 
 import unnamed.Continuation;
 import unnamed.Continuation2;
-import unnamed.PaymentConfirmationTask;
 import unnamed.ProductByIdContinuation;
 import unnamed.ProductContinuation;
 import unnamed.ProductFlagContinuation;
@@ -14,6 +13,7 @@ import unnamed.ProductUpdateContinuation;
 import unnamed.StockPriceContinuation;
 import unnamed.SuspendLambda;
 import unnamed.bh6;
+import unnamed.PriceContinuation;
 
 /**
  * Product queries and writes. Object-returning methods take a continuation and may return a
@@ -94,7 +94,7 @@ public interface ProductDao {
      */
     Object updatePriceAt(long id, double price, long timestamp, ProductUpdateContinuation continuation);
 
-    Object updateSellingPrice(long id, double price, PaymentConfirmationTask continuation);
+    Object updateSellingPrice(long id, double price, PriceContinuation continuation);
 
     Object deleteByCode(String code, SuspendLambda continuation);
 
