@@ -42,18 +42,7 @@ public final class QueryCallable implements Function1<Object, Object> {
         if (selector >= 16) {
             SQLiteStatement stmt = conn.prepare("SELECT * FROM menu_permissions ORDER BY id ASC");
             try {
-                String[] names = {"id", "menuRoute", "menuName", "role", "canCreate", "canRead", "canUpdate", "canDelete"};
-                int[] c = new int[names.length];
-                for (int i = 0; i < names.length; i++) {
-                    c[i] = CursorColumns.indexOf(stmt, names[i]);
-                }
-                List<MenuPermission> rows = new ArrayList<>();
-                while (stmt.step()) {
-                    rows.add(new MenuPermission(stmt.getLong(c[0]), stmt.getText(c[1]), stmt.getText(c[2]),
-                            MenuPermissionDao_Impl.__MenuPermission_id_valueOfUserRole(stmt.getText(c[3])),
-                            stmt.getLong(c[4]) != 0, stmt.getLong(c[5]) != 0, stmt.getLong(c[6]) != 0, stmt.getLong(c[7]) != 0));
-                }
-                return rows;
+                return readPermissions(stmt);
             } finally {
                 stmt.close();
             }
@@ -75,5 +64,21 @@ public final class QueryCallable implements Function1<Object, Object> {
         } finally {
             stmt.close();
         }
+    }
+
+    /** Every row left in stmt as a MenuPermission, its role read through the permission DAO's converter. */
+    static List<MenuPermission> readPermissions(SQLiteStatement stmt) {
+        String[] names = {"id", "menuRoute", "menuName", "role", "canCreate", "canRead", "canUpdate", "canDelete"};
+        int[] c = new int[names.length];
+        for (int i = 0; i < names.length; i++) {
+            c[i] = CursorColumns.indexOf(stmt, names[i]);
+        }
+        List<MenuPermission> rows = new ArrayList<>();
+        while (stmt.step()) {
+            rows.add(new MenuPermission(stmt.getLong(c[0]), stmt.getText(c[1]), stmt.getText(c[2]),
+                    MenuPermissionDao_Impl.__MenuPermission_id_valueOfUserRole(stmt.getText(c[3])),
+                    stmt.getLong(c[4]) != 0, stmt.getLong(c[5]) != 0, stmt.getLong(c[6]) != 0, stmt.getLong(c[7]) != 0));
+        }
+        return rows;
     }
 }
