@@ -100,9 +100,9 @@ public interface LaundryOrderDao {
 
     Object updateStatus(long id, long statusId, long updatedAt, kotlin.coroutines.Continuation paymentConfirmationTask);
 
-    Object upsert(UpsertContinuation upsertContinuation);
+    Object upsert(LaundryOrder laundryOrder, UpsertContinuation upsertContinuation);
 
-    Object upsertAll(UpsertContinuation upsertContinuation);
+    Object upsertAll(List list, UpsertContinuation upsertContinuation);
 
     final class DefaultImpls {}
 }
