@@ -93,6 +93,19 @@ public final class PaymentMethod {
         return isQRIS;
     }
 
+    /** The flags under the names Room's adapters read them by. */
+    public final boolean isActive() {
+        return isActive;
+    }
+
+    public final boolean isDefault() {
+        return isDefault;
+    }
+
+    public final boolean isQRIS() {
+        return isQRIS;
+    }
+
     public final String getQrisImagePath() {
         return qrisImagePath;
     }
