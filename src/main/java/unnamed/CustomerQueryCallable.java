@@ -71,7 +71,7 @@ public final class CustomerQueryCallable implements Function1<Object, Object> {
         return rows.isEmpty() ? null : rows.get(0);
     }
 
-    static kotlin.Unit write(SQLiteConnection conn, String sql, Object... args) {
+    public static kotlin.Unit write(SQLiteConnection conn, String sql, Object... args) {
         SQLiteStatement stmt = conn.prepare(sql);
         try {
             bind(stmt, args);

@@ -83,7 +83,7 @@ public final class KeyCallable implements Function1<Object, Object> {
         }
     }
 
-    static List<CustomerDebt> readDebts(SQLiteStatement stmt) {
+    public static List<CustomerDebt> readDebts(SQLiteStatement stmt) {
         String[] names = {"id", "customerId", "transactionId", "debtAmount", "paidAmount", "remainingAmount", "dueDate",
                 "isPaid", "paidAt", "notes", "createdAt", "updatedAt", "deviceId", "documentNumber"};
         int[] c = columns(stmt, names);

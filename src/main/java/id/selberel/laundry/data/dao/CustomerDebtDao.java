@@ -11,6 +11,11 @@ import unnamed.Flow;
 import unnamed.ResumableContinuation;
 import unnamed.SaveContinuation;
 import unnamed.UnitContinuation;
+import unnamed.QueryContinuation;
+import unnamed.LookupContinuation;
+import unnamed.FetchContinuation;
+import unnamed.TaskContinuation;
+import unnamed.LoadContinuation;
 
 /**
  * Customer debt records. Suspend methods take a continuation, and observe methods return a Flow.
@@ -30,11 +35,11 @@ public interface CustomerDebtDao {
 
    Object clearAllDebts(UnitContinuation $completion);
 
-   Object findDebtById(long id, ResumableContinuation $completion);
+   Object findDebtById(long id, QueryContinuation $completion);
 
-   Object findDebtByOrderNumber(String orderNumber, long customerId, ResumableContinuation $completion);
+   Object findByDeviceId(String deviceId, long id, QueryContinuation $completion);
 
-   Object findDebtsByCustomer(long customerId, UnitContinuation $completion);
+   Object findDebtsByCustomer(long customerId, LookupContinuation $completion);
 
    Flow observeDebtsByCustomer(long customerId);
 
@@ -88,6 +93,23 @@ public interface CustomerDebtDao {
    Object deleteDebtById(long id, DebtDeleteContinuation $completion);
 
    Flow observeUnpaidDebtCountByCustomer(long customerId);
+
+   // Served by the generated DAO though no screen reads them yet.
+   Flow observeOpenDebts(long customerId);
+
+   Flow observeDebtHistory(long customerId);
+
+   Flow observeDebtsWithCustomer(long customerId);
+
+   Flow observeDebtsWithCustomerBetween(long start, long end);
+
+   Object findUnpaidDebts(long customerId, FetchContinuation $completion);
+
+   Object countUnpaidDebts(long customerId, TaskContinuation $completion);
+
+   Object findOverdueDebts(long now, LoadContinuation $completion);
+
+   Object countDebts(QueryContinuation $completion);
 
    final class DefaultImpls {
    }

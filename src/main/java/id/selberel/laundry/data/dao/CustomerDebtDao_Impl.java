@@ -30,6 +30,15 @@ import unnamed.SqlConnection;
 import unnamed.TaskContinuation;
 import unnamed.Unit;
 import unnamed.WriteContinuation;
+import unnamed.UnitContinuation;
+import unnamed.SaveContinuation;
+import unnamed.DebtDeleteContinuation;
+import unnamed.DebtLookupContinuation;
+import unnamed.DebtPaymentContinuation;
+import unnamed.DebtUpdateContinuation;
+import unnamed.CustomerQueryCallable;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 // Callables take a selector number that picks the query they run;
 // performSuspending takes (continuation, callable, db, readOnly, inTransaction).
@@ -87,7 +96,7 @@ public final class CustomerDebtDao_Impl implements CustomerDebtDao {
     
     @Override
     @NotNull
-    public final Flow observeDebtTotal(long customerId) {
+    public final Flow observeTotalDebtByCustomer(long customerId) {
         return __db.getInvalidationTracker().createFlow(new String[]{"customer_debts"}, false, new KeyCallable(customerId, 18));
     }
     
@@ -99,13 +108,13 @@ public final class CustomerDebtDao_Impl implements CustomerDebtDao {
     
     @Override
     @NotNull
-    public final Flow observeUnpaidDebts(long customerId) {
+    public final Flow observeUnpaidDebtsByCustomer(long customerId) {
         return __db.getInvalidationTracker().createFlow(new String[]{"customer_debts"}, false, new KeyCallable(customerId, 15));
     }
     
     @Override
     @NotNull
-    public final Flow observePaidDebts(long customerId) {
+    public final Flow observePaidDebtsByCustomer(long customerId) {
         return __db.getInvalidationTracker().createFlow(new String[]{"customer_debts"}, false, new KeyCallable(customerId, 19));
     }
     
@@ -114,7 +123,7 @@ public final class CustomerDebtDao_Impl implements CustomerDebtDao {
      */
     @Override
     @NotNull
-    public final Flow observeDebtsBetween(long start, long end) {
+    public final Flow observeDebtsByDateRange(long start, long end) {
         return __db.getInvalidationTracker().createFlow(new String[]{"customer_debts"}, false, new RangeCallable(3, start, end));
     }
     
@@ -125,7 +134,7 @@ public final class CustomerDebtDao_Impl implements CustomerDebtDao {
     @Override
     @Nullable
     public final Object clearAllDebts(@NotNull
-    ResumableContinuation continuation) {
+    UnitContinuation continuation) {
         Gate db = __db;
         // A selector only has meaning within its own callable class. NoArgCallable(26) clears all
         // debts, while KeyCallable(26) serves getRemainingTotal.
@@ -162,8 +171,8 @@ public final class CustomerDebtDao_Impl implements CustomerDebtDao {
     
     @Override
     @Nullable
-    public final Object findDebtByTransactionId(long transactionId, @NotNull
-    ResumableContinuation continuation) {
+    public final Object findDebtByOrder(long transactionId, @NotNull
+    SaveContinuation continuation) {
         Gate db = __db;
         return RoomExecutor.performSuspending(continuation, new KeyCallable(transactionId, 23), db, true, false);
     }
@@ -196,7 +205,7 @@ public final class CustomerDebtDao_Impl implements CustomerDebtDao {
      */
     @Override
     @NotNull
-    public final Flow observeDebtsFiltered(@Nullable
+    public final Flow observeDebtsByFilter(@Nullable
     Long from, @Nullable
     Long to, @Nullable
     Boolean paid, long now) {
@@ -206,7 +215,7 @@ public final class CustomerDebtDao_Impl implements CustomerDebtDao {
     @Override
     @Nullable
     public final Object deleteDebtById(long id, @NotNull
-    WriteContinuation continuation) {
+    DebtDeleteContinuation continuation) {
         Gate db = __db;
         Object result = RoomExecutor.performSuspending(continuation, new KeyCallable(id, 24), db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -223,7 +232,7 @@ public final class CustomerDebtDao_Impl implements CustomerDebtDao {
     
     @Override
     @Nullable
-    public final Object findDebtsByFilter(@Nullable
+    public final Object getDebtsByFilter(@Nullable
     Long from, @Nullable
     Long to, @Nullable
     Boolean paid, @NotNull
@@ -250,8 +259,8 @@ public final class CustomerDebtDao_Impl implements CustomerDebtDao {
     
     @Override
     @Nullable
-    public final Object getRemainingTotal(long customerId, @NotNull
-    ResumableContinuation continuation) {
+    public final Object getTotalUnpaidDebtByCustomer(long customerId, @NotNull
+    DebtLookupContinuation continuation) {
         Gate db = __db;
         return RoomExecutor.performSuspending(continuation, new KeyCallable(customerId, 26), db, true, false);
     }
@@ -279,8 +288,8 @@ public final class CustomerDebtDao_Impl implements CustomerDebtDao {
      */
     @Override
     @Nullable
-    public final Object insertDebt(long transactionId, double grandTotal, long localCustomerId, long localId, @NotNull
-    ResumableContinuation continuation) {
+    public final Object recordDebtPayment(long transactionId, double grandTotal, long localCustomerId, long localId, @NotNull
+    UnitContinuation continuation) {
         Gate db = __db;
         Object result = RoomExecutor.performSuspending(continuation, new AmountCallable(grandTotal, localCustomerId, localId, transactionId, 1), db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -302,13 +311,93 @@ public final class CustomerDebtDao_Impl implements CustomerDebtDao {
      */
     @Override
     @Nullable
-    public final Object saveDebt(@NotNull
+    public final Object insertDebt(@NotNull
     CustomerDebt debt, @NotNull
-    TaskContinuation continuation) {
+    SaveContinuation continuation) {
         Gate db = __db;
         return RoomExecutor.performSuspending(continuation, new OuterCallable(16, this, debt), db, false, true);
     }
     
+    /**
+     * The interface's debt reads and writes that no task above serves. Writes complete with Unit.
+     */
+    @Override
+    @Nullable
+    public final Object findAllDebts(@NotNull ResumableContinuation continuation) {
+        return RoomExecutor.performSuspending(continuation, new NoArgCallable(27), __db, true, false);
+    }
+
+    @Override
+    @NotNull
+    public final Flow observeTotalUnpaidByCustomer(long customerId) {
+        return __db.getInvalidationTracker().createFlow(new String[]{"customer_debts"}, false, new KeyCallable(customerId, 26));
+    }
+
+    @Override
+    @NotNull
+    public final Flow observeUnpaidDebtCountByCustomer(long customerId) {
+        return __db.getInvalidationTracker().createFlow(new String[]{"customer_debts"}, false, new KeyCallable(customerId, 21));
+    }
+
+    @Override
+    @NotNull
+    public final Flow observeDebtCountByCustomer(long customerId) {
+        return __db.getInvalidationTracker().createFlow(new String[]{"customer_debts"}, false, connection -> {
+            SQLiteStatement stmt = ((SQLiteConnection) connection).prepare("SELECT COUNT(*) FROM customer_debts WHERE customerId = ?");
+            try {
+                stmt.bindLong(1, customerId);
+                return stmt.step() ? (int) stmt.getLong(0) : 0;
+            } finally {
+                stmt.close();
+            }
+        });
+    }
+
+    @Override
+    @NotNull
+    public final Flow observeDebtsByCustomerSince(long customerId, long fromDate) {
+        return __db.getInvalidationTracker().createFlow(new String[]{"customer_debts"}, false, connection -> {
+            SQLiteStatement stmt = ((SQLiteConnection) connection).prepare(
+                    "SELECT * FROM customer_debts WHERE customerId = ? AND createdAt >= ? ORDER BY createdAt DESC");
+            try {
+                stmt.bindLong(1, customerId);
+                stmt.bindLong(2, fromDate);
+                return KeyCallable.readDebts(stmt);
+            } finally {
+                stmt.close();
+            }
+        });
+    }
+
+    @Override
+    @Nullable
+    public final Object markDebtAsPaid(long id, @NotNull DebtPaymentContinuation continuation) {
+        long now = System.currentTimeMillis();
+        return unit(RoomExecutor.performSuspending(continuation, connection -> CustomerQueryCallable.write((SQLiteConnection) connection,
+                "UPDATE customer_debts SET isPaid = 1, paidAmount = debtAmount, remainingAmount = 0, paidAt = ?, updatedAt = ? WHERE id = ?",
+                now, now, id), __db, false, true));
+    }
+
+    @Override
+    @Nullable
+    public final Object markAllDebtsByCustomerAsPaid(long customerId, @NotNull DebtUpdateContinuation continuation) {
+        long now = System.currentTimeMillis();
+        return unit(RoomExecutor.performSuspending(continuation, connection -> CustomerQueryCallable.write((SQLiteConnection) connection,
+                "UPDATE customer_debts SET isPaid = 1, paidAmount = debtAmount, remainingAmount = 0, paidAt = ?, updatedAt = ?"
+                        + " WHERE customerId = ? AND isPaid = 0", now, now, customerId), __db, false, true));
+    }
+
+    @Override
+    @Nullable
+    public final Object deleteDebtsByCustomer(long customerId, @NotNull UnitContinuation continuation) {
+        return unit(RoomExecutor.performSuspending(continuation, connection -> CustomerQueryCallable.write((SQLiteConnection) connection,
+                "DELETE FROM customer_debts WHERE customerId = ?", customerId), __db, false, true));
+    }
+
+    private static Object unit(Object result) {
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
     /**
      * Companion holds no state. The ConstructorMarker overload only delegates to the private
      * constructor.

@@ -15,7 +15,7 @@ import unnamed.TaskContinuation;
  */
 public abstract interface CustomerDebtPaymentDao {
     
-    public abstract Object insertPayment(CustomerDebtPayment payment, ResumableContinuation continuation);
+    public abstract Object insertPayment(CustomerDebtPayment payment, kotlin.coroutines.Continuation continuation);
     
     public abstract Flow observePaymentsByDebt(long debtId);
     

@@ -157,7 +157,7 @@ public final class CustomerDebtPaymentDao_Impl implements CustomerDebtPaymentDao
     @Nullable
     public final Object insertPayment(@NotNull
     CustomerDebtPayment payment, @NotNull
-    ResumableContinuation continuation) {
+    kotlin.coroutines.Continuation continuation) {
         Gate db = __db;
         // The callable's result is returned as is, not replaced by Unit.
         return RoomExecutor.performSuspending(continuation, new OuterCallable(17, this, payment), db, false, true);
