@@ -16,6 +16,14 @@ import unnamed.u72;
 import unnamed.y77;
 import unnamed.AdjustStockContinuation;
 import unnamed.UsageSumContinuation;
+import unnamed.ClearDataContinuation;
+import unnamed.Continuation;
+import unnamed.DeleteSupplyContinuation;
+import unnamed.DeleteUsagesContinuation;
+import unnamed.Flow;
+import unnamed.SupplyContinuation;
+import unnamed.SuspendContinuation;
+import unnamed.UpdateSupplyContinuation;
 
 public interface LaundrySupplyDao {
    // Adjusts a supply's stock, stamping the change with the current time.
@@ -25,35 +33,35 @@ public interface LaundrySupplyDao {
       return dao.adjustStock(delta, supplyId, System.currentTimeMillis(), continuation);
    }
 
-   bh6 getAll();
+   Flow getAll();
 
-   Object findSupplyById(long id, u72 continuation);
+   Object findSupplyById(long id, Continuation continuation);
 
-   Object getStockHistoryBySupply(long supplyId, StockHistoryLoadContinuation continuation);
+   Object getStockHistoryBySupply(long supplyId, Continuation continuation);
 
-   Object insertSupply(LaundrySupply supply, InsertSupplyContinuation continuation);
+   Object insertSupply(LaundrySupply supply, SupplyContinuation continuation);
 
-   Object updateSupply(LaundrySupply supply, y77 continuation);
+   Object updateSupply(LaundrySupply supply, UpdateSupplyContinuation continuation);
 
-   Object updateSupplies(List supplies, y77 continuation);
+   Object insertUsages(List list, SupplyContinuation continuation);
 
-   Object removeSupply(long supplyId, y77 continuation);
+   Object deleteUsagesBySupply(long supplyId, DeleteUsagesContinuation continuation);
 
-   Object deleteSupplyById(long supplyId, u72 continuation);
+   Object deleteSupplyById(long supplyId, DeleteSupplyContinuation continuation);
 
-   Object insertStockHistory(LaundrySupplyStockHistory history, u72 continuation);
+   Object insertStockHistory(LaundrySupplyStockHistory history, Continuation continuation);
 
-   Object insertStockHistories(StockHistoryBatchContinuation continuation);
+   Object getAllSuppliesOnce(SuspendContinuation continuation);
 
-   Object deleteStockHistories(StockHistoryBatchContinuation continuation);
+   Object getAllUsages(Continuation continuation);
 
-   Object deleteAllStockHistory(u72 continuation);
+   Object deleteAllStockHistory(ClearDataContinuation continuation);
 
-   Object insertUsage(LaundrySupplyUsage usage, s72 continuation);
+   Object insertUsage(LaundrySupplyUsage usage, SuspendContinuation continuation);
 
-   Object deleteAllUsages(s72 continuation);
+   Object deleteAllUsages(ClearDataContinuation continuation);
 
-   Object countUsages(s72 continuation);
+   Object countUsages(SuspendContinuation continuation);
 
    /**
     * now is in epoch milliseconds, matching what adjustStockNow passes. delta comes before
@@ -64,22 +72,22 @@ public interface LaundrySupplyDao {
    /**
     * Takes the same argument order as adjustStock: delta, supplyId, now.
     */
-   Object updateStockQuantity(double delta, long supplyId, long now, u72 continuation);
+   Object updateStockQuantity(double delta, long supplyId, long now, Continuation continuation);
 
-   bh6 observeActiveSupplies();
+   Flow observeActiveSupplies();
 
-   bh6 observeLowStockSupplies();
+   Flow observeLowStockSupplies();
 
-   Object getStockHistoryById(long id, StockHistoryLookupContinuation continuation);
+   Object getStockHistoryById(long id, SupplyContinuation continuation);
 
-   bh6 observeUsagesInRange(long start, long endExclusive);
+   Flow observeUsagesInRange(long start, long endExclusive);
 
    Object sumUsageBetween(long start, long endExclusive, UsageSumContinuation continuation);
 
    /**
     * minStock and maxStock are boxed, so either bound may be passed as null.
     */
-   bh6 searchSupplies(String query, Long minStock, Long maxStock, int limit);
+   Flow getHistory(String query, Long minStock, Long maxStock, int limit);
 
    /**
     * Empty; the one shared helper, adjustStockNow, is a static method on the interface itself.

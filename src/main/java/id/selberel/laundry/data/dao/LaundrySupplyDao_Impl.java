@@ -296,7 +296,7 @@ public final class LaundrySupplyDao_Impl implements LaundrySupplyDao {
     }
     
     @Override
-    public Flow searchSupplies(String query, Long startDate, Long endDate, int supplyId) {
+    public Flow getHistory(String query, Long startDate, Long endDate, int supplyId) {
         // Watches only laundry_supply_stock_history, so results refresh on history writes but not
         // on edits to laundry_supplies. The nullable dates are passed to the query unchanged.
         return this.__db.getInvalidationTracker().createFlow(new String[] { "laundry_supply_stock_history" }, false, new SupplySearchQuery(query, startDate, endDate, supplyId, 0));
