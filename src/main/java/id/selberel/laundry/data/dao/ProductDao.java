@@ -14,6 +14,16 @@ import unnamed.StockPriceContinuation;
 import unnamed.SuspendLambda;
 import unnamed.bh6;
 import unnamed.PriceContinuation;
+import unnamed.ProductDeleteContinuation;
+import unnamed.ProductEditContinuation;
+import unnamed.ProductFetchContinuation;
+import unnamed.ProductLoadContinuation;
+import unnamed.ProductLookupContinuation;
+import unnamed.ProductQueryContinuation;
+import unnamed.ProductStatusContinuation;
+import unnamed.ProductTaskContinuation;
+import unnamed.StockContinuation;
+
 
 /**
  * Product queries and writes. Object-returning methods take a continuation and may return a
@@ -22,28 +32,28 @@ import unnamed.PriceContinuation;
 public interface ProductDao {
     bh6 observeAllProducts();
 
-    Object getActivePage(int limit, ProductContinuation continuation);
+    Object getPageAfter(long id, int limit, ProductQueryContinuation continuation);
 
-    Object searchByNameLimited(String query, int limit, ProductContinuation continuation);
+    Object searchByNameLimited(String query, int limit, ProductQueryContinuation continuation);
 
-    Object getById(long id, ProductByIdContinuation continuation);
+    Object getById(long id, ProductLoadContinuation continuation);
 
-    Object getByCode(String code, ProductContinuation continuation);
+    Object getByCodeOnce(String code, ProductQueryContinuation continuation);
 
-    Object softDeleteAll(SuspendLambda continuation);
+    Object deleteAll(ProductTaskContinuation continuation);
 
     /**
-     * updatePrice, updateSellingPrice and updateCostPrice take no timestamp, unlike updatePriceAt.
+     * updatePrice, updateSellingPrice and updateCost take no timestamp.
      */
-    Object updatePrice(long id, double price, Continuation2 continuation);
+    Object updatePrice(long id, double price, ProductTaskContinuation continuation);
 
-    Object deactivateAll(SuspendLambda continuation);
+    Object getActive(ProductLookupContinuation continuation);
 
-    Object deleteAllProducts(Continuation2 continuation);
+    Object getAll(ProductQueryContinuation continuation);
 
-    Object insert(Product product, Continuation2 continuation);
+    Object insertProduct(Product product, ProductTaskContinuation continuation);
 
-    Object updateName(long id, String name, ProductContinuation continuation);
+    Object findByIdAndName(long id, String name, ProductQueryContinuation continuation);
 
     bh6 observeActive();
 
@@ -51,76 +61,73 @@ public interface ProductDao {
 
     Object updateProduct(Product product, ProductSaveContinuation continuation);
 
-    Object getByIdOnce(long id, ProductContinuation continuation);
+    Object getByIdOnce(long id, ProductTaskContinuation continuation);
 
-    Object getTotalValue(ProductContinuation continuation);
+    Object getTotalValue(ProductQueryContinuation continuation);
 
-    Object getTopSelling(int limit, ProductContinuation continuation);
+    Object getTopSelling(int limit, ProductQueryContinuation continuation);
 
-    bh6 observeCategories();
+    bh6 observeWithCategories();
 
     bh6 observeCount();
 
-    Object updateStockAndPrice(long id, double price, long timestamp, StockPriceContinuation continuation);
+    Object updateStockAndPrice(long id, double price, long stock, StockContinuation continuation);
 
-    Object getAllOnce(Continuation2 continuation);
+    Object getAllOnce(ProductLookupContinuation continuation);
 
-    Object existsByCode(String code, Continuation continuation);
+    Object getByBarcode(String barcode, ProductQueryContinuation continuation);
 
-    Object deactivateById(long id, ProductIdContinuation continuation);
+    Object deleteById(long id, ProductDeleteContinuation continuation);
 
-    Object updateDetails(long id, String name, int amount, ProductContinuation continuation);
+    Object getWithCategories(int limit, ProductQueryContinuation continuation);
 
     bh6 observeDiscounted();
 
-    Object searchActiveLimited(String query, int limit, ProductContinuation continuation);
+    Object searchWithCategories(String query, int limit, ProductQueryContinuation continuation);
 
     bh6 observeProducts();
 
-    Object getByName(String name, ProductContinuation continuation);
+    Object getByName(String name, ProductFetchContinuation continuation);
 
     /**
      * excludedId names one row that is left out of the code check.
      */
-    Object existsByCodeExcept(String code, long excludedId, SuspendLambda continuation);
+    Object findByNameExcludingId(String name, long id, ProductLookupContinuation continuation);
 
     /**
      * categoryId is a boxed Long and may be null, unlike unitId.
      */
-    Object updateCategoryAndUnit(long id, Long categoryId, long unitId, ProductUpdateContinuation continuation);
+    Object updateCategory(long id, Long categoryId, long updatedAt, ProductEditContinuation continuation);
 
-    /**
-     * The caller supplies the timestamp, as with setActiveFlag and setVisibility.
-     */
-    Object updatePriceAt(long id, double price, long timestamp, ProductUpdateContinuation continuation);
+    Object searchExcludingId(long id, String query, int limit, ProductQueryContinuation continuation);
 
     Object updateSellingPrice(long id, double price, PriceContinuation continuation);
 
-    Object deleteByCode(String code, SuspendLambda continuation);
+    Object findByName(String name, ProductLookupContinuation continuation);
 
-    Object setActiveFlag(long id, boolean active, long timestamp, ProductFlagContinuation continuation);
+    Object setActiveFlag(long id, boolean value, long updatedAt, ProductStatusContinuation continuation);
 
-    Object hasAny(Continuation continuation);
+    Object getFirst(ProductFetchContinuation continuation);
 
-    Object countAll(ProductContinuation continuation);
+    Object countAll(ProductTaskContinuation continuation);
 
     bh6 observeStockLevels();
 
     bh6 observeTopSelling();
 
-    Object findById(long id, Continuation2 continuation);
+    Object findById(long id, ProductQueryContinuation continuation);
 
-    Object updateStock(long id, int stock, ProductContinuation continuation);
+    Object updateStock(long id, double stock, long updatedAt, ProductEditContinuation continuation);
 
-    Object updateCostPrice(long id, double cost, Continuation continuation);
+    Object updateCost(long id, double price, ProductFetchContinuation continuation);
 
-    Object delete(Product product, SuspendLambda continuation);
+    Object delete(Product product, ProductLookupContinuation continuation);
 
-    bh6 observeTotalValue();
+    bh6 observeLatestProducts();
 
-    bh6 observeLowStock();
+    bh6 observeActiveProducts();
 
-    Object setVisibility(long id, boolean visible, long timestamp, ProductUpdateContinuation continuation);
+    Object setVisibility(long id, boolean value, long updatedAt, ProductEditContinuation continuation);
 
     bh6 observeById(long id);
 
