@@ -32,6 +32,11 @@ public abstract class RoomDatabase extends androidx.room.RoomDatabase {
         return getInvalidationTracker();
     }
 
+    /** Deletes every row of the named tables (Room's performClear, foreign keys respected). */
+    public final void clearTables(String... tableNames) {
+        performClear(true, tableNames);
+    }
+
     public final boolean inCompatibilityMode() {
         return inCompatibilityMode$room_runtime_release();
     }
