@@ -19,6 +19,8 @@ import id.selberel.laundry.data.dao.TransactionDao;
 import id.selberel.laundry.data.dao.TransactionPaymentDao;
 import id.selberel.laundry.data.dao.UserDao;
 
+import android.content.Context;
+
 import unnamed.DatabaseMigrationStep;
 import unnamed.Gate;
 import unnamed.SelberelDatabaseProvider;
@@ -109,4 +111,21 @@ public abstract class SelberelDatabase extends Gate {
     public abstract TransactionPaymentDao transactionPaymentDao();
 
     public abstract UserDao userDao();
+
+    /** The one database of the process, built on first use (SelberelDatabaseProvider.getDatabase). */
+    public static SelberelDatabase getInstance(Context context) {
+        return versionSpec.getDatabase(context);
+    }
+
+    public static final Companion Companion = new Companion();
+
+    /** getInstance as the Java callers reach it, through the companion. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public SelberelDatabase getInstance(Context context) {
+            return SelberelDatabase.getInstance(context);
+        }
+    }
 }
