@@ -10,7 +10,7 @@ import java.util.Set;
  * selected, or a text per product, as the screens keep them. Reads in a composition follow its
  * changes.
  */
-public final class ProductAvailability extends AbstractMap<Object, Object> {
+public final class ProductAvailability extends AbstractMap<Object, Object> implements SnapshotStateList {
     private final SnapshotStateMap<Object, Object> map = new SnapshotStateMap<>();
 
     @Override
