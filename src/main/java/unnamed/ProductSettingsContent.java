@@ -30,6 +30,11 @@ public final class ProductSettingsContent implements ho3 {
         this.$forceReplaceMode$delegate = mutableState2;
     }
 
+    /** The same, for callers holding the states as androidx MutableState (every state here is a z65). */
+    public ProductSettingsContent(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int routeId) {
+        this((z65) mutableState, (z65) mutableState2, routeId);
+    }
+
     /**
      * Route 21 draws two rows under a title. Each row passes a Boolean delegate to uu8.a with its
      * own change callback, and the row's click modifier carries a second callback on the same

@@ -4,6 +4,7 @@ import id.selberel.laundry.data.entity.Product
 import id.selberel.laundry.util.VariantSorter
 
 import java.util.Collections
+import androidx.compose.runtime.MutableState
 
 class VariantOptionLoader(
     private val variants: List<Product>,
