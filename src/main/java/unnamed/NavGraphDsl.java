@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
 import kotlin.jvm.functions.Function4;
@@ -11,7 +12,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * navigation-compose's composable(route, arguments) { content } under a renamed name: b registers
  * the app's composable content for route on the real graph builder. Bit 1 of flags leaves the
- * arguments out; deep links and transitions always take their defaults.
+ * arguments out; deep links and transitions always take their defaults. The content gets the
+ * entry as AdjustmentUiState.
  */
 public final class NavGraphDsl {
     private NavGraphDsl() {
@@ -25,6 +27,14 @@ public final class NavGraphDsl {
             }
         }
         NavGraphBuilderKt.composable(builder.builder, route, args, Collections.emptyList(), null, null, null, null, null,
-                (Function4) Composers.composable(content));
+                entryContent(Composers.composable(content)));
+    }
+
+    /** The route content as navigation-compose calls it, the back-stack entry handed on as the app's AdjustmentUiState. */
+    @SuppressWarnings("unchecked")
+    private static Function4<Object, Object, Object, Object, Object> entryContent(Object content) {
+        Function4<Object, Object, Object, Object, Object> real = (Function4<Object, Object, Object, Object, Object>) content;
+        return (scope, entry, composer, changed) ->
+                real.invoke(scope, AdjustmentUiState.wrap((NavBackStackEntry) entry), composer, changed);
     }
 }

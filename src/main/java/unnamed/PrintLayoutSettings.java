@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PrintLayoutSettings extends AbstractParcelable {
+public final class PrintLayoutSettings extends AbstractParcelable implements ExtraDetails {
     public static final Parcelable.Creator<PrintLayoutSettings> CREATOR = new ParcelableCreator(18);
     public final boolean enabled;
     public final int heightPx;

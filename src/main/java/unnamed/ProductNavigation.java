@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function4;
 
@@ -26,7 +25,7 @@ public final class ProductNavigation implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         k95 navigator = this.navigator;
-        Bundle args = ((NavBackStackEntry) entry).getArguments();
+        Bundle args = ((AdjustmentUiState) entry).getArguments();
         switch (this.caseIndex) {
             case 4:
                 ProductComposeKt.productDetailScreen(navigator, number(args, "productId"), null, null, (Composer) composer, 0);

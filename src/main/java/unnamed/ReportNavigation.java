@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function4;
 
@@ -25,7 +24,7 @@ public final class ReportNavigation implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         k95 navigator = this.navigator;
-        Bundle args = ((NavBackStackEntry) entry).getArguments();
+        Bundle args = ((AdjustmentUiState) entry).getArguments();
         switch (this.caseIndex) {
             case 13:
                 ReportComposables.ReportScreen(navigator, null, (pp3) composer, 0);
