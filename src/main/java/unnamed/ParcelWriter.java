@@ -10,10 +10,11 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * R8's merge of Play services' SafeParcelWriter (its fields written non-null, the nullable flag
- * dropped) with Material icons' Add getter, which the callers know by several names.
+ * dropped) with Material icons' Add getter, which the callers know by several names. b64 is its
+ * R8 name.
  */
-public final class ParcelWriter {
-    private ParcelWriter() {
+public class ParcelWriter {
+    protected ParcelWriter() {
     }
 
     /** Opens an object or field of unknown size: its header, filled in by finishHeader. */
@@ -60,6 +61,10 @@ public final class ParcelWriter {
 
     public static void writeStringArray(Parcel parcel, int id, String[] values) {
         SafeParcelWriter.writeStringArray(parcel, id, values, false);
+    }
+
+    public static void writeByteArray(Parcel parcel, int id, byte[] value) {
+        SafeParcelWriter.writeByteArray(parcel, id, value, false);
     }
 
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {

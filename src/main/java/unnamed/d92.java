@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kotlinx.coroutines.CoroutineScope under its shrunk name, and an instance of each of the app's
- * scope names (TaskScope, CoroutineHost, CoroutineScopeHandle). wrap gives one for a scope the
- * real library made (a launch receiver, a viewModelScope); it runs in that scope's context.
+ * scope names (TaskScope, CoroutineHost, CoroutineScopeHandle, SyncScope, JobScope, ViewModelScope).
+ * wrap gives one for a scope the real library made (a launch receiver, a viewModelScope); it runs in that scope's context.
  */
-public interface d92 extends TaskScope {
+public interface d92 extends TaskScope, SyncScope, JobScope, ViewModelScope {
     static d92 wrap(CoroutineScope scope) {
         return scope == null || scope instanceof d92 ? (d92) scope : new Wrapped(scope);
     }

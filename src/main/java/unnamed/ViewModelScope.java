@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** kotlinx.coroutines.CoroutineScope under a renamed name (a view model's scope); every d92 is one. */
+public interface ViewModelScope extends CoroutineScope {
+}
