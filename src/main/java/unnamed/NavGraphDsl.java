@@ -30,11 +30,11 @@ public final class NavGraphDsl {
                 entryContent(Composers.composable(content)));
     }
 
-    /** The route content as navigation-compose calls it, the back-stack entry handed on as the app's AdjustmentUiState. */
+    /** The route content as navigation-compose calls it, the back-stack entry handed on as AdjustmentUiState. */
     @SuppressWarnings("unchecked")
-    private static Function4<Object, Object, Object, Object, Object> entryContent(Object content) {
+    private static Function4 entryContent(Object content) {
         Function4<Object, Object, Object, Object, Object> real = (Function4<Object, Object, Object, Object, Object>) content;
-        return (scope, entry, composer, changed) ->
+        return (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
                 real.invoke(scope, AdjustmentUiState.wrap((NavBackStackEntry) entry), composer, changed);
     }
 }

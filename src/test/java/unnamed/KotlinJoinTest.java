@@ -14,7 +14,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavType;
@@ -53,7 +52,7 @@ public class KotlinJoinTest {
 
         @Override
         public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-            android.os.Bundle args = ((NavBackStackEntry) entry).getArguments();
+            android.os.Bundle args = ((AdjustmentUiState) entry).getArguments();
             shown.add(args != null && args.containsKey("id") ? name + " " + args.getLong("id") : name);
             ViewModelOwner owner = tq4.a(composer);
             models.add(ww8.d(hb6.a(OrderModel.class), owner, null, yw8.c(owner), composer));

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.collections.AbstractMutableList under a renamed name. */
+public abstract class AbstractListBase extends kotlin.collections.AbstractMutableList<Object> {
+}
