@@ -260,7 +260,7 @@ public final class BasicInfoScreen implements jo3 {
 
                     SupplySaver saver = new SupplySaver(
                             context,
-                            callback,
+                            (AppNavigator) callback,
                             isEnabled,
                             scope,
                             notifier,

@@ -131,7 +131,7 @@ public final class ComposeContentLambda implements BinaryOperation {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ShowLoadingContent showLoadingContent = new ShowLoadingContent(l, 0);
                     ComposableLambda g = ComposableLambdaFactory.create(-1881640127, showLoadingContent, composer);
-                    NavigationAction navigationAction = new NavigationAction(navigator, 2);
+                    NavigationAction navigationAction = new NavigationAction((k95) navigator, 2);
                     ScaffoldHost.dialog(g, null, ComposableLambdaFactory.create(795344383, navigationAction, composer), ComposableLambdaFactory.create(-2069483850, new ContentArgs((Object) l, (Object) mutableState, (Object) mutableState2, 8), composer), 0.0f, null, TextFieldDefaults.colors(ColorPalette.background, 0L, 0L, 0L, composer, 30), composer, 3462, 178);
                 } else {
                     composer.skipToGroupEnd();

@@ -32,7 +32,7 @@ public final class SettingsMenuContent implements ComposableFunction {
                     final boolean navigatorChanged = composer.changedInstance(navigator);
                     Object onClick = composer.rememberedValue();
                     if (navigatorChanged || onClick == empty) {
-                        onClick = new NavigationAction(navigator, 11);
+                        onClick = new NavigationAction((k95) navigator, 11);
                         composer.updateRememberedValue(onClick);
                     }
                     SupplyComposables.iconButton((Function0) onClick, null, false, null, null, ActionIconContent.CONTENT, composer, 1572864, 62);
@@ -52,7 +52,7 @@ public final class SettingsMenuContent implements ComposableFunction {
                     final boolean navigatorChanged = composer.changedInstance(navigator);
                     Object onClick = composer.rememberedValue();
                     if (navigatorChanged || onClick == empty) {
-                        onClick = new NavigationAction(navigator, 0);
+                        onClick = new NavigationAction((k95) navigator, 0);
                         composer.updateRememberedValue(onClick);
                     }
                     StockItemCard.render("Riwayat Stok", "Lihat perubahan stok produk", icon, tint, null, 0L, allowed, (Function0) onClick, composer, 3126, 48);
@@ -415,7 +415,7 @@ public final class SettingsMenuContent implements ComposableFunction {
                     final boolean navigatorChanged = composer.changedInstance(navigator);
                     Object onClick = composer.rememberedValue();
                     if (navigatorChanged || onClick == empty) {
-                        onClick = new NavigationAction(navigator, 8);
+                        onClick = new NavigationAction((k95) navigator, 8);
                         composer.updateRememberedValue(onClick);
                     }
                     ActionButton.render((Function0) onClick, null, false, null, null, null, null, null, AccessDeniedContent.BUTTON_CONTENT, composer, 805306368, 510);

@@ -76,7 +76,7 @@ public final class SupplySaver implements Action {
                     Double price;
                     // Unparsable stock or price text becomes 0.0 rather than failing the save.
                     LaundrySupply laundrySupply = new LaundrySupply(0L, StringHelpers.trim((String) primaryText.getValue()).toString(), StringHelpers.trim((String) secondaryText.getValue()).toString(), (stock = NumberParser.parse((String) extraState.getValue())) != null ? stock.doubleValue() : 0.0d, (price = NumberParser.parse((String) valueText.getValue())) != null ? price.doubleValue() : d, 0L, 0L, 97, null);
-                    AppNavGraphBuilder appNavGraphBuilder = new AppNavGraphBuilder(navigator, 9);
+                    AppNavGraphBuilder appNavGraphBuilder = new AppNavGraphBuilder((k95) navigator, 9);
                     StringLaunchAction stringLaunchAction = new StringLaunchAction(scope, callbacks, 2);
                     // getClass() here only throws early if the syncer is null.
                     variantSyncer.getClass();
