@@ -6,6 +6,7 @@ import id.selberel.laundry.util.CurrencyFormatter;
 import id.selberel.laundry.util.QuantityFormatter;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two layouts chosen by variant. Variant 0 draws a per-item price caption and

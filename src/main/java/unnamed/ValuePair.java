@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+/** kotlin.Pair under a renamed name: two values, compared by value. */
+public final class ValuePair implements Serializable {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ValuePair && Objects.equals(first, ((ValuePair) other).first)
+                && Objects.equals(second, ((ValuePair) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ')';
+    }
+}
