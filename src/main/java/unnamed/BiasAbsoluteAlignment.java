@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Alignment with a horizontal bias and a vertical bias fixed at -1 (top). It ignores layout
  * direction, so left stays left in RTL.

@@ -123,6 +123,10 @@ public abstract class PathBuilderFactory {
         return new StringBuilder(str).append(j).append(str2);
     }
 
+    public static StringBuilder startBuilder(long j, String str, String str2) {
+        return createBuilderWithLong(j, str, str2);
+    }
+
     public static void enqueueEntry(int i, CallbackHolder callbackHolder, long j, ItemList itemList) {
         itemList.add(new CallbackEntry(i, callbackHolder, j));
     }

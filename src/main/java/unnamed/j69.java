@@ -1,0 +1,22 @@
+package unnamed;
+
+/** foundation's ScrollKt under R8's name: rememberScrollState and the scroll modifiers (see ScrollModifiers). */
+public final class j69 {
+    private j69() {
+    }
+
+    /** rememberScrollState(), starting at 0. */
+    public static lm6 j(Object composer) {
+        return new lm6(ScrollModifiers.rememberScrollState(composer));
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static ReducerStep k(Object modifier, Object state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, lm6.unwrap(state), enabled);
+    }
+
+    /** Modifier.horizontalScroll(state). */
+    public static ReducerStep i(Object modifier, Object state) {
+        return Modifiers.wrap(androidx.compose.foundation.ScrollKt.horizontalScroll(Modifiers.unwrap(modifier), lm6.unwrap(state), true, null, false));
+    }
+}
