@@ -11,4 +11,9 @@ public interface mv1 {
     CenterAlignment y0 = Alignments.Start;
     CenterAlignment z0 = Alignments.centerHorizontally;
     CenterAlignment A0 = Alignments.END;
+
+    /** Brush.horizontalGradient(colors): the colours spread evenly from left to right. */
+    static androidx.compose.ui.graphics.Brush f(java.util.List colors) {
+        return Brushes.horizontalGradient(colors);
+    }
 }
