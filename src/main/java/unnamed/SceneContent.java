@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one of a fixed set of small content blocks, chosen by sceneIndex. The index is final, so
