@@ -42,4 +42,15 @@ public final class vk5 {
     public static String o(int value, String text) {
         return text + value;
     }
+
+    /** Modifier.verticalScroll(rememberScrollState(), enabled), then padding of all (dp). */
+    public static ReducerStep k(Object composer, Object modifier, boolean enabled, float all) {
+        return g59.h(j69.k(modifier, j69.j(composer), enabled), all);
+    }
+
+    /** A spacer of the given height (dp), then the node (true) or group (false) ended. */
+    public static void u(Object modifier, float height, Object composer, boolean isNode) {
+        cl8.b(composer, ex6.h(modifier, height));
+        GroupBuilder.end(composer, isNode);
+    }
 }
