@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.SearchKt;
+
+/** Material icons (ArrowBack, Search) under this name: each getter is the icon its callers show. */
+public final class ArrowBackIcons {
+    private ArrowBackIcons() {
+    }
+
+    public static ImageVectorRef get() {
+        return new ImageVectorRef(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    public static ImageVectorRef getIcon() {
+        return new ImageVectorRef(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    public static ImageVectorRef search() {
+        return new ImageVectorRef(SearchKt.getSearch(Icons.Filled.INSTANCE));
+    }
+
+    public static ImageVectorRef searchIcon() {
+        return new ImageVectorRef(SearchKt.getSearch(Icons.Filled.INSTANCE));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An icon (androidx.compose.ui.graphics.vector.ImageVector) as the code holds it; its values are ImageVectorRefs. */
+public interface ImageIcon {
+}

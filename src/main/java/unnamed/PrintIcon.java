@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PrintKt;
+
+/** Material icons (Print) under this name: each getter is the icon its callers show. */
+public final class PrintIcon {
+    private PrintIcon() {
+    }
+
+    public static ImageVectorRef get() {
+        return new ImageVectorRef(PrintKt.getPrint(Icons.Filled.INSTANCE));
+    }
+}
