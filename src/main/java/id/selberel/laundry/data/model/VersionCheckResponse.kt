@@ -4,6 +4,7 @@ package id.selberel.laundry.data.model
 data class VersionCheckResponse(
     val updateAvailable: Boolean = false,
     val forceUpdate: Boolean = false,
-    val version: String? = null,
+    val currentVersion: CurrentVersionInfo? = null,
     val latestVersion: LatestVersionInfo? = null,
+    val version: VersionRequirement? = null,
 )
