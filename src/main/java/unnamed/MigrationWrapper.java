@@ -3,7 +3,7 @@ package unnamed;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /** A migration handed to Room's builder for the given versions, running the wrapped step. */
-public final class MigrationWrapper extends androidx.room.migration.Migration {
+public final class MigrationWrapper extends DatabaseMigration {
     private final androidx.room.migration.Migration migration;
 
     public MigrationWrapper(androidx.room.migration.Migration migration, int startVersion, int endVersion) {

@@ -120,10 +120,10 @@ class SelberelDatabaseProvider(@JvmField val kind: Int) : RetryPolicyParser, Byt
     suspend fun seedPaymentMethods(dao: PaymentMethodDao) {
         val now = System.currentTimeMillis()
         dao.insert(
-            PaymentMethod(name = "Cash", isActive = true, isDefault = true, createdAt = now),
+            PaymentMethod(0L, "Cash", true, true, false, null, null, now),
         )
         dao.insert(
-            PaymentMethod(name = "Transfer Bank", isActive = true, isDefault = false, createdAt = now),
+            PaymentMethod(0L, "Transfer Bank", true, false, false, null, null, now),
         )
     }
 

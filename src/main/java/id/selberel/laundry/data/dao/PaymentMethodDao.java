@@ -26,7 +26,7 @@ public interface PaymentMethodDao {
 
     Object getByName(String name, Continuation2 continuation);
 
-    Object insert(PaymentMethod entity, Continuation2 continuation);
+    Object insert(PaymentMethod entity, kotlin.coroutines.Continuation continuation);
 
     Object update(PaymentMethod entity, EditContinuation continuation);
 

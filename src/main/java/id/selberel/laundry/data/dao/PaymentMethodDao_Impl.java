@@ -182,7 +182,7 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
   }
 
   @Override
-  public final Object insert(PaymentMethod entity, Continuation2 continuation) {
+  public final Object insert(PaymentMethod entity, kotlin.coroutines.Continuation continuation) {
     // insert and upsert both run insertAdapter, so upsert replaces a conflicting row instead of
     // updating it in place.
     return r39.d(continuation, new DaoEntityTask(this, entity, 0), database, false, true);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The marker type whose registered components the provider collects into a ComponentSet. */
+public interface ComponentMarker {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a label, or null when there is none. */
+public interface LabelProvider {
+    String getLabel();
+}

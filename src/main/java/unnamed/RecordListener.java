@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives one timed log record. */
+public interface RecordListener {
+    void onRecord(long time, String message);
+}
