@@ -10,8 +10,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * the default payment methods when there are none.
  */
 class SeedingTask(private val db: SelberelDatabase, completion: Continuation<*>?) :
-    Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+    Function2<CoroutineScope, Continuation<kotlin.Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<kotlin.Unit>): Any? =
         (suspend { seed() }).startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun seed() {
