@@ -5,6 +5,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import unnamed.RetrofitServices;
 
 /**
  * One Retrofit for the licence, version and announcement services. The server's base URL is a
@@ -31,7 +32,7 @@ public final class RetrofitClient {
         return url.endsWith("/") ? url : url + "/";
     }
 
-    public static synchronized Retrofit getRetrofit() {
+    public static synchronized RetrofitServices getRetrofit() {
         String url = getBaseUrl();
         if (retrofit == null || !url.equals(retrofitUrl)) {
             OkHttpClient client = new OkHttpClient.Builder()
@@ -45,10 +46,10 @@ public final class RetrofitClient {
                     .build();
             retrofitUrl = url;
         }
-        return retrofit;
+        return new RetrofitServices(retrofit);
     }
 
     public static <T> T create(Class<T> service) {
-        return getRetrofit().create(service);
+        return getRetrofit().q(service);
     }
 }
