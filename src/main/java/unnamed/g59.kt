@@ -24,12 +24,15 @@ object g59 {
     /** Modifier.padding(paddingValues). */
     @JvmStatic fun g(m: Any?, padding: PaddingValues): ReducerStep = Modifiers.wrap(Modifiers.unwrap(m).padding(padding))
 
-    @JvmStatic fun b(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
-        PaddingValues(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+    @JvmStatic fun b(horizontal: Float, vertical: Float, mask: Int): sj5 {
+        val h = if (mask and 1 != 0) 0f else horizontal
+        val v = if (mask and 2 != 0) 0f else vertical
+        return sj5(h, v, h, v)
+    }
 
-    @JvmStatic fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
-        PaddingValues(if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
-            if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp)
+    @JvmStatic fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): sj5 =
+        sj5(if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
+            if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
 
     /** Material's Filled.LocalShipping icon (a delivery truck), a getter R8 merged here. */
     @JvmStatic fun f(): q04 = ImageVectorRef(Icons.Filled.LocalShipping)
