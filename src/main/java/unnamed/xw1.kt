@@ -15,6 +15,7 @@ class xw1(@JvmField val a: Long) {
         @JvmField val d: Long = Color.Gray.value.toLong()
         @JvmField val f: Long = Color.White.value.toLong()
         @JvmField val i: Long = Color.Transparent.value.toLong()
+        @JvmField val unspecified: Long = Color.Unspecified.value.toLong()
 
         @JvmStatic fun c(alpha: Float, color: Long): Long = Color4.withAlpha(alpha, color)
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** foundation's BorderStroke as the code holds it; its values are wa0s. */
+public interface BorderSpec {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** foundation's BorderStroke(width, color) under these names (see cn8); width in dp, the colour packed. */
+public final class BorderStrokes {
+    private BorderStrokes() {
+    }
+
+    public static wa0 of(float width, long color) {
+        return cn8.a(width, color);
+    }
+
+    public static wa0 stroke(float width, long color) {
+        return cn8.a(width, color);
+    }
+
+    public static wa0 borderStroke(float width, long color) {
+        return cn8.a(width, color);
+    }
+}
