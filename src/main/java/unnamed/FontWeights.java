@@ -1,7 +1,7 @@
 package unnamed;
 
 /** FontWeight.Companion's weights as the code holds them: each one holds the real FontWeight. */
-public class FontWeights extends FontWeight {
+public class FontWeights extends FontWeight implements FontWeightSpec {
     public static final FontWeights BOLD = new FontWeights(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
     public static final FontWeights bold = new FontWeights(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
     public static final FontWeights titleWeight = new FontWeights(androidx.compose.ui.text.font.FontWeight.Companion.getBold());

@@ -30,10 +30,14 @@ object Paddings {
         Modifiers.wrap(Modifiers.unwrap(m).padding(if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp, if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp))
     @JvmStatic fun paddingSides(m: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ReducerStep =
         Modifiers.wrap(Modifiers.unwrap(m).padding(if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp, if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp))
-    @JvmStatic fun contentPadding(horizontal: Float, vertical: Float, mask: Int): PaddingValues = PaddingValues(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+    @JvmStatic fun contentPadding(horizontal: Float, vertical: Float, mask: Int): ContentPadding {
+        val h = if (mask and 1 != 0) 0f else horizontal
+        val v = if (mask and 2 != 0) 0f else vertical
+        return ContentPadding(h, v, h, v)
+    }
     @JvmStatic fun paddingValues(horizontal: Float, vertical: Float, mask: Int): PaddingValues = PaddingValues(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
-    @JvmStatic fun contentPaddingSides(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
-        PaddingValues(if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp, if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp)
+    @JvmStatic fun contentPaddingSides(start: Float, top: Float, end: Float, bottom: Float, mask: Int): ContentPadding =
+        ContentPadding(if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top, if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
 
     /** Material's Filled.LocalShipping icon (a delivery truck), a getter R8 merged here. */
     @JvmStatic fun deliveryIcon(): q04 = ImageVectorRef(androidx.compose.material.icons.Icons.Filled.LocalShipping)
