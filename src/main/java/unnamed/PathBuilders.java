@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Outlined starts of the icon paths: a new path at (x, y), or with a first line (see PathFactory.h). */
+public final class PathBuilders {
+    private PathBuilders() {
+    }
+
+    public static PathBuilder startAt(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static PathBuilder startPath(float x, float y, float x2, float y2) {
+        return PathFactory.h(x, y, x2, y2);
+    }
+}
