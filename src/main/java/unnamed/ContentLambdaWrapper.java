@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ContentLambdaWrapper implements BinaryOperation {
     public final boolean enabled;

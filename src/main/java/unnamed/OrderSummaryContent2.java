@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Column body of the order summary sheet: product header, quantity stepper, optional add-on list,

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable body with two variants sharing one set of captured fields. Variant 0 draws the

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.PaddingValues;
 
 // Shared composable lambda; "kind" selects which screen fragment is drawn.
 public final class ScreenLambda implements ComposableFunction {
