@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Modifier.Companion: the empty modifier every chain starts from. */
-public final class EmptyModifier extends Modifiers.Ref {
+public final class EmptyModifier extends Modifiers.Ref implements ModifierCompanion, ModifierRoot {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier Companion = INSTANCE;
     public static final EmptyModifier instance = INSTANCE;

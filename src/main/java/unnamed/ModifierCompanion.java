@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Modifier.Companion under another name. */
-public final class ModifierCompanion {
-    public static final EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
-    public static final EmptyModifier companion = INSTANCE;
-
-    private ModifierCompanion() {
-    }
+/** Modifier.Companion under another name: the empty modifier's type, and the empty modifier. */
+public interface ModifierCompanion extends ReducerStep {
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+    EmptyModifier companion = INSTANCE;
 }

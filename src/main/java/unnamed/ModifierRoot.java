@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Modifier.Companion under another name: the empty modifier every chain starts from. */
-public interface ModifierRoot {
+/** Modifier.Companion under another name: the empty modifier's type, and the empty modifier every chain starts from. */
+public interface ModifierRoot extends ReducerStep {
     EmptyModifier EMPTY = EmptyModifier.INSTANCE;
     EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
     EmptyModifier companion = EmptyModifier.INSTANCE;

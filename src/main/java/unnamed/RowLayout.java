@@ -245,9 +245,9 @@ public interface RowLayout {
     }
 
     /** A node ended (true) or a group ended (false), then a weight element. */
-    static mh4 rememberBorderStroke(Object composer, boolean node, float weight, boolean fill) {
+    static WeightModifier rememberBorderStroke(Object composer, boolean node, float weight, boolean fill) {
         GroupBuilder.end(composer, node);
-        return new mh4(weight, fill);
+        return new WeightModifier(weight, fill);
     }
 
     /** The node's modifier set, then a weight element. */
