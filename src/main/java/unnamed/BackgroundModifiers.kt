@@ -5,4 +5,7 @@ import androidx.compose.ui.graphics.Shape
 /** foundation's Modifier.background under another merged name (see p58): a colour (packed) behind the content, in the shape. */
 object BackgroundModifiers {
     @JvmStatic fun background(m: Any?, color: Long, shape: Any?): ReducerStep = p58.c(m, color, shape as Shape?)
+
+    /** background(color) in the default rectangle. */
+    @JvmStatic fun background(m: Any?, color: Long): ReducerStep = p58.c(m, color, null)
 }

@@ -13,6 +13,10 @@ public final class ComposeNodeSetter {
         BackupKeys.set(key, composer, value);
     }
 
+    public static void update(Object composer, Object key) {
+        BackupKeys.run(composer, key, false);
+    }
+
     public static void reset(Object composer, Object key) {
         BackupKeys.run(composer, key, false);
     }

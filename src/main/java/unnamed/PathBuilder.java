@@ -86,6 +86,11 @@ public class PathBuilder {
         return this;
     }
 
+    /** With four coordinates the step can only be reflectiveCurveTo(x2, y2, x, y), as the code's icons use it. */
+    public PathBuilder reflectiveQuadTo(float a0, float a1, float a2, float a3) {
+        return reflectiveCurveTo(a0, a1, a2, a3);
+    }
+
     public PathBuilder reflectiveQuadToRelative(float a0, float a1) {
         real.reflectiveQuadToRelative(a0, a1);
         return this;
