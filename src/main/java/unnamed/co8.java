@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** foundation's LazyColumn under R8's name; the content gets the list scope as the app's ListScope. */
+/** foundation's LazyColumn (b) and LazyRow (c) under R8's name; the content gets the list scope as the app's ListScope. */
 public final class co8 {
     private co8() {
     }
@@ -34,6 +34,22 @@ public final class co8 {
                 M3Values.real(contentPadding, PaddingValues.class), reverseLayout,
                 M3Values.real(verticalArrangement, Arrangement.Vertical.class),
                 M3Values.real(horizontalAlignment, Alignment.Horizontal.class), (FlingBehavior) flingBehavior, true, body,
+                Composers.unwrap(composer), 0, defaults & 0xff);
+    }
+
+    /** LazyRow, its arguments and defaults as b's, the arrangement horizontal and the alignment vertical. */
+    @SuppressWarnings("unchecked")
+    public static void c(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
+            Function1 content, Object composer, int changed, int defaults) {
+        Function1<LazyListScope, Unit> body = scope -> {
+            content.invoke(ListScope.wrap(scope));
+            return Unit.INSTANCE;
+        };
+        LazyDslKt.LazyRow(Modifiers.unwrap(modifier), (LazyListState) state,
+                M3Values.real(contentPadding, PaddingValues.class), reverseLayout,
+                M3Values.real(horizontalArrangement, Arrangement.Horizontal.class),
+                M3Values.real(verticalAlignment, Alignment.Vertical.class), (FlingBehavior) flingBehavior, true, body,
                 Composers.unwrap(composer), 0, defaults & 0xff);
     }
 }

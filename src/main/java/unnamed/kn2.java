@@ -7,7 +7,10 @@ import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** activity-compose's rememberLauncherForActivityResult under R8's name. */
+/**
+ * A class R8 merged into: activity-compose's rememberLauncherForActivityResult (d) and Room's
+ * getColumnIndexOrThrow on a statement (b).
+ */
 public final class kn2 {
     private kn2() {
     }
@@ -21,5 +24,10 @@ public final class kn2 {
         ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, callback,
                 Composers.unwrap(composer), 0);
         return new aw4(launcher);
+    }
+
+    /** The index of the named column in the statement's result; throws when there is none. */
+    public static int b(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 }
