@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The screens' card (modifier, onClick, shape, flag, elevation, container colour, border, two flags, content) under this name (see va8). */
+public final class ListItemCard {
+    private ListItemCard() {
+    }
+
+    public static void card(Object modifier, Object onClick, Object shape, boolean flag, int elevation, long containerColor,
+            Object border, boolean flag7, boolean flag8, Object content, Object composer, int changed, int defaults) {
+        va8.a(modifier, onClick, shape, flag, elevation, containerColor, border, flag7, flag8, content, composer, changed,
+                defaults);
+    }
+}
