@@ -28,6 +28,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import android.util.Pair;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Each composable here opens a restart group and, when a scope exists, registers a block that
