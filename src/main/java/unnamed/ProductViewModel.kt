@@ -11,6 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class ProductViewModel(
     application: Application
@@ -35,12 +36,12 @@ class ProductViewModel(
         repository = RestoreRepository(productSource)
         productFlow = repository.productFlow
         variantFlow = repository.variantFlow
-        allProducts = productSource.observeAll()
-        activeProducts = productSource.observeActive()
+        allProducts = Flow.of(productSource.observeAllProducts())
+        activeProducts = Flow.of(productSource.observeActive())
         categories = productSource.observeCategories()
-        allVariants = variantSource.observeAll()
-        productCount = productSource.observeCount()
-        variantCount = variantSource.observeCount()
+        allVariants = Flow.of(variantSource.observeAll())
+        productCount = Flow.of(productSource.observeCount())
+        variantCount = Flow.of(variantSource.observeCount())
         productSource.observeUnits()
     }
 
@@ -92,7 +93,7 @@ class ProductViewModel(
     }
 
     suspend fun updateProductQuantity(productId: Long, quantity: Double) {
-        repository.productDao.updateStock(productId, quantity)
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> repository.productDao.updateStock(productId, quantity, System.currentTimeMillis(), DaoContinuation.of(c)) }
     }
 
     // Returns null for a blank barcode; the optional id is passed on to the lookup
@@ -103,7 +104,7 @@ class ProductViewModel(
         if (excludeId != null) {
             return repository.productDao.findByBarcodeExcluding(barcode, excludeId)
         }
-        return repository.productDao.findByBarcode(barcode)
+        return suspendCoroutineUninterceptedOrReturn<Product?> { c -> repository.productDao.getByBarcode(barcode, DaoContinuation.of(c)) }
     }
 
     /**
@@ -174,13 +175,13 @@ class ProductViewModel(
      */
     fun setProductActive(productId: Long, active: Boolean) {
         viewModelScope.launch(Dispatchers.IO) {
-            productDao.setActive(productId, active)
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> productDao.setActiveFlag(productId, active, System.currentTimeMillis(), DaoContinuation.of(c)) }
         }
     }
 
     fun updateProduct(product: Product) {
         viewModelScope.launch(Dispatchers.IO) {
-            productDao.update(product)
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> productDao.updateProduct(product, DaoContinuation.of(c)) }
         }
     }
 }
