@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.BluetoothKt;
+
+/** Material icons' Bluetooth under this name, as its callers name the getter. */
+public final class BluetoothIcons {
+    private BluetoothIcons() {
+    }
+
+    public static ImageVectorRef c() {
+        return new ImageVectorRef(BluetoothKt.getBluetooth(Icons.Filled.INSTANCE));
+    }
+}

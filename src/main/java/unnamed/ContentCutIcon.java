@@ -1,0 +1,9 @@
+package unnamed;
+
+/** An icon its screen builds once from its own path and keeps for later compositions (null until then). */
+public final class ContentCutIcon {
+    public static IconVector cached;
+
+    private ContentCutIcon() {
+    }
+}

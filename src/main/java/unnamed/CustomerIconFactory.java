@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PeopleKt;
+
+/** Material icons' People under this name, as its callers name the getter. */
+public final class CustomerIconFactory {
+    private CustomerIconFactory() {
+    }
+
+    public static ImageVectorRef getIcon() {
+        return new ImageVectorRef(PeopleKt.getPeople(Icons.Filled.INSTANCE));
+    }
+}

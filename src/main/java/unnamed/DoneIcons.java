@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+
+/** Material icons' CheckCircle under this name, as its callers name the getter. */
+public final class DoneIcons {
+    private DoneIcons() {
+    }
+
+    public static ImageVectorRef doneIcon() {
+        return new ImageVectorRef(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
+    }
+}

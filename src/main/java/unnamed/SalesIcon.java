@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PointOfSaleKt;
+
+/** Material icons' PointOfSale under this name, as its callers name the getter. */
+public final class SalesIcon {
+    private SalesIcon() {
+    }
+
+    public static ImageVectorRef get() {
+        return new ImageVectorRef(PointOfSaleKt.getPointOfSale(Icons.Filled.INSTANCE));
+    }
+}

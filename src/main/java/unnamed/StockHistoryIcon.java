@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.HistoryKt;
+
+/** Material icons' History under this name, as its callers name the getter. */
+public final class StockHistoryIcon {
+    private StockHistoryIcon() {
+    }
+
+    public static ImageVectorRef icon() {
+        return new ImageVectorRef(HistoryKt.getHistory(Icons.Filled.INSTANCE));
+    }
+}
