@@ -2,6 +2,9 @@ package unnamed;
 
 /** Material 3's buttons as the compiled callers call them under this name (see ButtonJoin). */
 public final class BottomSheetHost {
+    /** The TableRestaurant icon its screen builds once and keeps (null until then). */
+    public static ImageVectorRef tableRestaurant;
+
     private BottomSheetHost() {
     }
 

@@ -38,6 +38,11 @@ public abstract class MaterialIcons2 {
     }
   }
 
+  /** The same QR code icon, under the name the printer settings call it. */
+  public static ImageVectorRef barcode() {
+    return getFilledQrCode();
+  }
+
   /**
    * The vector is built on the first call and stored in cachedQrCode, so later calls return that
    * same object.
