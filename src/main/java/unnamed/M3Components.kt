@@ -227,3 +227,9 @@ fun topAppBarColors(container: Long, navigationIcon: Long, title: Long, actionIc
         containerColor = color(container), navigationIconContentColor = color(navigationIcon),
         titleContentColor = color(title), actionIconContentColor = color(actionIcon)
     )
+
+/** DropdownMenuItem (text 0, onClick 1); the callers leave every other parameter to its default. */
+@Composable
+fun dropdownMenuItem(text: @Composable () -> kotlin.Unit, onClick: () -> kotlin.Unit) {
+    androidx.compose.material3.DropdownMenuItem(text, onClick)
+}
