@@ -1,0 +1,11 @@
+package unnamed;
+
+/** ButtonDefaults.buttonColors under the name these callers use ($default bits as in M3Defaults). */
+public final class ButtonDefaults {
+    private ButtonDefaults() {
+    }
+
+    public static ButtonColorSet buttonColors(long container, long content, long disabledContainer, Object composer, int defaults) {
+        return ButtonColorSet.of(container, content, disabledContainer, defaults, composer);
+    }
+}

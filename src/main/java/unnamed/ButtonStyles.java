@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Material 3's button colours under the name these callers use. */
+public final class ButtonStyles {
+    private ButtonStyles() {
+    }
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor). */
+    public static ButtonColorSet colors(long container, long content, Object composer) {
+        return ButtonColorSet.of(container, content, 0L, 0x4, composer);
+    }
+
+    /** ButtonDefaults.outlinedButtonColors(contentColor = content). */
+    public static ButtonColorSet colors(long content, Object composer) {
+        androidx.compose.runtime.Composer real = Composers.unwrap(composer);
+        return new ButtonColorSet(M3Defaults.outlinedButtonColors(M3.unspecifiedColor, content, real, 0));
+    }
+}
