@@ -2,6 +2,8 @@ package unnamed;
 
 /** ButtonDefaults.buttonColors under the name these callers use ($default bits as in M3Defaults). */
 public final class ButtonDefaults {
+    public static final ButtonDefaultsObject defaults = new ButtonDefaultsObject(androidx.compose.material3.ButtonDefaults.INSTANCE);
+
     private ButtonDefaults() {
     }
 
