@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material 3's ButtonColors as the code holds it (M3Values.real unwraps it). */
-public final class ButtonColorSet implements ButtonColorSpec {
+public final class ButtonColorSet implements ButtonColorSpec, ChipState {
     public final androidx.compose.material3.ButtonColors real;
 
     public ButtonColorSet(androidx.compose.material3.ButtonColors real) {
