@@ -233,3 +233,15 @@ fun topAppBarColors(container: Long, navigationIcon: Long, title: Long, actionIc
 fun dropdownMenuItem(text: @Composable () -> kotlin.Unit, onClick: () -> kotlin.Unit) {
     androidx.compose.material3.DropdownMenuItem(text, onClick)
 }
+
+/** RadioButton (selected 0, onClick 1, modifier 2, enabled 3, colors 4). */
+@Composable
+fun radioButton(
+    selected: Boolean, onClick: (() -> kotlin.Unit)?, modifier: Modifier, enabled: Boolean,
+    colors: androidx.compose.material3.RadioButtonColors?, defaults: Int
+) {
+    androidx.compose.material3.RadioButton(
+        selected, onClick, modifier, if (defaults.has(3)) true else enabled,
+        if (defaults.has(4) || colors == null) androidx.compose.material3.RadioButtonDefaults.colors() else colors
+    )
+}
