@@ -245,3 +245,26 @@ fun radioButton(
         if (defaults.has(4) || colors == null) androidx.compose.material3.RadioButtonDefaults.colors() else colors
     )
 }
+
+/** DropdownMenu (expanded 0, onDismissRequest 1); the callers leave every other parameter to its default. */
+@Composable
+fun dropdownMenu(
+    expanded: Boolean, onDismissRequest: () -> kotlin.Unit,
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> kotlin.Unit
+) {
+    androidx.compose.material3.DropdownMenu(expanded, onDismissRequest, content = content)
+}
+
+/** A category filter: a FilterChip labelled with the category's name. */
+@Composable
+fun categoryChip(text: String, selected: Boolean, onClick: () -> kotlin.Unit, modifier: Modifier) {
+    androidx.compose.material3.FilterChip(selected, onClick, { androidx.compose.material3.Text(text) }, modifier)
+}
+
+/** A TextButton showing the text, in the colour given (else the button's content colour). */
+@Composable
+fun textButtonText(text: String, onClick: () -> kotlin.Unit, modifier: Modifier, color: Long, defaults: Int) {
+    androidx.compose.material3.TextButton(onClick, modifier) {
+        androidx.compose.material3.Text(text, color = if (defaults.has(3)) Color.Unspecified else color(color))
+    }
+}
