@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's object for a real ImageVector (an icon): it passes for each of the app's icon names. */
-public final class ImageVectorRef implements ImageVector, VectorIcon, q04, IconVector, IconImage, VectorImage, ImageIcon {
+public final class ImageVectorRef implements ImageVector, VectorIcon, q04, IconVector, IconImage, VectorImage, ImageIcon, ColorToken {
     public final androidx.compose.ui.graphics.vector.ImageVector real;
 
     public ImageVectorRef(androidx.compose.ui.graphics.vector.ImageVector real) {

@@ -11,4 +11,8 @@ public final class PrintIcons {
     public static ImageVectorRef print() {
         return new ImageVectorRef(PrintKt.getPrint(Icons.Filled.INSTANCE));
     }
+
+    public static ImageVectorRef printIcon() {
+        return print();
+    }
 }

@@ -10,4 +10,9 @@ public final class ReceiptCard {
         M3Stats.optionCard(Modifiers.unwrap(modifier), M3Values.imageVector(icon), title, background, tint, jo8.click(onClick),
                 Composers.unwrap(composer), 0);
     }
+
+    public static void render(Object modifier, Object icon, String title, long background, long tint, boolean flag,
+            Object onClick, Object composer, int changed, int defaults) {
+        optionCard(modifier, icon, title, background, tint, flag, onClick, composer, changed, defaults);
+    }
 }
