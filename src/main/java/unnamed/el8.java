@@ -23,4 +23,9 @@ public final class el8 {
         }
         return (ca4) state;
     }
+
+    /** Material icons' Assessment. */
+    public static ImageVectorRef b() {
+        return new ImageVectorRef(androidx.compose.material.icons.filled.AssessmentKt.getAssessment(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -43,4 +43,9 @@ public final class yr8 {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** Material icons' LocalLaundryService. */
+    public static ImageVectorRef f() {
+        return new ImageVectorRef(androidx.compose.material.icons.filled.LocalLaundryServiceKt.getLocalLaundryService(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
