@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.SearchKt;
 
-/** Material icons (ArrowBack, Search) under this name: each getter is the icon its callers show. */
+/** The business-type choice card (see M3Stats.selectableCard) and Material icons (ArrowBack, Search) under this name: each getter is the icon its callers show. */
 public final class ArrowBackIcons {
     private ArrowBackIcons() {
     }
@@ -23,5 +23,11 @@ public final class ArrowBackIcons {
 
     public static ImageVectorRef searchIcon() {
         return new ImageVectorRef(SearchKt.getSearch(Icons.Filled.INSTANCE));
+    }
+
+    /** A choice card (title, subtitle, selected, onClick, modifier). */
+    public static void selectableCard(String title, String subtitle, boolean selected, Object onClick, Object modifier,
+            Object composer, int changed) {
+        M3Stats.selectableCard(title, subtitle, selected, jo8.click(onClick), Modifiers.unwrap(modifier), Composers.unwrap(composer), 0);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Material 3's Card and clickable Card (see yr8) and the screens' card (see va8.a) under the names these callers use. */
+/** The Image icon, Material 3's Card and clickable Card (see yr8) and the screens' card (see va8.a) under the names these callers use. */
 public final class Cards {
     private Cards() {
     }
@@ -18,5 +18,9 @@ public final class Cards {
     public static void clickableCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         yr8.a(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static ImageVectorRef imageIcon() {
+        return new ImageVectorRef(androidx.compose.material.icons.filled.ImageKt.getImage(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }
