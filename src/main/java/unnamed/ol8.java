@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LoyaltyKt;
+
+/** Material icons' Loyalty under R8's name for its getter. */
+public final class ol8 {
+    private ol8() {
+    }
+
+    public static ImageVectorRef d() {
+        return new ImageVectorRef(LoyaltyKt.getLoyalty(Icons.Filled.INSTANCE));
+    }
+}
