@@ -16,6 +16,16 @@ public final class qw1 {
         return CollectionsKt.first(list);
     }
 
+    /** last(). */
+    public static Object U(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** lastOrNull(). */
+    public static Object V(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
     /** minOrNull() of doubles. */
     public static Double Y(Iterable<Double> values) {
         Double min = null;
