@@ -6,8 +6,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-/** kotlinx.coroutines.BuildersKt under a renamed name: launch and e are launch$default. */
+/**
+ * kotlinx.coroutines.BuildersKt under a renamed name: launch and e are launch$default. R8 merged
+ * in the cache of the built Filled.SwapHoriz icon.
+ */
 public final class CoroutineBuilders {
+    public static ImageVectorRef swapHorizIcon;
+
     private CoroutineBuilders() {
     }
 
