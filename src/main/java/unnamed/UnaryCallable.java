@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A property reference's call with its receiver, as its implementations name it. */
+public interface UnaryCallable {
+    Object call(Object receiver);
+}
