@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class IoDispatcher extends ContinuationInterceptor {
-    public static final IoDispatcher instance;
+    public static final IoDispatcher INSTANCE;
 
     static {
-        instance = new IoDispatcher();
+        INSTANCE = new IoDispatcher();
     }
 
     @Override

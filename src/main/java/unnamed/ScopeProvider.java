@@ -1,10 +1,12 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * R8's merge of lifecycle's viewModelScope getter (under the callers' names, as the app's scope)
- * with the cache of the built Filled.RemoveCircle icon.
+ * with the cache of the built Filled.RemoveCircle icon. The scope comes as a ScopeHandle, which is
+ * an instance of every scope name the callers read it as.
  */
 public final class ScopeProvider {
     public static ImageVectorRef removeCircle;
@@ -12,8 +14,8 @@ public final class ScopeProvider {
     private ScopeProvider() {
     }
 
-    public static d92 scopeOf(ViewModel viewModel) {
-        return ViewModelScopes.scopeOf(viewModel);
+    public static ScopeHandle scopeOf(ViewModel viewModel) {
+        return new ScopeHandle(ViewModelKt.getViewModelScope(viewModel));
     }
 
     public static d92 viewModelScope(ViewModel viewModel) {
