@@ -114,6 +114,6 @@ class DatabaseRepository(application: Application) : androidx.lifecycle.AndroidV
             database.customerDao().addTotalSpent(transaction.totalAmount, customerId, System.currentTimeMillis())
         }
 
-        transactionDao.updateTransaction(transaction)
+        transactionDao.upsertTransaction(transaction)
     }
 }

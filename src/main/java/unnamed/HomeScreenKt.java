@@ -294,7 +294,7 @@ public abstract class HomeScreenKt {
             }
             boolean freeTier = (Boolean) rememberedTier;
             ValueProvider2 todayTransactions = FlowStateKt.collectAsState(
-                    ((TransactionDao) daoHolder.repository.dao).countBetween(startOfDay, endOfDay), zero, composer, 48);
+                    ((TransactionDao) daoHolder.repository.dao).observeTransactionCountInRange(startOfDay, endOfDay), zero, composer, 48);
             boolean limitReached;
             // The daily limit only applies on the free tier: 10 or more transactions today sets
             // it, and 9 does not. On other tiers it is always false.
@@ -331,7 +331,7 @@ public abstract class HomeScreenKt {
             // The monthly count runs from the remembered month start to the end of today.
             int monthlyTransactions = ((Number) FlowStateKt.collectAsState(((TransactionDao) ((TransactionStatsViewModel) ViewModelLoader.load(
                     KotlinClasses.of(TransactionStatsViewModel.class), statsOwner, null, statsExtras, composer)).repository.dao)
-                    .countCreatedBetween(monthStart, endOfDay), zero, composer, 48).getValue()).intValue();
+                    .observeTransactionCountInRange(monthStart, endOfDay), zero, composer, 48).getValue()).intValue();
             CompositionLocalKey lifecycleOwnerLocal = LifecycleOwnerLocal.LOCAL_LIFECYCLE_OWNER;
             // True only in the RESUMED state. It is part of the dashboard change checks, so
             // returning to this screen rebuilds the list content.

@@ -85,7 +85,7 @@ class LaundryDataCoroutine {
         val number = value.transactionId ?: return
         val database = SelberelDatabase.getDatabase(context)
         val trx: Transaction? = withContext(Dispatchers.IO) {
-            database.transactionDao().getById(number.toLong())
+            database.transactionDao().getTransactionById(number.toLong())
         }
         // Fall back to the padded transaction id when there is no receipt number
         val text = trx?.invoiceNumber ?: TextFormats.format(

@@ -71,7 +71,7 @@ class OrderPaymentProcessor(
                 items.map { it.subtotal },
                 0.0,
             )
-            transactionDao.insertTransactionsBatch(
+            transactionDao.insertTransactionItems(
                 items.mapIndexed { index, item ->
                     item.toTransactionItem(transactionId).copy(
                         discountAmount = allocations.getOrElse(index) { 0.0 },

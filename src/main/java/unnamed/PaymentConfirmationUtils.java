@@ -443,7 +443,7 @@ public abstract class PaymentConfirmationUtils {
                 long startOfDay = instance.getTimeInMillis();
                 // 86399999 ms is 24 h minus 1 ms, so the window ends at 23:59:59.999. It is
                 // computed once, so it stays on the day the screen was first shown
-                rememberedTodayCount = ((TransactionDao) transactionViewModel.repository.transactionDao).observeCountBetween(startOfDay, startOfDay + 86399999L);
+                rememberedTodayCount = ((TransactionDao) transactionViewModel.repository.transactionDao).observeTransactionCountInRange(startOfDay, startOfDay + 86399999L);
                 composer.updateRememberedValue(rememberedTodayCount);
             }
             // The count reads 0 until the DAO first emits

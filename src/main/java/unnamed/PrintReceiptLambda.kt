@@ -30,7 +30,7 @@ class PrintReceiptLambda(
         // Get transaction - use cached state if available, otherwise fetch
         val transaction = transactionState.value
             ?: withContext(Dispatchers.IO) {
-                db.transactionDao().getById(transactionId)
+                db.transactionDao().getTransactionById(transactionId)
             }
 
         // Get transaction items - use cached state if available, otherwise fetch

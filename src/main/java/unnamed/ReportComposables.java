@@ -334,7 +334,7 @@ public abstract class ReportComposables {
             long rangeEnd = ((Number) dateRangeTuple.f).longValue();
 
             z65 categoryList = wr8.c(
-                ((TransactionDao) initialReportViewModel.repository.transactionDao).getOrderTypeSalesReport(rangeStart, rangeEnd),
+                ((TransactionDao) initialReportViewModel.repository.transactionDao).observeOrderTypeSummaryInRange(rangeStart, rangeEnd),
                 s43.c,
                 composer,
                 48

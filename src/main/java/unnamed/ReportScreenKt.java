@@ -149,11 +149,11 @@ public abstract class ReportScreenKt {
          DaoHandle transactionRepositoryRef = viewModel.transactionRepository;
          // The income, deduction, extra and expense sums start at 0.0, the count at 0 and the
          // items at s43.c until their first values arrive.
-         z65 incomeState = wr8.c(((TransactionDao) transactionRepository.dao).sumIncome(rangeStart, rangeEnd), zero, composer, 48);
+         z65 incomeState = wr8.c(((TransactionDao) transactionRepository.dao).observeSalesTotalInRange(rangeStart, rangeEnd), zero, composer, 48);
          q17 deductionState = wr8.c(((TransactionDao) transactionRepositoryRef.dao).sumDeductions(rangeStart, rangeEnd), zero, composer, 48);
          q17 extraState = wr8.c(((TransactionDao) transactionRepositoryRef.dao).sumExtra(rangeStart, rangeEnd), zero, composer, 48);
          z65 expenseState = wr8.c(((ExpenseDao) viewModel.expenseRepository.dao).sumExpenses(rangeStart, rangeEnd), zero, composer, 48);
-         z65 countState = wr8.c(((TransactionDao) transactionRepositoryRef.dao).countTransactions(rangeStart, rangeEnd), 0, composer, 48);
+         z65 countState = wr8.c(((TransactionDao) transactionRepositoryRef.dao).observeTransactionCountInRange(rangeStart, rangeEnd), 0, composer, 48);
          z65 itemsState = wr8.c(((TransactionDao) transactionRepositoryRef.dao).getSummaryItems(rangeStart, rangeEnd), s43.c, composer, 48);
          Object menuExpandedSlot = composer.Q();
          if (menuExpandedSlot == empty) {

@@ -360,7 +360,7 @@ public abstract class TransactionUiKt {
             UiState transactionState = FlowStates.collectAsState(transactionFlow, transactionFlow.currentValue(),
                     composer, 0);
             ItemsFlow itemsFlow = ((TransactionDao) daoHolderValue.store.transactionDao)
-                    .observeOpenTransactions(transactionId);
+                    .observeItemsByTransaction(transactionId);
             EmptyListRef emptyList = EmptyListRef.INSTANCE;
             UiState itemsState = FlowStates.collectAsState(itemsFlow, emptyList, composer, 48);
             Object supplySlot = composer.rememberedValue();

@@ -38,7 +38,7 @@ class TypedDelegate(val kind: Int, var target: Any?) : pg3, vo3, d5, vv3, dm, jf
     }
 
     constructor(f: TransactionDao) : this(7, f) {
-        f.observeAllTransactions()
+        f.observeTransactionsWithCustomers()
     }
 
     constructor(qr: qr2) : this(3, jg3(z07.a, qr))

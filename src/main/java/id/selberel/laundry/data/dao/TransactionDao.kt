@@ -10,6 +10,18 @@ import androidx.room.Update
 import id.selberel.laundry.data.entity.Transaction
 import id.selberel.laundry.data.entity.TransactionItem
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.DaoLambdaStep
+import unnamed.DaoStep
+import unnamed.bo1
+import unnamed.jh2
+import unnamed.o0
+import unnamed.pl7
+import unnamed.qh7
+import unnamed.s72
+import unnamed.u72
+import unnamed.x36
+import unnamed.y77
 
 @Dao
 interface TransactionDao {
@@ -17,7 +29,7 @@ interface TransactionDao {
      * Soft-deleted rows are included, because deletedAt is not filtered here.
      */
     @Query("SELECT * FROM transactions ORDER BY transactionDate DESC")
-    fun observeAllTransactions(): Flow<List<Transaction>>
+    fun observeTransactionsWithCustomers(): Flow<*>
 
     /**
      * A null argument disables its filter, so all nulls return every row, soft-deleted ones
@@ -47,7 +59,7 @@ interface TransactionDao {
      * This also returns soft-deleted rows. It gives null only when no row has this id.
      */
     @Query("SELECT * FROM transactions WHERE id = :transactionId")
-    suspend fun getTransactionById(transactionId: Long): Transaction?
+    fun getTransactionById(transactionId: Long, continuation: u72): Any?
 
     @Query("SELECT * FROM transactions WHERE id = :transactionId")
     fun observeTransactionById(transactionId: Long): Flow<Transaction?>
@@ -56,14 +68,14 @@ interface TransactionDao {
     fun observeItemsByTransaction(transactionId: Long): Flow<List<TransactionItem>>
 
     @Query("SELECT COUNT(*) FROM transaction_items WHERE transactionId = :transactionId")
-    suspend fun getTransactionItemCount(transactionId: Long): Int
+    fun getAllTransactionItems(continuation: pl7<*>): Any?
 
     @androidx.room.Transaction
     @Query("SELECT * FROM transactions WHERE id = :transactionId")
-    suspend fun getTransactionWithItems(transactionId: Long): TransactionWithItems?
+    fun getTransactionWithItems(transactionId: Long, continuation: x36<*>): Any?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertTransaction(transaction: Transaction): Long
+    fun insertTransaction(transaction: Transaction, continuation: s72): Any?
 
     /**
      * BETWEEN includes both bounds. The newest rows in the window come first, up to limit of them.
@@ -76,7 +88,7 @@ interface TransactionDao {
         LIMIT :limit
     """,
     )
-    fun observeTransactionsWithLimit(
+    fun observeVariantProfitForProduct(
         start: Long,
         end: Long,
         limit: Long,
@@ -87,19 +99,21 @@ interface TransactionDao {
      * must update them separately.
      */
     @Query("UPDATE transactions SET discount = :amount WHERE id = :transactionId")
-    suspend fun updateDiscount(
+    fun getItemsInRange(
         transactionId: Long,
         amount: Long,
-    )
+        continuation: bo1<*>,
+    ): Any?
 
     /**
      * Only totalAmount changes. netAmount, discount and tax keep their stored values.
      */
     @Query("UPDATE transactions SET totalAmount = :amount WHERE id = :transactionId")
-    suspend fun updateTotalsAmount(
+    fun getPaidTotalInRange(
         transactionId: Long,
         amount: Long,
-    )
+        continuation: qh7<*>,
+    ): Any?
 
     /**
      * startDate, endDate and userId are non-null in the Kotlin signature, so their IS NULL
@@ -115,7 +129,7 @@ interface TransactionDao {
         ORDER BY transactionDate DESC
     """,
     )
-    fun observeTransactionsByFilter(
+    fun observeSalesForUser(
         startDate: Long,
         endDate: Long,
         userId: Long,
@@ -130,35 +144,36 @@ interface TransactionDao {
      * matched.
      */
     @Delete
-    suspend fun deleteTransaction(transaction: Transaction): Int
+    fun deleteTransaction(transaction: Transaction, continuation: u72): Any?
 
     @Update
-    suspend fun updateTransaction(transaction: Transaction): Int
+    fun upsertTransaction(transaction: Transaction, continuation: u72): Any?
 
     @Query("UPDATE transactions SET isRefunded = :refunded WHERE id = :transactionId")
-    suspend fun updateRefundedFlag(
+    fun updatePaidStatus(
         transactionId: Long,
         refunded: Boolean,
-    )
+        continuation: u72,
+    ): Any?
 
     /**
      * Setting isSynced to 1 takes the row out of getTransactionsSince and getTransactionsForSync,
      * which both select isSynced = 0.
      */
     @Query("UPDATE transactions SET isSynced = 1 WHERE id = :transactionId")
-    suspend fun markTransactionSynced(transactionId: Long)
+    fun observeCustomerTransactionSummaries(): Flow<*>
 
     /**
      * Emits null while the row is missing or not soft-deleted.
      */
     @Query("SELECT * FROM transactions WHERE id = :transactionId AND deletedAt IS NOT NULL")
-    fun observeDeletedTransaction(transactionId: Long): Flow<Transaction?>
+    fun observeRefundsForTransaction(transactionId: Long): Flow<*>
 
     /**
      * Removes every row, whether it is soft-deleted or not.
      */
     @Query("DELETE FROM transactions")
-    suspend fun deleteAllTransactions()
+    fun deleteAllTransactions(continuation: u72): Any?
 
     /**
      * The range here is on orderDate rather than transactionDate. Only rows with isOrder = 1 and
@@ -174,7 +189,7 @@ interface TransactionDao {
         ORDER BY orderDate DESC
         """,
     )
-    fun observeOrdersByRange(
+    fun observeProductSalesInRange(
         startDate: Long,
         endDate: Long,
     ): Flow<List<Transaction>>
@@ -191,23 +206,23 @@ interface TransactionDao {
         AND deliveryStatus NOT IN ('COMPLETED', 'CANCELLED')
     """,
     )
-    fun getActiveDeliveryOrders(): Flow<List<Transaction>>
+    fun getLatestTransactionByCustomer(customerId: Long, continuation: o0<*>): Any?
 
     /**
      * This selects on syncStatus = 'pending', not isSynced. The comparison is strict, so a row
      * created exactly at since is skipped.
      */
     @Query("SELECT * FROM transactions WHERE createdAt > :since AND syncStatus = 'pending'")
-    suspend fun getPendingTransactions(since: Long): List<Transaction>
+    fun getRefundedAmountForTransaction(transactionId: Long, continuation: u72): Any?
 
     /**
      * A row qualifies when it was created or updated after since and is still unsynced.
      */
     @Query("SELECT * FROM transactions WHERE (createdAt > :since OR updatedAt > :since) AND isSynced = 0")
-    suspend fun getTransactionsSince(since: Long): List<Transaction>
+    fun getTransactionsByShift(shiftId: Long, continuation: u72): Any?
 
     @Query("SELECT * FROM transactions WHERE isSynced = 0")
-    suspend fun getTransactionsForSync(): List<Transaction>
+    fun getTransactionsByCustomer(customerId: Long, continuation: y77): Any?
 
     /**
      * The upper bound is end plus extra. For example, end 1000 and extra 500 include
@@ -220,7 +235,7 @@ interface TransactionDao {
         WHERE type = 'SALE' AND transactionDate BETWEEN :start AND :end + :extra
     """,
     )
-    fun observeTotalByRange(
+    fun observeProductSalesForCategory(
         start: Long,
         end: Long,
         extra: Long,
@@ -236,7 +251,7 @@ interface TransactionDao {
         WHERE type = 'SALE' AND transactionDate BETWEEN :start AND :end + :extra
     """,
     )
-    fun observeSalesTotal(
+    fun observeSalesForProduct(
         start: Long,
         end: Long,
         extra: Long,
@@ -246,32 +261,34 @@ interface TransactionDao {
      * Refunds are linked to the original sale through refundReferenceId.
      */
     @Query("SELECT * FROM transactions WHERE type = 'REFUND' AND refundReferenceId = :transactionId")
-    suspend fun getRefundsByTransaction(transactionId: Long): List<Transaction>
+    fun getRefundsByTransaction(transactionId: Long, continuation: s72): Any?
 
     /**
      * If several rows share reference and userId, LIMIT 1 returns any one of them.
      */
     @Query("SELECT * FROM transactions WHERE reference = :reference AND userId = :userId LIMIT 1")
-    suspend fun findTransactionByReference(
+    fun findTransactionByDocumentNumber(
         reference: String,
         userId: Long,
-    ): Transaction?
+        continuation: s72,
+    ): Any?
 
     @Query("SELECT * FROM transactions WHERE isRefunded = 1 AND customerId = :customerId")
-    fun observeRefundsByCustomer(customerId: Long): Flow<List<Transaction>>
+    fun observeTransactionsByCustomer(customerId: Long): Flow<*>
 
     /**
      * Only SALE rows that are not soft-deleted are returned. Both date bounds are inclusive.
      */
     @androidx.room.Transaction
     @Query("SELECT * FROM transactions WHERE transactionDate BETWEEN :startDate AND :endDate AND deletedAt IS NULL AND type = 'SALE'")
-    suspend fun getTransactionsByRange(
+    fun getTransactionsInRange(
         startDate: Long,
         endDate: Long,
-    ): List<Transaction>
+        continuation: bo1<*>,
+    ): Any?
 
     @Query("SELECT COUNT(*) FROM transactions WHERE deletedAt IS NULL AND status = 'PAID' AND transactionDate BETWEEN :startDate AND :endDate")
-    fun observeCountByStatus(
+    fun observeCategoryQuantitiesInRange(
         startDate: Long,
         endDate: Long,
     ): Flow<Int>
@@ -290,7 +307,7 @@ interface TransactionDao {
         GROUP BY day ORDER BY day DESC
     """,
     )
-    fun observeRevenueByDay(
+    fun observeAverageTransactionInRange(
         startDate: Long,
         endDate: Long,
     ): Flow<List<DailyRevenue>>
@@ -307,7 +324,7 @@ interface TransactionDao {
         GROUP BY day ORDER BY day DESC
     """,
     )
-    fun observeCountByDay(
+    fun observeItemCountInRange(
         startDate: Long,
         endDate: Long,
     ): Flow<List<DailyCount>>
@@ -322,7 +339,7 @@ interface TransactionDao {
         WHERE deletedAt IS NULL AND status = 'DRAFT' AND transactionDate BETWEEN :startDate AND :endDate
     """,
     )
-    fun observeOrdersWithStatus(
+    fun observeProductCategoryProfitInRange(
         startDate: Long,
         endDate: Long,
     ): Flow<Int>
@@ -336,7 +353,7 @@ interface TransactionDao {
         GROUP BY day ORDER BY day DESC
     """,
     )
-    fun observeVoidsByDay(
+    fun observeVariantProfitInRange(
         startDate: Long,
         endDate: Long,
     ): Flow<List<DailyCount>>
@@ -346,7 +363,7 @@ interface TransactionDao {
      * returns null when no row has positive change.
      */
     @Query("SELECT SUM(change) FROM transactions WHERE deletedAt IS NULL AND change > 0 AND transactionDate BETWEEN :startDate AND :endDate")
-    fun observeCashByShift(
+    fun observeCategoryProfitInRange(
         startDate: Long,
         endDate: Long,
     ): Flow<Double?>
@@ -364,7 +381,7 @@ interface TransactionDao {
         GROUP BY day ORDER BY day DESC
     """,
     )
-    fun observeCashByDay(
+    fun observeVariantCategorySalesInRange(
         startDate: Long,
         endDate: Long,
     ): Flow<List<DailyRevenue>>
@@ -378,7 +395,7 @@ interface TransactionDao {
         GROUP BY day ORDER BY day DESC
     """,
     )
-    fun observeCardByDay(
+    fun observeCategorySalesInRange(
         startDate: Long,
         endDate: Long,
     ): Flow<List<DailyRevenue>>
@@ -392,7 +409,7 @@ interface TransactionDao {
         GROUP BY day ORDER BY day DESC
     """,
     )
-    fun observeQrByDay(
+    fun observeHourlySalesInRange(
         startDate: Long,
         endDate: Long,
     ): Flow<List<DailyRevenue>>
@@ -406,7 +423,7 @@ interface TransactionDao {
         GROUP BY day ORDER BY day DESC
     """,
     )
-    fun observeTransfersByDay(
+    fun observeTransactionsWithItemsInRange(
         startDate: Long,
         endDate: Long,
     ): Flow<List<DailyRevenue>>
@@ -423,7 +440,7 @@ interface TransactionDao {
         GROUP BY day ORDER BY day DESC
     """,
     )
-    fun observeChangeByDay(
+    fun observeCostOfGoodsInRange(
         startDate: Long,
         endDate: Long,
     ): Flow<List<DailyRevenue>>
@@ -437,7 +454,7 @@ interface TransactionDao {
         GROUP BY day ORDER BY day DESC
     """,
     )
-    fun observeTipsByDay(
+    fun observeTopProductsInRange(
         startDate: Long,
         endDate: Long,
     ): Flow<List<DailyRevenue>>
@@ -451,7 +468,7 @@ interface TransactionDao {
         GROUP BY day ORDER BY day DESC
     """,
     )
-    fun observeVoucherByDay(
+    fun observeProductCategorySalesInRange(
         startDate: Long,
         endDate: Long,
     ): Flow<List<DailyRevenue>>
@@ -465,7 +482,7 @@ interface TransactionDao {
         GROUP BY day ORDER BY day DESC
     """,
     )
-    fun observeTaxByDay(
+    fun observeTransactionCountInRange(
         startDate: Long,
         endDate: Long,
     ): Flow<List<DailyRevenue>>
@@ -479,7 +496,7 @@ interface TransactionDao {
         GROUP BY day ORDER BY day DESC
     """,
     )
-    fun observeDiscountsByDay(
+    fun observeItemDiscountTotalInRange(
         startDate: Long,
         endDate: Long,
     ): Flow<List<DailyRevenue>>
@@ -497,7 +514,7 @@ interface TransactionDao {
         GROUP BY day ORDER BY day DESC
     """,
     )
-    fun observeGrossByDay(
+    fun observeProductQuantitiesInRange(
         startDate: Long,
         endDate: Long,
     ): Flow<List<DailyRevenue>>
@@ -511,7 +528,7 @@ interface TransactionDao {
         GROUP BY day ORDER BY day DESC
     """,
     )
-    fun observeRefundTotal(
+    fun observeRefundTotalInRange(
         startDate: Long,
         endDate: Long,
     ): Flow<List<DailyRevenue>>
@@ -528,7 +545,7 @@ interface TransactionDao {
         GROUP BY day ORDER BY day DESC
     """,
     )
-    fun observeNetByDay(
+    fun observePaymentBreakdownInRange(
         startDate: Long,
         endDate: Long,
     ): Flow<List<DailyRevenue>>
@@ -545,7 +562,7 @@ interface TransactionDao {
         GROUP BY day ORDER BY day DESC
     """,
     )
-    fun observeSalesByMonth(
+    fun observeUserSalesInRange(
         startDate: Long,
         endDate: Long,
     ): Flow<List<MonthlyTotal>>
@@ -559,7 +576,7 @@ interface TransactionDao {
         GROUP BY day ORDER BY day DESC
     """,
     )
-    fun observeDailyReport(
+    fun observeDailySalesInRange(
         startDate: Long,
         endDate: Long,
     ): Flow<List<DailyRevenue>>
@@ -577,7 +594,7 @@ interface TransactionDao {
         GROUP BY day ORDER BY day DESC
     """,
     )
-    fun observeExpenseByDay(
+    fun observeVariantSalesInRange(
         startDate: Long,
         endDate: Long,
     ): Flow<List<DailyRevenue>>
@@ -591,7 +608,7 @@ interface TransactionDao {
         GROUP BY day ORDER BY day DESC
     """,
     )
-    fun observePaymentsByDay(
+    fun observePaymentMethodSalesInRange(
         startDate: Long,
         endDate: Long,
     ): Flow<List<DailyRevenue>>
@@ -619,23 +636,23 @@ interface TransactionDao {
      * With the default conflict strategy, ABORT, a duplicate primary key makes the insert fail.
      */
     @Insert
-    suspend fun insertTransactionItem(item: TransactionItem): Long
+    fun insertTransactionItem(item: TransactionItem, continuation: u72): Any?
 
     /**
      * Returns the new row ids in input order. A duplicate key fails the call, because ABORT is the
      * default.
      */
     @Insert
-    suspend fun insertTransactionsBatch(transactions: ArrayList<Transaction>): List<Long>
+    fun insertTransactionItems(list: ArrayList<*>, continuation: y77): Any?
 
     /**
      * Null when no row has this id or its netAmount is null.
      */
     @Query("SELECT netAmount FROM transactions WHERE id = :id")
-    suspend fun getTransactionTotal(id: Long): Double?
+    fun getTransactionTotal(transactionId: Long, continuation: s72): Any?
 
     @Query("SELECT SUM(netAmount) FROM transactions WHERE transactionDate BETWEEN :start AND :end")
-    fun observeSummaryByDay(
+    fun observeOrderTypeSummaryInRange(
         start: Long,
         end: Long,
     ): Flow<Double?>
@@ -651,7 +668,7 @@ interface TransactionDao {
         FROM transactions WHERE deletedAt IS NULL AND transactionDate BETWEEN :start AND :end GROUP BY day
     """,
     )
-    fun observeCustomersByDay(
+    fun observeCustomerSalesInRange(
         start: Long,
         end: Long,
     ): Flow<List<DailyCount>>
@@ -660,7 +677,7 @@ interface TransactionDao {
      * The lower bound is inclusive. Soft-deleted rows are returned.
      */
     @Query("SELECT * FROM transactions WHERE transactionDate >= :start ORDER BY transactionDate DESC")
-    suspend fun getAllTransactionsList(start: Long): List<Transaction>?
+    fun getTransactionsByUser(userId: Long, continuation: jh2<*>): Any?
 
     @Query(
         """
@@ -673,7 +690,7 @@ interface TransactionDao {
         ORDER BY transactionDate DESC
     """,
     )
-    fun observeTransactionsFiltered(
+    fun observeFilteredTransactions(
         startDate: Long?,
         endDate: Long?,
         userId: Long?,
@@ -688,7 +705,7 @@ interface TransactionDao {
         ORDER BY transactionDate DESC
     """,
     )
-    fun observeTransactionsByUser(
+    fun observeVariantSalesForProduct(
         userId: Long,
         startDate: Long,
         endDate: Long,
@@ -699,28 +716,29 @@ interface TransactionDao {
      * every row whose deletedAt is set.
      */
     @Query("UPDATE transactions SET deletedAt = :deletedAt WHERE id = :transactionId")
-    suspend fun softDeleteTransaction(
+    fun getSalesSummaryInRange(
         transactionId: Long,
         deletedAt: Long,
-    )
+        continuation: bo1<*>,
+    ): Any?
 
     @Query("SELECT * FROM transactions ORDER BY transactionDate DESC")
-    suspend fun getAllTransactions(): List<Transaction>
+    fun getAllTransactions(continuation: s72): Any?
 
     @Query("SELECT COUNT(*) FROM transactions")
-    suspend fun getTransactionCount(): Int
+    fun getTransactionCount(continuation: y77): Any?
 
     /**
      * "Last" means the highest id, not the newest transactionDate.
      */
     @Query("SELECT * FROM transactions ORDER BY id DESC LIMIT 1")
-    suspend fun getLastTransaction(): Transaction?
+    fun getLatestTransaction(continuation: s72): Any?
 
     @Query("DELETE FROM transactions WHERE deletedAt IS NOT NULL")
-    suspend fun deleteSoftDeletedTransactions()
+    fun deleteAllTransactionItems(continuation: u72): Any?
 
     @Query("SELECT * FROM transactions WHERE deletedAt IS NULL AND transactionDate BETWEEN :startDate AND :endDate ORDER BY transactionDate DESC")
-    fun observeTransactionsByRange(
+    fun observeTransactionsInRange(
         startDate: Long,
         endDate: Long,
     ): Flow<List<Transaction>>
@@ -729,19 +747,19 @@ interface TransactionDao {
      * Only SALE rows are summed. The result is null when the range has none.
      */
     @Query("SELECT SUM(netAmount) FROM transactions WHERE deletedAt IS NULL AND type = 'SALE' AND transactionDate BETWEEN :startDate AND :endDate")
-    fun observeSalesTotalByRange(
+    fun observeSalesTotalInRange(
         startDate: Long,
         endDate: Long,
     ): Flow<Double?>
 
     @Query("SELECT COUNT(*) FROM transactions WHERE deletedAt IS NULL AND type = 'SALE' AND transactionDate BETWEEN :startDate AND :endDate")
-    fun observeSalesCountByRange(
+    fun observeItemSalesInRange(
         startDate: Long,
         endDate: Long,
     ): Flow<Int>
 
     @Query("SELECT * FROM transactions WHERE deletedAt IS NULL AND type = 'REFUND' AND transactionDate BETWEEN :startDate AND :endDate ORDER BY transactionDate DESC")
-    fun observeRefundsByRange(
+    fun observeRefundTransactionsInRange(
         startDate: Long,
         endDate: Long,
     ): Flow<List<Transaction>>
@@ -750,13 +768,13 @@ interface TransactionDao {
      * Gives null, not 0, when there are no refunds in the range.
      */
     @Query("SELECT SUM(netAmount) FROM transactions WHERE deletedAt IS NULL AND type = 'REFUND' AND transactionDate BETWEEN :startDate AND :endDate")
-    fun observeRefundTotalByRange(
+    fun observeCategoryTotalsInRange(
         startDate: Long,
         endDate: Long,
     ): Flow<Double?>
 
     @Query("SELECT COUNT(*) FROM transactions WHERE deletedAt IS NULL AND type = 'REFUND' AND transactionDate BETWEEN :startDate AND :endDate")
-    fun observeRefundCountByRange(
+    fun observeVoidCountInRange(
         startDate: Long,
         endDate: Long,
     ): Flow<Int>
@@ -765,19 +783,19 @@ interface TransactionDao {
      * tax is summed over every type, including refunds and voids.
      */
     @Query("SELECT SUM(tax) FROM transactions WHERE deletedAt IS NULL AND transactionDate BETWEEN :startDate AND :endDate")
-    fun observeTaxTotalByRange(
+    fun observeTaxTotalInRange(
         startDate: Long,
         endDate: Long,
     ): Flow<Double?>
 
     @Query("SELECT SUM(discount) FROM transactions WHERE deletedAt IS NULL AND transactionDate BETWEEN :startDate AND :endDate")
-    fun observeDiscountTotalByRange(
+    fun observeDiscountTotalInRange(
         startDate: Long,
         endDate: Long,
     ): Flow<Double?>
 
     @Query("SELECT * FROM transactions WHERE deletedAt IS NULL AND debtAmount > 0 AND transactionDate BETWEEN :startDate AND :endDate ORDER BY transactionDate DESC")
-    fun observeDebtTransactionsByRange(
+    fun observePaidTransactionsInRange(
         startDate: Long,
         endDate: Long,
     ): Flow<List<Transaction>>
@@ -786,7 +804,7 @@ interface TransactionDao {
      * debtAmount is summed for all types. An empty range yields null.
      */
     @Query("SELECT SUM(debtAmount) FROM transactions WHERE deletedAt IS NULL AND transactionDate BETWEEN :startDate AND :endDate")
-    fun observeDebtTotalByRange(
+    fun observeDebtTotalInRange(
         startDate: Long,
         endDate: Long,
     ): Flow<Double?>
@@ -795,8 +813,28 @@ interface TransactionDao {
      * Filters on status CANCELLED, not on type VOID.
      */
     @Query("SELECT * FROM transactions WHERE deletedAt IS NULL AND status = 'CANCELLED' AND transactionDate BETWEEN :startDate AND :endDate ORDER BY transactionDate DESC")
-    fun observeCancelledTransactionsByRange(
+    fun observeUnpaidTransactionsInRange(
         startDate: Long,
         endDate: Long,
     ): Flow<List<Transaction>>
+
+    // The calls Kotlin callers make, run through the methods above with their continuation.
+    suspend fun getTransactionById(transactionId: Long): Transaction? =
+        suspendCoroutineUninterceptedOrReturn { getTransactionById(transactionId, DaoStep(it)) }
+
+    suspend fun getTransactionTotal(transactionId: Long): List<TransactionItem> =
+        suspendCoroutineUninterceptedOrReturn { getTransactionTotal(transactionId, DaoStep(it)) }
+
+    suspend fun getRefundsByTransaction(transactionId: Long): List<Transaction> =
+        suspendCoroutineUninterceptedOrReturn { getRefundsByTransaction(transactionId, DaoStep(it)) }
+
+    suspend fun insertTransaction(transaction: Transaction): Long =
+        suspendCoroutineUninterceptedOrReturn { insertTransaction(transaction, DaoStep(it)) }
+
+    suspend fun upsertTransaction(transaction: Transaction): Long =
+        suspendCoroutineUninterceptedOrReturn { upsertTransaction(transaction, DaoStep(it)) }
+
+    suspend fun insertTransactionItems(items: List<TransactionItem>) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { insertTransactionItems(ArrayList(items), DaoLambdaStep(it)) }
+    }
 }

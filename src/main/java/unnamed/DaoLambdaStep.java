@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+/**
+ * A Kotlin caller's continuation handed to a DAO method that takes y77: when the query resumes it,
+ * the result (or failure) goes on to the caller unchanged.
+ */
+public final class DaoLambdaStep extends y77 {
+    public DaoLambdaStep(Continuation completion) {
+        super(1, completion);
+    }
+
+    @Override
+    public Object u(Object result) {
+        ResultKt.throwOnFailure(result);
+        return result;
+    }
+}
