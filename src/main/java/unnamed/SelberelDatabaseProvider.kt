@@ -101,7 +101,7 @@ class SelberelDatabaseProvider(@JvmField val kind: Int) : RetryPolicyParser, Byt
                     val registry = db
                     val scope = CoroutineUtils.createScope(OrderStatusScreenKt.newEmptyHolder())
                     val dispatcher = DispatchersHolder.instance
-                    CoroutineLauncher.launch(
+                    CoroutineBuilders.launch(
                         scope,
                         IoContext.context,
                         null,
