@@ -24,7 +24,7 @@ class DebtRepository(
             debtId = debt.id, amount = amount, paymentDate = now, paymentMethod = paymentMethodName,
             paymentMethodId = paymentMethodId, notes = note, createdAt = now
         )
-        suspendCoroutineUninterceptedOrReturn<Any?> { customerDebtPaymentDao.insertPayment(payment, DaoContinuation.of(it)) }
+        customerDebtPaymentDao.insertPayment(payment)
         suspendCoroutineUninterceptedOrReturn<Unit> {
             customerDebtDao.recordDebtPayment(debt.id, amount, now, now, DaoContinuation.of(it))
         }
