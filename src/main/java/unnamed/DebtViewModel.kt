@@ -4,12 +4,15 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import id.selberel.laundry.data.database.SelberelDatabase
+import id.selberel.laundry.data.entity.Customer
 import id.selberel.laundry.data.entity.CustomerDebt
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Customers and their debts: the customer form, the debt sheets and the credit checkout. */
 class DebtViewModel(application: Application) : AndroidViewModel(application) {
@@ -43,5 +46,12 @@ class DebtViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun recordPayment(debtId: Long, amount: Double, paymentMethodName: String?, paymentMethodId: Long?, note: String?) {
         val debt = repository.customerDebtDao.observeDebtById(debtId).first() as CustomerDebt? ?: return
         repository.payDebt(debt, amount, paymentMethodName, paymentMethodId, note)
+    }
+
+    /** Deletes the customer (the customer form's delete dialog). */
+    fun deleteCustomer(customer: Customer) {
+        viewModelScope.launch {
+            suspendCoroutineUninterceptedOrReturn<Any?> { repository.customerDao.deleteCustomer(customer, DaoContinuation.of(it)) }
+        }
     }
 }
