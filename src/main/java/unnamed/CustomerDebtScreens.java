@@ -72,7 +72,7 @@ public abstract class CustomerDebtScreens {
             ValueFlow summaryFlow = debtViewModel.observeSummary(debtId);
             DebtRepository repository = debtViewModel.repository;
             MutableState currentDebt = FlowState.collectAsState(summaryFlow, summaryFlow.getValue(), composer, 0);
-            Flow debtsFlow = ((CustomerDebtDao) repository.customerDebtDao).observeDebts(debtId);
+            Flow debtsFlow = ((CustomerDebtDao) repository.customerDebtDao).observeDebtsByCustomer(debtId);
             EmptyListObject emptyList = EmptyListObject.INSTANCE;
             MutableState debts = FlowState.collectAsState(debtsFlow, emptyList, composer, 48);
 
@@ -104,7 +104,7 @@ public abstract class CustomerDebtScreens {
                 index++;
                 long id = ((Number) idObject).longValue();
                 MutableState debtPayments = FlowState.collectAsState(
-                        ((CustomerDebtPaymentDao) repository.customerDebtPaymentDao).observeByDebt(id), emptyList, composer, 48);
+                        ((CustomerDebtPaymentDao) repository.customerDebtPaymentDao).observePaymentsByDebt(id), emptyList, composer, 48);
                 List paymentList = (List) debtPayments.getValue();
                 // The effect object is rebuilt when the target list, the debt id or that debt's
                 // payment state changes. It is relaunched whenever that debt's payment list

@@ -8,7 +8,6 @@ import id.selberel.laundry.data.entity.Customer
 import id.selberel.laundry.data.entity.CustomerDebt
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -38,9 +37,10 @@ class DebtViewModel(application: Application) : AndroidViewModel(application) {
     fun observeCustomer(id: Long): Flow = repository.customerDao.observeCustomerById(id)
 
     /** The customer whose payment history is shown (the route's customerId), as it changes; null until read. */
-    fun observeSummary(customerId: Long): StateFlow<Any?> =
+    fun observeSummary(customerId: Long): ValueFlow = ValueFlow.of(
         repository.customerDao.observeCustomerById(customerId)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+    )
 
     /** Pays amount off the debt with this id, with the payment's method and note. */
     suspend fun recordPayment(debtId: Long, amount: Double, paymentMethodName: String?, paymentMethodId: Long?, note: String?) {
