@@ -33,7 +33,7 @@ public abstract class CustomerDebtComponents {
     public static final CornerToken extraSmallCornerSize = CornerToken.CornerExtraSmall;
 
     /**
-     * The same id j is used to look up the debt and is also passed to observePaymentsOfCustomer.
+     * The same id j is used to look up the debt and is also passed to observePaymentsByDebt.
      * Bit 0 of i means the caller wants the view model arguments used as given.
      */
     public static final void DebtPaymentSheet(NavigationController navigator, long j, DebtViewModel debtViewModel, ReceivableViewModel receivableViewModel, UiComposer composer, int i) {
@@ -90,7 +90,7 @@ public abstract class CustomerDebtComponents {
                 customer = (Customer) FlowStateKt.collectAsState(daoHandleF, daoHandleF.currentValue(), composer, 0).getValue();
                 composer.endGroup(false);
             }
-            DataStream flowObservePaymentsOfCustomer = ((CustomerDebtPaymentDao) debtViewModel4.database.customerDebtPaymentDao).observePaymentsOfCustomer(j);
+            DataStream flowObservePaymentsOfCustomer = ((CustomerDebtPaymentDao) debtViewModel4.database.customerDebtPaymentDao).observePaymentsByDebt(j);
             CollectionsHelper collectionsHelper = CollectionsHelper.INSTANCE;
             // CollectionsHelper.INSTANCE is the value of both collections until their flows emit.
             ObservableState mutableStateC2 = FlowStateKt.collectAsState(flowObservePaymentsOfCustomer, collectionsHelper, composer, 48);
