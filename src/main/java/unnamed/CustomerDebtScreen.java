@@ -216,7 +216,7 @@ public final class CustomerDebtScreen implements jo3 {
                 vu1.t(detailsHash, composer, setKeyHash, composer, keyHashHook);
                 su8.h(setModifier, composer, detailsMaterialized);
                 Customer nameCustomer = (Customer) customerState.getValue();
-                String displayName = nameCustomer.getDisplayName();
+                String displayName = nameCustomer.getName();
                 eg7 nameStyle = yt8.e(composer).k;
                 if7.b(displayName, null, 0L, null, 0L, wk3.Z, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0,
                         131006);
@@ -237,9 +237,9 @@ public final class CustomerDebtScreen implements jo3 {
                     composer.q(false);
                 }
                 Customer debtCustomer = (Customer) customerState.getValue();
-                // The debt row with its amount appears only when hasDebt is true. getDebtBalance
+                // The debt row with its amount appears only when the current debt is above zero. It
                 // is read only inside this branch.
-                if (debtCustomer.hasDebt()) {
+                if (debtCustomer.getCurrentDebt() > 0.0) {
                     composer.c0(-1914167979);
                     bi6 debtRowPolicy = ai6.a(new hr(4.0F, true, new j(10)), centerVertically, composer, 54);
                     int debtRowHash = Long.hashCode(composer.T);
@@ -257,7 +257,7 @@ public final class CustomerDebtScreen implements jo3 {
                     su8.h(setModifier, composer, debtRowMaterialized);
                     vy3.a(z19.b(), null, ex6.p(modifier, 12.0F), jw8.c(4294929259L), composer, 3504, 0);
                     Customer balanceCustomer = (Customer) customerState.getValue();
-                    double debtBalance = balanceCustomer.getDebtBalance();
+                    double debtBalance = balanceCustomer.getCurrentDebt();
                     String debtText = "Piutang: ".concat(CurrencyFormatter.format(debtBalance));
                     eg7 debtStyle = yt8.e(composer).o;
                     if7.b(debtText, null, jw8.c(4294929259L), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, debtStyle,
@@ -564,9 +564,9 @@ public final class CustomerDebtScreen implements jo3 {
                 su8.h(setLocals, composer, infoLocals);
                 vu1.t(infoHash, composer, setKeyHash, composer, keyHashHook);
                 su8.h(setModifier, composer, infoMaterialized);
-                // getPaidAt is taken as milliseconds since the epoch, which is what java.util.Date
+                // The payment date is taken as milliseconds since the epoch, which is what java.util.Date
                 // expects. The text is formatted with the Indonesian locale in the pattern above.
-                String paidAt = format.format(new Date(payment.getPaidAt()));
+                String paidAt = format.format(new Date(payment.getPaymentDate()));
                 w13 typographyLocal = mp7.a;
                 eg7 dateStyle = ((kp7) composer.k(typographyLocal)).k;
                 if7.b(paidAt, null, 0L, null, 0L, wk3.Z, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 1572864, 0,
@@ -618,7 +618,7 @@ public final class CustomerDebtScreen implements jo3 {
             // originalAmount falls back from the debt to the transaction total, and then to 0.0
             // when both are null.
             if (debt != null) {
-                originalAmount = debt.getOriginalAmount();
+                originalAmount = debt.getDebtAmount();
             } else {
                 Transaction transaction = (Transaction) third.getValue();
                 originalAmount = transaction != null ? transaction.getTotalAmount() : 0.0;
