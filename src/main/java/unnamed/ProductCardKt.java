@@ -452,12 +452,12 @@ public abstract class ProductCardKt {
         final SolidBrush solidBrush = new SolidBrush(Color4.Black);
         final PathBuilder path = GroupBuilder.createPath(17.0f, 3.0f, 5.0f, 3.0f);
         path.arcTo(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        path.horizontalLineTo(14.0f);
+        path.verticalLineToRelative(14.0f);
         path.arcTo(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-        path.verticalLineTo(14.0f);
+        path.horizontalLineToRelative(14.0f);
         path.arcTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        path.moveTo(21.0f, 7.0f);
-        path.lineTo(-4.0f, -4.0f);
+        path.lineTo(21.0f, 7.0f);
+        path.lineToRelative(-4.0f, -4.0f);
         path.close();
         path.newSubpath(12.0f, 19.0f);
         path.arcTo(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f);

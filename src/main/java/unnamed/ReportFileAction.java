@@ -154,7 +154,7 @@ public final class ReportFileAction implements rn3 {
                     try {
                         // The authority is the package name plus ".fileprovider" and must match a
                         // FileProvider declared for the app, or this call throws.
-                        uri = FileProvider.getUriForFile(context, file, context.getPackageName() + ".fileprovider");
+                        uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
                         intent = new Intent("android.intent.action.SEND");
                         intent.setType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
                         intent.putExtra("android.intent.extra.STREAM", uri);
@@ -178,7 +178,7 @@ public final class ReportFileAction implements rn3 {
         file = (File)mutableState2.getValue();
         if (file != null) {
             try {
-                uri = FileProvider.getUriForFile(context, file, context.getPackageName() + ".fileprovider");
+                uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
                 intent = new Intent("android.intent.action.VIEW");
                 intent.setDataAndType(uri, "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
                 intent.addFlags(1);

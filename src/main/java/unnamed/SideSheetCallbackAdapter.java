@@ -55,7 +55,7 @@ public class SideSheetCallbackAdapter implements InstanceProvider, StateFlag, Su
                 return;
             }
         }
-        ((CancellableContinuation) this.target).resumeWith(new CoroutineFailure(exception));
+        ((CancellableContinuation) this.target).resumeWith(new CoroutineFailure(exception).value);
     }
 
     @Override
