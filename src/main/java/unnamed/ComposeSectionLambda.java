@@ -423,7 +423,7 @@ public final class ComposeSectionLambda implements jo3 {
                 if7.b("KAS KELUAR", null, jw8.c(4293212469L), null, 0L, sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         outTitleStyle, composer, 1573254, 0, 131002);
                 eg7 expenseStyle = yt8.e(composer).l;
-                if7.b("Pengeluaran: Uang yang dibayarkan untuk operasional", null, yt8.c(composer).s, null, null == null ? null : null, null,
+                if7.b("Pengeluaran: Uang yang dibayarkan untuk operasional", null, yt8.c(composer).s, null, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, expenseStyle, composer, 6, 0, 131066);
                 eg7 refundStyle = yt8.e(composer).l;
                 if7.b("Pengembalian Dana: Uang yang dikembalikan ke pelanggan karena refund", null, yt8.c(composer).s, null,

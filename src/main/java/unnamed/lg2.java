@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The customer tier filter chips (kinds 0, 1, 2: "All", "VIP", "Gold"). */
+public final class lg2 implements rn3 {
+    private final int kind;
+    private final z65 state;
+
+    public lg2(int kind, z65 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object b() {
+        state.setValue(kind == 0 ? "All" : kind == 1 ? "VIP" : "Gold");
+        return kq7.a;
+    }
+}
