@@ -1062,7 +1062,7 @@ public final class LaundryScreenContent implements jo3 {
             // There is no null check here. A null Customer throws NullPointerException at
             // getPoints().
             Customer customer = (Customer) second.getValue();
-            String balanceText = zz.e(customer.getPoints(), " poin");
+            String balanceText = zz.e(customer.getLoyaltyPoints(), " poin");
             eg7 bodyStyle = ((kp7) composer.k(typographyLocal)).k;
             wk3 balanceWeight = wk3.r0;
             if7.b(balanceText, null, ((ex1) composer.k(colorsLocal)).q, null, 0L, balanceWeight, null, 0L, null, null, 0L,
@@ -1494,7 +1494,7 @@ public final class LaundryScreenContent implements jo3 {
                             Iterable variants = (List) second.getValue();
                             ArrayList prices = new ArrayList<>(rw1.k(variants, 10));
                             for (ProductVariant variant : (Iterable<ProductVariant>) variants) {
-                                prices.add(Double.valueOf(variant.getLastPurchasePrice()));
+                                prices.add(Double.valueOf(variant.getPurchasePrice()));
                             }
                             // Only prices above 0.0 count. Examples: 0, 15000 and 20000 give a
                             // range from format(15000) to format(20000); only 0 and -1 give "Rp0";
@@ -1537,7 +1537,7 @@ public final class LaundryScreenContent implements jo3 {
                             }
                         } else {
                             Product plainProduct = (Product) productState.getValue();
-                            double purchasePrice = plainProduct.getLastPurchasePrice();
+                            double purchasePrice = plainProduct.getPurchasePrice();
                             priceText = CurrencyFormatter.format(purchasePrice);
                         }
                         d35 statsModifier = ex6.f(modifierBase, 1.0F);
