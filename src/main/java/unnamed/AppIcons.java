@@ -54,6 +54,10 @@ public abstract class AppIcons {
         contentBlock17 = new ComposableLambda2(contentBlockContent17, false, -341200351);
     }
 
+    // The cards of ContentBlockLambda cases 21 and 22 hold these under the names they use there.
+    public static final ComposableLambda2 colorPrimary = screenContent2;
+    public static final ComposableLambda2 colorSurface = screenContent3;
+
     /**
      * Ambil string resource berdasarkan id-nya.
      */

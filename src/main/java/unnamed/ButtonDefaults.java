@@ -1,8 +1,9 @@
 package unnamed;
 
-/** ButtonDefaults.buttonColors under the name these callers use ($default bits as in M3Defaults). */
+/** ButtonDefaults.buttonColors and contentPadding under the names these callers use ($default bits as in M3Defaults). */
 public final class ButtonDefaults {
     public static final ButtonDefaultsObject defaults = new ButtonDefaultsObject(androidx.compose.material3.ButtonDefaults.INSTANCE);
+    public static final androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
 
     private ButtonDefaults() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 /** Theme composition-local keys: each is the app's theme local (see ThemeLocal). */
 public final class ColorSchemes {
     public static final w13 LOCAL = ThemeLocal.KEY;
-    public static final w13 LOCAL_COLORS = ThemeLocal.KEY;
+    public static final androidx.compose.runtime.CompositionLocal<ThemeColors> LOCAL_COLORS = ThemeLocal.REAL;
     public static final w13 localColorScheme = ThemeLocal.KEY;
 
     private ColorSchemes() {

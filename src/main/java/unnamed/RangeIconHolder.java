@@ -6,6 +6,7 @@ public abstract class RangeIconHolder {
     public static final ComposableLambda2 contentLambda16 = new ComposableLambda2(new ComposeContentLambda3(16), false, -317754380);
     public static final ComposableLambda2 contentLambda17 = new ComposableLambda2(new ComposeContentLambda3(17), false, 323888578);
     public static final ComposableLambda2 contentLambda18 = new ComposableLambda2(new ComposeContentLambda3(18), false, -1629624252);
+    public static final ComposableLambda2 keyOne = contentLambda15;
     public static final ComposableLambda2 contentLambda19 = new ComposableLambda2(new ComposeContentLambda3(19), false, 711830214);
     public static ImageVectorRef campaignIcon;
 

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Material 3's ButtonDefaults under its obfuscated name (see M3Defaults). */
 public final class we0 {
+    /** ButtonDefaults.ContentPadding: 24 dp at the sides, 8 dp above and below. */
+    public static final sj5 a = new sj5(24.0F, 8.0F, 24.0F, 8.0F);
+
     private we0() {
     }
 

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Lambdas R8 merged under this name, chosen by kind, each with the value it captured. Kind 4 is the
+ * order summary's quantity box: it shows the quantity state (whole numbers without decimals).
+ */
+public final class ValueLambda implements ho3 {
+    public final int kind;
+    public final Object value;
+
+    public ValueLambda(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object h(Object composerArg, Object changedArg) {
+        pp3 composer = (pp3) composerArg;
+        int changed = (Integer) changedArg;
+        switch (kind) {
+            case 4:
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    double quantity = ProductCardKt.readDouble((MutableState) value);
+                    String text = quantity % 1.0d == 0.0d ? String.valueOf((long) quantity) : String.valueOf(quantity);
+                    if7.b(text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return kq7.a;
+            default:
+                throw new IllegalStateException("ValueLambda kind " + kind);
+        }
+    }
+}
