@@ -9,6 +9,14 @@ public final class if7 {
         TextJoin.text(text, modifier, color, autoSize, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
+    /**
+     * Text as two callers spell it, one argument short: the font size and family are left to their
+     * defaults (the $default bits of those calls say so), the rest go on as given.
+     */
+    public static void b(String text, Object modifier, long color, Object autoSize, Object fontSize, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, autoSize, 0L, fontWeight, null, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults | 0x50);
+    }
+
     /** Text of an AnnotatedString, every argument given. */
     @SuppressWarnings("unchecked")
     public static void c(Object text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight,
