@@ -22,6 +22,8 @@ public class Colors extends ColorPalette {
     public static final Placement ICON_COLOR = start;
     public static final Placement modifier = start;
     public static final Placement columnArrangement = start;
+    public static final Placement emptyModifier = start;
+    public static final Placement defaultModifier = start;
     public static final Placement resourceKey = start;
     public static final Placement c = start;
     public static final Placement f = new Placement(Arrangement.INSTANCE.getSpaceBetween());
@@ -71,8 +73,11 @@ public class Colors extends ColorPalette {
         Arrangement.INSTANCE.placeSpaceEvenly$foundation_layout_release(totalSize, sizes, outPositions, reverseInput);
     }
 
-    /** An arrangement as these readers hold it, some of them under the runtime's key name. */
-    public static final class Placement extends SpacedArrangement implements ResourceKey {
+    /**
+     * An arrangement as these readers hold it, some of them under the runtime's key name, or under
+     * Alignments where a receipt keeps it in an Alignments variable.
+     */
+    public static final class Placement extends SpacedArrangement implements ResourceKey, Alignments {
         Placement(Object real) {
             super(real);
         }
