@@ -72,7 +72,7 @@ public final class Effects {
     @SuppressWarnings("unchecked")
     public static void disposable(Object key, Object effect, UiComposer composer) {
         Function1<Object, Object> fn = (Function1<Object, Object>) effect;
-        EffectsKt.DisposableEffect(key, (DisposableEffectScope scope) -> (DisposableEffectResult) fn.invoke(scope),
+        EffectsKt.DisposableEffect(key, (DisposableEffectScope scope) -> (DisposableEffectResult) fn.invoke(SuspendResultHolder.wrap(scope)),
                 composer.real, 0);
     }
 
@@ -80,7 +80,7 @@ public final class Effects {
     @SuppressWarnings("unchecked")
     public static void disposable(Object key1, Object key2, Object effect, UiComposer composer) {
         Function1<Object, Object> fn = (Function1<Object, Object>) effect;
-        EffectsKt.DisposableEffect(key1, key2, (DisposableEffectScope scope) -> (DisposableEffectResult) fn.invoke(scope),
+        EffectsKt.DisposableEffect(key1, key2, (DisposableEffectScope scope) -> (DisposableEffectResult) fn.invoke(SuspendResultHolder.wrap(scope)),
                 composer.real, 0);
     }
 

@@ -30,7 +30,7 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
         int flags = BitMasks.updateChangedFlags(changed | 1);
         switch (kind) {
             case 1:
-                CashierScreen.CartSection((UiModifier) first, (SectionProvider) second, (ComposableContent) third,
+                CashierScreen.CartSection((UiModifier) first, (SectionProvider) second, (unnamed.runtime.ComposableContent) third,
                         (UiComposer) composer, flags);
                 break;
             case 12:
