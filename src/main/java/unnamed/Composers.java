@@ -179,6 +179,11 @@ public final class Composers {
         }
 
         @Override
+        public Object invoke(Object p1, Object p2, Object p3) {
+            return d(p1, p2, p3);
+        }
+
+        @Override
         public Object q(Object p1, Object p2, Object p3, Object p4) {
             return invokeReal(real, p1, p2, p3, p4);
         }
