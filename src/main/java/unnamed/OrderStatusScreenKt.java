@@ -140,7 +140,7 @@ public abstract class OrderStatusScreenKt {
             ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (ResultCallback) resultHandlerValue, composer, 48);
             StateFlowHolder auxiliaryFlow = repository.auxiliaryFlow;
             DaoBundle daoBundle = repository.daoBundle;
-            EmptyContext coroutineContext = EmptyContext.INSTANCE;
+            List coroutineContext = java.util.Collections.emptyList();
             FlowStates.collectAsState(auxiliaryFlow, coroutineContext, composer, 48);
             ValueState allOrders = FlowStates.collectAsState(repository.allOrders, coroutineContext, composer, 48);
             ValueState processOrders = FlowStates.collectAsState(((LaundryOrderDao) daoBundle.orderDao).observeByStatus("PROCESS"), coroutineContext, composer, 48);
