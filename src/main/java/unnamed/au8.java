@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.TrendingUpKt;
+
+/**
+ * Material icons' TrendingUp under R8's name for its getter: the icon of the sales-per-period report
+ * card and of a stock entry that adds ("MASUK").
+ */
+public final class au8 {
+    private au8() {
+    }
+
+    public static ImageVectorRef a() {
+        return new ImageVectorRef(TrendingUpKt.getTrendingUp(Icons.Filled.INSTANCE));
+    }
+}
