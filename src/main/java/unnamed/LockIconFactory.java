@@ -11,6 +11,11 @@ public final class LockIconFactory {
     private LockIconFactory() {
     }
 
+    /** Material's ArrowBack icon, whose getter R8 merged into this class ("Kembali" in ComposeContentLambda3). */
+    public static ImageVectorRef get() {
+        return ArrowBackIcons.get();
+    }
+
     public static void create(String title, double value, double max, boolean allowDecimal, Function0 onDismiss,
             Function1 onConfirm, Composer composer, int changed) {
         CustomerDebtScreens.AmountSummaryRow(title, value, max, allowDecimal, onDismiss, onConfirm, composer, changed);
