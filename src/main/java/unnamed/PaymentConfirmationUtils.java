@@ -169,7 +169,7 @@ public abstract class PaymentConfirmationUtils {
             }
             boolean restoCafeEnabled = (Boolean) rememberedRestoCafe;
             // Both lists start empty until their flows emit
-            ListFlow paymentMethodsFlow = ((PaymentMethodDao) receivableViewModel.repository.paymentMethodDao).observePaymentMethods();
+            bh6 paymentMethodsFlow = ((PaymentMethodDao) receivableViewModel.repository.paymentMethodDao).observeActive();
             EmptyLists emptyList = EmptyLists.EMPTY;
             MutableState paymentMethodsState = FlowStates.collectAsState(paymentMethodsFlow, emptyList, composer, 48);
             MutableState debtorsState = FlowStates.collectAsState(debtViewModel.debtors, emptyList, composer, 48);
@@ -235,9 +235,9 @@ public abstract class PaymentConfirmationUtils {
                 if (!iterator.hasNext()) {
                     maxHours = null;
                 } else {
-                    maxHours = ((CartItem) iterator.next()).getProduct().getProcessingHours();
+                    maxHours = ((CartItem) iterator.next()).getProduct().getEstimatedHours();
                     while (iterator.hasNext()) {
-                        Integer hours = ((CartItem) iterator.next()).getProduct().getProcessingHours();
+                        Integer hours = ((CartItem) iterator.next()).getProduct().getEstimatedHours();
                         if (((Comparable) maxHours).compareTo((Object) hours) < 0) {
                             maxHours = hours;
                         }
@@ -543,7 +543,7 @@ public abstract class PaymentConfirmationUtils {
             }
             if (!cart.isEmpty()) {
                 Iterator creditIterator = cart.iterator();
-                while (creditIterator.hasNext() && !((CartItem) creditIterator.next()).isUseCreditPrice()) {}
+                while (creditIterator.hasNext() && !((CartItem) creditIterator.next()).getUseCreditPrice()) {}
             }
             String discountInput = (String) discountInputState.getValue();
             String discountType = (String) discountTypeState.getValue();
@@ -579,7 +579,7 @@ public abstract class PaymentConfirmationUtils {
             long earnedPointsValue = 0L;
             long customerPoints;
             if (customer != null) {
-                customerPoints = customer.getPoints();
+                customerPoints = customer.getLoyaltyPoints();
             } else {
                 customerPoints = 0L;
             }
@@ -621,7 +621,7 @@ public abstract class PaymentConfirmationUtils {
                 // redeemed
                 if (settings != null && settings.isEnabled() && redeemPoints > 0L) {
                     LoyaltySettings enabledSettings = (LoyaltySettings) loyaltySettingsState.getValue();
-                    pointsValue = enabledSettings.pointsToDiscount(redeemPoints);
+                    pointsValue = enabledSettings.calculateRedeemValue(redeemPoints);
                 } else {
                     pointsValue = 0.0;
                 }
@@ -695,7 +695,7 @@ public abstract class PaymentConfirmationUtils {
                     while (itemIterator.hasNext()) {
                         Object next = itemIterator.next();
                         CartItem item = (CartItem) next;
-                        ProductVariant variant = item.getVariant();
+                        ProductVariant variant = item.getSelectedVariant();
                         // A variant's id is checked instead of its product's id, so eligibility
                         // lists need variant ids for items that have a variant
                         long itemId = variant != null ? variant.getId() : item.getProduct().getId();
@@ -729,7 +729,7 @@ public abstract class PaymentConfirmationUtils {
                 // Points are earned only with a selected customer and a positive eligible amount
                 if (settings != null && settings.isEnabled() && (Customer) selectedCustomer.getValue() != null && loyaltyEligibleSubtotal > 0.0) {
                     LoyaltySettings enabledSettings = (LoyaltySettings) loyaltySettingsState.getValue();
-                    earnedPointsValue = enabledSettings.calculatePoints(loyaltyEligibleSubtotal);
+                    earnedPointsValue = enabledSettings.calculateEarnedPoints(loyaltyEligibleSubtotal);
                 }
                 rememberedEarned = earnedPointsValue;
                 composer.updateRememberedValue(rememberedEarned);
@@ -781,14 +781,14 @@ public abstract class PaymentConfirmationUtils {
             // editable states and the derived amounts
             Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(-2028851944, new TopBarContent(cart, navigator, isProcessing, 1), composer),
                     ComposableLambdas.rememberComposableLambda(331908953,
-                    new BottomBarContent(tierEnabled, navigator, todayTransactionCount, paidAmount, grandTotal, cart, userId, paymentMethodsState, changeAmount,
+                    new PaymentSummaryContent(tierEnabled, navigator, todayTransactionCount, paidAmount, grandTotal, cart, userId, paymentMethodsState, changeAmount,
                     discountAmount, pointsDiscount, redeemPoints, earnedPoints, loyaltyEligibleSubtotal, loyaltyEnabled, context,
                     documentNumberGenerator, taxAmount, serviceCharge, deliveryFee, adjustment, transactionViewModel, coroutineScope, keyboardController, variantRepository,
                     productViewModel, loyaltyViewModel, debtViewModel, selectedCustomer, paymentMode, paymentConfirmEnabled, showConfirmDialog, restoCafeEnabled, isProcessing, showTierLimitDialog, orderType, errorMessage,
                     showError, splitPaymentEnabled, splitPayments, selectedPaymentMethod, receivableMethodId, tableNumber, kitchenInstruction, orderNote, customerNote, estimatedCompletionState, 1),
                     composer), null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(1372340899,
-                    new ScreenContent(savedCustomerId, debtorsState, restoreCustomerPending, navigator, cart, loyaltyEnabled, customerPoints, loyaltySettingsState, grandTotal, pointsDiscount, earnedPoints, subtotal, discountAmount, taxAmount, context,
+                    new CheckoutContent(savedCustomerId, debtorsState, restoreCustomerPending, navigator, cart, loyaltyEnabled, customerPoints, loyaltySettingsState, grandTotal, pointsDiscount, earnedPoints, subtotal, discountAmount, taxAmount, context,
                     serviceCharge, deliveryFee, adjustment, paidAmount, paymentMethodsState, roundedTotal, changeAmount, coroutineScope, keyboardController, restoCafeEnabled, showCustomerPicker, selectedCustomer, customerNote, estimatedCompletionState, showDatePicker, showTimePicker, paymentMode, tierEnabled,
                     redeemPointsEnabled, redeemPointsInput, orderType, tableNumber, kitchenInstruction, taxLabel, discountInputState, discountTypeState, taxEnabledState, serviceChargeInput, deliveryFeeInput, selectedPaymentMethod, paidAmountInput, adjustmentInput, splitPaymentEnabled, splitPayments, completedTransaction, completedChange, showSuccessDialog, discountPermission,
                     showPrintDialog, orderNote, showTierLimitDialog, showError, errorMessage, pricePermission, receivableViewModel), composer), composer, 805306800, 505);
@@ -1073,7 +1073,7 @@ public abstract class PaymentConfirmationUtils {
         Iterator itemIterator = cart.iterator();
         double itemDiscounts = 0.0;
         while (itemIterator.hasNext()) {
-            itemDiscounts = ((CartItem) itemIterator.next()).getDiscountAmount() + itemDiscounts;
+            itemDiscounts = ((CartItem) itemIterator.next()).getItemDiscountTotal() + itemDiscounts;
         }
         // The saved discount also includes the per-item discounts from the cart, which the
         // on-screen discountAmount leaves out
@@ -1104,7 +1104,7 @@ public abstract class PaymentConfirmationUtils {
         }
         String modeValue = (String) paymentMode.getValue();
         long completionTime = getLong(estimatedCompletion);
-        DispatcherInstance defaultDispatcher = DispatcherHolder.DEFAULT;
+        DispatcherRef defaultDispatcher = DispatcherHolder.DEFAULT;
         // The save runs on the background dispatcher in a scope created here, separate from the
         // screen's coroutineScope
         CoroutineBuilders.launch(CoroutineScopes.create(DispatcherConfig.background), null, null,
