@@ -99,7 +99,7 @@ public abstract class CashierScreen {
          FlowStates.collectAsState(viewModel.statusFlow, composer);
          MutableStateValue primaryFlag = FlowStates.collectAsState(viewModel.primaryFlagFlow, composer);
          StateValue secondaryFlag = FlowStates.collectAsState(viewModel.secondaryFlagFlow, composer);
-         DataFlow productsFlow = ((ProductDao)repository.dao).observeProducts();
+         bh6 productsFlow = ((ProductDao)repository.dao).observeProducts();
          EmptyItems emptyItems = EmptyItems.INSTANCE;
          // Both lists start as emptyItems until their flows emit, so the first pass renders with
          // no products and no list items.
@@ -432,7 +432,7 @@ public abstract class CashierScreen {
          boolean scanChanged = composer.changed(products) | composer.changed(cart) | composer.changedInstance(callbacks) | composer.changedInstance(scope) | composer.changedInstance(variantRepository);
          slot = composer.rememberedValue();
          if(scanChanged || slot == empty) {
-            slot = new ScanResultHandler(variantEnabled, callbacks, scope, products, variantProduct, variantSheetVisible, cart, variantRepository, dialogProduct, dialogVariant, dialogQuantity, dialogPrice, variantDialogVisible);
+            slot = new BarcodeScanLambda(variantEnabled, callbacks, scope, (z65) products, (z65) variantProduct, (z65) variantSheetVisible, (z65) cart, (m36) variantRepository, (z65) dialogProduct, (z65) dialogVariant, (z65) dialogQuantity, (z65) dialogPrice, (z65) variantDialogVisible);
             composer.updateRememberedValue(slot);
          }
 
@@ -709,7 +709,7 @@ public abstract class CashierScreen {
             NodeHelpers.setHash(innerHash, composer, setHash, composer, applyHash);
             Updater.set(setModifier, composer, innerModifier);
             ComposableContent topBar = ComposableLambdas.remember(-1485954052, new TopBarLambda(navigator, 0), composer);
-            ScaffoldContent content = new ScaffoldContent(callbacks, productList, lazyState, cart, listItems, scope, viewModel, latestCart, variantRepository, primaryFlag, searchHandler, inputController, products,
+            ProductListContent content = new ProductListContent(callbacks, productList, lazyState, cart, listItems, scope, viewModel, latestCart, variantRepository, primaryFlag, searchHandler, inputController, products,
                   context, launcher, searchInput, variantEnabled, focusTimestamp, savedTimestamp, variantProduct, variantSheetVisible, categorySheetVisible, selectedCategoryId, quantityProduct, quantityValue, quantityDialogVisible);
             ComposableContent body = ComposableLambdas.remember(442335313, content, composer);
             ComposableContent snackbarHost = KasirScreenSingletons.snackbarHost;
@@ -829,7 +829,7 @@ public abstract class CashierScreen {
                   Iterable items = getCartItems(cart);
                   ArrayList withVariant = new ArrayList<>();
                   for(Object item : items) {
-                     if(((CartItem)item).getVariant() != null) {
+                     if(((CartItem)item).getSelectedVariant() != null) {
                         withVariant.add(item);
                      }
                   }
@@ -840,7 +840,7 @@ public abstract class CashierScreen {
                   while(index < size) {
                      Object item = withVariant.get(index);
                      index++;
-                     ProductVariant variant = ((CartItem)item).getVariant();
+                     ProductVariant variant = ((CartItem)item).getSelectedVariant();
                      // getClass() throws NullPointerException on a null variant, which the filter
                      // above rules out.
                      variant.getClass();
@@ -878,10 +878,10 @@ public abstract class CashierScreen {
                List variantValues = (List)variants.getValue();
                Product product2 = getSelectedProduct(variantProduct);
                product2.getClass();
-               boolean hasVariants = product2.hasVariants();
+               boolean hasVariants = product2.isStockTracked();
                Product product3 = getSelectedProduct(variantProduct);
                product3.getClass();
-               boolean available = product3.isAvailable();
+               boolean available = product3.getAllowDecimalQuantity();
                List optionValues = (List)options.getValue();
                Product product4 = getSelectedProduct(variantProduct);
                product4.getClass();
