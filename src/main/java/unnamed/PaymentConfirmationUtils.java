@@ -169,7 +169,7 @@ public abstract class PaymentConfirmationUtils {
             }
             boolean restoCafeEnabled = (Boolean) rememberedRestoCafe;
             // Both lists start empty until their flows emit
-            bh6 paymentMethodsFlow = ((PaymentMethodDao) receivableViewModel.repository.paymentMethodDao).observeActive();
+            bh6 paymentMethodsFlow = receivableViewModel.getPaymentMethods();
             EmptyLists emptyList = EmptyLists.EMPTY;
             MutableState paymentMethodsState = FlowStates.collectAsState(paymentMethodsFlow, emptyList, composer, 48);
             MutableState debtorsState = FlowStates.collectAsState(debtViewModel.debtors, emptyList, composer, 48);
