@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
  * The behaviour is picked by caseIndex; each case reads arg as the type its caller supplies and
  * writes results into valueState and flagState.
  */
-public final class FormFieldUpdater implements Invokable {
+public final class FormFieldUpdater implements kotlin.jvm.functions.Function1 {
     public final StateCell valueState;
     public final StateCell flagState;
     public final int caseIndex;

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+/** PathNode.RelativeArcTo under R8's name. */
+public final class gp5 implements java.util.function.Supplier<PathNode> {
+    private final PathNode real;
+
+    public gp5(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf,
+            boolean isPositiveArc, float arcStartDx, float arcStartDy) {
+        this.real = new PathNode.RelativeArcTo(horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf,
+                isPositiveArc, arcStartDx, arcStartDy);
+    }
+
+    @Override
+    public PathNode get() {
+        return real;
+    }
+}

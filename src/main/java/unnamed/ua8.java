@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * ComposableSingletons of the about screen under R8's name: the content lambdas of its three cards
+ * (AppScreenContent cases 12, 14 and 16), which cases 13, 15 and 17 put in a Card.
+ */
+public final class ua8 {
+    private ua8() {
+    }
+
+    public static final ComposableLambda2 c = new ComposableLambda2(new AppScreenContent(12), false, 1150433417);
+    public static final ComposableLambda2 e = new ComposableLambda2(new AppScreenContent(14), false, -1431468662);
+    public static final ComposableLambda2 g = new ComposableLambda2(new AppScreenContent(16), false, 283144331);
+}
