@@ -10,4 +10,5 @@ public final class FloatConstants {
 
     public static final int VALUE = 0;
     public static final int MARKER = VALUE;
+    public static final int value = VALUE;
 }

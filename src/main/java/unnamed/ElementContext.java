@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.coroutines.CoroutineContext under a renamed name. */
+public interface ElementContext extends kotlin.coroutines.CoroutineContext {
+}
