@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.dp
 /** foundation-layout padding (PaddingKt) under R8's merged names: sizes in dp; a mask bit marks a side left at its default. */
 object Border {
     @JvmStatic fun padding(m: Any?, all: Float): ReducerStep = Modifiers.wrap(Modifiers.unwrap(m).padding(all.dp))
+    @JvmStatic fun padding(m: Any?, padding: LayoutScope): ReducerStep = Modifiers.wrap(Modifiers.unwrap(m).padding(PaddingJoin.toReal(padding)))
     @JvmStatic fun h(m: Any?, all: Float): ReducerStep = Modifiers.wrap(Modifiers.unwrap(m).padding(all.dp))
     @JvmStatic fun padAll(m: Any?, all: Float): ReducerStep = Modifiers.wrap(Modifiers.unwrap(m).padding(all.dp))
     @JvmStatic fun paddingAll(m: Any?, all: Float): ReducerStep = Modifiers.wrap(Modifiers.unwrap(m).padding(all.dp))

@@ -32,13 +32,18 @@ public interface ListContentScope extends LazyListScope {
         };
     }
 
+    /** items(count, key, contentType, itemContent) with the app's item content (a ComposableLambda2…). */
+    default void items(int count, Function1 key, Function1 contentType, Object itemContent) {
+        items(count, key, contentType, (Function4) Composers.lambda(itemContent));
+    }
+
     /** item(key, contentType, content); mask bit 1 leaves the key null, bit 2 the content type. */
     static void itemWithDefaults(ListContentScope scope, Object content, int mask) {
-        scope.item(null, null, (Function3) content);
+        scope.item(null, null, (Function3) Composers.lambda(content));
     }
 
     /** items(count, key, contentType, itemContent); mask bit 2 leaves the key null, bit 4 the content type. */
     static void itemsWithDefaults(ListContentScope scope, int count, Function1 key, Object itemContent, int mask) {
-        scope.items(count, (mask & 2) != 0 ? null : key, ItemKeyProvider.NO_TYPE, (Function4) itemContent);
+        scope.items(count, (mask & 2) != 0 ? null : key, ItemKeyProvider.NO_TYPE, (Function4) Composers.lambda(itemContent));
     }
 }

@@ -8,7 +8,8 @@ import androidx.compose.ui.unit.dp
 /** foundation's shapes (RoundedCornerShape, CircleShape) under R8's merged names; radii in dp. */
 object ShapeFactory {
     /** The app's object for a real shape: it outlines as that shape does. */
-    class Ref(@JvmField val real: Shape) : Shape by real, RoundedShape, ShapeHolder, ShapeButton, ButtonShape, ShapeSpec, th6, CornerShape {
+    class Ref(@JvmField val real: Shape) : Shape by real, RoundedShape, ShapeHolder, ShapeButton, ButtonShape, ShapeSpec, th6, CornerShape,
+        unnamed.RoundedCornerShape {
         override fun equals(other: Any?): Boolean = real == (if (other is Ref) other.real else other)
 
         override fun hashCode(): Int = real.hashCode()

@@ -1,0 +1,16 @@
+@file:Suppress("ClassName", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.offset
+
+/** ui-unit's Constraints functions (ConstraintsKt) under R8's name, on packed Constraints values. */
+object k62 {
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    @JvmStatic fun h(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        Constraints(minWidth, maxWidth, minHeight, maxHeight).value
+
+    /** constraints.offset(horizontal, vertical). */
+    @JvmStatic fun i(constraints: Long, horizontal: Int, vertical: Int): Long = Constraints(constraints).offset(horizontal, vertical).value
+}
