@@ -1,7 +1,7 @@
 package unnamed;
 
 /** foundation-layout RowScope as the code holds it; RowScopeImpl.INSTANCE is the one the rows pass. */
-public interface RowScope extends androidx.compose.foundation.layout.RowScope {
+public interface RowScope extends androidx.compose.foundation.layout.RowScope, RowLayoutScope {
     RowScopeImpl INSTANCE = RowScopeImpl.INSTANCE;
 
     @Override

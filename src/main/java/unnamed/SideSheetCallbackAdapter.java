@@ -10,6 +10,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import kotlinx.coroutines.CancellableContinuation;
+import androidx.compose.animation.core.AnimationVector;
 
 /**
  * Shared holder whose target type depends on the method called. Each method casts target to its
