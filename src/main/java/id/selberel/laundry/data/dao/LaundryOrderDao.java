@@ -45,6 +45,8 @@ public interface LaundryOrderDao {
     Object clearAll(s72 continuation);
 
     Object countAll(s72 continuation);
+    /** How many laundry order items name the product. */
+    Object countByProductId(long productId, kotlin.coroutines.Continuation<? super Integer> continuation);
 
     Object deleteById(long id, y77 continuation);
 

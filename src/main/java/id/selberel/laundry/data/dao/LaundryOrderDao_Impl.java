@@ -26,6 +26,7 @@ import unnamed.r39;
 import unnamed.s72;
 import unnamed.y77;
 import unnamed.zg6;
+import unnamed.BoundQueryTask;
 
 /**
  * Every one-shot call goes through r39.d with this database and a task. Reads pass (true, false)
@@ -77,6 +78,12 @@ public final class LaundryOrderDao_Impl implements LaundryOrderDao {
     @Override
     public final Object countAll(s72 continuation) {
         return r39.d(continuation, new LaundryOrderQuery(19), db, true, false);
+    }
+
+    @Override
+    public final Object countByProductId(long productId, kotlin.coroutines.Continuation continuation) {
+        return r39.d(continuation, new BoundQueryTask(BoundQueryTask.COUNT,
+                "SELECT COUNT(*) FROM laundry_order_items WHERE productId = ?", productId), db, true, false);
     }
 
     @Override

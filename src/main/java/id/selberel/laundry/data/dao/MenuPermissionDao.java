@@ -24,7 +24,7 @@ public interface MenuPermissionDao {
 
   Flow observePermissionsByRole(UserRole role);
 
-  Object getPermissionsByRole(UserRole role, SuspendLambda $completion);
+  Object getPermissionsByRole(UserRole role, kotlin.coroutines.Continuation<? super List<MenuPermission>> $completion);
 
   Object getPermission(String menuRoute, UserRole role, BaseContinuation $completion);
 
@@ -34,7 +34,7 @@ public interface MenuPermissionDao {
    * Rows that conflict with stored ones are skipped, so permissions already present keep their
    * flags.
    */
-  Object insertPermissionsIgnore(List<MenuPermission> permissions, SuspendLambda $completion);
+  Object insertPermissionsIgnore(List<MenuPermission> permissions, kotlin.coroutines.Continuation<? super kotlin.Unit> $completion);
 
   Object updatePermission(MenuPermission permission, InsertContinuation $completion);
 

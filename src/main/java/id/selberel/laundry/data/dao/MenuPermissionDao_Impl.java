@@ -147,7 +147,7 @@ public final class MenuPermissionDao_Impl implements MenuPermissionDao {
   }
 
   @Override
-  public Object insertPermissionsIgnore(final List<MenuPermission> permissions, final SuspendLambda $completion) {
+  public Object insertPermissionsIgnore(final List<MenuPermission> permissions, final kotlin.coroutines.Continuation $completion) {
     // The whole list is handed to a single execute call rather than one call per entity.
     final Object _result = DbExecutor.execute($completion, new ParamCallable(11, this, permissions), __db, false, true);
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -190,7 +190,7 @@ public final class MenuPermissionDao_Impl implements MenuPermissionDao {
   }
 
   @Override
-  public Object getPermissionsByRole(final UserRole role, final SuspendLambda $completion) {
+  public Object getPermissionsByRole(final UserRole role, final kotlin.coroutines.Continuation $completion) {
     return DbExecutor.execute($completion, new RoleCallable(this, role, 0), __db, true, false);
   }
 

@@ -24,9 +24,9 @@ public interface PaymentMethodDao {
 
     Object getDefault(Continuation2 continuation);
 
-    Object getByName(String name, Continuation2 continuation);
+    Object getByName(String name, kotlin.coroutines.Continuation<? super PaymentMethod> continuation);
 
-    Object insert(PaymentMethod entity, kotlin.coroutines.Continuation continuation);
+    Object insert(PaymentMethod entity, kotlin.coroutines.Continuation<? super Long> continuation);
 
     Object update(PaymentMethod entity, EditContinuation continuation);
 

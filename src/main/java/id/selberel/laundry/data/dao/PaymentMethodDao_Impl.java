@@ -122,7 +122,7 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
   }
 
   @Override
-  public final Object getByName(String name, Continuation2 continuation) {
+  public final Object getByName(String name, kotlin.coroutines.Continuation continuation) {
     return r39.d(continuation, new DaoStringTask(name, 19), database, true, false);
   }
 

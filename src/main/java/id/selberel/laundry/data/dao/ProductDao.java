@@ -134,5 +134,15 @@ public interface ProductDao {
     /**
      * Empty holder, since the interface declares no default method bodies.
      */
+    /** One page of 20 products whose name contains query, in the category when one is given, by name. */
+    Object searchPage(String query, Long categoryId, int page, kotlin.coroutines.Continuation<? super java.util.List<Product>> continuation);
+    /** Adds quantity to the product's stock. */
+    Object addStock(long productId, double quantity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+    /** The product with this barcode other than excludeId, or null. */
+    Object findByBarcodeExcluding(String barcode, long excludeId, kotlin.coroutines.Continuation<? super Product> continuation);
+    /** The units the products use, each once. */
+    bh6 observeUnits();
+    /** The categories, by name. */
+    unnamed.RowsFlow observeCategories();
     final class DefaultImpls {}
 }

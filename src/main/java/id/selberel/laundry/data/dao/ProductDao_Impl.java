@@ -41,6 +41,7 @@ import unnamed.oi6;
 import unnamed.r39;
 import unnamed.ui6;
 import unnamed.zg6;
+import unnamed.BoundQueryTask;
 
 /**
  * Product access backed by the products table. Single-row inserts, updates and deletes go through
@@ -612,6 +613,36 @@ public final class ProductDao_Impl implements ProductDao {
     @Override
     public final bh6 observeById(long id) {
         return __db.h().a(new String[]{"products"}, false, new LongQueryTask(id, 28));
+    }
+
+    @Override
+    public final Object searchPage(String query, Long categoryId, int page, kotlin.coroutines.Continuation continuation) {
+        return r39.d(continuation, new BoundQueryTask(BoundQueryTask.PRODUCTS, "SELECT * FROM products WHERE name LIKE '%' || ? || '%'"
+                + " AND (? IS NULL OR categoryId = ?) ORDER BY name ASC LIMIT ? OFFSET ?", query, categoryId, categoryId, 20, page * 20),
+                __db, true, false);
+    }
+
+    @Override
+    public final Object addStock(long productId, double quantity, kotlin.coroutines.Continuation continuation) {
+        return r39.d(continuation, new BoundQueryTask(BoundQueryTask.WRITE, "UPDATE products SET stock = stock + ? WHERE id = ?",
+                quantity, productId), __db, false, true);
+    }
+
+    @Override
+    public final Object findByBarcodeExcluding(String barcode, long excludeId, kotlin.coroutines.Continuation continuation) {
+        return r39.d(continuation, new BoundQueryTask(BoundQueryTask.PRODUCT, "SELECT * FROM products WHERE barcode = ? AND id != ? LIMIT 1",
+                barcode, excludeId), __db, true, false);
+    }
+
+    @Override
+    public final bh6 observeUnits() {
+        return __db.h().a(new String[]{"products"}, false, new BoundQueryTask(BoundQueryTask.TEXTS, "SELECT DISTINCT unit FROM products ORDER BY unit ASC"));
+    }
+
+    @Override
+    public final unnamed.RowsFlow observeCategories() {
+        return __db.h().a(new String[]{"categories"}, false, new BoundQueryTask(BoundQueryTask.CATEGORIES,
+                "SELECT id, name, type, color, icon, createdAt FROM categories ORDER BY name ASC"))::collect;
     }
 
     public static final class Companion {

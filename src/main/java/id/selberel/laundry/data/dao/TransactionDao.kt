@@ -837,4 +837,8 @@ interface TransactionDao {
     suspend fun insertTransactionItems(items: List<TransactionItem>) {
         suspendCoroutineUninterceptedOrReturn<Any?> { insertTransactionItems(ArrayList(items), DaoLambdaStep(it)) }
     }
+
+    /** How many transaction items name the product. */
+    @Query("SELECT COUNT(*) FROM transaction_items WHERE productId = :productId")
+    suspend fun countByProductId(productId: Long): Int
 }

@@ -618,4 +618,10 @@ public final class TransactionDao_Impl implements TransactionDao {
 
         private Companion() {}
     }
+
+    @Override
+    public final Object countByProductId(long productId, kotlin.coroutines.Continuation continuation) {
+        return unnamed.r39.d(continuation, new unnamed.BoundQueryTask(unnamed.BoundQueryTask.COUNT,
+                "SELECT COUNT(*) FROM transaction_items WHERE productId = ?", productId), __db, true, false);
+    }
 }

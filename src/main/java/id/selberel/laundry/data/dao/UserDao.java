@@ -18,7 +18,7 @@ import unnamed.UsernameCheckContinuation;
  * observe methods take none and return a QueryFlow.
  */
 public interface UserDao {
-  Object getUserById(long id, SuspendContinuation $completion);
+  Object getUserById(long id, kotlin.coroutines.Continuation<? super User> $completion);
 
   Object deleteUser(User user, DeleteContinuation $completion);
 
@@ -30,7 +30,7 @@ public interface UserDao {
 
   Object insertUser(User user, SuspendContinuation $completion);
 
-  Object countUsers(UserCountContinuation $completion);
+  Object countUsers(kotlin.coroutines.Continuation<? super Integer> $completion);
 
   Object updateActiveStatus(long id, boolean isActive, ActiveStatusContinuation $completion);
 

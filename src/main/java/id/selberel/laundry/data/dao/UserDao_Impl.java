@@ -190,7 +190,7 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public final Object getUserById(final long id, SuspendContinuation $completion) {
+  public final Object getUserById(final long id, kotlin.coroutines.Continuation $completion) {
     // Reads pass (true, false) to executeInTransaction and writes pass (false, true); new methods
     // should follow the same pattern.
     return TransactionHelper.executeInTransaction($completion, new UserByIdBlock(id, this, 1), __db, true, false);
@@ -229,7 +229,7 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public final Object countUsers(UserCountContinuation $completion) {
+  public final Object countUsers(kotlin.coroutines.Continuation $completion) {
     return TransactionHelper.executeInTransaction($completion, new SimpleQueryBlock(17), __db, true, false);
   }
 
