@@ -13,14 +13,15 @@ import id.selberel.laundry.util.DocumentNumberGenerator
  */
 class DatabaseRepository(application: Application) : androidx.lifecycle.AndroidViewModel(application) {
     val database = SelberelDatabase.getInstance(application)
+    @JvmField
     val daoBundle = database.laundryOrderDao().let { orderDao ->
         DaoBundle().apply {
             laundryOrderDao = orderDao
-            orderDao.getAllOrders()
-            activeOrders = orderDao.getActiveOrders()
-            completedOrders = orderDao.getCompletedOrders()
-            orderDao.getOrderCount()
-            todayOrders = orderDao.getTodayOrders()
+            orderDao.observeAll()
+            activeOrders = orderDao.observeOpenOrders()
+            completedOrders = orderDao.observeCompleted()
+            orderDao.observeCount()
+            todayOrders = orderDao.observeToday()
         }
     }
     val supplyDaoWrapper = RestoreRepository(database.laundrySupplyDao())
@@ -36,20 +37,24 @@ class DatabaseRepository(application: Application) : androidx.lifecycle.AndroidV
     val completedOrders = daoBundle.completedOrders
     val todayOrders = daoBundle.todayOrders
 
+    /** Every order with its summary, newest update first, as the order status screen lists them. */
+    @JvmField
+    val allOrders = database.laundryOrderDao().observeAll()
+
     suspend fun restoreStockForOrderItems(items: List<LaundryOrderItem>, orderId: Long) {
         items.forEach { item ->
-            supplyDaoWrapper.laundrySupplyDao.findSupplyById(item.productId).forEach { usage ->
+            supplyDaoWrapper.laundrySupplyDao.getUsagesByProduct(item.productId).forEach { usage ->
                 val restoredQty = usage.usagePerUnit * item.quantity
                 // The stock is read before updateStockQuantity so the history row records the
                 // pre-restore value; a missing supply counts as 0.0.
-                val supply = supplyDaoWrapper.laundrySupplyDao.deleteSupplyById(usage.supplyId)
+                val supply = supplyDaoWrapper.laundrySupplyDao.findSupplyById(usage.supplyId)
                 val previous = supply?.stock ?: 0.0
-                supplyDaoWrapper.laundrySupplyDao.updateStockQuantity(restoredQty, usage.supplyId, System.currentTimeMillis())
+                supplyDaoWrapper.laundrySupplyDao.updateStockQuantity(previous + restoredQty, usage.supplyId, System.currentTimeMillis())
                 supplyDaoWrapper.laundrySupplyDao.insertStockHistory(
                     LaundrySupplyStockHistory(
                         supplyId = usage.supplyId,
-                        supplyName = usage.supplyName,
-                        supplyUnit = usage.supplyUnit,
+                        supplyName = supply?.name ?: "",
+                        supplyUnit = supply?.unit ?: "",
                         quantityChanged = restoredQty,
                         previousStock = previous,
                         newStock = previous + restoredQty,
@@ -66,7 +71,7 @@ class DatabaseRepository(application: Application) : androidx.lifecycle.AndroidV
         // its amount is zero or less.
         val debtId = order.customerDebtId ?: return
         val debtDao = database.customerDebtDao()
-        val debt = debtDao.deleteDebtById(debtId) ?: return
+        val debt = debtDao.findDebtById(debtId) ?: return
         if (debt.amount > 0) {
             database.customerDao().reduceDebt(debt.customerId, debt.amount, System.currentTimeMillis())
         }
@@ -91,11 +96,10 @@ class DatabaseRepository(application: Application) : androidx.lifecycle.AndroidV
             } else {
                 val product = productDao.findById(txItem.productId)
                 if (product != null && product.isStockTracked) {
-                    productDao.updatePrice(txItem.productId, restoredQty)
+                    productDao.addStock(txItem.productId, restoredQty)
                 }
             }
         }
-        historyDao.deleteByTransactionId(transactionId)
 
         val customerId = transaction.customerId
         if (customerId != null) {

@@ -14,8 +14,7 @@ public final class StockHistoryViewModel extends ek {
      * argument.
      */
     public StockHistoryViewModel(Application application) {
-        application.getClass();
-        super(application);
+        super(java.util.Objects.requireNonNull(application));
         // The DAO comes from the database returned by SelberelDatabase.versionSpec.getDatabase, and
         // the repository keeps only that DAO.
         StockHistoryDao stockHistoryDao = SelberelDatabase.versionSpec.getDatabase(application).stockHistoryDao();

@@ -83,6 +83,8 @@ public interface LaundryOrderDao {
     bh6 observeOrderDetails(long id);
 
     bh6 observeUnpaid();
+    /** Orders created since the start of today (local time), newest first. */
+    bh6 observeToday();
 
     Object updateAll(List list, y77 continuation);
 

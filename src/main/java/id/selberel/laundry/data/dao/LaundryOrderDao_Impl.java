@@ -196,6 +196,16 @@ public final class LaundryOrderDao_Impl implements LaundryOrderDao {
     }
 
     @Override
+    public final bh6 observeToday() {
+        java.util.Calendar start = java.util.Calendar.getInstance();
+        start.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        start.set(java.util.Calendar.MINUTE, 0);
+        start.set(java.util.Calendar.SECOND, 0);
+        start.set(java.util.Calendar.MILLISECOND, 0);
+        return db.h().a(SUMMARY_TABLES, false, summaries(" WHERE o.createdAt >= ? ORDER BY o.createdAt DESC", start.getTimeInMillis()));
+    }
+
+    @Override
     public final Object updateAll(List list, y77 continuation) {
         return unit(r39.d(continuation, connection -> {
             for (Object order : list) {

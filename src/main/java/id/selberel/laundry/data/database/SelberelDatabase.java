@@ -117,6 +117,11 @@ public abstract class SelberelDatabase extends Gate {
         return versionSpec.getDatabase(context);
     }
 
+    /** getInstance under the name the Kotlin callers use. */
+    public static SelberelDatabase getDatabase(Context context) {
+        return versionSpec.getDatabase(context);
+    }
+
     public static final Companion Companion = new Companion();
 
     /** getInstance as the Java callers reach it, through the companion. */

@@ -144,7 +144,7 @@ public final class SelberelDatabase_Impl extends SelberelDatabase {
         assertNotMainThread();
         // In compatibility mode outside a transaction, a coroutine context that still holds a
         // TransactionElement was inherited from a suspending transaction. In that case nothing is
-        // cleared: the method only logs and returns, and callers get no exception.
+        // cleared: the call fails with IllegalStateException.
         if (inCompatibilityMode() && !inTransaction()) {
             u82 coroutineContext = (u82) suspendingTransactionContext.get();
             TransactionElement transactionElement = coroutineContext != null ? (TransactionElement) coroutineContext.getElement(TransactionElement.KEY) : null;

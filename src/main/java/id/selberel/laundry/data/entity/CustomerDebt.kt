@@ -19,6 +19,9 @@ data class CustomerDebt(
     val deviceId: String? = null,
     val documentNumber: String? = null,
 ) {
+    /** The debt's amount as the debt lists show it. */
+    val amount: Double get() = debtAmount
+
     /** The compiled default-argument constructor, for Java callers: bit i of mask takes parameter i's default. */
     constructor(
         id: Long,

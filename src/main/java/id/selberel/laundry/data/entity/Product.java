@@ -276,6 +276,10 @@ public final class Product {
         return deviceId;
     }
     
+    public final boolean getAllowDecimal() {
+        return allowDecimalQuantity;
+    }
+
     public final boolean getAllowDecimalQuantity() {
         return allowDecimalQuantity;
     }

@@ -146,6 +146,11 @@ public final class ProductVariant {
     public final java.lang.String getName() {
         return getVariantLabel();
     }
+
+    /** The price used when the alternate (credit) price is chosen: the credit price, or null. */
+    public final java.lang.Double getAlternatePrice() {
+        return creditPrice;
+    }
     
     // Copies the variant; id becomes 0 and sku becomes null unless their bits are set in mask.
     public static id.selberel.laundry.data.entity.ProductVariant copy(id.selberel.laundry.data.entity.ProductVariant variant,
