@@ -9,7 +9,7 @@ public final class ComposeErrorLogger {
     }
 
     public static void error(String message) {
-        kotlin.PreconditionsKt.error(message);
+        throw new IllegalStateException(message);
     }
 
     public static void logError(String message) {

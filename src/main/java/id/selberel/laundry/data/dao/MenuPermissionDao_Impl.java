@@ -147,7 +147,7 @@ public final class MenuPermissionDao_Impl implements MenuPermissionDao {
   }
 
   @Override
-  public Object insertPermissionsIgnore(final List<MenuPermission> permissions, final kotlin.coroutines.Continuation $completion) {
+  public Object insertPermissionsIgnore(final List<MenuPermission> permissions, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
     // The whole list is handed to a single execute call rather than one call per entity.
     final Object _result = DbExecutor.execute($completion, new ParamCallable(11, this, permissions), __db, false, true);
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -85,7 +85,7 @@ public interface ProductDao {
 
     Object searchWithCategories(String query, int limit, ProductQueryContinuation continuation);
 
-    bh6 observeProducts();
+    unnamed.RoomFlow observeProducts();
 
     Object getByName(String name, ProductFetchContinuation continuation);
 
@@ -143,6 +143,6 @@ public interface ProductDao {
     /** The units the products use, each once. */
     bh6 observeUnits();
     /** The categories, by name. */
-    unnamed.RowsFlow observeCategories();
+    unnamed.RoomFlow observeCategories();
     final class DefaultImpls {}
 }

@@ -488,7 +488,7 @@ public final class ProductDao_Impl implements ProductDao {
     }
 
     @Override
-    public final bh6 observeProducts() {
+    public final unnamed.RoomFlow observeProducts() {
         return __db.h().a(new String[]{"products", "product_variants"}, false, new SimpleQueryTask(10));
     }
 
@@ -640,9 +640,9 @@ public final class ProductDao_Impl implements ProductDao {
     }
 
     @Override
-    public final unnamed.RowsFlow observeCategories() {
+    public final unnamed.RoomFlow observeCategories() {
         return __db.h().a(new String[]{"categories"}, false, new BoundQueryTask(BoundQueryTask.CATEGORIES,
-                "SELECT id, name, type, color, icon, createdAt FROM categories ORDER BY name ASC"))::collect;
+                "SELECT id, name, type, color, icon, createdAt FROM categories ORDER BY name ASC"));
     }
 
     public static final class Companion {
