@@ -140,6 +140,8 @@ public interface ProductDao {
     Object addStock(long productId, double quantity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
     /** The product with this barcode other than excludeId, or null. */
     Object findByBarcodeExcluding(String barcode, long excludeId, kotlin.coroutines.Continuation<? super Product> continuation);
+    /** The active add-ons, by name (the options offered with an item). */
+    unnamed.RoomFlow observeOptions();
     /** The units the products use, each once. */
     bh6 observeUnits();
     /** The categories, by name. */

@@ -635,6 +635,12 @@ public final class ProductDao_Impl implements ProductDao {
     }
 
     @Override
+    public final unnamed.RoomFlow observeOptions() {
+        return __db.h().a(new String[]{"products"}, false, new BoundQueryTask(BoundQueryTask.PRODUCTS,
+                "SELECT * FROM products WHERE isActive = 1 AND isAddOn = 1 ORDER BY name ASC"));
+    }
+
+    @Override
     public final bh6 observeUnits() {
         return __db.h().a(new String[]{"products"}, false, new BoundQueryTask(BoundQueryTask.TEXTS, "SELECT DISTINCT unit FROM products ORDER BY unit ASC"));
     }

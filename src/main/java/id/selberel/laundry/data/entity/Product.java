@@ -287,6 +287,24 @@ public final class Product {
     public final boolean getHasVariants() {
         return hasVariants;
     }
+
+    public final boolean hasVariants() {
+        return hasVariants;
+    }
+
+    /** The selling price (price). */
+    public final double getSellingPrice() {
+        return price;
+    }
+
+    /** The special (credit) price, or null. */
+    public final java.lang.Double getSpecialPrice() {
+        return creditPrice;
+    }
+
+    public final int getEstimateHours() {
+        return estimatedHours;
+    }
     
     public final int getEstimatedHours() {
         return estimatedHours;

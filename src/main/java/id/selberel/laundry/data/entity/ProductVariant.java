@@ -147,6 +147,16 @@ public final class ProductVariant {
         return getVariantLabel();
     }
 
+    /** The selling price (price). */
+    public final double getSellingPrice() {
+        return price;
+    }
+
+    /** The special (credit) price, or null. */
+    public final java.lang.Double getSpecialPrice() {
+        return creditPrice;
+    }
+
     /** The price used when the alternate (credit) price is chosen: the credit price, or null. */
     public final java.lang.Double getAlternatePrice() {
         return creditPrice;

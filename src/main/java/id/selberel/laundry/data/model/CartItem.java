@@ -108,6 +108,10 @@ public final class CartItem {
         return this.selectedVariant;
     }
 
+    public final ProductVariant getVariant() {
+        return this.selectedVariant;
+    }
+
     public final boolean getUseCreditPrice() {
         return this.useCreditPrice;
     }
