@@ -17,6 +17,8 @@ public interface PaymentMethodDao {
     bh6 observeActive();
 
     bh6 observeAll();
+    /** The active payment methods, as the payment screen lists them (observeActive's query). */
+    unnamed.RoomFlow observePaymentMethods();
 
     Object getAll(kotlin.coroutines.Continuation continuation);
 

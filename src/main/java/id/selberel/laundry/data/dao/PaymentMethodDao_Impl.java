@@ -167,6 +167,11 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
   }
 
   @Override
+  public final unnamed.RoomFlow observePaymentMethods() {
+    return database.h().a(new String[] {"payment_methods"}, false, new DaoTask(27));
+  }
+
+  @Override
   public final bh6 observeAll() {
     return database.h().a(new String[] {"payment_methods"}, false, new DaoTask(23));
   }

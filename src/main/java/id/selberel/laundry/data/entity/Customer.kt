@@ -26,6 +26,9 @@ data class Customer(
     val code: String? = null,
     val deviceId: String? = null,
 ) {
+    /** The customer's loyalty points balance. */
+    val points: Long get() = loyaltyPoints
+
     /** The compiled default-argument constructor, for Java callers: bit i of mask takes parameter i's default. */
     constructor(
         id: Long,

@@ -200,6 +200,19 @@ public final class LoyaltySettings {
         return pointsToRedeem;
     }
 
+    /**
+     * The points an amount earns: pointsEarned for every whole pointsPerRupiah spent, e.g. 25,000
+     * at 1 point per 10,000 earns 2.
+     */
+    public final long calculatePoints(double amount) {
+        return pointsPerRupiah <= 0L ? 0L : (long) (amount / pointsPerRupiah) * pointsEarned;
+    }
+
+    /** The money the given points are worth when redeemed (points times redeemValuePerPoint). */
+    public final double pointsToDiscount(long points) {
+        return points * redeemValuePerPoint;
+    }
+
     public final double getRedeemValuePerPoint() {
         return redeemValuePerPoint;
     }

@@ -302,6 +302,21 @@ public final class Product {
         return creditPrice;
     }
 
+    /** Whether it can be sold now: active, and in stock unless its stock is not tracked or lies in its variants. */
+    public final boolean isAvailable() {
+        return isActive && (!isStockTracked || hasVariants || stock > 0);
+    }
+
+    /** The hours an order of this product takes (estimatedHours). */
+    public final Integer getProcessingHours() {
+        return estimatedHours;
+    }
+
+    /** The purchase price. */
+    public final double getLastPurchasePrice() {
+        return purchasePrice;
+    }
+
     public final int getEstimateHours() {
         return estimatedHours;
     }

@@ -147,6 +147,11 @@ public final class ProductVariant {
         return getVariantLabel();
     }
 
+    /** The purchase price. */
+    public final double getLastPurchasePrice() {
+        return purchasePrice;
+    }
+
     /** The selling price (price). */
     public final double getSellingPrice() {
         return price;

@@ -116,6 +116,10 @@ public final class CartItem {
         return this.useCreditPrice;
     }
 
+    public final boolean isUseCreditPrice() {
+        return this.useCreditPrice;
+    }
+
     public final boolean isUsingTieredPrice() {
         return this.isUsingTieredPrice;
     }
@@ -130,6 +134,11 @@ public final class CartItem {
 
     public final double getItemDiscountValue() {
         return this.itemDiscountValue;
+    }
+
+    /** The item's discount in money (getItemDiscountTotal). */
+    public final double getDiscountAmount() {
+        return getItemDiscountTotal();
     }
 
     public final double getItemDiscountAmount() {
