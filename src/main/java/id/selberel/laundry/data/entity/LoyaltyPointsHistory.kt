@@ -14,6 +14,11 @@ data class LoyaltyPointsHistory(
     val createdAt: Long = System.currentTimeMillis(),
     val deviceId: String? = null,
 ) {
+    /** EARNED or REDEEMED (pointsType). */
+    val type: String get() = pointsType
+
+    /** The points moved (pointsAmount). */
+    val points: Long get() = pointsAmount
     /** The compiled default-argument constructor, for Java callers: bit i of mask takes parameter i's default. */
     constructor(
         id: Long,

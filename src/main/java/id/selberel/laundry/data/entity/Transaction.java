@@ -180,6 +180,11 @@ public final class Transaction {
         return this.discountAmount;
     }
 
+    /** The receipt number (documentNumber), or null. */
+    public final String getInvoiceNumber() {
+        return this.documentNumber;
+    }
+
     public final String getDocumentNumber() {
         return this.documentNumber;
     }
