@@ -2,7 +2,6 @@ package unnamed
 
 import id.selberel.laundry.data.dao.LoyaltyPointsHistoryDao
 import id.selberel.laundry.data.entity.LoyaltyPointsHistory
-import id.selberel.laundry.data.entity.Transaction
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -20,7 +19,3 @@ suspend fun LoyaltyPointsHistoryDao.deleteByTransactionId(transactionId: Long): 
 suspend fun LoyaltyPointsHistoryDao.deleteById(transactionId: Long) {
     suspendCoroutineUninterceptedOrReturn<Unit> { deleteById(transactionId, DaoContinuation.of(it)) }
 }
-
-/** A transaction's loyalty history rows (getByTransactionId). */
-suspend fun LoyaltyPointsHistoryDao.observeByTransaction(transaction: Transaction): List<LoyaltyPointsHistory> =
-    deleteByTransactionId(transaction.id)
