@@ -26,6 +26,10 @@ class DatabaseRepository(application: Application) : androidx.lifecycle.AndroidV
     }
     val supplyDaoWrapper = RestoreRepository(database.laundrySupplyDao())
 
+    /** The order DAO held as the order screens reach it (orderRepository.dao). */
+    @JvmField
+    val orderRepository = RestoreRepository(database.laundryOrderDao())
+
     val transactionDao = database.transactionDao()
     val documentNumberGenerator = DocumentNumberGenerator(application)
 
