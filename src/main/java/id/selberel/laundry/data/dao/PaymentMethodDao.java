@@ -17,6 +17,8 @@ public interface PaymentMethodDao {
     bh6 observeActive();
 
     bh6 observeAll();
+    /** The active payment methods, as the payment screen lists them (observeActive's query). */
+    unnamed.RoomFlow observePaymentMethods();
 
     Object getAll(kotlin.coroutines.Continuation continuation);
 
@@ -24,9 +26,9 @@ public interface PaymentMethodDao {
 
     Object getDefault(Continuation2 continuation);
 
-    Object getByName(String name, Continuation2 continuation);
+    Object getByName(String name, kotlin.coroutines.Continuation<? super PaymentMethod> continuation);
 
-    Object insert(PaymentMethod entity, kotlin.coroutines.Continuation continuation);
+    Object insert(PaymentMethod entity, kotlin.coroutines.Continuation<? super Long> continuation);
 
     Object update(PaymentMethod entity, EditContinuation continuation);
 

@@ -122,7 +122,7 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
   }
 
   @Override
-  public final Object getByName(String name, Continuation2 continuation) {
+  public final Object getByName(String name, kotlin.coroutines.Continuation continuation) {
     return r39.d(continuation, new DaoStringTask(name, 19), database, true, false);
   }
 
@@ -163,6 +163,11 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
   @Override
   public final bh6 observeActive() {
     // The returned stream watches only the payment_methods table.
+    return database.h().a(new String[] {"payment_methods"}, false, new DaoTask(27));
+  }
+
+  @Override
+  public final unnamed.RoomFlow observePaymentMethods() {
     return database.h().a(new String[] {"payment_methods"}, false, new DaoTask(27));
   }
 

@@ -276,12 +276,49 @@ public final class Product {
         return deviceId;
     }
     
+    public final boolean getAllowDecimal() {
+        return allowDecimalQuantity;
+    }
+
     public final boolean getAllowDecimalQuantity() {
         return allowDecimalQuantity;
     }
     
     public final boolean getHasVariants() {
         return hasVariants;
+    }
+
+    public final boolean hasVariants() {
+        return hasVariants;
+    }
+
+    /** The selling price (price). */
+    public final double getSellingPrice() {
+        return price;
+    }
+
+    /** The special (credit) price, or null. */
+    public final java.lang.Double getSpecialPrice() {
+        return creditPrice;
+    }
+
+    /** Whether it can be sold now: active, and in stock unless its stock is not tracked or lies in its variants. */
+    public final boolean isAvailable() {
+        return isActive && (!isStockTracked || hasVariants || stock > 0);
+    }
+
+    /** The hours an order of this product takes (estimatedHours). */
+    public final Integer getProcessingHours() {
+        return estimatedHours;
+    }
+
+    /** The purchase price. */
+    public final double getLastPurchasePrice() {
+        return purchasePrice;
+    }
+
+    public final int getEstimateHours() {
+        return estimatedHours;
     }
     
     public final int getEstimatedHours() {

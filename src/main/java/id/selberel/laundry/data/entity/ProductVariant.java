@@ -146,6 +146,26 @@ public final class ProductVariant {
     public final java.lang.String getName() {
         return getVariantLabel();
     }
+
+    /** The purchase price. */
+    public final double getLastPurchasePrice() {
+        return purchasePrice;
+    }
+
+    /** The selling price (price). */
+    public final double getSellingPrice() {
+        return price;
+    }
+
+    /** The special (credit) price, or null. */
+    public final java.lang.Double getSpecialPrice() {
+        return creditPrice;
+    }
+
+    /** The price used when the alternate (credit) price is chosen: the credit price, or null. */
+    public final java.lang.Double getAlternatePrice() {
+        return creditPrice;
+    }
     
     // Copies the variant; id becomes 0 and sku becomes null unless their bits are set in mask.
     public static id.selberel.laundry.data.entity.ProductVariant copy(id.selberel.laundry.data.entity.ProductVariant variant,

@@ -108,7 +108,15 @@ public final class CartItem {
         return this.selectedVariant;
     }
 
+    public final ProductVariant getVariant() {
+        return this.selectedVariant;
+    }
+
     public final boolean getUseCreditPrice() {
+        return this.useCreditPrice;
+    }
+
+    public final boolean isUseCreditPrice() {
         return this.useCreditPrice;
     }
 
@@ -126,6 +134,11 @@ public final class CartItem {
 
     public final double getItemDiscountValue() {
         return this.itemDiscountValue;
+    }
+
+    /** The item's discount in money (getItemDiscountTotal). */
+    public final double getDiscountAmount() {
+        return getItemDiscountTotal();
     }
 
     public final double getItemDiscountAmount() {
