@@ -23,4 +23,22 @@ public final class ClassReferenceKt {
     public static KClass javaClassOf(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** A class reference, for the name a CreationExtras.Key prints. */
+    public static ClassName classOf(Class type) {
+        return new ClassName(Reflection.getOrCreateKotlinClass(type));
+    }
+
+    /** A class reference whose typeName() is the class's qualified name. */
+    public static final class ClassName {
+        public final KClass kClass;
+
+        ClassName(KClass kClass) {
+            this.kClass = kClass;
+        }
+
+        public String typeName() {
+            return kClass.getQualifiedName();
+        }
+    }
 }

@@ -13,6 +13,11 @@ public final class CoroutineUtils {
         return d92.wrap(CoroutineScopeKt.CoroutineScope(context));
     }
 
+    /** CoroutineScope(context): a scope whose context is the given one (a job is added when it has none). */
+    public static d92 createScope(CoroutineContext context) {
+        return scopeFor(context);
+    }
+
     /** Runs block in a new scope that is the caller's child; returns when it and its children are done. */
     public static Object d(Function2 block, Object continuation) {
         return CoroutineScopeKt.coroutineScope((receiver, inner) ->

@@ -88,7 +88,7 @@ class LaundryDataCoroutine {
             database.transactionDao().getTransactionById(number.toLong())
         }
         // Fall back to the padded transaction id when there is no receipt number
-        val text = trx?.invoiceNumber ?: TextFormats.format(
+        val text = trx?.documentNumber ?: TextFormats.format(
             "%04d",
             arrayOf<Any>(trx?.id ?: 0L),
             1,
@@ -137,7 +137,7 @@ class LaundryDataCoroutine {
             database.loyaltyPointsHistoryDao().observeByTransaction(value)
         }
         // Only EARNED entries count; an empty history gives 0.
-        result.value = histories.filter { it.type == "EARNED" }.sumOf { it.points }
+        result.value = histories.filter { it.pointsType == "EARNED" }.sumOf { it.pointsAmount }
     }
 
     suspend fun loadUserName(

@@ -17,7 +17,7 @@ class ReceivableViewModel(application: Application) : AndroidBaseViewModel(appli
         if (method != null) {
             return method.id
         }
-        val newMethod = PaymentMethod(name = "Piutang", isReceivable = true, isDefault = false)
-        return repository.dao.insert(newMethod)
+        val newMethod = PaymentMethod(0L, "Piutang", true, false, false, null, null, 0L, 245, null)
+        return repository.dao.insert(newMethod) as Long
     }
 }
