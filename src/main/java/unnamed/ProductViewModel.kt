@@ -62,6 +62,12 @@ class ProductViewModel(
     private val _hasMoreProducts = MutableStateFlow(true)
     val hasMoreProducts = _hasMoreProducts.asStateFlow()
 
+    // The same four flows under the names the Java screens read, in the order declared above.
+    @JvmField val listFlow = products
+    @JvmField val statusFlow = productTotal
+    @JvmField val primaryFlagFlow = isLoadingProducts
+    @JvmField val secondaryFlagFlow = hasMoreProducts
+
     private var productPage = 0
     private var productQuery = ""
     private var categoryId: Long? = null
