@@ -18,6 +18,6 @@ class ReceivableViewModel(application: Application) : AndroidBaseViewModel(appli
             return method.id
         }
         val newMethod = PaymentMethod(0L, "Piutang", true, false, false, null, null, 0L, 245, null)
-        return repository.dao.insert(newMethod) as Long
+        return repository.dao.insert(newMethod)
     }
 }
