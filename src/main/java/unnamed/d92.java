@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kotlinx.coroutines.CoroutineScope under its shrunk name, and an instance of each of the app's
- * scope names (TaskScope, CoroutineHost, CoroutineScopeHandle, SyncScope, JobScope, ViewModelScope).
+ * scope names (TaskScope, CoroutineHost, CoroutineScopeHandle, SyncScope, JobScope, ViewModelScope, UiScope).
  * wrap gives one for a scope the real library made (a launch receiver, a viewModelScope); it runs in that scope's context.
  */
-public interface d92 extends TaskScope, SyncScope, JobScope, ViewModelScope {
+public interface d92 extends TaskScope, SyncScope, JobScope, ViewModelScope, UiScope {
     static d92 wrap(CoroutineScope scope) {
         return scope == null || scope instanceof d92 ? (d92) scope : new Wrapped(scope);
     }
