@@ -137,6 +137,11 @@ public abstract class PathBuilderFactory {
         composer.q(z3);
     }
 
+    /** Closes three groups, passing each flag to composer.q in turn (as setThreeBooleans). */
+    public static void endGroups(pp3 composer, boolean z, boolean z2, boolean z3) {
+        setThreeBooleans(composer, z, z2, z3);
+    }
+
     public static void applyFlagAndSize(a35 modifier2, float f, pp3 composer, boolean z) {
         cl8.b(composer, ex6.h(modifier2, f));
         composer.q(z);

@@ -791,7 +791,7 @@ public final class ProductSettingsContent implements ho3 {
                     d35 fullWidth = ex6.f(base, 1.0F);
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new FormFieldUpdater(this.$replaceExistingImages$delegate, this.$forceReplaceMode$delegate, 17);
+                        remembered = new FormFieldUpdater(StateCell.of(this.$replaceExistingImages$delegate), StateCell.of(this.$forceReplaceMode$delegate), 17);
                         composer.m0(remembered);
                     }
                     o29.b(value, (tn3) remembered, fullWidth, false, false, null, ResourceKey.fieldLabel, null, null, null,
