@@ -194,4 +194,20 @@ public abstract class ComposeHelpers {
         Logger2.failSize(FipsAndHashUtils.concatIntWithString(size, "negative size: "));
         return null;
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The colour argb, made inside a replace group with the given key. */
+    public static long groupColor(Composer composer, int key, boolean isNode, long argb) {
+        composer.startReplaceGroup(key);
+        long color = ColorKt.color(argb);
+        composer.end(isNode);
+        return color;
+    }
 }

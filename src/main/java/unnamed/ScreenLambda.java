@@ -16,6 +16,10 @@ import java.util.List;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.IntState;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.DraggableState;
 
 // Shared composable lambda; "kind" selects which screen fragment is drawn.
 public final class ScreenLambda implements ComposableFunction {
