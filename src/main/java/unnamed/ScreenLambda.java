@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.IntState;
 import androidx.compose.foundation.interaction.InteractionSource;
