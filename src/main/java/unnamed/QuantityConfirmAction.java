@@ -39,7 +39,7 @@ public final class QuantityConfirmAction implements Function1<Object, Object> {
         ProductVariant variant = (ProductVariant) selectedVariant.getValue();
         if ("PERCENT".equals(discountType.getValue()) && variant != null) {
             double unitPrice = variant.getPrice();
-            Double alternatePrice = variant.getAlternatePrice();
+            Double alternatePrice = variant.getCreditPrice();
             if ((Boolean) useAlternatePrice.getValue() && alternatePrice != null) {
                 unitPrice = alternatePrice;
             } else if (customPrice.getValue() != null) {
