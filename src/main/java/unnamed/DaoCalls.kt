@@ -1,10 +1,8 @@
 package unnamed
 
 import id.selberel.laundry.data.dao.LoyaltyPointsHistoryDao
-import id.selberel.laundry.data.dao.UserDao
 import id.selberel.laundry.data.entity.LoyaltyPointsHistory
 import id.selberel.laundry.data.entity.Transaction
-import id.selberel.laundry.data.entity.User
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -22,11 +20,8 @@ class DaoPassOn(private val continuation: kotlin.coroutines.Continuation<*>) : C
     }
 }
 
-suspend fun UserDao.countUsers(): Int =
-    suspendCoroutineUninterceptedOrReturn { countUsers(DaoContinuation.of(it)) }
-
-suspend fun UserDao.getUserById(id: Long): User? =
-    suspendCoroutineUninterceptedOrReturn { getUserById(id, SuspendContinuation(it)) }
+// UserDao's countUsers/getUserById and PaymentMethodDao's getByName take Kotlin's own continuation:
+// Kotlin callers reach them as suspend members, with no call here.
 
 /** The points history rows written for a transaction. */
 suspend fun LoyaltyPointsHistoryDao.observeByTransaction(transaction: Transaction): List<LoyaltyPointsHistory> =
