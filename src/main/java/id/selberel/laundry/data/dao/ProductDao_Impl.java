@@ -488,7 +488,7 @@ public final class ProductDao_Impl implements ProductDao {
     }
 
     @Override
-    public final bh6 observeProducts() {
+    public final unnamed.RoomFlow observeProducts() {
         return __db.h().a(new String[]{"products", "product_variants"}, false, new SimpleQueryTask(10));
     }
 
@@ -635,14 +635,20 @@ public final class ProductDao_Impl implements ProductDao {
     }
 
     @Override
+    public final unnamed.RoomFlow observeOptions() {
+        return __db.h().a(new String[]{"products"}, false, new BoundQueryTask(BoundQueryTask.PRODUCTS,
+                "SELECT * FROM products WHERE isActive = 1 AND isAddOn = 1 ORDER BY name ASC"));
+    }
+
+    @Override
     public final bh6 observeUnits() {
         return __db.h().a(new String[]{"products"}, false, new BoundQueryTask(BoundQueryTask.TEXTS, "SELECT DISTINCT unit FROM products ORDER BY unit ASC"));
     }
 
     @Override
-    public final unnamed.RowsFlow observeCategories() {
+    public final unnamed.RoomFlow observeCategories() {
         return __db.h().a(new String[]{"categories"}, false, new BoundQueryTask(BoundQueryTask.CATEGORIES,
-                "SELECT id, name, type, color, icon, createdAt FROM categories ORDER BY name ASC"))::collect;
+                "SELECT id, name, type, color, icon, createdAt FROM categories ORDER BY name ASC"));
     }
 
     public static final class Companion {
