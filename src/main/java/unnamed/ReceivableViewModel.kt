@@ -5,7 +5,7 @@ import id.selberel.laundry.data.database.SelberelDatabase
 import id.selberel.laundry.data.entity.PaymentMethod
 
 class ReceivableViewModel(application: Application) : AndroidBaseViewModel(application) {
-    private val repository = BackendRegistry(SelberelDatabase.getInstance(application).paymentMethodDao())
+    @JvmField val repository = BackendRegistry(SelberelDatabase.getInstance(application).paymentMethodDao())
     val paymentMethods = repository.paymentMethods
 
     /**
