@@ -5,7 +5,7 @@ import id.selberel.laundry.data.database.SelberelDatabase
 import id.selberel.laundry.data.entity.PaymentMethod
 
 class ReceivableViewModel(application: Application) : AndroidBaseViewModel(application) {
-    private val repository = BackendRegistry(SelberelDatabase.getInstance(application).paymentMethodDao())
+    @JvmField val repository = BackendRegistry(SelberelDatabase.getInstance(application).paymentMethodDao())
     val paymentMethods = repository.paymentMethods
 
     /**
@@ -17,7 +17,7 @@ class ReceivableViewModel(application: Application) : AndroidBaseViewModel(appli
         if (method != null) {
             return method.id
         }
-        val newMethod = PaymentMethod(name = "Piutang", isReceivable = true, isDefault = false)
+        val newMethod = PaymentMethod(0L, "Piutang", true, false, false, null, null, 0L, 245, null)
         return repository.dao.insert(newMethod)
     }
 }
