@@ -309,7 +309,7 @@ public final class ScreenLambda implements ComposableFunction {
                                     // A product marked as having variants but holding an empty
                                     // list falls back to the product's own values, here and in
                                     // every row below.
-                                    if (product.hasVariants() && !variants.isEmpty()) {
+                                    if (product.getHasVariants() && !variants.isEmpty()) {
                                         if (variants.isEmpty()) {
                                             break purchaseHidden;
                                         }
@@ -347,7 +347,7 @@ public final class ScreenLambda implements ComposableFunction {
                                             null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                             262138);
                                     String purchaseText;
-                                    if (product.hasVariants() && !variants.isEmpty()) {
+                                    if (product.getHasVariants() && !variants.isEmpty()) {
                                         ArrayList prices = new ArrayList<>();
                                         Iterator iterator = variants.iterator();
                                         while (iterator.hasNext()) {
@@ -439,11 +439,11 @@ public final class ScreenLambda implements ComposableFunction {
                         // Selling prices are not filtered, unlike purchase and special prices. A
                         // variant priced at 0 therefore pulls the lower bound down to 0: prices 0
                         // and 20000 show as formatted 0, then " - ", then formatted 20000.
-                        if (product.hasVariants() && !variants.isEmpty()) {
+                        if (product.getHasVariants() && !variants.isEmpty()) {
                             ArrayList prices = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(variants, 10));
                             Iterator iterator = variants.iterator();
                             while (iterator.hasNext()) {
-                                prices.add(Double.valueOf(((ProductVariant) iterator.next()).getSellingPrice()));
+                                prices.add(Double.valueOf(((ProductVariant) iterator.next()).getPrice()));
                             }
                             Double lowestBoxed = CollectionExtensions.minOrNull(prices);
                             double lowest;
@@ -469,7 +469,7 @@ public final class ScreenLambda implements ComposableFunction {
                             }
                         } else {
                             CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
-                            double sellingPrice = product.getSellingPrice();
+                            double sellingPrice = product.getPrice();
                             formatter.getClass();
                             sellingText = CurrencyFormatter.format(sellingPrice);
                         }
@@ -487,7 +487,7 @@ public final class ScreenLambda implements ComposableFunction {
                                 // usable variant list, the product's own special price must be
                                 // non-null and above zero. Unlike the purchase row, flag is not
                                 // required.
-                                if (product.hasVariants() && !variants.isEmpty()) {
+                                if (product.getHasVariants() && !variants.isEmpty()) {
                                     if (variants.isEmpty()) {
                                         break specialHidden;
                                     }
@@ -497,9 +497,9 @@ public final class ScreenLambda implements ComposableFunction {
                                         if (!iterator.hasNext()) {
                                             break specialHidden;
                                         }
-                                        specialPrice = ((ProductVariant) iterator.next()).getSpecialPrice();
+                                        specialPrice = ((ProductVariant) iterator.next()).getCreditPrice();
                                     } while (!((specialPrice != null ? specialPrice.doubleValue() : 0.0) > 0.0));
-                                } else if (product.getSpecialPrice() == null || !(product.getSpecialPrice() > 0.0)) {
+                                } else if (product.getCreditPrice() == null || !(product.getCreditPrice() > 0.0)) {
                                     break specialHidden;
                                 }
                                 // Opens the replace group for this row together with an 8 dp
@@ -530,14 +530,14 @@ public final class ScreenLambda implements ComposableFunction {
                                         null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                         262138);
                                 String specialText;
-                                if (product.hasVariants() && !variants.isEmpty()) {
+                                if (product.getHasVariants() && !variants.isEmpty()) {
                                     ArrayList prices = new ArrayList<>();
                                     Iterator iterator = variants.iterator();
                                     while (iterator.hasNext()) {
                                         // Variants without a special price are dropped before the
                                         // zero filter, so the range covers only positive special
                                         // prices.
-                                        Double variantSpecial = ((ProductVariant) iterator.next()).getSpecialPrice();
+                                        Double variantSpecial = ((ProductVariant) iterator.next()).getCreditPrice();
                                         if (variantSpecial != null) {
                                             prices.add(variantSpecial);
                                         }
@@ -580,7 +580,7 @@ public final class ScreenLambda implements ComposableFunction {
                                     }
                                 } else {
                                     CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
-                                    Double productSpecial = product.getSpecialPrice();
+                                    Double productSpecial = product.getCreditPrice();
                                     double specialValue = productSpecial != null ? productSpecial.doubleValue() : 0.0;
                                     formatter.getClass();
                                     specialText = CurrencyFormatter.format(specialValue);
@@ -623,7 +623,7 @@ public final class ScreenLambda implements ComposableFunction {
                         double stock;
                         // With variants, the stock shown is the sum over all variants. Otherwise
                         // the product's own stock is used.
-                        if (product.hasVariants() && !variants.isEmpty()) {
+                        if (product.getHasVariants() && !variants.isEmpty()) {
                             Iterator iterator = variants.iterator();
                             stock = 0.0;
                             while (iterator.hasNext()) {
@@ -738,12 +738,12 @@ public final class ScreenLambda implements ComposableFunction {
                         // and a zero remainder is dropped. For example, 50 gives "2 hari 2 jam"
                         // and 48 gives "2 hari". Anything below 24, including 0, is shown in
                         // hours, so 23 gives "23 jam".
-                        if (product.getEstimateHours() >= 24) {
-                            int days = product.getEstimateHours() / 24;
-                            int hours = product.getEstimateHours() % 24;
+                        if (product.getEstimatedHours() >= 24) {
+                            int days = product.getEstimatedHours() / 24;
+                            int hours = product.getEstimatedHours() % 24;
                             estimateText = hours > 0 ? days + " hari " + hours + " jam" : Strings.append(days, " hari");
                         } else {
-                            estimateText = Strings.append(product.getEstimateHours(), " jam");
+                            estimateText = Strings.append(product.getEstimatedHours(), " jam");
                         }
                         TextKt.text(estimateText, null, 0L, null, 0L, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572864, 0, 262078);
