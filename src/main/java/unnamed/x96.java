@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * R8's merged click lambdas over one state: kinds 23 and 26 close a dropdown or the date picker,
+ * 25 opens the date picker. The type filter chips (24, 27-29) set a TypedFilter, a name not yet
+ * built; they do nothing here.
+ */
+@SuppressWarnings("unchecked")
+public final class x96 implements rn3 {
+    private final int kind;
+    private final MutableState<Object> state;
+
+    public x96(int kind, Object state) {
+        this.kind = kind;
+        this.state = (MutableState<Object>) state;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 23:
+            case 26:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 25:
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                break;
+        }
+        return kq7.a;
+    }
+}
