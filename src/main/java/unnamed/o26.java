@@ -18,7 +18,8 @@ public final class o26 implements ho3 {
     @Override
     public Object h(Object composer, Object changed) {
         if (kind == 20) {
-            ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) state.getValue(), Composers.unwrap(composer), 0);
+            ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) state.getValue(), null, Composers.unwrap(composer), 0,
+                    2);
         } else if (kind == 22) {
             AndroidIcon.icon(DateRangeKt.getDateRange(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         }
