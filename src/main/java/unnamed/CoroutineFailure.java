@@ -9,7 +9,7 @@ import kotlin.ResultKt;
  * real kotlin.Result failure (ResultKt.createFailure) that a real continuation's resumeWith reads
  * as a failure.
  */
-public final class CoroutineFailure implements Serializable {
+public class CoroutineFailure implements Serializable {
     public final Throwable exception;
     public final Object value;
 
@@ -20,7 +20,7 @@ public final class CoroutineFailure implements Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof CoroutineFailure && exception.equals(((CoroutineFailure) other).exception);
+        return other != null && other.getClass() == getClass() && exception.equals(((CoroutineFailure) other).exception);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The preset field's trailing icon (kind 29): the dropdown arrow, turned while the menu is open. */
-public final class DropdownTrailingIcon implements ho3 {
+/** A field's trailing icon (the preset field's kind 29, the reason field's kind 19): the dropdown arrow, turned while the menu is open. */
+public class DropdownTrailingIcon implements ho3 {
     private final int kind;
     private final z65 expanded;
 

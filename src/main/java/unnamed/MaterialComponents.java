@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Material 3's AlertDialog and Scaffold (see k56) under the name these callers use. */
-public final class MaterialComponents {
-    private MaterialComponents() {
+public class MaterialComponents {
+    MaterialComponents() {
     }
 
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,

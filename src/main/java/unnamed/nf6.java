@@ -1,35 +1,8 @@
 package unnamed;
 
-import java.io.Serializable;
-
-import kotlin.ResultKt;
-
-/**
- * kotlin.Result.Failure under its shrunk name: a failed Result holding its exception. value is the
- * real kotlin.Result failure (ResultKt.createFailure) that a real continuation's resumeWith reads
- * as a failure.
- */
-public final class nf6 implements Serializable {
-    public final Throwable exception;
-    public final Object value;
-
+/** kotlin.Result.Failure under its shrunk name: the same failure as CoroutineFailure. */
+public final class nf6 extends CoroutineFailure {
     public nf6(Throwable exception) {
-        this.exception = exception;
-        this.value = ResultKt.createFailure(exception);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof nf6 && exception.equals(((nf6) other).exception);
-    }
-
-    @Override
-    public int hashCode() {
-        return exception.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "Failure(" + exception + ")";
+        super(exception);
     }
 }
