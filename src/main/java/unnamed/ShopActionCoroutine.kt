@@ -28,6 +28,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.Unit
+import id.selberel.laundry.data.entity.CustomerDebtPayment
+import id.selberel.laundry.data.entity.Product
+import unnamed.imageloader.CacheKey
+import unnamed.imageloader.LoadRequest
 
 suspend fun deleteProducts(
     viewModel: ProductViewModel,
@@ -309,7 +313,7 @@ suspend fun <R> CoroutineScope.runGuardedMutation(
 suspend fun printLaundryReceiptAsync(
     printer: LaundryReceiptPrinter,
     order: LaundryOrder,
-    lines: MutableState<List<UsageWithSupply>>,
+    lines: MutableState<List<LaundryOrderItem>>,
     printing: MutableState<Boolean>,
     bannerHost: MessageBarHost,
     context: Context,

@@ -4,6 +4,7 @@ import id.selberel.laundry.data.entity.Transaction
 import id.selberel.laundry.data.entity.TransactionItem
 import id.selberel.laundry.util.printer.LaundryReceiptPrinter
 import kotlin.Unit
+import unnamed.typed.z65
 
 class TransactionSupplyEstimator(
     private val transactionFlow: z65<Transaction?>,
@@ -53,8 +54,8 @@ class TransactionSupplyEstimator(
                 } else {
                     // Jika bahan ini pertama kali ditemukan, tambahkan ke daftar.
                     consolidatedSupplies[usage.supplyId] = LaundryReceiptPrinter.SupplyEstimate(
-                        name = usage.supplyName,
-                        unit = usage.supplyUnit,
+                        supplyName = usage.supplyName,
+                        supplyUnit = usage.supplyUnit,
                         totalUsage = totalUsageForItem
                     )
                 }

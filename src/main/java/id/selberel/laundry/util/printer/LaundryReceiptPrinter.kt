@@ -16,6 +16,12 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import unnamed.TierChecker
+import unnamed.findById
+import unnamed.getDefault
+import unnamed.getOrderDetails
+import unnamed.laundryOrderDao
+import unnamed.paymentMethodDao
+import unnamed.transactionDao
 
 class LaundryReceiptPrinter(private val context: Context) {
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An image loader's registry of decoders (R8 renamed it), handed on to ImagePipeline.decode. */
+interface DecodeComponents
