@@ -17,10 +17,14 @@ public final class Effects {
     private Effects() {
     }
 
-    /** An app suspend lambda (scope, continuation) as the Function2 LaunchedEffect runs. */
+    /**
+     * An app suspend lambda (scope, continuation) as the Function2 LaunchedEffect runs; it gets the
+     * scope as the app's d92, as a launch's block does (nn8.e).
+     */
     @SuppressWarnings("unchecked")
     static Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> block(Object effect) {
-        return (Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>) effect;
+        Function2<Object, Object, Object> fn = (Function2<Object, Object, Object>) effect;
+        return (scope, continuation) -> fn.invoke(d92.wrap(scope), continuation);
     }
 
     public static void launchedEffect(Object effect, UiComposer composer, Object key) {

@@ -12,10 +12,45 @@ import id.selberel.laundry.data.entity.Product
 import id.selberel.laundry.data.entity.Transaction
 import id.selberel.laundry.data.entity.User
 import id.selberel.laundry.util.DeviceLicenseManager
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LaundryDataCoroutine {
+class LaundryDataCoroutine private constructor(
+    private val kind: Int,
+    private val appContext: Context?,
+    private val states: List<MutableState<*>>,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    constructor() : this(-1, null, emptyList())
+
+    // The screens build it as R8's suspend lambda; their completion argument (always null) is not kept.
+
+    /** A loader of one value (kinds 2, 4 to 8) as the screens build it: from source into result. */
+    constructor(kind: Int, completion: Any?, source: MutableState<*>, result: MutableState<*>, context: Context) :
+        this(kind, context, listOf(source, result))
+
+    /** A license job of three states (kinds 0, 1, 3) as the screens build it. */
+    constructor(context: Context, first: MutableState<*>, second: MutableState<*>, third: MutableState<*>, completion: Any?, kind: Int) :
+        this(kind, context, listOf(first, second, third))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(index: Int) = states[index] as MutableState<T>
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val context = appContext ?: return
+        when (kind) {
+            0 -> refreshLicenseState(context, state(0), state(1), state(2))
+            1 -> syncLicense(context, state(0), state(1), state(2))
+            2 -> loadReceiptNumber(context, state(0), state(1))
+            3 -> releaseLicense(context, state(0), state(1), state(2))
+            4 -> loadCategoryName(context, state(0), state(1))
+            5 -> loadCustomerName(context, state(0), state(1))
+            6 -> loadLoyaltyPoints(context, state(0), state(1))
+            7 -> loadUserName(context, state(0), state(1))
+            8 -> loadCustomerFromTransaction(context, state(0), state(1))
+        }
+    }
+
     suspend fun refreshLicenseState(
         context: Context,
         count: MutableState<Int>,

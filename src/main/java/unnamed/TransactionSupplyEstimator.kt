@@ -12,6 +12,12 @@ class TransactionSupplyEstimator(
     private val resultFlow: z65<List<LaundryReceiptPrinter.SupplyEstimate>>,
     private val supplyRepository: VariantSyncer
 ) : suspend (d92) -> Unit {
+    /** As the transaction screen builds it, from its snapshot states. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(transactionFlow: androidx.compose.runtime.MutableState<*>, itemsFlow: androidx.compose.runtime.MutableState<*>,
+        resultFlow: androidx.compose.runtime.MutableState<*>, supplyRepository: VariantSyncer, completion: Any?) :
+        this(transactionFlow as z65<Transaction?>, itemsFlow as z65<List<TransactionItem>>,
+            resultFlow as z65<List<LaundryReceiptPrinter.SupplyEstimate>>, supplyRepository)
 
     override suspend fun invoke(scope: d92) {
         // 1. Dapatkan transaksi terkini. Jika null atau bukan LAUNDRY, hentikan.
