@@ -6,6 +6,9 @@ import id.selberel.laundry.data.entity.LaundryOrder
 import id.selberel.laundry.data.entity.LaundryOrderItem
 import id.selberel.laundry.data.entity.LaundrySupplyStockHistory
 import id.selberel.laundry.util.DocumentNumberGenerator
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * AndroidViewModel holding the order, supply, transaction and document-number handles that the
@@ -44,6 +47,15 @@ class DatabaseRepository(application: Application) : androidx.lifecycle.AndroidV
     /** Every order with its summary, newest update first, as the order status screen lists them. */
     @JvmField
     val allOrders = database.laundryOrderDao().observeAll()
+
+    /**
+     * The order count as a state flow (0 until the query answers), kept while the order status
+     * screen collects it.
+     */
+    @JvmField
+    val auxiliaryFlow = StateFlowHolder.of(
+        database.laundryOrderDao().observeCount().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
+    )
 
     suspend fun restoreStockForOrderItems(items: List<LaundryOrderItem>, orderId: Long) {
         items.forEach { item ->

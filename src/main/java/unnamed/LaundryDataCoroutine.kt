@@ -12,7 +12,8 @@ import id.selberel.laundry.data.entity.Product
 import id.selberel.laundry.data.entity.Transaction
 import id.selberel.laundry.data.entity.User
 import id.selberel.laundry.util.DeviceLicenseManager
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,7 +21,7 @@ class LaundryDataCoroutine private constructor(
     private val kind: Int,
     private val appContext: Context?,
     private val states: List<MutableState<*>>,
-) : suspend (CoroutineScope) -> kotlin.Unit {
+) : BinaryOperation {
     constructor() : this(-1, null, emptyList())
 
     // The screens build it as R8's suspend lambda; their completion argument (always null) is not kept.
@@ -36,7 +37,14 @@ class LaundryDataCoroutine private constructor(
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(index: Int) = states[index] as MutableState<T>
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    /** Called with a scope and a continuation, as LaunchedEffect and launch call a suspend lambda. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> kotlin.Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+    }
+
+    private suspend fun run() {
         val context = appContext ?: return
         when (kind) {
             0 -> refreshLicenseState(context, state(0), state(1), state(2))

@@ -4,14 +4,13 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * R8's suspend lambda over the payment loaders, as the screens build it: a transaction's split
  * payments (TransactionDetailsCoroutine) or, kind 1, the order payment dialog's first payment method
  * (loadFirstPaymentMethod). Called with a scope, it runs that function.
  */
-public final class PaymentLoadCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class PaymentLoadCoroutine extends SuspendBlock implements BinaryOperation {
     private final int kind;
     private final MutableState first;
     private final MutableState second;

@@ -5,14 +5,13 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * R8's suspend lambda over the functions of ShopActionCoroutine.kt, as the screens build it: the
  * refund check of a sale (checkSaleHasRefunds), the debt of a transaction (loadCustomerDebt), the
  * supply usage of an order's items (buildUsageSummary). Called with a scope, it runs that function.
  */
-public final class ShopActionCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ShopActionCoroutine extends SuspendBlock implements BinaryOperation {
     private final int kind;
     private final Object first;
     private final Object second;
