@@ -6,13 +6,11 @@ import id.selberel.laundry.data.database.SelberelDatabase
 
 /** The view model the transaction screens resolve for the transactions table. */
 class DaoHolder(application: Application) : AndroidViewModel(application) {
-    private val transactionDao = SelberelDatabase.versionSpec.getDatabase(application).transactionDao()
-
-    /** The transaction DAO as a repository's dao (callers cast it). */
+    /** The transaction DAO, as repository.dao, repository.transactionDao (callers cast it). */
     @JvmField
-    val repository = RestoreRepository(transactionDao)
+    val repository = TransactionRepository(SelberelDatabase.versionSpec.getDatabase(application).transactionDao())
 
-    /** The transaction DAO as the checkout's repository names it (store.transactionDao). */
+    /** The same repository under the name the transaction detail reads (store.transactionDao). */
     @JvmField
-    val store = TransactionRepository(transactionDao)
+    val store = repository
 }
