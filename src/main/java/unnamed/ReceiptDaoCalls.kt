@@ -24,5 +24,5 @@ suspend fun LaundryOrderDao.getOrderDetails(transactionId: Long): LaundryOrder? 
 
 /** The items of a laundry order, oldest first (the rows the order's items query holds now). */
 @Suppress("UNCHECKED_CAST")
-suspend fun LaundryOrderDao.findById(orderId: Long): List<LaundryOrderItem> =
+suspend fun LaundryOrderDao.getItemsByOrderId(orderId: Long): List<LaundryOrderItem> =
     observeOrderDetails(orderId).first() as List<LaundryOrderItem>

@@ -16,8 +16,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import unnamed.TierChecker
-import unnamed.findById
 import unnamed.getDefault
+import unnamed.getItemsByOrderId
 import unnamed.getOrderDetails
 import unnamed.laundryOrderDao
 import unnamed.paymentMethodDao
@@ -475,7 +475,7 @@ class LaundryReceiptPrinter(private val context: Context) {
             val laundryOrder = try { db.laundryOrderDao.getOrderDetails(transaction.id) } catch (_: Exception) { null }
             val productPricingTypes = if (laundryOrder != null) {
                 try {
-                    val orderItems = db.laundryOrderDao.findById(laundryOrder.id)
+                    val orderItems = db.laundryOrderDao.getItemsByOrderId(laundryOrder.id)
                     orderItems.filter { !it.isAddOn }.associate { it.productId to it.pricingType }
                 } catch (_: Exception) { emptyMap() }
             } else emptyMap<Long, String?>()
