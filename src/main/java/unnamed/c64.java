@@ -1,13 +1,8 @@
 package unnamed;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.SaveKt;
 import kotlin.jvm.internal.Intrinsics;
 
-/**
- * kotlin.jvm.internal.Intrinsics under its shrunk name: f and e are areEqual; i, R8 merged in, is
- * Material icons' Save (the backup and "Update User" buttons).
- */
+/** kotlin.jvm.internal.Intrinsics under its shrunk name: f and e are areEqual. */
 public final class c64 {
     private c64() {
     }
@@ -18,9 +13,5 @@ public final class c64 {
 
     public static boolean e(Double first, Double second) {
         return Intrinsics.areEqual(first, second);
-    }
-
-    public static q04 i() {
-        return new ImageVectorRef(SaveKt.getSave(Icons.Filled.INSTANCE));
     }
 }
