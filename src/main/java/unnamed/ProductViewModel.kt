@@ -136,6 +136,21 @@ class ProductViewModel(
         loadNextVariants()
     }
 
+    /**
+     * The product twin of searchVariants, with a category (null for all): a page still loading for
+     * the previous query is cancelled, so the new query's first page is not skipped.
+     */
+    fun searchProducts(query: String, categoryId: Long?) {
+        productPage = 0
+        productQuery = query
+        this.categoryId = categoryId
+        productsJob?.cancel()
+        _products.value = emptyList()
+        _hasMoreProducts.value = true
+        _isLoadingProducts.value = false
+        loadNextProducts()
+    }
+
     fun loadNextProducts() {
         // Skips the call while a page is loading or after an empty page has marked the end of the
         // list.
