@@ -6,7 +6,11 @@ import id.selberel.laundry.data.entity.PaymentMethod
 
 class ReceivableViewModel(application: Application) : AndroidBaseViewModel(application) {
     @JvmField val repository = BackendRegistry(SelberelDatabase.getInstance(application).paymentMethodDao())
+    @JvmField
     val paymentMethods = repository.paymentMethods
+
+    /** The same flow for the Java callers that read it through a getter. */
+    fun getPaymentMethods() = paymentMethods
 
     /**
      * Returns the id of the payment method named exactly "Piutang", creating it as a non-default
