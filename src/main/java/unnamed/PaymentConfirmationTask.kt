@@ -16,6 +16,15 @@ import id.selberel.laundry.util.DeviceHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.DebtViewModel as CustomerRepository
+import unnamed.NavigationCallbacks as AlertNotifier
+import unnamed.Navigator as ReportRepository
+import unnamed.PaymentInfo as LoyaltyRepository
+import unnamed.ProductViewModel as ProductRepository
+import unnamed.VariantRepository as ProductVariantRepository
+import unnamed.typed.AppSettings
 
 /**
  * Saves one confirmed checkout: the order and its items, supply usage, any debt, the payment rows,
@@ -55,7 +64,30 @@ class PaymentConfirmationTask(
     private val taxAmount: Double,
     private val serviceFee: Double,
     private val settings: AppSettings
-) {
+) : BinaryOperation {
+    /** As the checkout job builds it, as R8's suspend lambda: its completion (always null) is not kept. */
+    constructor(
+        context: Context, paymentType: String, cashPaid: Double, totalAmount: Double, customer: Customer?, customerName: String,
+        note: String, discountAmount: Double, createdAt: Long, transactionId: Long, orderIdValue: Long, cartItems: List<CartItem>,
+        splitPayment: Boolean, splitEntries: List<SplitPaymentEntry>, paymentMethodId: Long, paymentMethodName: String,
+        cashAmount: Double, changeAmount: Double, usePoints: Boolean, pointsToRedeem: Long, loyaltyRepo: LoyaltyRepository,
+        notifier: AlertNotifier, loyaltyPointsValue: Long, loyaltyDiscount: Double, debtRepo: CustomerRepository,
+        stockRepo: ProductVariantRepository, unitLabel: String, productRepo: ProductRepository, reportRepo: ReportRepository,
+        taxAmount: Double, serviceFee: Double, settings: AppSettings, completion: Any?,
+    ) : this(
+        context, paymentType, cashPaid, totalAmount, customer, customerName, note, discountAmount, createdAt, transactionId,
+        orderIdValue, cartItems, splitPayment, splitEntries, paymentMethodId, paymentMethodName, cashAmount, changeAmount, usePoints,
+        pointsToRedeem, loyaltyRepo, notifier, loyaltyPointsValue, loyaltyDiscount, debtRepo, stockRepo, unitLabel, productRepo,
+        reportRepo, taxAmount, serviceFee, settings,
+    )
+
+    /** Launched with a scope and a continuation, it runs the save. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> kotlin.Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+    }
+
     /**
      * Failures are caught in stages rather than rolled back. An error while writing the order or
      * debt is logged and the payment and stock steps still run. An error in a later step skips the

@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+// The steps of the checkout save on the view models and navigator the payment screen hands in,
+// under the names PaymentConfirmationTask gives them.
+
+/** A warning the cashier must see. */
+fun NavigationCallbacks.showWarning(message: String) = NavigationCallbacks.showMessage(this, message)
+
+/** Counts the sale in the customer's totals: one more transaction, its amount, now. */
+suspend fun DebtViewModel.updateCustomerStats(customerId: Long, amount: Double) {
+    val dao = repository.customerDao
+    val customer = dao.getCustomerById(customerId) ?: return
+    val now = System.currentTimeMillis()
+    val updated = customer.copy(totalPurchases = customer.totalPurchases + amount, totalTransactions = customer.totalTransactions + 1,
+        lastTransactionDate = now, updatedAt = now)
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> dao.updateCustomer(updated, DaoContinuation.of(c)) }
+}
+
+/** Takes quantity from the variant's stock, stamped now. */
+suspend fun VariantRepository.reduceStock(variantId: Long, quantity: Double) {
+    dataSource.variantDao.adjustVariantStock(-quantity, variantId, System.currentTimeMillis())
+}
+
+/** Takes quantity from the product's stock. */
+suspend fun ProductViewModel.reduceStock(productId: Long, quantity: Double) {
+    productDao.addStock(productId, -quantity)
+}
+
+/** The save is done: processing ends and the success screen shows the amounts. */
+fun Navigator.onPaymentSaved(transactionId: Long, totalAmount: Double, paymentAmount: Double, changeAmount: Double,
+    processing: MutableState<Any?>) {
+    processing.value = false
+    navigate("payment_success/$transactionId/$totalAmount/$paymentAmount/$changeAmount")
+}
