@@ -9,6 +9,7 @@ import id.selberel.laundry.data.entity.LoyaltySettings
 import id.selberel.laundry.util.DeviceHelper
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 
@@ -23,7 +24,7 @@ class LoyaltyViewModel(application: Application) : AndroidViewModel(application)
     private val database = SelberelDatabase.versionSpec.getDatabase(application)
 
     override suspend fun redeemPoints(customerId: Long, transactionId: Long, points: Long): Double {
-        val settings = loyaltySettings.value as LoyaltySettings? ?: return 0.0
+        val settings = currentSettings() ?: return 0.0
         val customer = database.customerDao().getCustomerById(customerId) ?: return 0.0
         if (!settings.isEnabled || points <= 0L || customer.loyaltyPoints < points) return 0.0
         val balance = customer.loyaltyPoints - points
@@ -35,7 +36,7 @@ class LoyaltyViewModel(application: Application) : AndroidViewModel(application)
     }
 
     override suspend fun earnPoints(amount: Double, customerId: Long, transactionId: Long) {
-        val settings = loyaltySettings.value as LoyaltySettings? ?: return
+        val settings = currentSettings() ?: return
         val customer = database.customerDao().getCustomerById(customerId) ?: return
         val points = settings.calculateEarnedPoints(amount)
         if (!settings.isEnabled || points <= 0L) return
@@ -45,6 +46,10 @@ class LoyaltyViewModel(application: Application) : AndroidViewModel(application)
         }
         addHistory(customerId, transactionId, points, "EARNED", "Poin transaksi", balance)
     }
+
+    /** The settings as collected, or read once when the flow has not delivered them yet. */
+    private suspend fun currentSettings(): LoyaltySettings? =
+        (loyaltySettings.value ?: (database.loyaltySettingsDao().getSettings() as kotlinx.coroutines.flow.Flow<*>).first()) as LoyaltySettings?
 
     private suspend fun addHistory(customerId: Long, transactionId: Long, points: Long, type: String, description: String, balance: Long) {
         val history = LoyaltyPointsHistory(0L, customerId, transactionId, points, type, description, balance,
