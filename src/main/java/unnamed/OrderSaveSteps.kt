@@ -1,13 +1,20 @@
 package unnamed
 
+import android.util.Log
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The steps of the checkout save on the view models and navigator the payment screen hands in,
 // under the names PaymentConfirmationTask gives them.
 
-/** A warning the cashier must see. */
-fun NavigationCallbacks.showWarning(message: String) = NavigationCallbacks.showMessage(this, message)
+/**
+ * A warning from the order save. What it is handed is the software keyboard's controller, which
+ * shows no text, so the warning goes to the log.
+ */
+@Suppress("UnusedReceiverParameter")
+fun KeyboardController?.showWarning(message: String) {
+    Log.w("PaymentConfirmation", message)
+}
 
 /** Counts the sale in the customer's totals: one more transaction, its amount, now. */
 suspend fun DebtViewModel.updateCustomerStats(customerId: Long, amount: Double) {

@@ -19,11 +19,11 @@ import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.DebtViewModel as CustomerRepository
-import unnamed.NavigationCallbacks as AlertNotifier
 import unnamed.Navigator as ReportRepository
 import unnamed.PaymentInfo as LoyaltyRepository
 import unnamed.ProductViewModel as ProductRepository
 import unnamed.VariantRepository as ProductVariantRepository
+import unnamed.typed.AlertNotifier
 import unnamed.typed.AppSettings
 
 /**
