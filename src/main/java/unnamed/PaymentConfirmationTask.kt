@@ -65,9 +65,12 @@ class PaymentConfirmationTask(
     private val serviceFee: Double,
     private val settings: AppSettings
 ) : BinaryOperation {
-    /** As the checkout job builds it, as R8's suspend lambda: its completion (always null) is not kept. */
+    /**
+     * As the checkout job builds it, as R8's suspend lambda: its completion (always null) is not kept;
+     * the customer note the screen hands may be null (no note).
+     */
     constructor(
-        context: Context, paymentType: String, cashPaid: Double, totalAmount: Double, customer: Customer?, customerName: String,
+        context: Context, paymentType: String, cashPaid: Double, totalAmount: Double, customer: Customer?, customerName: String?,
         note: String, discountAmount: Double, createdAt: Long, transactionId: Long, orderIdValue: Long, cartItems: List<CartItem>,
         splitPayment: Boolean, splitEntries: List<SplitPaymentEntry>, paymentMethodId: Long, paymentMethodName: String,
         cashAmount: Double, changeAmount: Double, usePoints: Boolean, pointsToRedeem: Long, loyaltyRepo: LoyaltyRepository,
@@ -75,7 +78,7 @@ class PaymentConfirmationTask(
         stockRepo: ProductVariantRepository, unitLabel: String, productRepo: ProductRepository, reportRepo: ReportRepository,
         taxAmount: Double, serviceFee: Double, settings: AppSettings, completion: Any?,
     ) : this(
-        context, paymentType, cashPaid, totalAmount, customer, customerName, note, discountAmount, createdAt, transactionId,
+        context, paymentType, cashPaid, totalAmount, customer, customerName ?: "", note, discountAmount, createdAt, transactionId,
         orderIdValue, cartItems, splitPayment, splitEntries, paymentMethodId, paymentMethodName, cashAmount, changeAmount, usePoints,
         pointsToRedeem, loyaltyRepo, notifier, loyaltyPointsValue, loyaltyDiscount, debtRepo, stockRepo, unitLabel, productRepo,
         reportRepo, taxAmount, serviceFee, settings,
