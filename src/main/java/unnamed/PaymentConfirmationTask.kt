@@ -37,7 +37,7 @@ class PaymentConfirmationTask(
     private val cashPaid: Double,
     private val totalAmount: Double,
     private val customer: Customer?,
-    private val customerName: String,
+    private val customerName: String?,
     private val note: String,
     private val discountAmount: Double,
     private val createdAt: Long,
@@ -78,7 +78,7 @@ class PaymentConfirmationTask(
         stockRepo: ProductVariantRepository, unitLabel: String, productRepo: ProductRepository, reportRepo: ReportRepository,
         taxAmount: Double, serviceFee: Double, settings: AppSettings, completion: Any?,
     ) : this(
-        context, paymentType, cashPaid, totalAmount, customer, customerName ?: "", note, discountAmount, createdAt, transactionId,
+        context, paymentType, cashPaid, totalAmount, customer, customerName, note, discountAmount, createdAt, transactionId,
         orderIdValue, cartItems, splitPayment, splitEntries, paymentMethodId, paymentMethodName, cashAmount, changeAmount, usePoints,
         pointsToRedeem, loyaltyRepo, notifier, loyaltyPointsValue, loyaltyDiscount, debtRepo, stockRepo, unitLabel, productRepo,
         reportRepo, taxAmount, serviceFee, settings,
