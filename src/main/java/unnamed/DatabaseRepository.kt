@@ -48,14 +48,20 @@ class DatabaseRepository(application: Application) : androidx.lifecycle.AndroidV
     @JvmField
     val allOrders = database.laundryOrderDao().observeAll()
 
+    /** The order counts per status (StatusCount rows; a status without orders has none). */
+    @JvmField
+    val statusCounts = ObservableFlow.of(database.laundryOrderDao().observeCount())
+
     /**
-     * The order count as a state flow (0 until the query answers), kept while the order status
+     * The same counts as a state flow (empty until the query answers), kept while the order status
      * screen collects it.
      */
     @JvmField
-    val auxiliaryFlow = StateFlowHolder.of(
-        database.laundryOrderDao().observeCount().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
-    )
+    val auxiliaryFlow = StateFlowHolder.of(statusCounts.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<Any?>()))
+
+    /** The orders with their summaries as observeAll lists them (ready first, then latest update); the home screen shows the first five. */
+    @JvmField
+    val recentOrders = database.laundryOrderDao().observeAll()
 
     suspend fun restoreStockForOrderItems(items: List<LaundryOrderItem>, orderId: Long) {
         items.forEach { item ->

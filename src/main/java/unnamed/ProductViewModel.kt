@@ -26,6 +26,7 @@ class ProductViewModel(
     val activeProducts: FunctionDispatch
     val categories: FunctionDispatch
     val allVariants: FunctionDispatch
+    @JvmField
     val productCount: FunctionDispatch
     val variantCount: FunctionDispatch
 
