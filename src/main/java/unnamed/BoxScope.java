@@ -1,7 +1,7 @@
 package unnamed;
 
 /** foundation-layout BoxScope as the code holds it (BoxScopeInstance does the work). */
-public interface BoxScope extends androidx.compose.foundation.layout.BoxScope {
+public interface BoxScope extends androidx.compose.foundation.layout.BoxScope, BoxLayoutScope {
     BoxScope INSTANCE = new BoxScope() {
     };
 
