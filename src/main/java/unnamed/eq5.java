@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * PrinterSettingsContent (R8's merged composable bodies over one state) under its obfuscated name:
+ * the same variant numbers, drawn by the same class.
+ */
+public final class eq5 implements ScopedContent {
+    private final PrinterSettingsContent content;
+
+    public eq5(int variant, MutableValue state) {
+        this.content = new PrinterSettingsContent(variant, state);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
+    }
+}
