@@ -1,0 +1,23 @@
+package unnamed;
+
+/** R8's merged restart lambdas; kind 23 reruns ReceiptPreview.SectionHeader with its title. */
+public final class f74 implements ho3 {
+    private final String title;
+    private final int changed;
+    private final int kind;
+
+    public f74(String title, int changed, int kind) {
+        this.title = title;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        if (kind != 23) {
+            throw new IllegalStateException("no restart " + kind);
+        }
+        ReceiptPreview.SectionHeader(title, (pp3) composer, BitMasks.updateChangedFlags(changed | 1));
+        return kq7.a;
+    }
+}
