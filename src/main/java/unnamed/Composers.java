@@ -189,15 +189,36 @@ public final class Composers {
         }
     }
 
-    /** An app composable lambda as real Function2…Function6 taking the real composer. */
+    /**
+     * An app composable lambda as real Function2…Function6 taking the real composer. Kotlin checks a
+     * cast to a function type by the arity getArity gives: the one FunctionN the app lambda is, or 2
+     * when it is several (or none).
+     */
     private static final class ComposableAdapter implements Function2<Object, Object, Object>,
             Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
             Function5<Object, Object, Object, Object, Object, Object>,
-            Function6<Object, Object, Object, Object, Object, Object, Object> {
+            Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
+        private static final Class<?>[] ARITIES = {Function2.class, Function3.class, Function4.class, Function5.class,
+                Function6.class};
         private final Object lambda;
+        private final int arity;
 
         ComposableAdapter(Object lambda) {
             this.lambda = lambda;
+            int found = 2;
+            int count = 0;
+            for (int i = 0; i < ARITIES.length; i++) {
+                if (ARITIES[i].isInstance(lambda)) {
+                    found = i + 2;
+                    count++;
+                }
+            }
+            this.arity = count == 1 ? found : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override

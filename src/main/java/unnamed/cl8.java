@@ -15,10 +15,14 @@ public final class cl8 {
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    /** Material 3's Button in its form without contentPadding (see ButtonJoin.unpadded). */
-    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object content, Object composer, int changed, int defaults) {
-        ButtonJoin.unpadded(ButtonJoin.BUTTON, onClick, modifier, enabled, shape, colors, elevation, border, content,
-                composer, defaults);
+    /**
+     * Material 3's OutlinedButton in its form without elevation and interactionSource (onClick,
+     * modifier, enabled, shape, colors, border, contentPadding, content): callers that pass a border
+     * give it sixth with the elevation bit (0x20) of their $default mask set.
+     */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ButtonJoin.button(ButtonJoin.OUTLINED, onClick, modifier, enabled, shape, colors, null, border, contentPadding,
+                content, composer, defaults);
     }
 }

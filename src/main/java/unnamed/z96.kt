@@ -23,8 +23,8 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -168,9 +168,9 @@ class z96(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    /** The body is the runtime's ComposableLambda (a Kotlin cast to a Function3 type would check the wrong arity). */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        ((body as Any) as Function3<PaddingValues, Composer, Int, Unit>).invoke(p1 as PaddingValues, Composers.unwrap(p2), p3 as Int)
+        ((body as Any) as ComposableLambda).invoke(p1, Composers.unwrap(p2), p3 as Int)
         return Unit
     }
 }
