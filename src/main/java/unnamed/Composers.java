@@ -160,8 +160,12 @@ public final class Composers {
         return name.startsWith("unnamed.") || name.startsWith("id.selberel.");
     }
 
-    /** A real function the app calls under its own names, with its own composer. */
-    private static final class RealLambda implements ho3, jo3, ko3, unnamed.runtime.ComposableLambda {
+    /**
+     * A real function the app calls under its own names, with its own composer (a text field's inner
+     * field passes for ho3, BinaryOperation and InnerContent alike).
+     */
+    private static final class RealLambda implements ho3, jo3, ko3, unnamed.runtime.ComposableLambda, BinaryOperation,
+            InnerContent {
         private final Object real;
 
         RealLambda(Object real) {
@@ -171,6 +175,11 @@ public final class Composers {
         @Override
         public Object h(Object p1, Object p2) {
             return invokeReal(real, p1, p2);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            return h(p1, p2);
         }
 
         @Override
