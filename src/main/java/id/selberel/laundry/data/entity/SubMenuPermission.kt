@@ -29,4 +29,8 @@ data class SubMenuPermission(
         if (mask and 16 != 0) UserRole.KASIR else role,
         if (mask and 32 != 0) false else canAccess,
     )
+
+    /** The menu route and sub-menu key under the names the start-up sync (StartupChecker) uses. */
+    val menuRoute: String get() = parentMenuRoute
+    val subMenuRoute: String get() = subMenuKey
 }
