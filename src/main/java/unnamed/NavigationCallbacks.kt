@@ -29,3 +29,8 @@ open class NavigationCallbacks(@JvmField val real: SnackbarHostState) {
         fun showSuccess(host: NavigationCallbacks, message: String) = show(host, message)
     }
 }
+
+/** The statics called on the host, as Kotlin callers write them (the login coroutine, AppBootstrapCoroutine). */
+fun NavigationCallbacks.showMessage(message: String) = NavigationCallbacks.showMessage(this, message)
+
+fun NavigationCallbacks.showError(message: String) = NavigationCallbacks.showError(this, message)
