@@ -32,7 +32,7 @@ class AppBootstrapCoroutine {
             initialValue = 0f,
             targetValue = 1f,
             animationSpec = spec,
-            block = ComposeScreenLambda(a, b, c, d, e, f, g, 3)
+            block = ComposeScreenLambda(a, b, c, d92.wrap(d), e, f, g, 3)
         )
     }
 
@@ -56,7 +56,7 @@ class AppBootstrapCoroutine {
         result.onSuccess { user ->
             notifier.showMessage("Selamat datang, ${user.fullName}!")
             enabled.value = false
-            navigator.d("home") {
+            navigator.navController.navigate("home") {
                 // Popping the login entry as well keeps back navigation from returning to it.
                 popUpTo("login") { inclusive = true }
             }

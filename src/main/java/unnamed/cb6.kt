@@ -1,0 +1,4 @@
+package unnamed
+
+/** ChangeState (Ref.ObjectRef) under its shrunk name. */
+typealias cb6 = ChangeState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** AnimationTarget under its shrunk name. */
+typealias lu7 = AnimationTarget

@@ -1,0 +1,4 @@
+package unnamed
+
+/** BoolFlag (Ref.BooleanRef) under its shrunk name. */
+typealias ya6 = BoolFlag
