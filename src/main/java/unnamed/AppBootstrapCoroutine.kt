@@ -8,8 +8,26 @@ import id.selberel.laundry.data.database.SelberelDatabase
 import id.selberel.laundry.data.entity.Product
 import id.selberel.laundry.data.entity.User
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class AppBootstrapCoroutine {
+class AppBootstrapCoroutine() : (Any?, Any?) -> Any? {
+    /** The call a launch runs (invoke): the login screen's (ProductPriceCalculator case 3) is login. */
+    private var body: (suspend () -> kotlin.Unit)? = null
+
+    /** `launch { login(...) }`'s body as the login screen launches it (a suspend lambda of arity 2). */
+    constructor(
+        context: ComposeContext, password: String, currentUser: MutableState<User?>, notifier: NavigationCallbacks,
+        navigator: Navigator, enabled: MutableState<Boolean>, failures: MutableState<Int>, locked: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this() {
+        body = { login(context, password, currentUser, notifier, navigator as k95, enabled, failures, locked) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        body!!.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
+
     /**
      * Only products flagged hasVariants get a key; the others are absent from the map rather than
      * mapped to null.
