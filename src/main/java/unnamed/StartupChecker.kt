@@ -7,7 +7,6 @@ import id.selberel.laundry.data.api.DeviceVerifyResult
 import id.selberel.laundry.data.api.LicenseRecoveryResult
 import id.selberel.laundry.data.database.SelberelDatabase
 import id.selberel.laundry.data.entity.MenuList
-import id.selberel.laundry.data.entity.MenuPermission
 import id.selberel.laundry.data.entity.SubMenuList
 import id.selberel.laundry.data.entity.UserRole
 import id.selberel.laundry.data.model.VersionCheckResponse
@@ -49,7 +48,7 @@ class StartupChecker(
             val permissionDao = database.menuPermissionDao()
             val currentPermissions = permissionDao.getPermissionsByRole(UserRole.KASIR)
             val existingRoutes = currentPermissions.map { it.menuRoute }.toSet()
-            val defaultPermissions = MenuList.getDefaultPermissions().filterIsInstance<MenuPermission>()
+            val defaultPermissions = MenuList.getDefaultPermissions()
             // Only routes the KASIR role lacks are inserted, so permissions already stored for
             // that role are not overwritten.
             val missingPermissions = defaultPermissions.filter { it.menuRoute !in existingRoutes }

@@ -30,7 +30,6 @@ data class SubMenuPermission(
         if (mask and 32 != 0) false else canAccess,
     )
 
-    /** The menu route and sub-menu key under the names the start-up sync (StartupChecker) uses. */
-    val menuRoute: String get() = parentMenuRoute
-    val subMenuRoute: String get() = subMenuKey
+    /** canAccess under the name the menu operations read it by (OperationLambda op 22). */
+    fun isAllowed(): Boolean = canAccess
 }
