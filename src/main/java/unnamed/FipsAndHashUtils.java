@@ -86,4 +86,12 @@ public final class FipsAndHashUtils {
     public static void t(UiComposer composer, boolean first, boolean second, boolean third) {
         endGroups(composer, first, second, third);
     }
+
+    /** A new icon path: moveTo(x, y), then a line by (dx, dy). */
+    public static PathBuilder createPathFromPoints(float x, float y, float dx, float dy) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
 }

@@ -52,7 +52,7 @@ public final class LabelComposable implements TwoArgFunction {
                 color = ((AppPalette) composer.consume(PaletteLocals.palette)).background;
                 composer.endGroup(false);
             }
-            Labels.text(text, null, color, null, TextUnits.sp(14), FontWeights.semiBold, null, 0L, null, null, 0L, 0,
+            Text.text(text, null, color, null, TextUnits.sp(14), FontWeights.semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.endGroup(true);
         } else {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A resource that ResourceCloser closes. */
+public interface ResourceHandle {
+    void close();
+}
