@@ -3,6 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 
 import java.net.URL;
+import java.net.ConnectException;
 
 public final class LoadResult {
 
