@@ -4,8 +4,9 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LoyaltyKt;
 
 /** Material icons' Loyalty under R8's name for its getter. */
-public final class ol8 {
-    private ol8() {
+public class ol8 {
+    /** Also the empty base R8 merged these statics into (UiStateHolder extends it). */
+    public ol8() {
     }
 
     public static ImageVectorRef d() {
