@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Built only by ConstantValueProvider's variants that no caller builds: no body. */
+public final class ui5 {
+}
