@@ -45,7 +45,7 @@ public final class MenuList {
     /**
      * Mendapatkan default permissions untuk role kasir
      */
-    public static List getDefaultPermissions() {
+    public static List<MenuPermission> getDefaultPermissions() {
         // Mask 1 only defaults the id to 0; all four rights come from the arguments. Only the
         // kasir menu grants every right.
         MenuPermission permission = new MenuPermission(0L, "kasir", "Kasir", UserRole.KASIR, true, true, true, true, 1, null);
