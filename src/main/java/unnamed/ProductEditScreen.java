@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The screen of route bulk_edit_category/{ids} (NavigationActionLambda), which the code lacks: its plainest form, PlainScreen. */
+public final class ProductEditScreen {
+    private ProductEditScreen() {
+    }
+
+    public static void show(k95 navigator, java.util.List ids, Object viewModel, Object second, pp3 composer, int changed) {
+        PlainScreenKt.PlainScreen(navigator, Composers.unwrap(composer), 0);
+    }
+}
