@@ -7,9 +7,10 @@ import androidx.compose.runtime.currentComposer
 import unnamed.AppStartupScreen
 import unnamed.AppTheme
 import unnamed.Composer
+import unnamed.HostActivity
 
 /** The app's one activity: the startup composable, which picks the first route, inside the app theme. */
-class MainActivity : ComponentActivity() {
+class MainActivity : HostActivity() {
     /** The route the startup check picked, set once its minimum time is up; null until then. */
     @Volatile
     var startRoute: String? = null
