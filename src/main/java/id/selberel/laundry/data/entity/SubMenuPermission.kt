@@ -29,4 +29,7 @@ data class SubMenuPermission(
         if (mask and 16 != 0) UserRole.KASIR else role,
         if (mask and 32 != 0) false else canAccess,
     )
+
+    /** canAccess under the name the menu operations read it by (OperationLambda op 22). */
+    fun isAllowed(): Boolean = canAccess
 }
