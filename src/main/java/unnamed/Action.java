@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * kotlin.jvm.functions.Function0 under a renamed name: an action its implementations run as invoke
- * or as execute; either name reaches the one they write.
+ * or as execute; either name reaches the one they write. It is the transaction detail's UiCallback too.
  */
-public interface Action extends Function0<Object> {
+public interface Action extends Function0<Object>, UiCallback {
     @Override
     default Object invoke() {
         return execute();

@@ -630,13 +630,13 @@ public final class CustomerDebtScreen implements jo3 {
             // is 0 and remaining is −totalPaid. The Sisa Tagihan row is then hidden and the status
             // reads as settled.
             double remaining = currentDebt != null ? currentDebt.getRemainingAmount() : originalAmount - totalPaid;
-            TransactionUiKt.SummaryRow("Total Dibayar", CurrencyFormatter.format(totalPaid), null, null, null, jw8.c(4283215696L),
+            TransactionUiKt.LabeledTextRow("Total Dibayar", CurrencyFormatter.format(totalPaid), null, null, null, jw8.c(4283215696L),
                     composer, 196614, 28);
             // Only a positive remainder gets a row. Zero, or a negative value from overpayment,
             // draws only the empty branch group.
             if (remaining > 0.0) {
                 composer.c0(-1448889292);
-                TransactionUiKt.SummaryRow("Sisa Tagihan", CurrencyFormatter.format(remaining), null, null, null,
+                TransactionUiKt.LabeledTextRow("Sisa Tagihan", CurrencyFormatter.format(remaining), null, null, null,
                         jw8.c(4293212469L), composer, 196614, 28);
                 composer.q(false);
             } else {
@@ -933,7 +933,7 @@ public final class CustomerDebtScreen implements jo3 {
                         // Products that allow decimals get keyboard type 9, others type 3. The
                         // product state must hold a Product here, because a null value fails at
                         // allowsDecimal().
-                        int keyboardType = product.allowsDecimal() ? 9 : 3;
+                        int keyboardType = product.getAllowDecimal() ? 9 : 3;
                         rc4 keyboardOptions = new rc4(keyboardType, 0, 123);
                         Object onStockChange = composer.Q();
                         if (onStockChange == empty) {
@@ -1211,7 +1211,7 @@ public final class CustomerDebtScreen implements jo3 {
                             composer.c0(-94505098);
                             // The picker starts from the millisecond value currently stored in
                             // dateState.
-                            ul2 datePickerState = sl2.p(PaymentConfirmationUtils.readLong(dateState), composer);
+                            ul2 datePickerState = sl2.p(PaymentConfirmationUtils.getLong(dateState), composer);
                             Object onDismiss = composer.Q();
                             if (onDismiss == empty) {
                                 onDismiss = new SetterAction(22, datePickerVisible);
@@ -1230,7 +1230,7 @@ public final class CustomerDebtScreen implements jo3 {
                         if ((Boolean) timePickerVisible.getValue()) {
                             composer.c0(-92067630);
                             Calendar calendar = Calendar.getInstance();
-                            calendar.setTimeInMillis(PaymentConfirmationUtils.readLong(dateState));
+                            calendar.setTimeInMillis(PaymentConfirmationUtils.getLong(dateState));
                             // Fields 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE. The
                             // picker therefore starts at the stored time in 24-hour form, read in
                             // the default time zone that Calendar.getInstance uses.
@@ -1427,7 +1427,7 @@ public final class CustomerDebtScreen implements jo3 {
                         // Memproses....
                         if ((Boolean) first.getValue()) {
                             label = "Memproses...";
-                        } else if (PaymentConfirmationUtils.readFlag(second)) {
+                        } else if (PaymentConfirmationUtils.getBoolean(second)) {
                             label = "Proses Pembayaran (Split)";
                         } else if ((PaymentMethod) third.getValue() != null) {
                             PaymentMethod method = (PaymentMethod) third.getValue();

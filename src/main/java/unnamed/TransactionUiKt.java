@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composable UI for the transaction detail screen, plus small helpers. Each composable compares
@@ -353,13 +354,13 @@ public abstract class TransactionUiKt {
             ViewModelExtras syncerExtras = ViewModelExtrasFactory.defaultExtras(syncerOwner);
             VariantSyncer variantSyncer = (VariantSyncer) ViewModelResolver.resolve(KClassRefs.of(VariantSyncer.class),
                     syncerOwner, null, syncerExtras, composer);
-            ValueFlow transactionFlow = ((TransactionDao) daoHolderValue.store.transactionDao)
-                    .observeTransactionsByShift(transactionId);
-            // The state starts from the flow's current value; the transaction may be null until
+            Flow transactionFlow = ((TransactionDao) daoHolderValue.store.transactionDao)
+                    .observeTransactionById(transactionId);
+            // The state starts from null: the transaction is null until
             // loaded, as the null checks below assume.
-            UiState transactionState = FlowStates.collectAsState(transactionFlow, transactionFlow.currentValue(),
+            UiState transactionState = FlowStates.collectAsState(transactionFlow, null,
                     composer, 0);
-            ItemsFlow itemsFlow = ((TransactionDao) daoHolderValue.store.transactionDao)
+            Flow itemsFlow = ((TransactionDao) daoHolderValue.store.transactionDao)
                     .observeItemsByTransaction(transactionId);
             EmptyListRef emptyList = EmptyListRef.INSTANCE;
             UiState itemsState = FlowStates.collectAsState(itemsFlow, emptyList, composer, 48);
@@ -461,7 +462,7 @@ public abstract class TransactionUiKt {
             Transaction flagSource = (Transaction) transactionState.getValue();
             Boolean flagKey;
             if (flagSource != null) {
-                flagKey = flagSource.getStatusFlag();
+                flagKey = flagSource.isPaid();
             } else {
                 flagKey = null;
             }
@@ -486,7 +487,7 @@ public abstract class TransactionUiKt {
             // Keyed on the transaction id only.
             Effects.launchedEffect((SuspendBlock) checkEffect, composer, checkKey);
             Transaction referenceSource = (Transaction) transactionState.getValue();
-            Long referenceKey = referenceSource != null ? referenceSource.getReferenceId() : null;
+            Long referenceKey = referenceSource != null ? referenceSource.getCustomerId() : null;
             boolean referenceChanged = composer.changed(transactionState) | composer.changedInstance(context);
             Object referenceEffect = composer.rememberedValue();
             if (referenceChanged || referenceEffect == empty) {
@@ -520,7 +521,7 @@ public abstract class TransactionUiKt {
             }
             Effects.launchedEffect((SuspendBlock) countEffect, composer, countKey);
             Transaction linkedSource = (Transaction) transactionState.getValue();
-            Long linkedKey = linkedSource != null ? linkedSource.getLinkedReferenceId() : null;
+            Long linkedKey = linkedSource != null ? linkedSource.getUserId() : null;
             boolean linkedChanged = composer.changed(transactionState) | composer.changedInstance(context);
             Object linkedEffect = composer.rememberedValue();
             if (linkedChanged || linkedEffect == empty) {
@@ -552,7 +553,7 @@ public abstract class TransactionUiKt {
                 int capacity = expectedCapacity < 16 ? 16 : expectedCapacity;
                 Map map = new LinkedHashMap<>(capacity);
                 for (PaymentMethod method : (Iterable<PaymentMethod>) methods) {
-                    map.put(method.getCode(), method.getName());
+                    map.put(method.getId(), method.getName());
                 }
                 composer.updateRememberedValue(map);
                 mapSlot = map;

@@ -19,6 +19,11 @@ public final class jo8 {
     private jo8() {
     }
 
+    /** The order detail's action button icon, a composable singleton R8 merged here: the edit icon. */
+    public static final Object b = ComposableLambdaFactory.e(-1607315117, new IconOptionContent(false, 0L,
+            new ImageVectorRef(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE)),
+            "Ubah", 2));
+
     /** Button. */
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {

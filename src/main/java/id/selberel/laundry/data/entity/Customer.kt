@@ -29,6 +29,9 @@ data class Customer(
     /** The customer's loyalty points balance. */
     val points: Long get() = loyaltyPoints
 
+    /** The credit still open: the limit less the current debt. */
+    val remainingCredit: Double get() = creditLimit - currentDebt
+
     /** The compiled default-argument constructor, for Java callers: bit i of mask takes parameter i's default. */
     constructor(
         id: Long,

@@ -147,6 +147,11 @@ public final class ProductVariant {
         return getVariantLabel();
     }
 
+    /** The text shown after a variant's name in the pickers: none, product_variants has no such column. */
+    public final java.lang.String getDescription() {
+        return null;
+    }
+
     /** The purchase price. */
     public final double getLastPurchasePrice() {
         return purchasePrice;

@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.content.Context;
+
+import id.selberel.laundry.data.entity.Transaction;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The transaction detail scaffold's content: the transaction, its items and the receipt buttons
+ * (print through the primary launcher, the kitchen ticket through the secondary one when the
+ * resto-cafe mode is on, share through onShare). The other loaded states it captures are kept as
+ * given.
+ */
+public final class TransactionDetailContent implements jo3 {
+    private final UiState transaction;
+    private final ItemCallback onShare;
+    private final ItemCallback onPrint;
+    private final Map paymentNames;
+    private final SimpleDateFormat format;
+    private final UiState items;
+    private final Context context;
+    private final UiCallback secondaryAction;
+    private final UiCallback primaryAction;
+    private final Object coroutineScope;
+    private final long transactionId;
+    private final UiState linkedReference;
+    private final UiState reference;
+    private final UiState supplies;
+    private final UiState payments;
+    private final UiState relatedRecord;
+    private final UiState checking;
+    private final UiState relatedList;
+    private final UiState count;
+    private final boolean restoCafeEnabled;
+    private final UiState secondaryBusy;
+    private final UiState primaryBusy;
+    private final UiState isOwner;
+    private final UiState checkResult;
+    private final UiState checkError;
+
+    public TransactionDetailContent(UiState transaction, ItemCallback onShare, ItemCallback onPrint, Map paymentNames,
+            SimpleDateFormat format, UiState items, Context context, UiCallback secondaryAction, UiCallback primaryAction,
+            Object coroutineScope, long transactionId, UiState linkedReference, UiState reference, UiState supplies,
+            UiState payments, UiState relatedRecord, UiState checking, UiState relatedList, UiState count,
+            boolean restoCafeEnabled, UiState secondaryBusy, UiState primaryBusy, UiState isOwner, UiState checkResult,
+            UiState checkError) {
+        this.transaction = transaction;
+        this.onShare = onShare;
+        this.onPrint = onPrint;
+        this.paymentNames = paymentNames;
+        this.format = format;
+        this.items = items;
+        this.context = context;
+        this.secondaryAction = secondaryAction;
+        this.primaryAction = primaryAction;
+        this.coroutineScope = coroutineScope;
+        this.transactionId = transactionId;
+        this.linkedReference = linkedReference;
+        this.reference = reference;
+        this.supplies = supplies;
+        this.payments = payments;
+        this.relatedRecord = relatedRecord;
+        this.checking = checking;
+        this.relatedList = relatedList;
+        this.count = count;
+        this.restoCafeEnabled = restoCafeEnabled;
+        this.secondaryBusy = secondaryBusy;
+        this.primaryBusy = primaryBusy;
+        this.isOwner = isOwner;
+        this.checkResult = checkResult;
+        this.checkError = checkError;
+    }
+
+    @Override
+    public Object d(Object padding, Object composerArg, Object changedArg) {
+        pp3 composer = (pp3) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            Transaction shown = (Transaction) transaction.getValue();
+            TransactionDetailParts.transactionDetail((androidx.compose.foundation.layout.PaddingValues) padding, shown,
+                    (List) items.getValue(), paymentNames, format, restoCafeEnabled, (Boolean) primaryBusy.getValue(),
+                    (Boolean) secondaryBusy.getValue(), primaryAction, secondaryAction, () -> onShare.invoke(shown),
+                    Composers.unwrap(composer), 0);
+        } else {
+            composer.W();
+        }
+        return kq7.a;
+    }
+}
