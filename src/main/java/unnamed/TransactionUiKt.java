@@ -549,7 +549,7 @@ public abstract class TransactionUiKt {
             // below 16.
             if (methodsChanged || mapSlot == empty) {
                 Iterable methods = (List) paymentMethodsState.getValue();
-                int expectedCapacity = MapSizing.capacityFor(IterableSizes.sizeOrDefault(methods, 10));
+                int expectedCapacity = MapSizing.capacity(IterableSizes.sizeOrDefault(methods, 10));
                 int capacity = expectedCapacity < 16 ? 16 : expectedCapacity;
                 Map map = new LinkedHashMap<>(capacity);
                 for (PaymentMethod method : (Iterable<PaymentMethod>) methods) {
