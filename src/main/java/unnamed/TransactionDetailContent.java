@@ -83,7 +83,7 @@ public final class TransactionDetailContent implements jo3 {
             TransactionDetailParts.transactionDetail((androidx.compose.foundation.layout.PaddingValues) padding, shown,
                     (List) items.getValue(), paymentNames, format, restoCafeEnabled, (Boolean) primaryBusy.getValue(),
                     (Boolean) secondaryBusy.getValue(), primaryAction, secondaryAction, () -> onShare.invoke(shown),
-                    Composers.unwrap(composer), 0);
+                    Composers.unwrap(composer), 0, 0);
         } else {
             composer.W();
         }

@@ -383,7 +383,7 @@ public abstract class TransactionUiKt {
                 composer.updateRememberedValue(supplyEffect);
             }
             Effects.launchedEffectPair(items, transaction, (SuspendBlock) supplyEffect, composer);
-            ReadableState paymentMethodsState = FlowStates.collectAsState(receivablesValue.paymentMethods, emptyList,
+            ReadableState paymentMethodsState = FlowStates.collectAsState(receivablesValue.getPaymentMethods(), emptyList,
                     composer, 48);
             Object primaryBusySlot = composer.rememberedValue();
             if (primaryBusySlot == empty) {
