@@ -382,7 +382,7 @@ public abstract class TransactionUiKt {
                         null);
                 composer.updateRememberedValue(supplyEffect);
             }
-            Effects.launchedEffectPair(items, transaction, (SuspendBlock) supplyEffect, composer);
+            Effects.launchedEffectPair(items, transaction, supplyEffect, composer);
             ReadableState paymentMethodsState = FlowStates.collectAsState(receivablesValue.getPaymentMethods(), emptyList,
                     composer, 48);
             Object primaryBusySlot = composer.rememberedValue();
@@ -498,7 +498,7 @@ public abstract class TransactionUiKt {
             }
             // Keyed on the reference id, so this loader reruns when that id changes, not when the
             // transaction id does.
-            Effects.launchedEffect((SuspendBlock) referenceEffect, composer, referenceKey);
+            Effects.launchedEffect(referenceEffect, composer, referenceKey);
             Transaction relatedSource = (Transaction) transactionState.getValue();
             Long relatedKey = relatedSource != null ? Long.valueOf(relatedSource.getId()) : null;
             boolean relatedChanged = composer.changed(transactionState) | composer.changedInstance(context);
@@ -519,7 +519,7 @@ public abstract class TransactionUiKt {
                 composer.updateRememberedValue(loader);
                 countEffect = loader;
             }
-            Effects.launchedEffect((SuspendBlock) countEffect, composer, countKey);
+            Effects.launchedEffect(countEffect, composer, countKey);
             Transaction linkedSource = (Transaction) transactionState.getValue();
             Long linkedKey = linkedSource != null ? linkedSource.getUserId() : null;
             boolean linkedChanged = composer.changed(transactionState) | composer.changedInstance(context);
@@ -531,7 +531,7 @@ public abstract class TransactionUiKt {
                 linkedEffect = loader;
             }
             // Keyed on the linked reference id rather than the transaction id.
-            Effects.launchedEffect((SuspendBlock) linkedEffect, composer, linkedKey);
+            Effects.launchedEffect(linkedEffect, composer, linkedKey);
             boolean roleChanged = composer.changedInt(role.ordinal()) | composer.changedInstance(coroutineScope)
                     | composer.changedInstance(permissionsValue);
             Object roleEffect = composer.rememberedValue();
