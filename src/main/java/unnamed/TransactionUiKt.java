@@ -643,6 +643,11 @@ public abstract class TransactionUiKt {
         }
     }
 
+    /** TransactionItemRow under the name LaundryListItemContent calls. */
+    public static final void transactionRow(TransactionItem item, List addOns, UiComposer composer, int changed) {
+        TransactionItemRow(item, addOns, composer, changed);
+    }
+
     /**
      * Whole numbers print without decimals, so 3.0 gives "3". The int cast saturates, so 3e9 gives
      * "2147483647". NaN and infinities have a NaN remainder and take the formatted path.
