@@ -152,6 +152,16 @@ public final class ProductVariant {
         return null;
     }
 
+    /** The group a variant sheet buckets it under: none (no such column), so the sheet lists variants flat. */
+    public final java.lang.Long getGroupId() {
+        return null;
+    }
+
+    /** The name of that group: none, as for getGroupId. */
+    public final java.lang.String getGroupName() {
+        return null;
+    }
+
     /** The purchase price. */
     public final double getLastPurchasePrice() {
         return purchasePrice;
