@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import id.selberel.laundry.data.entity.Customer;
 import id.selberel.laundry.data.entity.Transaction;
 
 import java.text.SimpleDateFormat;
@@ -9,7 +10,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The transaction detail scaffold's content: the transaction, its items and the receipt buttons
+ * The transaction detail scaffold's content: the transaction (with its loaded customer and cashier
+ * name), its items and the receipt buttons
  * (print through the primary launcher, the kitchen ticket through the secondary one when the
  * resto-cafe mode is on, share through onShare). The other loaded states it captures are kept as
  * given.
@@ -81,7 +83,8 @@ public final class TransactionDetailContent implements jo3 {
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             Transaction shown = (Transaction) transaction.getValue();
             TransactionDetailParts.transactionDetail((androidx.compose.foundation.layout.PaddingValues) padding, shown,
-                    (List) items.getValue(), paymentNames, format, restoCafeEnabled, (Boolean) primaryBusy.getValue(),
+                    (Customer) reference.getValue(), (String) linkedReference.getValue(), (List) items.getValue(),
+                    paymentNames, format, restoCafeEnabled, (Boolean) primaryBusy.getValue(),
                     (Boolean) secondaryBusy.getValue(), primaryAction, secondaryAction, () -> onShare.invoke(shown),
                     Composers.unwrap(composer), 0, 0);
         } else {

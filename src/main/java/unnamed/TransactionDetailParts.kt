@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import id.selberel.laundry.data.entity.Customer
 import id.selberel.laundry.data.entity.Transaction
 import id.selberel.laundry.data.entity.TransactionItem
 import id.selberel.laundry.util.CurrencyFormatter
@@ -77,12 +78,14 @@ private fun labeledRow(label: String, value: String) =
     TransactionUiKt.LabeledTextRow(label, value, null, null, null, 0L, Composers.wrap(currentComposer), 0, 0x3c)
 
 /**
- * The detail's body: the transaction's number, date, customer, payment method and status, its items
+ * The detail's body: the transaction's number, date, customer (the loaded one, else the name kept on
+ * the transaction), cashier, payment method and status, its items
  * (each with the "+ " add-on items that follow it), the total, and the receipt buttons.
  */
 @Composable
 fun transactionDetail(
-    padding: PaddingValues, transaction: Transaction?, items: List<*>, paymentNames: Map<*, *>, format: SimpleDateFormat,
+    padding: PaddingValues, transaction: Transaction?, customer: Customer?, cashierName: String?, items: List<*>,
+    paymentNames: Map<*, *>, format: SimpleDateFormat,
     restoCafeEnabled: Boolean, printing: Boolean, kotPrinting: Boolean, onPrint: () -> Any?, onPrintKot: () -> Any?,
     onShare: () -> Any?,
 ) {
@@ -93,7 +96,8 @@ fun transactionDetail(
         if (transaction == null) return@Column
         labeledRow("No. Transaksi", transaction.documentNumber ?: transaction.id.toString())
         labeledRow("Tanggal", format.format(Date(transaction.createdAt)))
-        transaction.customerName?.let { labeledRow("Pelanggan", it) }
+        (customer?.name ?: transaction.customerName)?.let { labeledRow("Pelanggan", it) }
+        cashierName?.let { labeledRow("Kasir", it) }
         paymentNames[transaction.paymentMethodId]?.let { labeledRow("Metode Pembayaran", it.toString()) }
         labeledRow("Status", if (transaction.isPaid) "Lunas" else "Belum Lunas")
         val rows = items.filterIsInstance<TransactionItem>()
