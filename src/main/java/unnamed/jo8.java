@@ -24,6 +24,9 @@ public final class jo8 {
             new ImageVectorRef(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE)),
             "Ubah", 2));
 
+    /** The payment dialog's dismiss button label, a composable singleton R8 merged here: "Batal". */
+    public static final Object u = ComposableLambdaFactory.e(-1607315118, new ScreenSingletons.RowLabel("Batal"));
+
     /** Button. */
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
