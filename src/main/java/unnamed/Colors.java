@@ -77,7 +77,7 @@ public class Colors extends ColorPalette {
      * An arrangement as these readers hold it, some of them under the runtime's key name, or under
      * Alignments where a receipt keeps it in an Alignments variable.
      */
-    public static final class Placement extends SpacedArrangement implements ResourceKey, Alignments {
+    public static final class Placement extends SpacedArrangement implements ResourceKey, Alignments, TopArrangement {
         Placement(Object real) {
             super(real);
         }

@@ -35,4 +35,11 @@ public final class CurrencyCellWriter {
         path.lineTo(x1, y1);
         path.lineTo(x2, y2);
     }
+
+    /** A new sub-path at (x, y), then a relative horizontal and a relative vertical line. */
+    public static void y(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
 }

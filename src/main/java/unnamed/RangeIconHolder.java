@@ -110,4 +110,9 @@ public abstract class RangeIconHolder {
         campaignIcon = icon;
         return icon;
     }
+
+    /** packRange under R8's name. */
+    public static final long a(int start, int end) {
+        return packRange(start, end);
+    }
 }

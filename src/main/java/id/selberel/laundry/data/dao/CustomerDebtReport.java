@@ -132,4 +132,25 @@ public final class CustomerDebtReport {
         return builder.append(totalOverdue).append(", overdueCount=").append(overdueCount).append(", earliestDueDate=")
                 .append(earliestDueDate).append(")").toString();
     }
+
+    // The getters under the names the report cards call them by.
+    public final String b() {
+        return getName();
+    }
+
+    public final int c() {
+        return getOverdueCount();
+    }
+
+    public final String d() {
+        return getPhone();
+    }
+
+    public final double e() {
+        return getTotalOutstanding();
+    }
+
+    public final int f() {
+        return getUnpaidDebtCount();
+    }
 }

@@ -121,4 +121,29 @@ public final class LossMakingItem {
         StringHelper.appendField(", unit=", this.unit, ", sellingPrice=", builder);
         return builder.append(this.sellingPrice).append(", masterCost=").append(this.masterCost).append(")").toString();
     }
+
+    // The getters under the names the report cards call them by.
+    public final double a() {
+        return getLossPerUnit();
+    }
+
+    public final double b() {
+        return getMasterCost();
+    }
+
+    public final String c() {
+        return getProductName();
+    }
+
+    public final double d() {
+        return getSellingPrice();
+    }
+
+    public final String e() {
+        return getUnit();
+    }
+
+    public final String f() {
+        return getVariantName();
+    }
 }

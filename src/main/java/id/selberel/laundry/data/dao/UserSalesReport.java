@@ -140,4 +140,33 @@ public final class UserSalesReport {
         sb.append(")");
         return sb.toString();
     }
+
+    // The getters under the names the report cards call them by.
+    public final double a() {
+        return getAvgTransactionValue();
+    }
+
+    public final String b() {
+        return getFullName();
+    }
+
+    public final double e() {
+        return getTotalDiscount();
+    }
+
+    public final double f() {
+        return getTotalSales();
+    }
+
+    public final double g() {
+        return getTotalTax();
+    }
+
+    public final int h() {
+        return getTransactionCount();
+    }
+
+    public final String i() {
+        return getUsername();
+    }
 }

@@ -167,4 +167,29 @@ public final class VariantSalesReport {
         sb.append(")");
         return sb.toString();
     }
+
+    // The getters under the names the report cards call them by.
+    public final double a() {
+        return getAvgQuantityPerTransaction();
+    }
+
+    public final String d() {
+        return getProductName();
+    }
+
+    public final double f() {
+        return getTotalQuantity();
+    }
+
+    public final double g() {
+        return getTotalRevenue();
+    }
+
+    public final int h() {
+        return getTransactionCount();
+    }
+
+    public final String i() {
+        return getVariantName();
+    }
 }

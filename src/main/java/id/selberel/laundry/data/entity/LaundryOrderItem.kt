@@ -56,4 +56,12 @@ data class LaundryOrderItem(
         if (mask and 8192 != 0) null else parentItemId,
         if (mask and 16384 != 0) System.currentTimeMillis() else addedAt,
     )
+
+    // The getters under the names the order item card calls them by.
+    fun b(): Double = subtotal
+    fun d(): Double = itemDiscountAmount
+    fun j(): String = pricingType
+    fun l(): String = productName
+    fun m(): Double = productPrice
+    fun n(): Double = quantity
 }

@@ -413,4 +413,9 @@ public final class Product {
     public final boolean isStockTracked() {
         return isStockTracked;
     }
+
+    // getName under the name the variant list row calls it by.
+    public final java.lang.String m() {
+        return getName();
+    }
 }

@@ -387,4 +387,9 @@ public final class Transaction {
         StringBuilder stringBuilder = new StringBuilder().append("Transaction(id=").append(this.id).append(", totalAmount=").append(this.totalAmount).append(", paymentMethodId=").append(this.paymentMethodId).append(", paymentAmount=").append(this.paymentAmount).append(", changeAmount=").append(this.changeAmount).append(", discountAmount=").append(this.discountAmount).append(", taxAmount=").append(this.taxAmount).append(", additionalFee=").append(this.additionalFee).append(", deliveryFee=").append(this.deliveryFee).append(", roundingAmount=").append(this.roundingAmount).append(", userId=").append(this.userId).append(", customerId=").append(this.customerId).append(", customerName=").append(this.customerName).append(", debtAmount=").append(this.debtAmount).append(", isPaid=").append(this.isPaid).append(", orderType=").append(this.orderType).append(", shiftId=").append(this.shiftId).append(", type=").append(this.type).append(", refundedTransactionId=").append(this.refundedTransactionId).append(", refundReason=").append(this.refundReason).append(", createdAt=").append(this.createdAt).append(", notes=").append(this.notes).append(", deviceId=").append(this.deviceId).append(", documentNumber=").append(this.documentNumber).append(", isSplitPayment=");
         return stringBuilder.append(this.isSplitPayment).append(")").toString();
     }
+
+    // getType under the name the payment detail calls it by.
+    public final String w() {
+        return getType();
+    }
 }
