@@ -34,7 +34,7 @@ import javax.crypto.Cipher;
  * differently per role switch on kind, so a new role needs a kind value and a case in every switch
  * it affects.
  */
-public class AppHelper implements ScaleProvider, ByteRangeCopier, CamcorderLookup, LayoutRemapper, MessageInfoProvider, DoubleArrayLookup, MessageTypeChecker, ExecutorSupplier, LayoutRemapperLtr, MaxScaleProvider, CipherProvider, CamcorderChecker, ResourceCloser, SortedSetFactory, ExecutorProvider, ValueHolder {
+public class AppHelper implements ScaleProvider, ByteRangeCopier, CamcorderLookup, LayoutRemapper, MessageInfoProvider, DoubleArrayLookup, MessageTypeChecker, ExecutorSupplier, LayoutRemapperLtr, MaxScaleProvider, CipherProvider, CamcorderChecker, ResourceCloseCall, SortedSetFactory, ExecutorProvider, ValueSupplier {
     public final int kind;
     public static AppHelper instance;
     public static final AppHelper ARC_FN;
@@ -590,7 +590,7 @@ public class AppHelper implements ScaleProvider, ByteRangeCopier, CamcorderLooku
             newBuilder.copyOnWrite();
             ((StoredPreferences)newBuilder.message).getMutablePreferencesMap().put(name, build);
         }
-        final ProtoMessage build2 = (StoredPreferences) newBuilder.build();
+        final StoredPreferences build2 = (StoredPreferences) newBuilder.build();
         final int serializedSize = build2.getSerializedSize();
         final Logger logger = CodedOutput.logger;
         int n;

@@ -16,8 +16,8 @@ public final class ClassReferenceKt {
         return Reflection.getOrCreateKotlinClass(type);
     }
 
-    public static KClass classReference(Class type) {
-        return Reflection.getOrCreateKotlinClass(type);
+    public static KClassRef classReference(Class type) {
+        return new KClassRef(Reflection.getOrCreateKotlinClass(type));
     }
 
     public static KClass javaClassOf(Class type) {

@@ -93,4 +93,13 @@ public final class LatestVersionInfo {
         boolean notifyUpdate = this.notifyUpdate;
         return "LatestVersionInfo(version=" + version + ", buildNumber=" + buildNumber + ", releaseNotes=" + releaseNotes + ", downloadUrl=" + downloadUrl + ", releasedAt=" + releasedAt + ", notifyUpdate=" + notifyUpdate + ")";
     }
+
+    // The download address and the release notes under the names the update route reads them by.
+    public final String getUrl() {
+        return getDownloadUrl();
+    }
+
+    public final String getNotes() {
+        return getReleaseNotes();
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** CamcorderProfile.hasProfile for a camera and quality. */
+public interface CamcorderChecker {
+    boolean hasCamcorderProfile(int cameraId, int quality);
+}

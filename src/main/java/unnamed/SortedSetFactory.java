@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes an empty sorted set. */
+public interface SortedSetFactory {
+    Object createSortedSet();
+}

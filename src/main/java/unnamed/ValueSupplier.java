@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A lazily made value (get). */
+public interface ValueSupplier {
+    Object get();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ui-unit's LayoutDirection. */
+public enum WritingDirection {
+    Ltr, Rtl
+}
