@@ -28,4 +28,14 @@ public final class CoroutineBuilders {
         return BuildersKt.withContext(context, (receiver, inner) ->
                 block.invoke(d92.wrap((CoroutineScope) receiver), ContinuationHandle.wrap(inner)), ContinuationHandle.of(continuation));
     }
+
+    /** launch with its defaults, the Job as a LaunchedTask. */
+    public static LaunchedTask launchDefault(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+        return new LaunchedTask(launch(scope, context, start, block, mask));
+    }
+
+    /** launch in scope on the dispatcher with the given start. */
+    public static Job startCoroutine(CoroutineScope scope, ContextDispatcher dispatcher, Object start, Function2 block) {
+        return nn8.e(scope, (CoroutineContext) dispatcher.real, start, block, 0);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /** kotlinx.coroutines.CoroutineScope under a renamed name; getScopeContext is its context. */
 public interface CoroutineHost extends CoroutineScopeHandle {
-    default CoroutineContext getScopeContext() {
-        return getCoroutineContext();
+    default ScopeContext getScopeContext() {
+        return new ScopeContext(getCoroutineContext());
     }
 }

@@ -502,4 +502,9 @@ public abstract class ProductCardKt {
         trimStackTrace(ex, ProductCardKt.class.getName());
         throw ex;
     }
+
+    /** areEqual under the name the startup and report code call it by. */
+    public static boolean isEqual(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

@@ -115,4 +115,9 @@ public abstract class RangeIconHolder {
     public static final long a(int start, int end) {
         return packRange(start, end);
     }
+
+    /** packRange under another of R8's names. */
+    public static final long of(int start, int end) {
+        return packRange(start, end);
+    }
 }

@@ -27,4 +27,9 @@ final public class SessionState extends tq2 {
     public final void put(PreferenceKey key, Object value) {
         values.put(key, value);
     }
+
+    /** MutablePreferences.set for a sessions store key. */
+    public final void update(SessionKey key, Object value) {
+        values.put(new PreferenceKey(key.name), value);
+    }
 }

@@ -28,4 +28,9 @@ public final class PendingRestoreFile {
     public static void setUri(Uri uri) {
         uriState.setValue(uri);
     }
+
+    /** getUri under the name the startup check calls it by: the file waiting to be restored, or null. */
+    public static Uri peek() {
+        return getUri();
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The blocking body of runInterruptible. */
+public interface BlockingTask {
+    Object run();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines' ProducerScope. */
+public interface ChannelScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A snapshot state record compared by identity in OperationLambda's default op. */
+public interface ChoiceState {
+}

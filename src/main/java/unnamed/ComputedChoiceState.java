@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A ChoiceState computed on read. */
+public final class ComputedChoiceState implements ChoiceState {
+}

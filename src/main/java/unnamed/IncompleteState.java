@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines' Incomplete: a job state before completion. */
+public interface IncompleteState {
+}

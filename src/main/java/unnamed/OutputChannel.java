@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines' SendChannel. */
+public interface OutputChannel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A task that may still be running. */
+public interface PendingTask {
+}
