@@ -410,4 +410,14 @@ public final class ExcelExporter {
                + ")";
       }
    }
+
+   /** createBorderedStyle under the name the loyalty export calls it by: a thin-bordered body cell. */
+   public static CellStyle createBodyStyle(XSSFWorkbook workbook) {
+      return createBorderedStyle(workbook);
+   }
+
+   /** saveWorkbook under the name the loyalty export calls it by. */
+   public static File save(Context context, XSSFWorkbook workbook, String prefix) {
+      return saveWorkbook(context, workbook, prefix);
+   }
 }
