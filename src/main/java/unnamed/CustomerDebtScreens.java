@@ -1079,4 +1079,20 @@ public abstract class CustomerDebtScreens {
         extraSmall.getClass();
         return extraSmall;
     }
+
+    // State reads and writes R8 merged into this class, as the cart item form calls them.
+    /** The Boolean a state holds. */
+    public static boolean readBooleanState(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The number a state holds, as a double. */
+    public static double readDouble(MutableState state) {
+        return ((Number) state.getValue()).doubleValue();
+    }
+
+    /** Stores value in the state. */
+    public static void writeDouble(double value, MutableState state) {
+        state.setValue(value);
+    }
 }
