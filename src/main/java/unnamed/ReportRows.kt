@@ -6,17 +6,22 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 
-/* The report screens' small rows (DetailRow, SettingsRow), reached from Java through their facades. */
+/* The report screens' small rows (DetailRow, SettingsRow) and top bar, reached from Java through their facades. */
 
 /** A label on the left, its value on the right, in the given colour (packed; unspecified inherits), bold if asked. */
 @Composable
@@ -35,5 +40,15 @@ fun settingsRow(title: String, subtitle: String, onClick: () -> kotlin.Unit, ico
         modifier = Modifier.clickable(onClick = onClick),
         supportingContent = { Text(subtitle) },
         leadingContent = { Icon(icon, contentDescription = null) }
+    )
+}
+
+/** A report page's top bar: the title and a back button. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun reportTopBar(title: String, onBack: () -> kotlin.Unit) {
+    TopAppBar(
+        title = { Text(title) },
+        navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) } }
     )
 }
