@@ -41,4 +41,7 @@ data class LaundrySupplyStockHistory(
         if (mask and 256 != 0) "" else notes,
         if (mask and 512 != 0) System.currentTimeMillis() else createdAt,
     )
+
+    /** quantityChanged, as the supply history item reads it. */
+    fun getQuantityChange(): Double = quantityChanged
 }

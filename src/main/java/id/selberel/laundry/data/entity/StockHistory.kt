@@ -53,4 +53,11 @@ data class StockHistory(
         if (mask and 4096 != 0) null else batchNumber,
         if (mask and 8192 != 0) null else deviceId,
     )
+
+    // The stock history item's names: the change in stock, the stock-in batch it opens, the note.
+    fun getQuantityChange(): Double = quantityAdded
+
+    fun getReferenceId(): Long? = batchId
+
+    fun getNote(): String = notes
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.util.Pair;
+
+/** The stock and summary screens' period filter: DateRanges' (start, end) as the app's pair. */
+public final class StockFilterKt {
+    private StockFilterKt() {
+    }
+
+    public static pm5 resolveDateRange(String period, Long customStart, Long customEnd) {
+        Pair<Long, Long> range = DateRanges.getEffectiveDateRange(period, customStart, customEnd);
+        return new pm5(range.first, range.second);
+    }
+}
