@@ -4,7 +4,11 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -16,12 +20,14 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 
-/* The report screens' small rows (DetailRow, SettingsRow) and top bar, reached from Java through their facades. */
+/* The report screens' small rows (DetailRow, SettingsRow), top bar and card contents (ff2, vp1), reached from Java through their facades. */
 
 /** A label on the left, its value on the right, in the given colour (packed; unspecified inherits), bold if asked. */
 @Composable
@@ -51,4 +57,33 @@ fun reportTopBar(title: String, onBack: () -> kotlin.Unit) {
         title = { Text(title) },
         navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) } }
     )
+}
+
+/** A summary card's content: the icon in the accent colour, the title, the value (bold when emphasized) and the subtitle if any. */
+@Composable
+fun iconCardContent(icon: ImageVector, accentColor: Long, title: String, value: String, emphasized: Boolean, subtitle: String?) {
+    Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon, contentDescription = null, tint = Color(accentColor.toULong()))
+        Spacer(Modifier.width(12.dp))
+        Column {
+            Text(title, style = MaterialTheme.typography.bodySmall)
+            Text(value, style = MaterialTheme.typography.titleMedium, fontWeight = if (emphasized) FontWeight.Bold else null)
+            if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** A supply movement card's content: the type's icon and label in its colour, the supply, the change in stock and when. */
+@Composable
+fun supplyHistoryContent(icon: ImageVector, color: Long, typeLabel: String, supply: String, change: String, time: String) {
+    Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon, contentDescription = null, tint = Color(color.toULong()))
+        Spacer(Modifier.width(12.dp))
+        Column(Modifier.weight(1f)) {
+            Text(supply, style = MaterialTheme.typography.titleSmall)
+            Text(typeLabel, color = Color(color.toULong()), style = MaterialTheme.typography.bodySmall)
+            Text(time, style = MaterialTheme.typography.bodySmall)
+        }
+        Text(change, color = Color(color.toULong()), fontWeight = FontWeight.Bold)
+    }
 }
