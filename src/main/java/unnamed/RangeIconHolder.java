@@ -110,4 +110,14 @@ public abstract class RangeIconHolder {
         campaignIcon = icon;
         return icon;
     }
+
+    /** packRange under R8's name. */
+    public static final long a(int start, int end) {
+        return packRange(start, end);
+    }
+
+    /** packRange under another of R8's names. */
+    public static final long of(int start, int end) {
+        return packRange(start, end);
+    }
 }

@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composable UI for the transaction detail screen, plus small helpers. Each composable compares
@@ -353,13 +354,13 @@ public abstract class TransactionUiKt {
             ViewModelExtras syncerExtras = ViewModelExtrasFactory.defaultExtras(syncerOwner);
             VariantSyncer variantSyncer = (VariantSyncer) ViewModelResolver.resolve(KClassRefs.of(VariantSyncer.class),
                     syncerOwner, null, syncerExtras, composer);
-            ValueFlow transactionFlow = ((TransactionDao) daoHolderValue.store.transactionDao)
-                    .observeTransactionsByShift(transactionId);
-            // The state starts from the flow's current value; the transaction may be null until
+            Flow transactionFlow = ((TransactionDao) daoHolderValue.store.transactionDao)
+                    .observeTransactionById(transactionId);
+            // The state starts from null: the transaction is null until
             // loaded, as the null checks below assume.
-            UiState transactionState = FlowStates.collectAsState(transactionFlow, transactionFlow.currentValue(),
+            UiState transactionState = FlowStates.collectAsState(transactionFlow, null,
                     composer, 0);
-            ItemsFlow itemsFlow = ((TransactionDao) daoHolderValue.store.transactionDao)
+            Flow itemsFlow = ((TransactionDao) daoHolderValue.store.transactionDao)
                     .observeItemsByTransaction(transactionId);
             EmptyListRef emptyList = EmptyListRef.INSTANCE;
             UiState itemsState = FlowStates.collectAsState(itemsFlow, emptyList, composer, 48);
@@ -381,8 +382,8 @@ public abstract class TransactionUiKt {
                         null);
                 composer.updateRememberedValue(supplyEffect);
             }
-            Effects.launchedEffectPair(items, transaction, (SuspendBlock) supplyEffect, composer);
-            ReadableState paymentMethodsState = FlowStates.collectAsState(receivablesValue.paymentMethods, emptyList,
+            Effects.launchedEffectPair(items, transaction, supplyEffect, composer);
+            ReadableState paymentMethodsState = FlowStates.collectAsState(receivablesValue.getPaymentMethods(), emptyList,
                     composer, 48);
             Object primaryBusySlot = composer.rememberedValue();
             if (primaryBusySlot == empty) {
@@ -461,7 +462,7 @@ public abstract class TransactionUiKt {
             Transaction flagSource = (Transaction) transactionState.getValue();
             Boolean flagKey;
             if (flagSource != null) {
-                flagKey = flagSource.getStatusFlag();
+                flagKey = flagSource.isPaid();
             } else {
                 flagKey = null;
             }
@@ -486,7 +487,7 @@ public abstract class TransactionUiKt {
             // Keyed on the transaction id only.
             Effects.launchedEffect((SuspendBlock) checkEffect, composer, checkKey);
             Transaction referenceSource = (Transaction) transactionState.getValue();
-            Long referenceKey = referenceSource != null ? referenceSource.getReferenceId() : null;
+            Long referenceKey = referenceSource != null ? referenceSource.getCustomerId() : null;
             boolean referenceChanged = composer.changed(transactionState) | composer.changedInstance(context);
             Object referenceEffect = composer.rememberedValue();
             if (referenceChanged || referenceEffect == empty) {
@@ -497,7 +498,7 @@ public abstract class TransactionUiKt {
             }
             // Keyed on the reference id, so this loader reruns when that id changes, not when the
             // transaction id does.
-            Effects.launchedEffect((SuspendBlock) referenceEffect, composer, referenceKey);
+            Effects.launchedEffect(referenceEffect, composer, referenceKey);
             Transaction relatedSource = (Transaction) transactionState.getValue();
             Long relatedKey = relatedSource != null ? Long.valueOf(relatedSource.getId()) : null;
             boolean relatedChanged = composer.changed(transactionState) | composer.changedInstance(context);
@@ -518,9 +519,9 @@ public abstract class TransactionUiKt {
                 composer.updateRememberedValue(loader);
                 countEffect = loader;
             }
-            Effects.launchedEffect((SuspendBlock) countEffect, composer, countKey);
+            Effects.launchedEffect(countEffect, composer, countKey);
             Transaction linkedSource = (Transaction) transactionState.getValue();
-            Long linkedKey = linkedSource != null ? linkedSource.getLinkedReferenceId() : null;
+            Long linkedKey = linkedSource != null ? linkedSource.getUserId() : null;
             boolean linkedChanged = composer.changed(transactionState) | composer.changedInstance(context);
             Object linkedEffect = composer.rememberedValue();
             if (linkedChanged || linkedEffect == empty) {
@@ -530,7 +531,7 @@ public abstract class TransactionUiKt {
                 linkedEffect = loader;
             }
             // Keyed on the linked reference id rather than the transaction id.
-            Effects.launchedEffect((SuspendBlock) linkedEffect, composer, linkedKey);
+            Effects.launchedEffect(linkedEffect, composer, linkedKey);
             boolean roleChanged = composer.changedInt(role.ordinal()) | composer.changedInstance(coroutineScope)
                     | composer.changedInstance(permissionsValue);
             Object roleEffect = composer.rememberedValue();
@@ -548,11 +549,11 @@ public abstract class TransactionUiKt {
             // below 16.
             if (methodsChanged || mapSlot == empty) {
                 Iterable methods = (List) paymentMethodsState.getValue();
-                int expectedCapacity = MapSizing.capacityFor(IterableSizes.sizeOrDefault(methods, 10));
+                int expectedCapacity = MapSizing.capacity(IterableSizes.sizeOrDefault(methods, 10));
                 int capacity = expectedCapacity < 16 ? 16 : expectedCapacity;
                 Map map = new LinkedHashMap<>(capacity);
                 for (PaymentMethod method : (Iterable<PaymentMethod>) methods) {
-                    map.put(method.getCode(), method.getName());
+                    map.put(method.getId(), method.getName());
                 }
                 composer.updateRememberedValue(map);
                 mapSlot = map;
@@ -640,6 +641,11 @@ public abstract class TransactionUiKt {
         if (scope != null) {
             scope.updateBlock = new ItemRowRestarter(changed, 1, item, modifierFactories);
         }
+    }
+
+    /** TransactionItemRow under the name LaundryListItemContent calls. */
+    public static final void transactionRow(TransactionItem item, List addOns, UiComposer composer, int changed) {
+        TransactionItemRow(item, addOns, composer, changed);
     }
 
     /**
