@@ -1,11 +1,12 @@
 package unnamed;
 
 /** androidx.activity.result.ActivityResult under R8's name, holding the real one's result code and data. */
-public final class ActivityResultData {
+public final class ActivityResultData extends l5 {
     public final int resultCode;
     public final android.content.Intent data;
 
     public ActivityResultData(int resultCode, android.content.Intent data) {
+        super(resultCode, data);
         this.resultCode = resultCode;
         this.data = data;
     }

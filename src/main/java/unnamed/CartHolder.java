@@ -1,12 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
-/** Foundation's LazyListState (the product list's scroll state) as the cashier screen holds it. */
+/** Foundation's LazyGridState (the product grid's scroll state) as the cashier screen holds it. */
 public final class CartHolder {
-    public final LazyListState real;
+    public final LazyGridState real;
 
-    public CartHolder(LazyListState real) {
+    public CartHolder(LazyGridState real) {
         this.real = real;
     }
 

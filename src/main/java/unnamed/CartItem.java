@@ -1,13 +1,13 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
 
-/** Foundation's LazyListItemInfo (one visible row of a lazy list) with the index its callers read. */
+/** Foundation's LazyGridItemInfo (one visible cell of a lazy grid) with the index its callers read. */
 public final class CartItem {
-    public final LazyListItemInfo real;
+    public final LazyGridItemInfo real;
     public final int index;
 
-    public CartItem(LazyListItemInfo real) {
+    public CartItem(LazyGridItemInfo real) {
         this.real = real;
         this.index = real.getIndex();
     }

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /** The software keyboard's controller (LocalSoftwareKeyboardController) as the code holds it: one per real controller. */
-public final class InputController {
+public final class InputController implements dr2, ProductRepository {
     private static final Map<SoftwareKeyboardController, InputController> OF = Collections.synchronizedMap(new WeakHashMap<>());
 
     public final SoftwareKeyboardController real;
@@ -17,5 +17,11 @@ public final class InputController {
 
     static InputController of(Object real) {
         return real == null ? null : OF.computeIfAbsent((SoftwareKeyboardController) real, InputController::new);
+    }
+
+    /** Hides the software keyboard. */
+    @Override
+    public void a() {
+        real.hide();
     }
 }

@@ -79,15 +79,15 @@ public final class ProductListContent implements ComposableFunction {
         this.items = productList;
         this.cart = cartHolder;
         this.selection = selectionState;
-        this.searchState = searchQueryState;
+        this.searchState = (ValueProvider2) searchQueryState;
         this.scope = coroutineScope;
         this.viewModel = viewModel;
         this.stockState = stockState;
         this.variantRepository = variantRepository;
-        this.isLoading = isLoading;
+        this.isLoading = (ValueProvider2) isLoading;
         this.searchHandler = searchHandler;
         this.productRepository = productRepository;
-        this.keywordState = keywordState;
+        this.keywordState = (ValueProvider2) keywordState;
         this.context = context;
         this.deleteHandler = deleteActionHandler;
         this.query = query;
@@ -212,7 +212,7 @@ public final class ProductListContent implements ComposableFunction {
                 $composer.updateRememberedValue(changeAction);
                 objRememberedValueChange = changeAction;
             }
-            ComposableLambda placeholder = ComposableLambdaFactory.create(1827375854, new IndexedContent(15, this.query), $composer);
+            ComposableLambda placeholder = ComposableLambdaFactory.create(1827375854, new ScreenContentLambda(15, this.query), $composer);
             Text.textField(value, (Function1) objRememberedValueChange, modifierPemotonganProduk, false, false, color2A, keyboardOptions, searchActions, true, 0, 0, null, null, null, null, placeholder, $composer, 102236160, 32280);
             boolean zChangedInstance = $composer.changedInstance(this.context) | $composer.changedInstance(this.deleteHandler);
             Object objRememberedValue2 = $composer.rememberedValue();

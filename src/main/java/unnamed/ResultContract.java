@@ -8,7 +8,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 /**
  * R8's merge of the activity result contracts the screens launch, chosen by kind: 1 picks content
  * (the gallery), 4 asks for a permission, 5 starts an activity for its result (crop, scanner),
- * 6 takes a picture. The library's own contract does the work.
+ * 6 takes a picture. The library's own contract does the work; an activity's result comes back as
+ * ActivityResultData.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ResultContract extends ActivityResultContract<Object, Object> {
@@ -40,6 +41,10 @@ public final class ResultContract extends ActivityResultContract<Object, Object>
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
+        // An activity's result reaches the app as its own ActivityResult (ActivityResultData, an l5).
+        if (real instanceof ActivityResultContracts.StartActivityForResult) {
+            return new ActivityResultData(resultCode, intent);
+        }
         return real.parseResult(resultCode, intent);
     }
 

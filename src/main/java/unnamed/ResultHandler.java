@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Intent;
-import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -23,9 +22,9 @@ public final class ResultHandler extends ResultCallback {
 
     @Override
     public Object invoke(Object result) {
-        ActivityResult activityResult = (ActivityResult) result;
-        if (activityResult.getResultCode() == -1) {
-            Intent data = activityResult.getData();
+        l5 activityResult = (l5) result;
+        if (activityResult.c == -1) {
+            Intent data = activityResult.f;
             String barcode = data != null ? data.getStringExtra("extra_barcode_value") : null;
             if (barcode != null && barcode.length() > 0) {
                 query.setValue(barcode);

@@ -6,7 +6,7 @@ import androidx.core.app.ActivityOptionsCompat;
 
 /** The launcher rememberLauncherForActivityResult gives (ManagedActivityResultLauncher), as the screens name it. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ResultLauncher extends ActivityResultLauncher<Object> {
+public final class ResultLauncher extends ActivityResultLauncher<Object> implements DeleteActionHandler {
     public final ActivityResultLauncher real;
 
     ResultLauncher(ActivityResultLauncher real) {

@@ -63,9 +63,26 @@ public final class TextFields {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> app =
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (Object) Composers.composable(decorationBox);
         return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (inner, composer, changed) -> {
-            kotlin.jvm.functions.Function2<Object, Object, Object> field = (kotlin.jvm.functions.Function2<Object, Object, Object>) inner;
-            kotlin.jvm.functions.Function2<Object, Object, Object> appField = (c, ch) -> field.invoke(Composers.unwrap(c), ch);
-            return app.invoke(appField, composer, changed);
+            return app.invoke(new InnerField((kotlin.jvm.functions.Function2<Object, Object, Object>) inner), composer, changed);
         };
+    }
+
+    /** The inner text field under the app's function names (ho3, BinaryOperation), called with the app's composer. */
+    static final class InnerField implements ho3, BinaryOperation {
+        private final kotlin.jvm.functions.Function2<Object, Object, Object> field;
+
+        InnerField(kotlin.jvm.functions.Function2<Object, Object, Object> field) {
+            this.field = field;
+        }
+
+        @Override
+        public Object h(Object composer, Object changed) {
+            return field.invoke(Composers.unwrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return h(composer, changed);
+        }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.focus.FocusRequester;
 
 /** ui's FocusRequester under R8's name: the app's object for the real (final) requester. */
-public final class hj3 {
+public class hj3 {
     public final FocusRequester real = new FocusRequester();
 
     public static FocusRequester unwrap(Object requester) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Modifier.then under this name: append chains a part after a modifier; defaultPart is the empty Modifier. */
+public interface ModifierChain {
+    Modifiers.Ref defaultPart = Modifiers.wrap(androidx.compose.ui.Modifier.Companion);
+
+    static Modifiers.Ref append(Object modifier, Object part) {
+        return Modifiers.wrap(Modifiers.unwrap(modifier).then(Modifiers.unwrap(part)));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+
+/** Modifier.focusRequester with the search field's requester. */
+public final class ModifierSearch {
+    private ModifierSearch() {
+    }
+
+    public static Modifiers.Ref attach(Object modifier, hj3 requester) {
+        return Modifiers.wrap(FocusRequesterModifierKt.focusRequester(Modifiers.unwrap(modifier), requester.real));
+    }
+}
