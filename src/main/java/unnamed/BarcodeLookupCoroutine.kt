@@ -3,6 +3,7 @@ package unnamed
 import id.selberel.laundry.data.entity.Product
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.Unit
 
 /**
  * A camera-scanned barcode no product carries: the variant with that barcode, if any, opens the

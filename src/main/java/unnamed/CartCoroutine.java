@@ -17,6 +17,8 @@ public final class CartCoroutine implements BinaryOperation {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new OperationLambda(messenger, product, null, kind).invoke(scope, continuation);
+        // The op runs to its end at once: it is handed no scope or continuation of this one.
+        new OperationLambda(messenger, product, null, kind).invoke(null, null);
+        return kotlin.Unit.INSTANCE;
     }
 }

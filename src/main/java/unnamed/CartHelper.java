@@ -14,8 +14,13 @@ public final class CartHelper {
 
     /** A new cart line of the product (and variant, or null) with every other field at its default. */
     public static CartItem line(Product product, double quantity, ProductVariant variant) {
-        return new CartItem(product, quantity, variant, false, null, false, false, null, null, 0, null, 0.0, 0.0, null,
-                false, null, 0xfff8, null);
+        return line(product, quantity, variant, false);
+    }
+
+    /** As line, at the credit price when useCreditPrice is set. */
+    public static CartItem line(Product product, double quantity, ProductVariant variant, boolean useCreditPrice) {
+        return new CartItem(product, quantity, variant, useCreditPrice, null, false, false, null, null, 0, null, 0.0, 0.0,
+                null, false, null, 0xfff0, null);
     }
 
     /** The line with another quantity, every other field kept (copy's mask keeps pricing, discount and add-ons). */

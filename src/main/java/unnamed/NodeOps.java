@@ -8,6 +8,8 @@ public final class NodeOps {
     public static final BackupKeys.Node SET_KEY_HASH = NodeSetters.setCompositeKeyHash;
     public static final BackupKeys.Node APPLY = NodeSetters.initNode;
     public static final BackupKeys.Node SET_MODIFIER = NodeSetters.setModifier;
+    public static final BackupKeys.Node SET_HASH = NodeSetters.setCompositeKeyHash;
+    public static final BackupKeys.Node APPLY_HASH = NodeSetters.applyHash;
 
     private NodeOps() {
     }

@@ -13,11 +13,24 @@ import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlin.Unit
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import id.selberel.laundry.data.entity.Product
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Two lambdas R8 merged: the restart block of ProductComposeKt.barcodeOptionCard, and (kind 9) the
+ * Three lambdas R8 merged: the restart block of ProductComposeKt.barcodeOptionCard, (kind 9) the
  * barcode dialog's text, one option card per barcode whose print and save hand the item's name, code,
- * price and the quantity chosen to onPrint and onSave.
+ * price and the quantity chosen to onPrint and onSave, and (kind GRID) the cashier's product grid
+ * content: a card per product, tapped as ProductClickHandler does, and while a page loads or more
+ * remain, a last row that shows the loading or asks for the next page.
  */
 class ProductListLambda private constructor(
     private val first: Any?,
@@ -26,12 +39,42 @@ class ProductListLambda private constructor(
     private val third: Any?,
     private val flags: Int,
     private val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?>, Function1<Any?, Any?> {
     constructor(item: CollapsibleItem, isTitleVisible: Boolean, subtitle: SuspendFunction, subtitleContent: SuspendFunction, flags: Int) :
         this(item, isTitleVisible, subtitle, subtitleContent, flags, -1)
 
     constructor(items: List<*>, printing: Boolean, onPrint: ContentState, onSave: ContentState, kind: Int) :
         this(items, printing, onPrint, onSave, 0, kind)
+
+    constructor(
+        items: List<*>, allowAutoAdd: Boolean, scope: CoroutineScope, messenger: NavigationCallbacks, viewModel: ProductViewModel,
+        cart: MutableState<Any?>, latestCart: MutableState<Any?>, variants: VariantRepository, categories: ValueProvider2,
+        variantProduct: MutableState<Any?>, variantSheetVisible: MutableState<Any?>, quantityProduct: MutableState<Any?>,
+        quantityValue: MutableState<Any?>, quantityDialogVisible: MutableState<Any?>, loading: ValueProvider2,
+    ) : this(
+        items, allowAutoAdd,
+        ProductClickHandler(allowAutoAdd, scope, messenger, variantProduct, variantSheetVisible, viewModel, quantityProduct,
+            quantityValue, quantityDialogVisible, cart),
+        arrayOf<Any?>(loading, viewModel), 0, GRID,
+    )
+
+    /** The grid content (kind GRID), on the grid's LazyGridScope. */
+    override fun invoke(scope: Any?): Any? {
+        val grid = scope as LazyGridScope
+        val products = first as List<*>
+        val click = second as ProductClickHandler
+        val loading = ((third as Array<*>)[0] as ValueProvider2).value as Boolean
+        val viewModel = (third as Array<*>)[1] as ProductViewModel
+        grid.items(products.size) { index -> WideCashierLayout.ProductTile(products[index] as Product) { click.invoke(products[index]) } }
+        if (loading || viewModel.hasMoreProducts.value) {
+            grid.item(span = { GridItemSpan(maxLineSpan) }) {
+                Box(Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) {
+                    if (loading) CircularProgressIndicator() else LaunchedEffect(products.size) { viewModel.loadNextProducts() }
+                }
+            }
+        }
+        return Unit
+    }
 
     private val body: @Composable () -> Unit = {
         val items = first as List<*>
@@ -52,6 +95,10 @@ class ProductListLambda private constructor(
                 }
             }
         }
+    }
+
+    private companion object {
+        const val GRID = -2
     }
 
     private fun forward(action: ContentState, item: CollapsibleItem): SuspendFunction = object : SuspendFunction {

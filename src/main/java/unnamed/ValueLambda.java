@@ -4,15 +4,28 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Lambdas R8 merged under this name, chosen by kind, each with the value it captured. Kind 4 is the
- * order summary's quantity box: it shows the quantity state (whole numbers without decimals).
+ * order summary's quantity box: it shows the quantity state (whole numbers without decimals). Kind 9
+ * (no value) is rememberDrawerState's default confirmStateChange: every change is allowed.
  */
-public final class ValueLambda implements ho3 {
+public final class ValueLambda implements ho3, Action1 {
     public final int kind;
     public final Object value;
+
+    public ValueLambda(int kind) {
+        this(kind, null);
+    }
 
     public ValueLambda(int kind, Object value) {
         this.kind = kind;
         this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object newValue) {
+        if (kind != 9) {
+            throw new IllegalStateException("ValueLambda kind " + kind);
+        }
+        return Boolean.TRUE;
     }
 
     @Override

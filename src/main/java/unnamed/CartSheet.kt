@@ -1,0 +1,93 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import id.selberel.laundry.data.model.CartItem
+import id.selberel.laundry.util.CurrencyFormatter
+import id.selberel.laundry.util.QuantityFormatter
+import kotlin.Unit
+
+/**
+ * The cashier's cart: its lines (each with its price, quantity steps of one and removal), the total,
+ * and the clear and pay buttons. Content shows it in a bottom sheet (narrow screens); Panel is the
+ * same inline (the wide layout).
+ */
+object CartSheet {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun Content(
+        items: List<*>, updateQuantity: BinaryOperation, removeItem: Action1, clearCart: Action0, close: Action0,
+        pay: Action0, editItem: Action3, composer: Any?, changed: Int,
+    ) {
+        val body: @Composable () -> Unit = { Sheet(items, updateQuantity, removeItem, clearCart, close, pay) }
+        ((body as Any) as Function2<Composer, Int, Unit>).invoke(Composers.unwrap(composer), 0)
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun Sheet(items: List<*>, updateQuantity: BinaryOperation, removeItem: Action1, clearCart: Action0, close: Action0, pay: Action0) {
+        ModalBottomSheet(onDismissRequest = { close.invoke() }) {
+            Panel(items, updateQuantity, removeItem, clearCart, pay, Modifier.padding(start = 16.dp, end = 16.dp, bottom = 24.dp))
+        }
+    }
+
+    @Composable
+    fun Panel(items: List<*>, updateQuantity: BinaryOperation, removeItem: Action1, clearCart: Action0, pay: Action0, modifier: Modifier) {
+        Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("Keranjang", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
+            if (items.isEmpty()) {
+                Text("Keranjang kosong")
+            } else {
+                LazyColumn(Modifier.heightIn(max = 480.dp)) {
+                    items(items) { line -> Line(line as CartItem, updateQuantity, removeItem) }
+                }
+            }
+            val total = items.sumOf { (it as CartItem).subtotal }
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                Text("Total", fontWeight = FontWeight.Bold)
+                Text(CurrencyFormatter.format(total), fontWeight = FontWeight.Bold)
+            }
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                OutlinedButton(onClick = { clearCart.invoke() }, modifier = Modifier.weight(1f), enabled = items.isNotEmpty()) { Text("Hapus") }
+                Button(onClick = { pay.invoke() }, modifier = Modifier.weight(1f), enabled = items.isNotEmpty()) { Text("Bayar") }
+            }
+        }
+    }
+
+    @Composable
+    private fun Line(line: CartItem, updateQuantity: BinaryOperation, removeItem: Action1) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(line.displayName, fontWeight = FontWeight.Medium)
+                Text(CurrencyFormatter.format(line.subtotal), style = MaterialTheme.typography.bodySmall)
+            }
+            TextButton(onClick = { updateQuantity.invoke(line, line.quantity - 1.0) }) { Text("-") }
+            Text(QuantityFormatter.format(line.quantity))
+            TextButton(onClick = { updateQuantity.invoke(line, line.quantity + 1.0) }) { Text("+") }
+            IconButton(onClick = { removeItem.invoke(line) }) { Icon(Icons.Default.Delete, contentDescription = "Hapus") }
+        }
+    }
+}

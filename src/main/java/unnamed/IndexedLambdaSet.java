@@ -1,0 +1,15 @@
+package unnamed;
+
+/** R8's merged composable lambdas, chosen by kind; kind 0 is a composable singleton of the cashier screen that no caller draws, not written yet. */
+public final class IndexedLambdaSet implements ho3 {
+    public final int kind;
+
+    public IndexedLambdaSet(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        throw new IllegalStateException("IndexedLambdaSet kind " + kind);
+    }
+}
