@@ -4,6 +4,7 @@ import id.selberel.laundry.data.entity.Transaction
 import id.selberel.laundry.data.entity.TransactionItem
 import id.selberel.laundry.util.printer.LaundryReceiptPrinter
 import kotlin.Unit
+import unnamed.typed.z65
 
 class TransactionSupplyEstimator(
     private val transactionFlow: z65<Transaction?>,
@@ -11,6 +12,12 @@ class TransactionSupplyEstimator(
     private val resultFlow: z65<List<LaundryReceiptPrinter.SupplyEstimate>>,
     private val supplyRepository: VariantSyncer
 ) : suspend (d92) -> Unit {
+    /** As the transaction screen builds it, from its snapshot states. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(transactionFlow: androidx.compose.runtime.MutableState<*>, itemsFlow: androidx.compose.runtime.MutableState<*>,
+        resultFlow: androidx.compose.runtime.MutableState<*>, supplyRepository: VariantSyncer, completion: Any?) :
+        this(transactionFlow as z65<Transaction?>, itemsFlow as z65<List<TransactionItem>>,
+            resultFlow as z65<List<LaundryReceiptPrinter.SupplyEstimate>>, supplyRepository)
 
     override suspend fun invoke(scope: d92) {
         // 1. Dapatkan transaksi terkini. Jika null atau bukan LAUNDRY, hentikan.
@@ -53,8 +60,8 @@ class TransactionSupplyEstimator(
                 } else {
                     // Jika bahan ini pertama kali ditemukan, tambahkan ke daftar.
                     consolidatedSupplies[usage.supplyId] = LaundryReceiptPrinter.SupplyEstimate(
-                        name = usage.supplyName,
-                        unit = usage.supplyUnit,
+                        supplyName = usage.supplyName,
+                        supplyUnit = usage.supplyUnit,
                         totalUsage = totalUsageForItem
                     )
                 }
