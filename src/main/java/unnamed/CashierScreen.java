@@ -201,7 +201,7 @@ public abstract class CashierScreen {
          CartHolder lazyState = ListStates.remember(0, 3, composer);
          slot = composer.rememberedValue();
          if(slot == empty) {
-            slot = DerivedStates.derived(new ListScrollLambda(lazyState, 0));
+            slot = DerivedStates.derived(new CartCapacityCheck(lazyState, 0));
             composer.updateRememberedValue(slot);
          }
 

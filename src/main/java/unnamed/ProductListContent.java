@@ -212,7 +212,7 @@ public final class ProductListContent implements ComposableFunction {
                 $composer.updateRememberedValue(changeAction);
                 objRememberedValueChange = changeAction;
             }
-            ComposableLambda placeholder = ComposableLambdaFactory.create(1827375854, new ScreenContentLambda(15, this.query), $composer);
+            ComposableLambda placeholder = ComposableLambdaFactory.create(1827375854, new IndexedContent(15, this.query), $composer);
             Text.textField(value, (Function1) objRememberedValueChange, modifierPemotonganProduk, false, false, color2A, keyboardOptions, searchActions, true, 0, 0, null, null, null, null, placeholder, $composer, 102236160, 32280);
             boolean zChangedInstance = $composer.changedInstance(this.context) | $composer.changedInstance(this.deleteHandler);
             Object objRememberedValue2 = $composer.rememberedValue();

@@ -12,7 +12,7 @@ public final class SearchSubmitAction implements Function1<Object, Object> {
     private final BarcodeScanLambda handler;
 
     public SearchSubmitAction(ProductRepository keyboard, boolean allowAutoAdd, CoroutineScope scope, MutableState lastKey,
-            MutableState typed, MutableState lastHandled, MutableState products, MutableState selectedProduct,
+            MutableState typed, MutableState lastHandled, ValueProvider2 products, MutableState selectedProduct,
             MutableState showSheet, MutableState cart, NavigationCallbacks messenger, VariantRepository variants,
             ProductSearchHandler focus) {
         this.handler = new BarcodeScanLambda(keyboard, allowAutoAdd, (d92) scope, (z65) lastKey, (z65) typed,
