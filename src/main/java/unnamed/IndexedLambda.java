@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * R8's merged lambdas, chosen by kind. Kind 26 is the cashier search field's text change: the text
- * becomes the query and the software keyboard is hidden (the field takes a scanner's typing). Kinds
- * 11 to 14 are composable singletons of the cashier screen that no caller draws; they and kind 4
- * (ProductPriceCalculator's item key) are not written yet.
+ * becomes the query and the software keyboard is hidden (the field takes a scanner's typing). Kind 4
+ * is a lazy list's item key by index: the key selector's key of the list's entry there. Kinds 11 to
+ * 14 are composable singletons of the cashier screen that no caller draws, not written yet.
  */
 public final class IndexedLambda implements Action1, ho3 {
     public final int kind;
@@ -26,6 +26,9 @@ public final class IndexedLambda implements Action1, ho3 {
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object value) {
+        if (kind == 4) {
+            return ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(((java.util.List) second).get((Integer) value));
+        }
         if (kind != 26) {
             throw new IllegalStateException("IndexedLambda kind " + kind);
         }
