@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Modifier.then under this name: append chains a part after a modifier; defaultPart is the empty Modifier. */
+/**
+ * A modifier under this name as well (ReducerStep is one), with Modifier.then: append chains a part
+ * after a modifier; defaultPart is the empty Modifier.
+ */
 public interface ModifierChain {
     Modifiers.Ref defaultPart = Modifiers.wrap(androidx.compose.ui.Modifier.Companion);
 

@@ -5,7 +5,7 @@ package unnamed;
  * (a Modifiers.Ref around the real modifier), so it passes for each of them.
  */
 public interface ReducerStep extends Modifier, Modifier2, Modifier3, UiModifier, d35, qe3, FillModifier, FillElement, ModifierElement,
-        FillSpec, ColorRole, a35 {
+        FillSpec, ColorRole, a35, ModifierChain {
 
     /** Modifier.then: this modifier followed by other. */
     @Override
