@@ -7,11 +7,12 @@ public final class CardColorsFactory {
     private CardColorsFactory() {
     }
 
-    public static CardColors colors(long containerColor, Object composer, int changed) {
-        return M3Defaults.cardColors(containerColor, Composers.unwrap(composer), 0);
+    /** As the app's CardColorSet (real unwraps it where a card takes it). */
+    public static CardColorSet colors(long containerColor, Object composer, int changed) {
+        return new CardColorSet(cardColors(containerColor, composer, changed));
     }
 
     public static CardColors cardColors(long containerColor, Object composer, int changed) {
-        return colors(containerColor, composer, changed);
+        return M3Defaults.cardColors(containerColor, Composers.unwrap(composer), 0);
     }
 }

@@ -16,4 +16,7 @@ public abstract class LayoutDefaults {
     public static final long smallTextSize = Duration.sp(14);
     public static final long largeTextSize = Duration.sp(20);
     public static final long lineHeight = Duration.pack(0.1f, 4294967296L);
+    /** A coloured report row (ReportContent case 6, which nothing builds yet): its vertical padding and height. */
+    public static final float itemPadding = 4.0f;
+    public static final float itemHeight = 8.0f;
 }

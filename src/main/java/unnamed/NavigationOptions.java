@@ -6,15 +6,40 @@ import kotlin.jvm.functions.Function1;
 /**
  * androidx.navigation.NavOptionsBuilder under a renamed name, as the app's option lambdas fill it:
  * R8 inlined popUpTo(route) { inclusive = …; saveState = … } into writes of the builder's fields.
- * build makes the real NavOptions from them.
+ * build makes the real NavOptions from them. The name also stands for option lambdas R8 merged
+ * (new NavigationOptions(kind)): invoked with a builder, such a one fills it by its kind.
  */
-public class NavigationOptions {
+public class NavigationOptions implements Function1<Object, Object> {
+    /** The option lambda's kind; -1 for a builder. */
+    public final int kind;
     public boolean launchSingleTop;
     public boolean restoreState;
     public boolean inclusive;
     public boolean saveState;
     public String popUpToRoute;
     public int popUpToId = -1;
+
+    public NavigationOptions() {
+        this.kind = -1;
+    }
+
+    public NavigationOptions(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 18, the payment screen's way back to the cart: the payment confirmation leaves the back
+     * stack as the cart opens.
+     */
+    @Override
+    public Object invoke(Object options) {
+        NavigationOptions builder = (NavigationOptions) options;
+        if (kind == 18) {
+            builder.popUpToRoute("payment_confirmation/{cartJson}");
+            builder.inclusive = true;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 
     /** Pops up to route; a new target clears inclusive, as the real builder does. */
     public void popUpToRoute(String route) {

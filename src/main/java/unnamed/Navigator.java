@@ -15,6 +15,11 @@ public interface Navigator extends RouteNavigator {
         getNavController().navigate(route);
     }
 
+    /** navigate(route) { options }: the option lambda fills a NavigationOptions. */
+    default void navigate(String route, kotlin.jvm.functions.Function1 options) {
+        getNavController().navigate(route, NavigationOptions.build(options));
+    }
+
     /** The entry under the current one, null at the start; its saved state read as callers read it. */
     default PreviousEntry previousBackStackEntry() {
         androidx.navigation.NavBackStackEntry entry = getNavController().getPreviousBackStackEntry();

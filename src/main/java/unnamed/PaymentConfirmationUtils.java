@@ -1124,6 +1124,21 @@ public abstract class PaymentConfirmationUtils {
         state.setValue(value);
     }
 
+    /** The state must hold a Boolean. */
+    public static final boolean readBoolean(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The state must hold a Boolean. */
+    public static final boolean readFlag(z65 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The state must hold a Number; the stored epoch millis are read as a long. */
+    public static final long readLong(z65 state) {
+        return ((Number) state.getValue()).longValue();
+    }
+
     /**
      * Leaves for the cart with the current items unless a payment is being processed
      */
