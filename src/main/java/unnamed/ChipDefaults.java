@@ -4,6 +4,8 @@ package unnamed;
 public final class ChipDefaults {
     public static final ChipColors DEFAULTS = new ChipColors(androidx.compose.material3.ButtonDefaults.INSTANCE);
     public static final ChipColors colors = DEFAULTS;
+    /** ButtonDefaults.ContentPadding: 24 at the sides, 8 above and below. */
+    public static final ContentPadding DEFAULT_PADDING = new ContentPadding(24.0F, 8.0F, 24.0F, 8.0F);
 
     private ChipDefaults() {
     }
@@ -11,6 +13,11 @@ public final class ChipDefaults {
     /** buttonColors (containerColor 0, contentColor 1, disabledContainerColor 2). */
     public static ButtonColorSet colors(long container, long content, long disabledContainer, Object composer, int defaults) {
         return ButtonColorSet.of(container, content, disabledContainer, defaults, composer);
+    }
+
+    /** buttonColors() as compiled: the default button colours of the theme's colour scheme. */
+    public static ButtonColorSet colorsFor(ColorScheme scheme) {
+        return new ButtonColorSet(androidx.compose.material3.ButtonDefaults.INSTANCE.getDefaultButtonColors$material3_release(scheme.real));
     }
 
     public static ButtonColorSet chipState(long container, long content, long disabledContainer, Object composer, int defaults) {

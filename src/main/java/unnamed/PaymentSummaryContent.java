@@ -25,10 +25,14 @@ import androidx.compose.ui.graphics.Shape;
  * are read again on each invocation.
  */
 public final class PaymentSummaryContent implements BinaryOperation {
+    // The fields keep their first names; the screen hands them (PaymentConfirmationUtils): stepNavigator the
+    // navigator, currentStep today's transaction count, daoHolder the transaction view model, variantRepository
+    // the keyboard controller, debtViewModel the variant repository, transactionRepository the product view
+    // model, printerManager the loyalty view model, settingsStore the debt view model.
     public final int variant;
     public final boolean showSteps;
-    public final StepNavigator stepNavigator;
-    public final ValueProvider2 currentStep;
+    public final Navigator stepNavigator;
+    public final MutableState currentStep;
     public final double paidAmount;
     public final double totalAmount;
     public final List items;
@@ -47,13 +51,13 @@ public final class PaymentSummaryContent implements BinaryOperation {
     public final double deliveryFee;
     public final double roundingAmount;
     public final double depositAmount;
-    public final DaoHolder daoHolder;
+    public final TransactionViewModel daoHolder;
     public final CoroutineScope coroutineScope;
-    public final VariantRepository variantRepository;
-    public final DebtViewModel debtViewModel;
-    public final TransactionRepository transactionRepository;
-    public final PrinterManager printerManager;
-    public final SettingsStore settingsStore;
+    public final KeyboardController variantRepository;
+    public final VariantRepository debtViewModel;
+    public final ProductViewModel transactionRepository;
+    public final LoyaltyViewModel printerManager;
+    public final DebtViewModel settingsStore;
     public final MutableState customerState;
     public final MutableState paymentModeState;
     public final boolean allowConfirm;
@@ -74,13 +78,13 @@ public final class PaymentSummaryContent implements BinaryOperation {
     public final MutableState cashReceivedState;
     public final MutableState pointsState;
 
-    public PaymentSummaryContent(boolean showSteps, StepNavigator stepNavigator, ValueProvider2 currentStep,
+    public PaymentSummaryContent(boolean showSteps, Navigator stepNavigator, MutableState currentStep,
             double paidAmount, double totalAmount, List items, long referenceId, MutableState amountInputState,
             double changeAmount, double subtotal, double discountAmount, long startTimestamp, long endTimestamp,
             double taxAmount, boolean isNewOrder, Context context, DocumentNumberGenerator documentNumberGenerator,
-            double serviceFee, double deliveryFee, double roundingAmount, double depositAmount, DaoHolder daoHolder,
-            CoroutineScope coroutineScope, VariantRepository variantRepository, DebtViewModel debtViewModel,
-            TransactionRepository transactionRepository, PrinterManager printerManager, SettingsStore settingsStore,
+            double serviceFee, double deliveryFee, double roundingAmount, double depositAmount, TransactionViewModel daoHolder,
+            CoroutineScope coroutineScope, KeyboardController variantRepository, VariantRepository debtViewModel,
+            ProductViewModel transactionRepository, LoyaltyViewModel printerManager, DebtViewModel settingsStore,
             MutableState customerState, MutableState paymentModeState, boolean allowConfirm,
             MutableState showConfirmDialogState, boolean isEditing, MutableState savingState,
             MutableState resultState, MutableState errorState, MutableState successState, MutableState receiptState,
@@ -309,8 +313,8 @@ public final class PaymentSummaryContent implements BinaryOperation {
                         // the button.
                         Spacer.place(composer, GroupBuilder.sized(composer, true, true, empty, 12.0F));
                         boolean showSteps = this.showSteps;
-                        StepNavigator stepNavigator = this.stepNavigator;
-                        ValueProvider2 currentStep = this.currentStep;
+                        Navigator stepNavigator = this.stepNavigator;
+                        MutableState currentStep = this.currentStep;
                         EmptyMarker emptyMarker = EmptyValue.EMPTY;
                         // The step indicator is drawn only when showSteps is true. Its callback is
                         // remembered and rebuilt only when the stepNavigator instance changes.
@@ -370,19 +374,19 @@ public final class PaymentSummaryContent implements BinaryOperation {
                         changed = changed | composer.changedDouble(roundingAmount);
                         double depositAmount = this.depositAmount;
                         changed = changed | composer.changedDouble(depositAmount);
-                        DaoHolder daoHolder = this.daoHolder;
+                        TransactionViewModel daoHolder = this.daoHolder;
                         changed = changed | composer.changedInstance(daoHolder);
                         CoroutineScope coroutineScope = this.coroutineScope;
                         changed = changed | composer.changedInstance(coroutineScope);
-                        VariantRepository variantRepository = this.variantRepository;
+                        KeyboardController variantRepository = this.variantRepository;
                         changed = changed | composer.changedInstance(variantRepository);
-                        DebtViewModel debtViewModel = this.debtViewModel;
+                        VariantRepository debtViewModel = this.debtViewModel;
                         changed = changed | composer.changedInstance(debtViewModel);
-                        TransactionRepository transactionRepository = this.transactionRepository;
+                        ProductViewModel transactionRepository = this.transactionRepository;
                         changed = changed | composer.changedInstance(transactionRepository);
-                        PrinterManager printerManager = this.printerManager;
+                        LoyaltyViewModel printerManager = this.printerManager;
                         changed = changed | composer.changedInstance(printerManager);
-                        SettingsStore settingsStore = this.settingsStore;
+                        DebtViewModel settingsStore = this.settingsStore;
                         changed = changed | composer.changedInstance(settingsStore)
                                 | composer.changedInstance(stepNavigator);
                         // This is read after all the changed calls, so those calls and this slot
@@ -503,7 +507,7 @@ public final class PaymentSummaryContent implements BinaryOperation {
                                 ChipDefaults.colorsFor((ColorScheme) composer.consume(ColorTokens.LOCAL_COLOR_SCHEME)),
                                 null, null, null,
                                 GroupKt.composableLambda(-1670058034,
-                                new CustomerDebtScreen(savingState, splitModeState, paymentMethodState, 12), composer),
+                                new CustomerDebtScreen((z65) savingState, (z65) splitModeState, (z65) paymentMethodState, 12), composer),
                                 composer, 805306416, 480);
                         // The dialog is composed only while showConfirmDialogState is true. The
                         // else branch opens an empty group in its place.
