@@ -18,6 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
  * MutableState fields are read and written by the list content and the dialogs built in invoke.
  */
 public final class CheckoutContent implements ComposableFunction {
+    // The fields keep their first names; PaymentConfirmationUtils hands them the payment screen's values in
+    // its own order (CheckoutListContent's parameters name what each holds).
     public final MutableState $amountState$delegate;
     public final MutableState $cartSummary$delegate;
     public final MutableState $cashInput$delegate;
@@ -54,7 +56,7 @@ public final class CheckoutContent implements ComposableFunction {
     public final MutableState $refundState$delegate;
     public final MutableState $showQrisDialog$delegate;
     public final MutableState $qrisVisible$delegate;
-    public final NavigationCallbacks $callbacks;
+    public final KeyboardController $callbacks;
     public final boolean $isLoading;
     public final MutableState $showCustomerPicker$delegate;
     public final MutableState $showPaymentPicker$delegate;
@@ -79,7 +81,7 @@ public final class CheckoutContent implements ComposableFunction {
     public final ReceivableViewModel $receivableViewModel;
     public final String $note;
 
-    public CheckoutContent(MutableState customerQuery, MutableState customerList, MutableState selectedCustomer, Navigator navController, List cartItems, boolean hasDiscount, long subtotal, MutableState discountState, double taxRate, double serviceRate, long grandTotal, double amountA, double amountB, double amountC, Context context, double priceA, double priceB, double priceC, double priceD, MutableState paymentState, double extraA, double extraB, CoroutineScope scope, NavigationCallbacks callbacks, boolean isLoading, MutableState showCustomerPicker, MutableState pickedCustomer, MutableState showPayment, MutableState showQris, MutableState showConfirm, MutableState showMethod, MutableState showError, boolean isSaving, MutableState showSuccess, MutableState cashInput, MutableState stockWarning, MutableState stockLabel, MutableState noteText, String note, MutableState paymentTitle, MutableState dialogState, MutableState refundState, MutableState discountApplied, MutableState showAddItem, MutableState tipState, MutableState cartSummary, MutableState qrisVisible, MutableState qrisImage, MutableState qrisAmount, MutableState selectedPayment, MutableState amountState, MutableState qrisEnabled, MutableState qrisError, MutableState showDiscount, MutableState discountLabel, MutableState showPromo, MutableState showToast, MutableState toastMessage, MutableState isAllowed, ReceivableViewModel receivableViewModel) {
+    public CheckoutContent(MutableState customerQuery, MutableState customerList, MutableState selectedCustomer, Navigator navController, List cartItems, boolean hasDiscount, long subtotal, MutableState discountState, double taxRate, double serviceRate, long grandTotal, double amountA, double amountB, double amountC, Context context, double priceA, double priceB, double priceC, double priceD, MutableState paymentState, double extraA, double extraB, CoroutineScope scope, KeyboardController callbacks, boolean isLoading, MutableState showCustomerPicker, MutableState pickedCustomer, MutableState showPayment, MutableState showQris, MutableState showConfirm, MutableState showMethod, MutableState showError, boolean isSaving, MutableState showSuccess, MutableState cashInput, MutableState stockWarning, MutableState stockLabel, MutableState noteText, String note, MutableState paymentTitle, MutableState dialogState, MutableState refundState, MutableState discountApplied, MutableState showAddItem, MutableState tipState, MutableState cartSummary, MutableState qrisVisible, MutableState qrisImage, MutableState qrisAmount, MutableState selectedPayment, MutableState amountState, MutableState qrisEnabled, MutableState qrisError, MutableState showDiscount, MutableState discountLabel, MutableState showPromo, MutableState showToast, MutableState toastMessage, MutableState isAllowed, ReceivableViewModel receivableViewModel) {
         this.$customerQuery$delegate = customerQuery;
         this.$customerList$delegate = customerList;
         this.$selectedCustomer$delegate = selectedCustomer;
@@ -292,7 +294,7 @@ public final class CheckoutContent implements ComposableFunction {
                 double extraB = this.$extraB;
                 boolean extraBChanged = extraAChanged | composer.changed(extraB);
                 boolean scopeChanged = composer.changedInstance(scope) | extraBChanged;
-                NavigationCallbacks callbacks = this.$callbacks;
+                KeyboardController callbacks = this.$callbacks;
                 boolean callbacksChanged = scopeChanged | composer.changedInstance(callbacks);
                 Object listContent = composer.rememberedValue();
                 // The stored lambda is reused until a checked input changes or nothing is stored
@@ -350,7 +352,7 @@ public final class CheckoutContent implements ComposableFunction {
             }
             if ((Boolean) showCustomerPicker.getValue()) {
                 composer.startReplaceGroup(-292388441);
-                ValueProvider2 customerList = this.$customerList$delegate;
+                MutableState customerList = this.$customerList$delegate;
                 List customers = (List) customerList.getValue();
                 Customer selectedId = (Customer) pickedCustomer.getValue();
                 // The selection handler captures the picked-customer and error states and is
@@ -424,13 +426,13 @@ public final class CheckoutContent implements ComposableFunction {
                 PaymentMethod method = (PaymentMethod) selectedPayment.getValue();
                 // The QRIS dialog needs both the enabled flag and a selected method with QRIS
                 // data. If either is missing, the same empty group key is used.
-                if ((method != null ? method.getQrisData() : null) != null) {
+                if ((method != null ? method.getQrisStaticString() : null) != null) {
                     composer.startReplaceGroup(-288851000);
                     PaymentMethod currentMethod = (PaymentMethod) selectedPayment.getValue();
                     String payload;
                     // The payload is null when no method is selected.
                     if (currentMethod != null) {
-                        payload = currentMethod.getQrisPayload();
+                        payload = currentMethod.getQrisStaticString();
                     } else {
                         payload = null;
                     }
