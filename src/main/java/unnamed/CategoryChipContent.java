@@ -24,7 +24,7 @@ public final class CategoryChipContent implements ho3 {
         pp3 c = (pp3) composer;
         if (c.T(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             Text.text(label, Paddings.paddingSymmetric(Modifier2.EMPTY, 12.0F, 6.0F, 0), 0L, null, 0L,
-                    isSelected ? FontWeights.bold : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262110);
+                    isSelected ? FontWeights.bold : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262076);
         } else {
             c.W();
         }

@@ -11,9 +11,9 @@ import id.selberel.laundry.data.entity.UserRole
  * grants.
  */
 class PermissionViewModel(application: Application) : AndroidViewModel(application) {
-    private val permissions = AppServices.Permissions(SelberelDatabase.getInstance(application).subMenuPermissionDao())
+    private val dao = SelberelDatabase.getInstance(application).subMenuPermissionDao()
 
-    /** Whether [role] may use [subMenuKey] under [menuRoute]. */
+    /** Whether [role] may use [subMenuKey] under [menuRoute]; without a stored permission it may not. */
     suspend fun isAllowed(role: UserRole, menuRoute: String, subMenuKey: String): Boolean =
-        role == UserRole.OWNER || permissions.isAllowed(role, menuRoute, subMenuKey)
+        role == UserRole.OWNER || (dao.isPermitted(menuRoute, subMenuKey, role) ?: false)
 }
