@@ -8,6 +8,13 @@ import kotlin.jvm.functions.Function1;
  * is the quantity dialog, CustomerDebtScreens.AmountSummaryRow.
  */
 public final class LockIconFactory {
+    /**
+     * The button contents of ProductSettingsContent's routes 17 and 18, which no caller builds; the
+     * first commit holds none of their contents, so they are left empty.
+     */
+    public static final h02 submitLabel = null;
+    public static final h02 cancelLabel = null;
+
     private LockIconFactory() {
     }
 

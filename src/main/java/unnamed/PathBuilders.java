@@ -5,8 +5,8 @@ public final class PathBuilders {
     private PathBuilders() {
     }
 
-    public static PathBuilder startAt(float x, float y) {
-        PathBuilder path = new PathBuilder();
+    public static IconPathBuilder startAt(float x, float y) {
+        IconPathBuilder path = new IconPathBuilder();
         path.moveTo(x, y);
         return path;
     }

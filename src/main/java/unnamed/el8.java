@@ -4,6 +4,17 @@ import androidx.compose.runtime.Composer;
 
 /** Material 3's SnackbarHost and its remembered state, under their obfuscated name. */
 public final class el8 {
+    /*
+     * The customer tier filter chips' labels (i, j, k: ComposeSectionLambda 27) and the sort chips'
+     * (l, m, n: 28), each the value its chip selects.
+     */
+    public static final h02 i = new h02(new PlainLabel("All"), false, 1201);
+    public static final h02 j = new h02(new PlainLabel("VIP"), false, 1202);
+    public static final h02 k = new h02(new PlainLabel("Gold"), false, 1203);
+    public static final h02 l = new h02(new PlainLabel("Lifetime"), false, 1204);
+    public static final h02 m = new h02(new PlainLabel("Transactions"), false, 1205);
+    public static final h02 n = new h02(new PlainLabel("Recency"), false, 1206);
+
     private el8() {
     }
 

@@ -28,6 +28,9 @@ public final class va8 {
         }
     }
 
+    /** The receipt photo's remove button content: the delete icon the app gives "Hapus foto". */
+    public static final h02 m = new h02(new IconLabel(DeleteIcon.icon(), "Hapus foto", 0.0F, 0L), false, 1402);
+
     /** The gallery icon. */
     public static q04 d() {
         return new ImageVectorRef(PhotoLibraryKt.getPhotoLibrary(Icons.Filled.INSTANCE));
