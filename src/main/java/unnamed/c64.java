@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kotlin.jvm.internal.Intrinsics under its shrunk name: f and e are areEqual; i, R8 merged in, is
  * Material icons' Save (the backup and "Update User" buttons).
  */
+/** kotlin.jvm.internal.Intrinsics under its shrunk name: f and e are areEqual; R8 merged in i, the Save icon. */
 public final class c64 {
     private c64() {
     }
@@ -22,5 +23,8 @@ public final class c64 {
 
     public static q04 i() {
         return new ImageVectorRef(SaveKt.getSave(Icons.Filled.INSTANCE));
+    /** Material icons' Save (the backup and "Update User" buttons). */
+    public static ImageVectorRef i() {
+        return SaveIcon.icon();
     }
 }
