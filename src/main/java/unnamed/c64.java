@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.SaveKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Material icons' Save (the backup and "Update User" buttons).
  */
 /** kotlin.jvm.internal.Intrinsics under its shrunk name: f and e are areEqual; R8 merged in i, the Save icon. */
+/** kotlin.jvm.internal.Intrinsics under its shrunk name: f and e are areEqual. */
 public final class c64 {
     private c64() {
     }
