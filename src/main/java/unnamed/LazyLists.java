@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * foundation's LazyColumn and LazyRow as the compiled callers call them: (modifier, state,
  * contentPadding, arrangement, alignment, flingBehavior, reverseLayout, userScrollEnabled, content);
- * a null argument takes the default (see LazyListJoin).
+ * a null argument takes the default (see LazyListJoin). The content gets the scope as the app's
+ * ListContentScope, the type its lambdas cast it to.
  */
 public final class LazyLists {
     private LazyLists() {
@@ -35,6 +36,9 @@ public final class LazyLists {
         LazyListJoin.lazyList(vertical, Modifiers.unwrap(modifier), M3Values.real(state, LazyListState.class),
                 M3Values.real(contentPadding, PaddingValues.class), arrangement, alignment,
                 M3Values.real(flingBehavior, FlingBehavior.class), (defaults & 8) == 0 && reverseLayout,
-                (Function1) content, Composers.unwrap(composer), 0);
+                scope -> {
+                    ((Function1) content).invoke(ListContentScope.wrap(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, Composers.unwrap(composer), 0);
     }
 }
