@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * The card content of ContentBlockLambda's case 15, a case no caller builds. The first commit holds
- * none of its contents, so the slot is left empty.
+ * A composable lambda singleton under this name: defaultColors is the empty-state column ("Tidak ada
+ * data pengeluaran", ContentBlockLambda's case 14) that the card of case 15 holds. The group key is
+ * this file's own.
  */
 public final class ButtonColorsKt {
-    public static final ComposableLambda2 defaultColors = null;
+    public static final ComposableLambda2 defaultColors = new ComposableLambda2(new ContentBlockLambda(14), false, 1501);
 
     private ButtonColorsKt() {
     }
