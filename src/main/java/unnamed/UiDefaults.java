@@ -128,6 +128,11 @@ public abstract class UiDefaults {
         return modifier.e(new va0(width, solidBrush, shape));
     }
 
+    /** b under the name ProductListContent calls it by: the search field's border. */
+    public static final Modifier border(Modifier modifier, float width, long color, ShapeFactory.Ref shape) {
+        return (Modifier) b((d35) modifier, width, color, shape);
+    }
+
     /**
      * Builds the 24x24 Filled.Style vector on the first call and caches it in filledStyleIcon;
      * later calls return the cached instance.
