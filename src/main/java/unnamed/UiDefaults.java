@@ -130,7 +130,7 @@ public abstract class UiDefaults {
 
     /** b under the name ProductListContent calls it by: the search field's border. */
     public static final Modifier border(Modifier modifier, float width, long color, ShapeFactory.Ref shape) {
-        return (Modifier) b((d35) modifier, width, color, shape);
+        return (Modifier) ((d35) modifier).e(new va0(width, new e07(color), shape));
     }
 
     /**
