@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The list a ListProvider gives; its callers use no member of it. */
+public interface sb5 {
+}
