@@ -87,7 +87,7 @@ public final class ProductMapCollector extends SuspendLambda implements BinaryOp
                         if (availability.get(key2) != null) {
                             continue;
                         } else {
-                            availability.put(key2, String.valueOf(((long) ((VariantSubscription) subscriptionItem).variant.getEstimatedHours())));
+                            availability.put(key2, String.valueOf(((long) ((VariantSubscription) subscriptionItem).variant.getPrice())));
                         }
                     } else if (!(subscriptionItem instanceof OtherSubscription)) {
                         Logger2.logError();
@@ -101,7 +101,7 @@ public final class ProductMapCollector extends SuspendLambda implements BinaryOp
                 ProductAvailability availability = this.map;
                 for (Product product : (Iterable<Product>) this.products) {
                     if (!availability.containsKey(new Long(product.getId()))) {
-                        availability.put(new Long(product.getId()), product.getIsActive());
+                        availability.put(new Long(product.getId()), product.isActive());
                     }
                 }
                 return Unit.INSTANCE;

@@ -60,9 +60,9 @@ public final class StockExportCoroutine extends y77 implements ho3 {
         XSSFSheet sheet = workbook.createSheet("Daftar Belanja");
         CellStyle titleStyle = ExcelExporter.createTitleStyle(workbook);
         CellStyle headerStyle = ExcelExporter.createHeaderStyle(workbook);
-        CellStyle dataStyle = ExcelExporter.createDataStyle(workbook);
+        CellStyle dataStyle = ExcelExporter.createBorderedStyle(workbook);
         // This style is used only for the No column, which is right aligned.
-        CellStyle numberStyle = ExcelExporter.createDataStyle(workbook);
+        CellStyle numberStyle = ExcelExporter.createBorderedStyle(workbook);
         numberStyle.setAlignment(HorizontalAlignment.RIGHT);
         XSSFRow titleRow = sheet.createRow(0);
         XSSFCell titleCell = titleRow.createCell(0);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A service ServiceStopRunnable stops. */
+public interface ServiceController {
+    void stop();
+}

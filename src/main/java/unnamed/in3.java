@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The descriptor a WrappedException carries; its callers use no member of it. */
+public interface in3 {
+}
