@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type PrinterModeTransformer names; its callers use no member of it. */
+public interface rw7 {
+}
