@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data a released frame comes with; SurfaceTextureReleaser uses no member of it. */
+public interface FrameData {
+}
