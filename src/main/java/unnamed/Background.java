@@ -7,4 +7,9 @@ public final class Background {
     public Background(int value) {
         this.value = value;
     }
+
+    /** foundation's Modifier.background as the form lambdas call it: the colour (packed) behind the content, in the shape. */
+    public static ReducerStep withColor(Object modifier, long color, Object shape) {
+        return BackgroundKt.background(modifier, color, shape);
+    }
 }

@@ -210,4 +210,9 @@ public abstract class ComposeHelpers {
         composer.end(isNode);
         return color;
     }
+
+    /** Layout's composite-key-hash update on the node (see ComposeUtils), as the inlined layouts call it here. */
+    public static void setCompositeKeyHash(int hash, Object composer, Object key, Object composer2, Object block) {
+        ComposeUtils.setCompositeKeyHash(hash, composer, key, composer2, block);
+    }
 }

@@ -20,7 +20,7 @@ public final class ProductFormLambda implements BinaryOperation {
      * Unit.
      */
     @Override
-    public final Object apply(Object first, Object second) {
+    public final Object h(Object first, Object second) {
         // These locals are shared by the cases. modifier is the empty modifier and is the start of
         // every size, width and padding chain built below.
         HorizontalArrangement startArrangement = Arrangements.start;
@@ -284,7 +284,7 @@ public final class ProductFormLambda implements BinaryOperation {
                     // This column wraps the badge box and the "Baru" label, both centered
                     // horizontally.
                     Modifier columnModifier = Padding.symmetric(modifier, 4.0F, 10.0F);
-                    BiasAlignment alignment = Alignments.centerHorizontally;
+                    CenterAlignment alignment = Alignments.centerHorizontally;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 48);
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap currentLocalMap = composer.currentLocalMap();
