@@ -14,4 +14,8 @@ public final class SessionManagerKt {
         composer.updateRememberedValue(manager);
         return manager;
     }
+
+    public static SessionManager sessionManager(Context context, UiComposer composer) {
+        return rememberSessionManager(context, composer);
+    }
 }

@@ -96,6 +96,14 @@ public final class CartItem {
                 (mask & 8192) != 0 ? item.addOns : addOns, item.isAddOn, item.parentItemId);
     }
 
+    /** copy under the name the cart's quantity change calls it (same mask bits). */
+    public static CartItem copyDefault(CartItem item, double quantity, boolean useCreditPrice, Double tieredPrice,
+            boolean isUsingTieredPrice, String itemDiscountType, double itemDiscountValue,
+            double itemDiscountAmount, List addOns, int mask) {
+        return copy(item, quantity, useCreditPrice, tieredPrice, isUsingTieredPrice, itemDiscountType, itemDiscountValue,
+                itemDiscountAmount, addOns, mask);
+    }
+
     public final Product getProduct() {
         return this.product;
     }
