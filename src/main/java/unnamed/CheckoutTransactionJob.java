@@ -46,14 +46,14 @@ public final class CheckoutTransactionJob implements SuspendFunction {
     public final ProductViewModel printerConfig;
     public final long queueNumber;
     public final DebtViewModel repository;
-    public final NavigationCallbacks orderStatus;
+    public final KeyboardController orderStatus;
     public final String paymentMethod;
     public final Navigator navigator;
     public final long pricing;
     public final long sequenceNumber;
     public final long updatedAt;
 
-    public CheckoutTransactionJob(final String titleText, final List cartItems, final double discountTotal, final CoroutineScope scope, final Context context, final NavigationCallbacks orderStatus, final MutableState store, final String storeId, final double serviceCharge, final double taxRate, final Customer customer, final String paymentMethod, final String reference, final double paidAmount, final long updatedAt, final long pricing, final boolean isTakeAway, final List addOns, final long queueNumber, final String note, final double taxAmount, final double deliveryFee, final boolean isMember, final long pointsUsed, final PaymentInfo payment, final long sequenceNumber, final double roundingAdjust, final DebtViewModel repository, final VariantRepository printer, final ProductViewModel printerConfig, final Navigator navigator, final double subtotal, final double total) {
+    public CheckoutTransactionJob(final String titleText, final List cartItems, final double discountTotal, final CoroutineScope scope, final Context context, final KeyboardController orderStatus, final MutableState store, final String storeId, final double serviceCharge, final double taxRate, final Customer customer, final String paymentMethod, final String reference, final double paidAmount, final long updatedAt, final long pricing, final boolean isTakeAway, final List addOns, final long queueNumber, final String note, final double taxAmount, final double deliveryFee, final boolean isMember, final long pointsUsed, final PaymentInfo payment, final long sequenceNumber, final double roundingAdjust, final DebtViewModel repository, final VariantRepository printer, final ProductViewModel printerConfig, final Navigator navigator, final double subtotal, final double total) {
         this.titleText = titleText;
         this.cartItems = cartItems;
         this.discountTotal = discountTotal;
@@ -109,7 +109,7 @@ public final class CheckoutTransactionJob implements SuspendFunction {
             final double purchasePrice = variant != null ? variant.getPurchasePrice() : next.getProduct().getPrice();
             ProductVariant idVariant;
             ProductVariant labelVariant;
-            final TransactionItem transactionItem = new TransactionItem(0L, transactionId, next.getProduct().getId(), next.getProduct().getName(), unitPrice, purchasePrice, next.getQuantityValue(), next.getSubtotal(), next.getProduct().getCategory(), null, next.getProduct().getAttributes(), null, null, null, (idVariant = next.getSelectedVariant()) != null ? Long.valueOf(idVariant.getId()) : null, (labelVariant = next.getSelectedVariant()) != null ? labelVariant.getVariantLabel() : null, next.isUseCreditPrice(), next.isUsingTieredPrice(), null, null, null, null, 0.0, null, next.isRedemptionItem(), next.getItemDiscountType(), next.getItemDiscountValue(), next.getItemDiscountTotal(), 0.0, 284950529, null);
+            final TransactionItem transactionItem = new TransactionItem(0L, transactionId, next.getProduct().getId(), next.getProduct().getName(), unitPrice, purchasePrice, next.getQuantityValue(), next.getSubtotal(), next.getProduct().getPhotoPath(), null, next.getProduct().getUnit(), null, null, null, (idVariant = next.getSelectedVariant()) != null ? Long.valueOf(idVariant.getId()) : null, (labelVariant = next.getSelectedVariant()) != null ? labelVariant.getVariantLabel() : null, next.isUseCreditPrice(), next.isUsingTieredPrice(), null, null, null, null, 0.0, null, next.isRedemptionItem(), next.getItemDiscountType(), next.getItemDiscountValue(), next.getItemDiscountTotal(), 0.0, 284950529, null);
             // Add-ons are stored as separate line items, never carry variant fields, and use their
             // product price as purchase price.
             final Iterable<CartItem> addOns = next.getAddOns();
@@ -122,7 +122,7 @@ public final class CheckoutTransactionJob implements SuspendFunction {
                 // The "+ " prefix marks an add-on row, e.g. "+ Extra starch".
                 sb2.append("+ ");
                 sb2.append(next2.getProduct().getName());
-                list4.add(new TransactionItem(0L, transactionId, productId, sb2.toString(), next2.getUnitPrice(), next2.getProduct().getPrice(), next2.getQuantityValue(), next2.getSubtotal(), next2.getProduct().getCategory(), null, null, null, null, null, null, null, next2.isUseCreditPrice(), next2.isUsingTieredPrice(), null, null, null, null, 0.0, null, next2.isRedemptionItem(), next2.getItemDiscountType(), next2.getItemDiscountValue(), next2.getItemDiscountAmount(), 0.0, 285015553, null));
+                list4.add(new TransactionItem(0L, transactionId, productId, sb2.toString(), next2.getUnitPrice(), next2.getProduct().getPrice(), next2.getQuantityValue(), next2.getSubtotal(), next2.getProduct().getPhotoPath(), null, null, null, null, null, null, null, next2.isUseCreditPrice(), next2.isUsingTieredPrice(), null, null, null, null, 0.0, null, next2.isRedemptionItem(), next2.getItemDiscountType(), next2.getItemDiscountValue(), next2.getItemDiscountAmount(), 0.0, 285015553, null));
             }
             // Each parent is followed directly by its own add-ons, so list order is parent, its
             // add-ons, next parent.

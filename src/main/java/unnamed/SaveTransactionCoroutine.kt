@@ -28,15 +28,15 @@ class SaveTransactionCoroutine(
     private val extraFee: Double,
     private val paymentDate: Long,
     private val customer: Customer?,
-    private val fallbackCustomerName: String,
-    private val orderNotes: String,
+    private val fallbackCustomerName: String?,
+    private val orderNotes: String?,
     private val couponCode: String,
     private val isSynced: Boolean,
-    private val repository: RepositoryHolder,
+    private val repository: TransactionViewModel,
     private val items: List<*>,
     private val weight: Double,
     private val coroutineScope: CoroutineScope,
-    private val messenger: MessageController,
+    private val messenger: KeyboardController?,
     private val resultState: MutableState<Boolean>,
     private val receivedAt: Long,
     private val isOffline: Boolean,
@@ -44,27 +44,26 @@ class SaveTransactionCoroutine(
     private val syncToken: String,
     private val isDraft: Boolean,
     private val expiresAt: Long,
-    private val printer: Printer,
+    private val printer: LoyaltyViewModel,
     private val sequence: Long,
     private val rate: Double,
     private val settings: DebtViewModel,
     private val preferences: VariantRepository,
     private val session: ProductViewModel,
-    private val navigator: k95,
+    private val navigator: Navigator,
     private val margin: Double,
     private val balance: Double,
-    private val successState: MutableState<Boolean>,
-    private val errorState: MutableState<Exception?>
+    private val successState: MutableState<String>,
+    private val errorState: MutableState<Boolean>
 ) {
     suspend fun run() {
         try {
             val lastTransactionNumber = SelberelDatabase
                 .getInstance(context)
                 .transactionDao()
-                .getTransactionsForSync()
+                .getLatestTransaction()?.documentNumber
 
-            // The generator receives whatever getTransactionsForSync returns as its previous
-            // value. The resulting number goes into both the Transaction and the checkout job, so
+            // The generator continues from the last transaction's number. The resulting number goes into both the Transaction and the checkout job, so
             // the two must stay in step.
             val transactionNumber = documentNumberGenerator.generate(DocumentNumberGenerator.DocumentType.TRANSACTION, lastTransactionNumber)
 
@@ -98,10 +97,10 @@ class SaveTransactionCoroutine(
                 isPaidInFull,
                 orderNotes,
                 null,
-                couponCode = if (couponCode.isEmpty()) null else couponCode,
-                deviceId = DeviceHelper.getDeviceId(context),
-                transactionNumber = transactionNumber,
-                isSynced = isSynced
+                "SALE", null, null, System.currentTimeMillis(), if (couponCode.isEmpty()) null else couponCode,
+                DeviceHelper.getDeviceId(context),
+                transactionNumber,
+                isSynced
             )
 
             val checkoutJob = CheckoutTransactionJob(
@@ -150,7 +149,8 @@ class SaveTransactionCoroutine(
             e.printStackTrace()
             // errorState is Compose state, so it is written on the main dispatcher.
             withContext(Dispatchers.Main) {
-                errorState.value = e
+                successState.value = e.message ?: e.toString()
+                errorState.value = true
             }
         }
     }

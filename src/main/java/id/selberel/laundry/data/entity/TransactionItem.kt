@@ -98,4 +98,21 @@ data class TransactionItem(
         if (mask and 134217728 != 0) 0.0 else itemDiscountAmount,
         if (mask and 268435456 != 0) 0.0 else allocatedTransactionDiscount,
     )
+
+    companion object {
+        /**
+         * copy(...) as the checkout calls it (R8 kept the parameters it changes): a set bit of mask
+         * keeps the item's field (1 id, 2 transactionId, 8 productName, 268435456
+         * allocatedTransactionDiscount), a clear bit takes the argument.
+         */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(item: TransactionItem, id: Long, transactionId: Long, productName: String?, allocatedTransactionDiscount: Double, mask: Int): TransactionItem =
+            item.copy(
+                id = if (mask and 1 != 0) item.id else id,
+                transactionId = if (mask and 2 != 0) item.transactionId else transactionId,
+                productName = if (mask and 8 != 0 || productName == null) item.productName else productName,
+                allocatedTransactionDiscount = if (mask and 268435456 != 0) item.allocatedTransactionDiscount else allocatedTransactionDiscount,
+            )
+    }
 }
