@@ -63,7 +63,8 @@ class SaveTransactionCoroutine(
                 .transactionDao()
                 .getLatestTransaction()?.documentNumber
 
-            // The generator continues from the last transaction's number. The resulting number goes into both the Transaction and the checkout job, so
+            // The generator receives the last transaction's number as its previous
+            // value. The resulting number goes into both the Transaction and the checkout job, so
             // the two must stay in step.
             val transactionNumber = documentNumberGenerator.generate(DocumentNumberGenerator.DocumentType.TRANSACTION, lastTransactionNumber)
 
