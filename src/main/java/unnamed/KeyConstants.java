@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 
-/** Composition locals compiled code reads under this name. LOCAL_DENSITY: LocalDensity, its value as a LocalDensity. */
+/** Composition locals compiled code reads under this name. LOCAL_DENSITY (also h): LocalDensity, its value as a LocalDensity. */
 public final class KeyConstants {
     public static final LocalKey LOCAL_DENSITY = new LocalKey(CompositionLocalsKt.getLocalDensity()) {
         @Override
@@ -11,6 +11,9 @@ public final class KeyConstants {
             return new LocalDensity((Density) value);
         }
     };
+
+    /** LocalDensity as the text field magnifier reads it (ReportScreenContent's kind 18: the density that sizes the magnifier). */
+    public static final LocalKey h = LOCAL_DENSITY;
 
     private KeyConstants() {
     }
