@@ -97,6 +97,11 @@ public final class MenuPermission {
         return new MenuPermission(id, menuRoute, menuName, role, canCreate, canRead, canUpdate, canDelete);
     }
 
+    /** copy with the rights in the permission screen's order: view, create, edit, delete. */
+    public static MenuPermission copyWithAccess(MenuPermission menuPermission, boolean canRead, boolean canCreate, boolean canUpdate, boolean canDelete) {
+        return copy(menuPermission, canCreate, canRead, canUpdate, canDelete);
+    }
+
     @Override
     public final String toString() {
         return "MenuPermission(id=" + id + ", menuRoute=" + menuRoute + ", menuName=" + menuName + ", role=" +
