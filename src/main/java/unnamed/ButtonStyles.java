@@ -2,6 +2,9 @@ package unnamed;
 
 /** Material 3's button colours under the name these callers use. */
 public final class ButtonStyles {
+    /** ButtonDefaults.ContentPadding. */
+    public static final Insets contentPadding = new Insets(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
+
     private ButtonStyles() {
     }
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SplitPaymentComposable implements ThreeArgFunction {
+public final class SplitPaymentComposable implements kotlin.jvm.functions.Function3 {
             public final SplitPaymentEntry entry;
             public final OneArgFunction onRemove;
             public final List entries;

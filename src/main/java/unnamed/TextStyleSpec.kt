@@ -12,7 +12,8 @@ import androidx.compose.ui.unit.sp
  * size, weight, family, letter spacing, line height, alignment, and a mask of those left as they
  * are (bit 0 colour, 1 size, 2 weight, 5 family, 7 letter spacing, 17 line height).
  */
-class TextStyleSpec(@JvmField val real: TextStyle) : Color2, eg7, unnamed.TextStyle, TextStyling, TextAppearance, TypeStyle {
+class TextStyleSpec(@JvmField val real: TextStyle) : Color2, eg7, unnamed.TextStyle, TextStyling, TextAppearance, TypeStyle,
+    TextLook {
 
     override fun equals(other: Any?): Boolean = other is TextStyleSpec && other.real == real
 

@@ -106,6 +106,11 @@ public final class PaymentMethod {
         return isQRIS;
     }
 
+    /** A QRIS method gets its own button to show the code. */
+    public final boolean requiresAction() {
+        return isQRIS;
+    }
+
     public final String getQrisImagePath() {
         return qrisImagePath;
     }

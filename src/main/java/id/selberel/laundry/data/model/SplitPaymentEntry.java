@@ -48,6 +48,10 @@ public final class SplitPaymentEntry {
         return paymentMethod;
     }
 
+    public PaymentMethod getMethod() {
+        return paymentMethod;
+    }
+
     public double getAmount() {
         return amount;
     }
