@@ -3,6 +3,7 @@ package unnamed;
 import id.selberel.laundry.data.entity.PaymentMethod;
 import id.selberel.laundry.data.model.SplitPaymentEntry;
 import id.selberel.laundry.util.CurrencyFormatter;
+import unnamed.typed.Labels;
 
 import java.util.ArrayList;
 import java.util.Iterator;
