@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** kotlin.jvm.functions.Function1 under its shrunk name: o(p0) is invoke(p0). */
-public interface tn3 extends Function1<Object, Object> {
+public interface tn3 extends Function1<Object, Object>, OneArgFunction {
     Object o(Object p0);
 
     @Override
