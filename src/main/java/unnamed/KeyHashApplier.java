@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A member of ComposeUiNode.Companion as the code holds it (see BackupKeys.Node). */
+public interface KeyHashApplier {
+}
