@@ -8,4 +8,7 @@ object BackgroundModifiers {
 
     /** background(color) in the default rectangle. */
     @JvmStatic fun background(m: Any?, color: Long): ReducerStep = p58.c(m, color, null)
+
+    /** background(brush, shape) (see p58.b). */
+    @JvmStatic fun backgroundBrush(m: Any?, brush: Any?, shape: Any?, mask: Int): ReducerStep = p58.b(m, brush, shape as Shape?, mask)
 }

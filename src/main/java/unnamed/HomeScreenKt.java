@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
 
 import android.app.Activity;
 import android.content.Context;
@@ -139,7 +140,7 @@ public abstract class HomeScreenKt {
                 rememberedExitDialog = MutableStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedExitDialog);
             }
-            MutableState showExitDialog = (MutableState) rememberedExitDialog;
+            StateCell showExitDialog = (StateCell) rememberedExitDialog;
             Object rememberedBackAction = composer.rememberedValue();
             if (rememberedBackAction == empty) {
                 rememberedBackAction = new MutableStateSetter(6, showExitDialog);
@@ -335,9 +336,9 @@ public abstract class HomeScreenKt {
             CompositionLocalKey lifecycleOwnerLocal = LifecycleOwnerLocal.LOCAL_LIFECYCLE_OWNER;
             // True only in the RESUMED state. It is part of the dashboard change checks, so
             // returning to this screen rebuilds the list content.
-            boolean isResumed = (LifecycleState) ComposeHelper.collectState(
+            boolean isResumed = (Lifecycle.State) ComposeHelper.collectState(
                     ((LaunchScope) composer.consume(lifecycleOwnerLocal)).getLifecycle().getCurrentStateFlow(), composer)
-                    .getValue() == LifecycleState.RESUMED;
+                    .getValue() == Lifecycle.State.RESUMED;
             // The header title and subtitle start empty and stay empty until written.
             // LifecycleObserverEffect is the only holder of them shown here.
             Object rememberedTitle = composer.rememberedValue();
@@ -345,13 +346,13 @@ public abstract class HomeScreenKt {
                 rememberedTitle = MutableStateKt.mutableStateOf("");
                 composer.updateRememberedValue(rememberedTitle);
             }
-            ValueProvider2 headerTitle = (MutableState) rememberedTitle;
+            ValueProvider2 headerTitle = (StateCell) rememberedTitle;
             Object rememberedSubtitle = composer.rememberedValue();
             if (rememberedSubtitle == empty) {
                 rememberedSubtitle = MutableStateKt.mutableStateOf("");
                 composer.updateRememberedValue(rememberedSubtitle);
             }
-            ValueProvider2 headerSubtitle = (MutableState) rememberedSubtitle;
+            ValueProvider2 headerSubtitle = (StateCell) rememberedSubtitle;
             LaunchScope lifecycleOwner = (LaunchScope) composer.consume(lifecycleOwnerLocal);
             boolean ownerChanged = composer.changedInstance(lifecycleOwner);
             Object rememberedObserver = composer.rememberedValue();
@@ -447,7 +448,7 @@ public abstract class HomeScreenKt {
             Integer rootHashKey = rootKeyHash;
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, rootHashKey);
-            NodeHashSetter applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+            NodeHashUpdater applyKeyHash = NodeSetters.APPLY_KEY_HASH;
             NodeUpdater.applyHash(composer, applyKeyHash);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, rootMaterialized);

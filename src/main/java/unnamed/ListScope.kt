@@ -18,6 +18,11 @@ interface ListScope : LazyListScope {
             content as @Composable LazyItemScope.(Int) -> kotlin.Unit)
     }
 
+    /** items(count, key, contentType, itemContent) with the app's item content (a ComposableLambda2…). */
+    fun items(count: Int, key: Any?, contentType: Any?, content: Any) {
+        i(count, key, contentType, content)
+    }
+
     companion object {
         @JvmStatic
         fun wrap(real: LazyListScope): ListScope = real as? ListScope ?: ListScopeRef(real)

@@ -40,4 +40,9 @@ public final class SavedStateKt {
     public static void disposableEffectTwoKeys(Object key1, Object key2, Object effect, UiComposer composer) {
         Effects.disposable(key1, key2, effect, composer);
     }
+
+    /** Material's Filled.Inventory icon, a getter R8 merged here (the home menu's stock tile). */
+    public static ImageVectorRef inventoryIcon() {
+        return InventoryIcons.inventoryIcon();
+    }
 }
