@@ -160,8 +160,12 @@ public final class Composers {
         return name.startsWith("unnamed.") || name.startsWith("id.selberel.");
     }
 
-    /** A real function the app calls under its own names, with its own composer. */
-    private static final class RealLambda implements ho3, jo3, ko3, unnamed.runtime.ComposableLambda {
+    /**
+     * A real function the app calls under its own names, with its own composer (a text field's inner
+     * field passes for ho3, BinaryOperation and InnerContent alike).
+     */
+    private static final class RealLambda implements ho3, jo3, ko3, unnamed.runtime.ComposableLambda, BinaryOperation,
+            InnerContent {
         private final Object real;
 
         RealLambda(Object real) {
@@ -171,6 +175,11 @@ public final class Composers {
         @Override
         public Object h(Object p1, Object p2) {
             return invokeReal(real, p1, p2);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            return h(p1, p2);
         }
 
         @Override
@@ -189,15 +198,36 @@ public final class Composers {
         }
     }
 
-    /** An app composable lambda as real Function2…Function6 taking the real composer. */
+    /**
+     * An app composable lambda as real Function2…Function6 taking the real composer. Kotlin checks a
+     * cast to a function type by the arity getArity gives: the one FunctionN the app lambda is, or 2
+     * when it is several (or none).
+     */
     private static final class ComposableAdapter implements Function2<Object, Object, Object>,
             Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
             Function5<Object, Object, Object, Object, Object, Object>,
-            Function6<Object, Object, Object, Object, Object, Object, Object> {
+            Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
+        private static final Class<?>[] ARITIES = {Function2.class, Function3.class, Function4.class, Function5.class,
+                Function6.class};
         private final Object lambda;
+        private final int arity;
 
         ComposableAdapter(Object lambda) {
             this.lambda = lambda;
+            int found = 2;
+            int count = 0;
+            for (int i = 0; i < ARITIES.length; i++) {
+                if (ARITIES[i].isInstance(lambda)) {
+                    found = i + 2;
+                    count++;
+                }
+            }
+            this.arity = count == 1 ? found : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override

@@ -14,4 +14,9 @@ public final class c64 {
     public static boolean e(Double first, Double second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Material icons' Save (the backup and "Update User" buttons). */
+    public static ImageVectorRef i() {
+        return SaveIcon.icon();
+    }
 }

@@ -147,6 +147,21 @@ public final class ProductVariant {
         return getVariantLabel();
     }
 
+    /** The text shown after a variant's name in the pickers: none, product_variants has no such column. */
+    public final java.lang.String getDescription() {
+        return null;
+    }
+
+    /** The group a variant sheet buckets it under: none (no such column), so the sheet lists variants flat. */
+    public final java.lang.Long getGroupId() {
+        return null;
+    }
+
+    /** The name of that group: none, as for getGroupId. */
+    public final java.lang.String getGroupName() {
+        return null;
+    }
+
     /** The purchase price. */
     public final double getLastPurchasePrice() {
         return purchasePrice;
