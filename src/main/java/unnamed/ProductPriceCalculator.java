@@ -16,6 +16,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Bundles several unrelated callbacks in one Function1. kind picks the body and decides how the
@@ -45,8 +46,8 @@ public final class ProductPriceCalculator implements Function1 {
         this.third = mutableState;
         this.seventh = navigationCallbacks;
         this.eighth = navigator;
-        this.fourth = mutableState2;
-        this.fifth = mutableState3;
+        this.fourth = (ValueProvider2) mutableState2;
+        this.fifth = (ValueProvider2) mutableState3;
         this.sixth = mutableState4;
     }
 
@@ -69,7 +70,7 @@ public final class ProductPriceCalculator implements Function1 {
                 Iterable list = (List) first;
                 Product product = (Product) second;
                 MutableState mutableState3 = (MutableState) third;
-                ValueProvider2 mutableState4 = (MutableState) fourth;
+                ValueProvider2 mutableState4 = (ValueProvider2) fourth;
                 ProductAvailability productAvailability = (ProductAvailability) eighth;
                 MutableState mutableState5 = (MutableState) fifth;
                 MutableState mutableState2 = (MutableState) sixth;
@@ -258,10 +259,10 @@ public final class ProductPriceCalculator implements Function1 {
             // is written to the second state.
             default: {
                 MutableState mutableState21 = (MutableState) third;
-                ValueProvider2 valueProvider26 = (MutableState) fourth;
-                ValueProvider2 valueProvider27 = (MutableState) fifth;
+                ValueProvider2 valueProvider26 = fourth;
+                ValueProvider2 valueProvider27 = fifth;
                 MutableState mutableState22 = (MutableState) sixth;
-                ValueProvider2 valueProvider28 = (MutableState) seventh;
+                ValueProvider2 valueProvider28 = (ValueProvider2) seventh;
                 MutableState mutableState23 = (MutableState) first;
                 MutableState mutableState24 = (MutableState) second;
                 MutableState mutableState25 = (MutableState) eighth;
@@ -321,9 +322,9 @@ public final class ProductPriceCalculator implements Function1 {
         this.first = list;
         this.second = product;
         this.third = mutableState;
-        this.fourth = mutableState2;
+        this.fourth = (ValueProvider2) mutableState2;
         this.eighth = productAvailability;
-        this.fifth = mutableState3;
+        this.fifth = (ValueProvider2) mutableState3;
         this.sixth = mutableState4;
         this.seventh = mutableState5;
     }
@@ -334,8 +335,8 @@ public final class ProductPriceCalculator implements Function1 {
     public ProductPriceCalculator(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.kind = 5;
         this.third = mutableState;
-        this.fourth = mutableState2;
-        this.fifth = mutableState3;
+        this.fourth = (ValueProvider2) mutableState2;
+        this.fifth = (ValueProvider2) mutableState3;
         this.sixth = mutableState4;
         this.seventh = mutableState5;
         this.first = mutableState6;
@@ -351,8 +352,8 @@ public final class ProductPriceCalculator implements Function1 {
         this.seventh = deviceLicenseRepository;
         this.third = mutableState;
         this.eighth = callback;
-        this.fourth = mutableState2;
-        this.fifth = mutableState3;
+        this.fourth = (ValueProvider2) mutableState2;
+        this.fifth = (ValueProvider2) mutableState3;
     }
 
     /**
