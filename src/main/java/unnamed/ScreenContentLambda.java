@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             // The click callback is built only while the slot is empty. Later recompositions reuse
             // it even if this.state is replaced by another instance.
             if (rememberedValue == empty) {
-                rememberedValue = new MutableStateSetter(9, mutableState);
+                rememberedValue = new MutableStateSetter(9, (ValueState) mutableState);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             boolean isSelected2 = (BusinessType) mutableState.getValue() == BusinessType.PRODUKSI;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new MutableStateSetter(10, mutableState);
+                rememberedValue2 = new MutableStateSetter(10, (ValueState) mutableState);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 onClick2 = (Function0) rememberedValue2;
@@ -207,7 +207,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     // The clear callback is cached on first use. "Hapus" is the icon's content
                     // description, so the icon is still announced even though it has no visible
                     // label.
-                    rememberedValue = new MutableStateSetter(21, mutableState);
+                    rememberedValue = new MutableStateSetter(21, (ValueState) mutableState);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 IconKt.icon(clearIcon, "Hapus", Clickables.clickable(15, (Function0) rememberedValue, clearModifier, null, false), ((AppColors) composer.consume(colorsLocal)).mutedText, composer, 48, 0);
@@ -1411,7 +1411,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     boolean isSelected = (Long) mutableState.getValue() == null;
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new MutableStateSetter(3, mutableState);
+                        rememberedValue = new MutableStateSetter(3, (ValueState) mutableState);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
