@@ -145,7 +145,7 @@ public final class ProductPriceCalculator implements Function1 {
                 IndexedLambda itemKey = new IndexedLambda(4, keySelector, list2);
                 ItemKeyProvider itemContentType = new ItemKeyProvider(list2, 6);
                 TransactionRowContent rowContent = new TransactionRowContent(list2, set, mutableState6, mutableState7, mutableState8, variantRepository, coroutineScope, list3);
-                lazyListScope.items(size, itemKey, itemContentType, new ComposableLambda2(rowContent, true, 802480018));
+                lazyListScope.items(size, itemKey, itemContentType, (kotlin.jvm.functions.Function4) new ComposableLambda2(rowContent, true, 802480018));
                 return unit;
             }
             // Draws a box and an animated mark. Only the width half of the packed size is read, so
