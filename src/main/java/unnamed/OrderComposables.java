@@ -242,7 +242,7 @@ public abstract class OrderComposables {
                 composer.startReplaceableGroup(507406576);
                 Object storedDismiss = composer.rememberedValue();
                 if (storedDismiss == empty) {
-                    storedDismiss = new MutableStateSetter(28, showPrintDialog);
+                    storedDismiss = new MutableStateSetter(28, (ValueState) showPrintDialog);
                     composer.updateRememberedValue(storedDismiss);
                 }
                 Callback onDismiss = (Callback) storedDismiss;
@@ -267,7 +267,7 @@ public abstract class OrderComposables {
                 MutableState activeFile = (MutableState) storedActiveFile;
                 Object storedDismiss = composer.rememberedValue();
                 if (storedDismiss == empty) {
-                    storedDismiss = new MutableStateSetter(29, showSettings);
+                    storedDismiss = new MutableStateSetter(29, (ValueState) showSettings);
                     composer.updateRememberedValue(storedDismiss);
                 }
                 Callback onDismiss = (Callback) storedDismiss;
@@ -345,7 +345,7 @@ public abstract class OrderComposables {
                         new PaymentActionLambda(remaining, orderId, branchId, coroutineScope, transactionRepository2, itemsFlow, isProcessing, isPaid, paymentMethodsList, showPayment, navController, receiptState, context, isPartial), composer);
                 ComposableLambda dismissButton = ComposableLambdaFactory.composableLambda(57834010, new ProductSettingsContent(showPayment, isProcessing, 9), composer);
                 ComposableLambda title = ComposableLambdaFactory.composableLambda(-1718241064, new FlagLambda(isPartial, 4), composer);
-                ComposableLambda text = ComposableLambdaFactory.composableLambda(1688688695, new OrderSummaryContent3(orderId, order, orderTotal, isPartial, remaining, itemsFlow), composer);
+                ComposableLambda text = ComposableLambdaFactory.composableLambda(1688688695, new OrderSummaryContent3(orderId, order, orderTotal, isPartial, remaining, (z65) itemsFlow), composer);
                 MaterialLayouts.alertDialog(onDismiss, confirmButton, null, dismissButton, OrderDialogLambdas.paymentDialogIcon, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0, 16260);
                 composer.end(false);
             } else {
@@ -388,9 +388,9 @@ public abstract class OrderComposables {
                     chipStyle = new Triple("Belum Bayar", new Color4(Color4.DEFAULT_CONTENT), new Color4(ColorFactory.color(4294198070L)));
                     break;
             }
-            String label = (String) chipStyle.first;
-            long textColor = ((Color4) chipStyle.second).value;
-            long containerColor = ((Color4) chipStyle.third).value;
+            String label = (String) chipStyle.getFirst();
+            long textColor = ((Color4) chipStyle.getSecond()).value;
+            long containerColor = ((Color4) chipStyle.getThird()).value;
             ChipKt.chip(null, ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).chipShape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaFactory.composableLambda(-545398052, new StatusLabelContent(5, textColor, label), composer), composer, 12582912, 121);
         } else {
