@@ -153,7 +153,7 @@ public abstract class PaymentScreens {
             pm5 range = (pm5) cached;
             long startMillis = ((Number) range.c).longValue();
             long endMillis = ((Number) range.f).longValue();
-            q17 reportsState = wr8.c(((TransactionDao) viewModel.repository.transactionDao).observeHourlySalesInRange(startMillis, endMillis),
+            q17 reportsState = wr8.c(((TransactionDao) viewModel.repository.transactionDao).observeCustomerSalesInRange(startMillis, endMillis),
                     s43.c, composer, 48);
             List reportList = (List) reportsState.getValue();
             String sortBy = (String) sortByState.getValue();
