@@ -132,7 +132,7 @@ public abstract class OrderComposables {
                 composer.updateRememberedValue(sessionEffect);
             }
             SavedStateKt.launchedEffect((BinaryOperation) sessionEffect, composer, userRole);
-            DaoHandle flow = ((LaundryOrderDao) transactionRepository2.orderRepository.dao).observeOrder(orderId);
+            DaoHandle flow = (DaoHandle) ((LaundryOrderDao) transactionRepository2.orderRepository.dao).observeOrder(orderId);
             MutableState orderFlow = FlowCollectAsStateHelper.collectAsState(flow, flow.initialValue(), composer, 0);
             MutableState itemsFlow = FlowCollectAsStateHelper.collectAsState(((LaundryOrderDao) transactionRepository2.orderRepository.dao).observeOrderDetails(orderId), CollectionsHelper.EMPTY_LIST, composer, 48);
             // Summed again on every recomposition. An empty list gives 0.0, and the payment dialog
