@@ -6,4 +6,9 @@ public interface DaoHandle extends FunctionDispatch {
     default Object getInitial() {
         return null;
     }
+
+    /** The same, under the name CustomerDebtComponents seeds its collected state with. */
+    default Object currentValue() {
+        return null;
+    }
 }
