@@ -1,14 +1,16 @@
 package unnamed;
 
-/** kotlinx.coroutines.flow.Flow under another renamed name (a DAO's observe result); see Flow. */
-public interface DaoHandle extends FunctionDispatch {
-    /** The value shown before the first emission: none, as ObservableQuery.initialValue (CustomerScreen collects from it). */
+/**
+ * kotlinx.coroutines.flow.Flow under another renamed name (a DAO's observe result); see Flow. Its
+ * value before the first emission is ObservableQuery's initialValue (none), which the screens read
+ * also as getInitial (CustomerScreen) and currentValue (CustomerDebtComponents, TransactionUiKt).
+ */
+public interface DaoHandle extends FunctionDispatch, ObservableQuery<Object> {
     default Object getInitial() {
-        return null;
+        return initialValue();
     }
 
-    /** The same, under the name CustomerDebtComponents seeds its collected state with. */
     default Object currentValue() {
-        return null;
+        return initialValue();
     }
 }

@@ -94,4 +94,16 @@ public final class FipsAndHashUtils {
         path.lineToRelative(dx, dy);
         return path;
     }
+
+    /**
+     * R8 outlined a row's gap and weight: a spacer the given width (dp) after a leading icon, then
+     * RowScope's weight(weight, fill) for the next child (ScreenContentLambda's search bars).
+     */
+    public static BorderStroke createPaddingValues(Object modifier, float width, Object composer, float weight, boolean fill) {
+        Spacer.spacer(composer, DensityUtils.width(modifier, width));
+        if (!(weight > 0.0)) {
+            Checks2.throwIllegalArgument("invalid weight; must be greater than zero");
+        }
+        return new BorderStroke(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+    }
 }
