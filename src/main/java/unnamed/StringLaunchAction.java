@@ -6,6 +6,10 @@ public final class StringLaunchAction implements SuspendFunction {
     public final int mode;
     public final CoroutineScope scope;
     public final NavigationCallbacks target;
+    /** Read and written only by OperationLambda's op 11 (the cashier's cart save), which no caller builds. */
+    public CartSerializer cartSerializer;
+    public java.io.File cartFile;
+    public java.util.List savedCart;
 
     public StringLaunchAction(CoroutineScope coroutineScope, NavigationCallbacks callbacks, int i) {
         this.mode = i;
