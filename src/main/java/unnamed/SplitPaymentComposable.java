@@ -3,12 +3,13 @@ package unnamed;
 import id.selberel.laundry.data.entity.PaymentMethod;
 import id.selberel.laundry.data.model.SplitPaymentEntry;
 import id.selberel.laundry.util.CurrencyFormatter;
+import unnamed.typed.Labels;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SplitPaymentComposable implements ThreeArgFunction {
+public final class SplitPaymentComposable implements kotlin.jvm.functions.Function3 {
             public final SplitPaymentEntry entry;
             public final OneArgFunction onRemove;
             public final List entries;
