@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 
-/** foundation-layout's padding (PaddingKt) under another merged name; the same steps as Paddings. */
+/** foundation-layout's padding (PaddingKt) under another merged name; the same steps as Paddings. R8 merged foundation's background in too. */
 object PaddingKt {
     @JvmStatic fun padding(m: Any?, all: Float): ReducerStep = Paddings.padding(m, all)
     @JvmStatic fun paddingAll(m: Any?, all: Float): ReducerStep = Paddings.paddingAll(m, all)
@@ -21,6 +21,7 @@ object PaddingKt {
         Paddings.paddingSides(m, start, top, end, bottom, mask)
     @JvmStatic fun paddingEdges(m: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ReducerStep =
         Paddings.paddingEdges(m, start, top, end, bottom, mask)
+    @JvmStatic fun background(m: Any?, color: Long, shape: Any?): ReducerStep = BackgroundKt.background(m, color, shape)
     @JvmStatic fun paddingValues(m: Any?, padding: Any?): ReducerStep = padding(m, padding)
     @JvmStatic fun paddingValues(horizontal: Float, vertical: Float, mask: Int): PaddingValues = Paddings.paddingValues(horizontal, vertical, mask)
 }
