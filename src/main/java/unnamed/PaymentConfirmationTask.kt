@@ -19,11 +19,11 @@ import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.DebtViewModel as CustomerRepository
-import unnamed.NavigationCallbacks as AlertNotifier
 import unnamed.Navigator as ReportRepository
 import unnamed.PaymentInfo as LoyaltyRepository
 import unnamed.ProductViewModel as ProductRepository
 import unnamed.VariantRepository as ProductVariantRepository
+import unnamed.typed.AlertNotifier
 import unnamed.typed.AppSettings
 
 /**
@@ -37,7 +37,7 @@ class PaymentConfirmationTask(
     private val cashPaid: Double,
     private val totalAmount: Double,
     private val customer: Customer?,
-    private val customerName: String,
+    private val customerName: String?,
     private val note: String,
     private val discountAmount: Double,
     private val createdAt: Long,
@@ -65,9 +65,12 @@ class PaymentConfirmationTask(
     private val serviceFee: Double,
     private val settings: AppSettings
 ) : BinaryOperation {
-    /** As the checkout job builds it, as R8's suspend lambda: its completion (always null) is not kept. */
+    /**
+     * As the checkout job builds it, as R8's suspend lambda: its completion (always null) is not kept;
+     * the customer note the screen hands may be null (no note).
+     */
     constructor(
-        context: Context, paymentType: String, cashPaid: Double, totalAmount: Double, customer: Customer?, customerName: String,
+        context: Context, paymentType: String, cashPaid: Double, totalAmount: Double, customer: Customer?, customerName: String?,
         note: String, discountAmount: Double, createdAt: Long, transactionId: Long, orderIdValue: Long, cartItems: List<CartItem>,
         splitPayment: Boolean, splitEntries: List<SplitPaymentEntry>, paymentMethodId: Long, paymentMethodName: String,
         cashAmount: Double, changeAmount: Double, usePoints: Boolean, pointsToRedeem: Long, loyaltyRepo: LoyaltyRepository,
