@@ -5,6 +5,8 @@ public final class ButtonDefaults {
     public static final ButtonDefaultsObject defaults = new ButtonDefaultsObject(androidx.compose.material3.ButtonDefaults.INSTANCE);
     public static final androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
 
+    /** The home list's placeholder without recent orders: the "no active orders" card (ContentLambda case 7). */
+    public static final ComposableLambda2 emptyRecentOrders = new ComposableLambda2(new ContentLambda(7), false, 7);
     private ButtonDefaults() {
     }
 
