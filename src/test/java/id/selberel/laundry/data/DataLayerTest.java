@@ -1,12 +1,19 @@
 package id.selberel.laundry.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import androidx.test.core.app.ApplicationProvider;
+import id.selberel.laundry.data.database.SelberelDatabase;
+import id.selberel.laundry.data.entity.PaymentMethod;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,5 +55,24 @@ public class DataLayerTest {
             assertEquals(30, cursor.getInt(3));
         }
         helper.close();
+    }
+
+    @Test
+    public void newDatabaseSeedsCashAsTheDefaultPaymentMethod() throws Exception {
+        // The app's own database: Room builds it with every migration, and the seeding job adds the payment methods.
+        SelberelDatabase db = SelberelDatabase.getDatabase(ApplicationProvider.getApplicationContext());
+        List<?> methods = List.of();
+        for (int tries = 0; tries < 100 && methods.isEmpty(); tries++) {
+            Thread.sleep(50);
+            methods = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.paymentMethodDao().getAll(c));
+        }
+        assertEquals(2, methods.size());
+        PaymentMethod cash = (PaymentMethod) methods.get(0);
+        PaymentMethod transfer = (PaymentMethod) methods.get(1);
+        assertEquals("Cash", cash.getName());
+        assertTrue(cash.getDefault());
+        assertEquals("Transfer Bank", transfer.getName());
+        assertFalse(transfer.getDefault());
+        db.close();
     }
 }

@@ -38,6 +38,9 @@ import java.util.List;
 import java.util.ArrayList;
 import java.util.Map;
 import org.junit.Test;
+import id.selberel.laundry.data.api.DeviceLicenseRepository;
+import id.selberel.laundry.data.api.LicenseRecoveryResult;
+import static org.junit.Assert.assertSame;
 import unnamed.BooleanRef;
 import unnamed.ChangeState;
 import unnamed.IntRef;
@@ -216,5 +219,28 @@ public class UtilTest {
         assertEquals("Sari; Dewi", rows.get(1).get("nama"));
         assertEquals("4", rows.get(1).get("_line"));
         assertTrue(errors.isEmpty());
+    }
+
+    @Test
+    public void refusedLicenceLeavesGrace() throws Exception {
+        // The licence stand-in refuses every key: the device stays unlicensed, in its 90 days of grace.
+        HttpServer server = StandInServer.start(0, Path.of("stubs/data/app-server.json"));
+        System.setProperty("selberel.api.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try {
+            Context context = ApplicationProvider.getApplicationContext();
+            DeviceLicenseRepository repository = new DeviceLicenseRepository(context);
+            Object recovered = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.recoverLicense(c));
+            assertSame(LicenseRecoveryResult.NotFound.INSTANCE, recovered);
+            Object activated = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.activate("ABCDE12345", c));
+            assertTrue(String.valueOf(activated).contains("Kode lisensi ditolak"));
+            assertFalse(DeviceLicenseManager.hasLocalLicense(context));
+            assertEquals(new LicenseGate.State.Grace(90L), LicenseGate.getLicenseState(context));
+            assertFalse(unnamed.TierChecker.isFreeTier(context));
+            long day = 86400L;
+            assertTrue(LicenseGate.evaluateGraceState(1000L, 1000L + 90 * day) instanceof LicenseGate.State.Locked);
+        } finally {
+            System.clearProperty("selberel.api.url");
+            server.stop(0);
+        }
     }
 }
