@@ -126,6 +126,7 @@ public class CheckoutJobTest {
             assertEquals(8.0, history.getDouble(2), 0.0);
         }
         db.close();
+        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
     }
 
     private static int count(SupportSQLiteDatabase sql, String query) {

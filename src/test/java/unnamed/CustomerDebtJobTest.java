@@ -58,6 +58,7 @@ public class CustomerDebtJobTest {
         assertEquals(1L, scalar(sql, "SELECT isPaid FROM customer_debts WHERE remainingAmount = 0 AND paidAt IS NOT NULL AND id = " + debtId));
         assertEquals(0L, scalar(sql, "SELECT currentDebt FROM customers WHERE id = " + customerId));
         db.close();
+        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
     }
 
     private static long scalar(SupportSQLiteDatabase sql, String query) {

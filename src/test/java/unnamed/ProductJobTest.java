@@ -60,5 +60,6 @@ public class ProductJobTest {
         assertEquals(9000.0, after.getPurchasePrice(), 0.0);
         assertEquals("botol", after.getUnit());
         db.close();
+        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
     }
 }

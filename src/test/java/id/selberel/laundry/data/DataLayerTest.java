@@ -74,5 +74,6 @@ public class DataLayerTest {
         assertEquals("Transfer Bank", transfer.getName());
         assertFalse(transfer.getDefault());
         db.close();
+        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
     }
 }
