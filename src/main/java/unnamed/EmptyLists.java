@@ -1,23 +1,9 @@
 package unnamed;
 
-import java.io.Serializable;
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-/** Kotlin's empty list (the EmptyList object behind emptyList()) under this name: read-only, no elements. */
-public final class EmptyLists extends AbstractList<Object> implements RandomAccess, Serializable {
+/** Kotlin's empty list (the EmptyList object behind emptyList()) under this name: EmptyList. */
+public final class EmptyLists extends EmptyList {
     public static final EmptyLists EMPTY = new EmptyLists();
 
     private EmptyLists() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

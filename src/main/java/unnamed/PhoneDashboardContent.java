@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 
@@ -12,30 +11,11 @@ import id.selberel.laundry.util.SessionManager;
 
 /** The home screen's phone list: the dashboard sections (HomeScreenKt.addDashboardSections), then the menu (MenuGridContent). */
 public final class PhoneDashboardContent implements SuspendFunction {
+    private final DashboardListContent dashboard;
     private final UserRole role;
-    private final SharedPreferences prefs;
-    private final boolean isKasir;
-    private final boolean isResumed;
     private final SessionManager sessionManager;
     private final Navigator navigator;
-    private final long userId;
-    private final String logoPath;
-    private final String storeName;
-    private final String storeAddress;
-    private final MutableState userState;
-    private final String displayName;
-    private final String username;
     private final Context context;
-    private final MutableState canViewSummary;
-    private final long startOfDay;
-    private final long endOfDay;
-    private final int monthlyTransactions;
-    private final int processCount;
-    private final int readyCount;
-    private final int pickedUpCount;
-    private final MutableState todayExpenses;
-    private final MutableState productCount;
-    private final MutableState recentOrders;
     private final List menuItems;
     private final ComposeContext repository;
     private final boolean limitReached;
@@ -46,30 +26,14 @@ public final class PhoneDashboardContent implements SuspendFunction {
             MutableState canViewSummary, long startOfDay, long endOfDay, int monthlyTransactions, int processCount,
             int readyCount, int pickedUpCount, MutableState todayExpenses, MutableState productCount,
             MutableState recentOrders, List menuItems, ComposeContext repository, boolean limitReached) {
+        this.dashboard = new DashboardListContent(role, prefs, isKasir, isResumed, sessionManager, navigator, userId,
+                logoPath, storeName, storeAddress, userState, displayName, username, context, canViewSummary, startOfDay,
+                endOfDay, monthlyTransactions, processCount, readyCount, pickedUpCount, todayExpenses, productCount,
+                recentOrders);
         this.role = role;
-        this.prefs = prefs;
-        this.isKasir = isKasir;
-        this.isResumed = isResumed;
         this.sessionManager = sessionManager;
         this.navigator = navigator;
-        this.userId = userId;
-        this.logoPath = logoPath;
-        this.storeName = storeName;
-        this.storeAddress = storeAddress;
-        this.userState = userState;
-        this.displayName = displayName;
-        this.username = username;
         this.context = context;
-        this.canViewSummary = canViewSummary;
-        this.startOfDay = startOfDay;
-        this.endOfDay = endOfDay;
-        this.monthlyTransactions = monthlyTransactions;
-        this.processCount = processCount;
-        this.readyCount = readyCount;
-        this.pickedUpCount = pickedUpCount;
-        this.todayExpenses = todayExpenses;
-        this.productCount = productCount;
-        this.recentOrders = recentOrders;
         this.menuItems = menuItems;
         this.repository = repository;
         this.limitReached = limitReached;
@@ -77,11 +41,7 @@ public final class PhoneDashboardContent implements SuspendFunction {
 
     @Override
     public Object invoke(Object scope) {
-        HomeScreenKt.addDashboardSections(ListScope.wrap((LazyListScope) scope), role, prefs, isKasir, isResumed,
-                sessionManager, navigator, userId, logoPath, storeName, storeAddress, (ValueProvider2) userState,
-                displayName, username, context, canViewSummary, startOfDay, endOfDay, monthlyTransactions,
-                processCount, readyCount, pickedUpCount, (ValueProvider2) todayExpenses, (ValueProvider2) productCount,
-                (ValueProvider2) recentOrders);
+        dashboard.invoke(scope);
         MenuGridContent.addMenu(scope, menuItems, role, repository, context, limitReached, sessionManager, navigator);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
 /** activity-compose's ManagedActivityResultLauncher under R8's name: the remembered launcher, each call to the real one. */
-public final class aw4 extends ActivityResultLauncher<Object> {
+public class aw4 extends ActivityResultLauncher<Object> {
     public final ActivityResultLauncher<Object> real;
 
     public aw4(ActivityResultLauncher<Object> real) {
