@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * R8's merged change callbacks that write the value they are given into the one state they
  * capture (a switch, a text field, a dialog's result); update puts a text holder back to empty.
  */
-public final class StateUpdater implements tn3 {
+public class StateUpdater implements tn3 {
     public final int kind;
     public final MutableState state;
 
