@@ -434,7 +434,7 @@ public abstract class BackupScreenKt {
                     composer.m0(remembered);
                 }
                 rn3 dismiss = (rn3) remembered;
-                RestoreLambda confirmContent = new RestoreLambda(coroutineScope, ca, showImageRestoreDialog,
+                ImageRestoreConfirmLambda confirmContent = new ImageRestoreConfirmLambda(coroutineScope, ca, showImageRestoreDialog,
                         isRestoringImages, selectedImageBackup, imageOption, imageBackups, imageCount, imageSize,
                         helper);
                 h02 confirm = ax8.g(2040045160, confirmContent, composer);
@@ -573,7 +573,7 @@ public abstract class BackupScreenKt {
                 }
                 rn3 dismiss = (rn3) remembered;
                 h02 confirm = ax8.g(-1810454140,
-                        new ContentLambda(coroutineScope, ca, includeData, includeImages, showBackupOptionsDialog,
+                        new BackupOptionsConfirmLambda(coroutineScope, ca, includeData, includeImages, showBackupOptionsDialog,
                                 isCreatingBackup, isLoading, backups, isBusy, imageBackups, imageCount, imageSize,
                                 helper),
                         composer);
@@ -626,7 +626,7 @@ public abstract class BackupScreenKt {
 
     public static final void launchBackup(d92 coroutineScope, BackupHelper backupHelper, z65 isBackupRunning,
             z65 selectedImageBackups) {
-        nn8.e(coroutineScope, null, null, new BlockCoroutine(backupHelper, isBackupRunning, selectedImageBackups, null, 9),
+        nn8.e(coroutineScope, null, null, new ImageBackupCoroutine(backupHelper, isBackupRunning, selectedImageBackups, null, 9),
                 3);
     }
 
@@ -832,7 +832,7 @@ public abstract class BackupScreenKt {
             th6 shape = uh6.a(16.0F);
             long n = ((ex1) composer.k(gx1.a)).n;
             k56.a(onClick,
-                    ax8.g(791476012, new HeaderLambda(onClick, onMore, enabled, secondaryColorKey, colorKey, badgeText),
+                    ax8.g(791476012, new IconRowHeaderLambda(onClick, onMore, enabled, secondaryColorKey, colorKey, badgeText),
                             composer),
                     null, null, null, ax8.g(1359447088, new ButtonLambda(tint, color, title, 13), composer),
                     ax8.g(-646043791, new TextLambda(subtitle, 2), composer), shape, n, 0L, 0L, 0L, 6.0F, null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import id.selberel.laundry.data.dao.LaundrySupplyDao;
 import id.selberel.laundry.data.dao.ProductDao;
 
 /**
@@ -10,6 +11,9 @@ public final class RestoreRepository {
     public final Object dao;
     public final FunctionDispatch productFlow;
     public final FunctionDispatch variantFlow;
+    /** Over the supply DAO (the stock usage screen): every supply, and how many are low on stock. */
+    public final FunctionDispatch statusHandle;
+    public final FunctionDispatch progressHandle;
 
     public RestoreRepository(Object dao) {
         this.dao = dao;
@@ -21,6 +25,19 @@ public final class RestoreRepository {
             this.productFlow = null;
             this.variantFlow = null;
         }
+        if (dao instanceof LaundrySupplyDao) {
+            LaundrySupplyDao supplyDao = (LaundrySupplyDao) dao;
+            this.statusHandle = supplyDao.getAll();
+            this.progressHandle = Flow.of(kotlinx.coroutines.flow.FlowKt.mapLatest(supplyDao.observeLowStockSupplies(),
+                    (list, continuation) -> ((java.util.List<?>) list).size()));
+        } else {
+            this.statusHandle = null;
+            this.progressHandle = null;
+        }
+    }
+
+    public LaundrySupplyDao getSupplyDao() {
+        return (LaundrySupplyDao) dao;
     }
 
     public ProductDao getProductDao() {

@@ -20,7 +20,7 @@ public final class RestoreViewModel extends AndroidBaseViewModel {
         super(application);
         SelberelDatabase database = SelberelDatabase.versionSpec
             .getDatabase(application);
-        this.repository = new RestoreRepository(database.restoreDao());
+        this.repository = new RestoreRepository(database.laundrySupplyDao());
         this.restoreStatus = (DaoHandle) this.repository.statusHandle;
         this.restoreProgress = (DaoHandle) this.repository.progressHandle;
     }

@@ -39,6 +39,7 @@ class BackupHelper(private val context: Context, private val database: SelberelD
     }
 
     /** Zips the product photos into the backup folder. */
+    @JvmName("backupImage")
     fun backupImage(): Result<File> = try {
         val photos = id.selberel.laundry.sync.migration.MigrationBundler.photoDir(context)
         val images = photos.listFiles { f -> f.isFile }.orEmpty()
@@ -58,6 +59,7 @@ class BackupHelper(private val context: Context, private val database: SelberelD
     }
 
     /** Puts the photos of an image backup back (existing ones of the same name are replaced). */
+    @JvmName("restoreImages")
     fun restoreImages(file: File): Result<Int> = try {
         val photos = id.selberel.laundry.sync.migration.MigrationBundler.photoDir(context).apply { mkdirs() }
         var count = 0
@@ -83,4 +85,32 @@ class BackupHelper(private val context: Context, private val database: SelberelD
             }
 
     fun deleteBackup(file: File): Boolean = file.delete()
+
+    /** The data backups in the backup folder, newest first; a file without a readable manifest is listed as not valid. */
+    fun listBackups(): List<BackupMetadata> = SimpleBackup.listBackups(context).map { b ->
+        val f = b.file
+        val date = SimpleDateFormat("dd MMM yyyy, HH:mm", Locale("id", "ID"))
+        val manifest = try {
+            FileInputStream(f).use { id.selberel.laundry.sync.migration.MigrationBundler.readManifest(it) }
+        } catch (e: Exception) {
+            null
+        }
+        val created = manifest?.createdAt() ?: f.lastModified()
+        val info = BackupInfo(manifest?.buildNumber() ?: 0, created, date.format(Date(created)), manifest?.appVersion() ?: "",
+            0, 0, 0, 0)
+        BackupMetadata(f, f.name, f.path, f.length(), String.format(Locale.US, "%.2f", f.length() / 1048576.0),
+            f.lastModified(), date.format(Date(f.lastModified())), info, manifest != null, false)
+    }
+
+    /** How many product photos there are now, and their total size as text ("0 B", "1.2 MB"). */
+    fun imageStats(): Pair<Int, String> {
+        val images = id.selberel.laundry.sync.migration.MigrationBundler.photoDir(context).listFiles { f -> f.isFile }.orEmpty()
+        val bytes = images.sumOf { it.length() }
+        val size = when {
+            bytes < 1024 -> "$bytes B"
+            bytes < 1048576 -> String.format(Locale.US, "%.1f KB", bytes / 1024.0)
+            else -> String.format(Locale.US, "%.1f MB", bytes / 1048576.0)
+        }
+        return Pair(images.size, size)
+    }
 }

@@ -101,6 +101,7 @@ object SimpleBackup {
 
     /** A backup before the data is left behind (logout, reset); a failure is only reported. */
     @JvmStatic
+    @JvmName("backup")
     fun backup(context: Context): Result<SaveResult> = saveBackup(context, true, true)
 
     /** Removes all but the newest five backups; returns how many went. */

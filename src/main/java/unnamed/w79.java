@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The Filled.FileUpload icon, built by its first user (BackupScreenContent) and kept here. */
+public final class w79 {
+    public static q04 a;
+
+    private w79() {
+    }
+}
