@@ -832,7 +832,7 @@ public abstract class BackupScreenKt {
             th6 shape = uh6.a(16.0F);
             long n = ((ex1) composer.k(gx1.a)).n;
             k56.a(onClick,
-                    ax8.g(791476012, new IconRowHeaderLambda(onClick, onMore, enabled, secondaryColorKey, colorKey, badgeText),
+                    ax8.g(791476012, new HeaderLambda(onClick, onMore, enabled, secondaryColorKey, colorKey, badgeText),
                             composer),
                     null, null, null, ax8.g(1359447088, new ButtonLambda(tint, color, title, 13), composer),
                     ax8.g(-646043791, new TextLambda(subtitle, 2), composer), shape, n, 0L, 0L, 0L, 6.0F, null,

@@ -28,6 +28,7 @@ object SimpleBackup {
     /** A saved backup file. */
     class SaveResult(val file: File, val manifest: MigrationBundler.Manifest, val isAutoSave: Boolean) {
         fun getFileName(): String = file.name
+        fun getPath(): String = file.absolutePath
         fun getSizeBytes(): Long = file.length()
     }
 
