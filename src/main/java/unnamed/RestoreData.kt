@@ -11,7 +11,7 @@ import kotlin.Unit
 
 /**
  * The backup screen's data restore, from a stored backup or an imported file: a safety backup of
- * the data now, then the restore, its status shown as restoreProgress; on success the app goes to
+ * the data now, then the restore, each step's status and share shown as restoreProgress; on success the app goes to
  * login with the back stack cleared, a failure is shown in the snackbar.
  */
 object RestoreData {
@@ -23,7 +23,12 @@ object RestoreData {
         restoreProgress.value = RestoreProgress("Backup otomatis data sekarang...", 0F)
         val result = withContext(Dispatchers.IO) {
             SimpleBackup.backup(context)
-            SimpleBackup.restoreBackup(context, uri) { status -> restoreProgress.value = RestoreProgress(status, 50F) }
+            // Three steps in all: the safety backup, reading the file, restoring it.
+            var step = 0
+            SimpleBackup.restoreBackup(context, uri) { status ->
+                step++
+                restoreProgress.value = RestoreProgress(status, step * 100F / 3)
+            }
         }
         restoreProgress.value = null
         isRestoring.value = false
