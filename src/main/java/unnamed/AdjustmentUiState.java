@@ -19,10 +19,13 @@ public final class AdjustmentUiState {
 
     public final NavBackStackEntry entry;
     public final ScreenEntry currentEntry;
+    /** The entry's destination. */
+    public final androidx.navigation.NavDestination target;
 
     private AdjustmentUiState(NavBackStackEntry entry) {
         this.entry = entry;
         this.currentEntry = new ScreenEntry(entry);
+        this.target = entry.getDestination();
     }
 
     public static AdjustmentUiState wrap(NavBackStackEntry entry) {

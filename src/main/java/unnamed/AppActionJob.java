@@ -315,7 +315,7 @@ public final class AppActionJob implements SuspendFunction {
                 if (((Boolean) arg).booleanValue()) {
                     // The authority is the package name plus ".fileprovider". The Uri is stored in
                     // photoUriState before the launch.
-                    Uri photoUri = FileProvider.c(cameraContext, IconResource.createFile(cameraContext), cameraContext.getPackageName() + ".fileprovider");
+                    Uri photoUri = FileProvider.getUriForFile(cameraContext, cameraContext.getPackageName() + ".fileprovider", IconResource.createFile(cameraContext));
                     photoUriState.setValue(photoUri);
                     IconResource.launch(cameraContext, actionHandler, photoUri, new CompletionCallback(cameraCallbacks, 4));
                 } else {
@@ -810,5 +810,10 @@ public final class AppActionJob implements SuspendFunction {
                 }
                 return unit;
         }
+    }
+
+    /** The failure message of a payment (OperationLambda op 17), handed to this step as its argument. */
+    public final void showError(String message) {
+        invoke(message);
     }
 }

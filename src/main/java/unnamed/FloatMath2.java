@@ -8,4 +8,9 @@ public final class FloatMath2 {
     public static void show(k95 navigator, Object viewModel, Object second, pp3 composer, int changed) {
         PlainScreenKt.PlainScreen(navigator, Composers.unwrap(composer), 0);
     }
+
+    /** Whether a scroll difference is too small to count (under 0.01 pixel either way). */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.01f;
+    }
 }

@@ -27,6 +27,13 @@ open class NavigationCallbacks(@JvmField val real: SnackbarHostState) {
 
         @JvmStatic
         fun showSuccess(host: NavigationCallbacks, message: String) = show(host, message)
+
+        /** showError and showMessage under the names OperationLambda calls. */
+        @JvmStatic
+        fun postError(host: NavigationCallbacks, message: String) = show(host, message)
+
+        @JvmStatic
+        fun postMessage(host: NavigationCallbacks, message: String) = show(host, message)
     }
 }
 

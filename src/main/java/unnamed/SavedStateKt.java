@@ -45,4 +45,9 @@ public final class SavedStateKt {
     public static ImageVectorRef inventoryIcon() {
         return InventoryIcons.inventoryIcon();
     }
+
+    /** The value a ConfigState holds under key, or null. */
+    public static Object readValue(ConfigState state, Object key) {
+        return state.values.get(key);
+    }
 }

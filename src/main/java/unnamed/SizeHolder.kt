@@ -16,6 +16,8 @@ class SizeHolder(@JvmField val real: TextFieldValue) {
     @JvmField val content: Text = input
     /** The selection, a packed TextRange. */
     @JvmField val maxWidth: Long = packed(real.selection)
+    /** The same packed selection, as the cursor drawing reads it. */
+    @JvmField val range: Long = maxWidth
 
     /** TextFieldValue(text, selection) with the defaults its mask marks (composition null). */
     constructor(mask: Int, selection: Long, text: String?) : this(

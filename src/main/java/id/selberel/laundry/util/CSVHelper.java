@@ -151,6 +151,11 @@ public final class CSVHelper {
             this.errors = errors;
         }
 
+        /** The new categories as collected, once each in first-seen order (AppActionJob step 12). */
+        public ValidationResult(List<ProductGroup> productGroups, java.util.Set<String> newCategories, List<String> errors) {
+            this(productGroups, new ArrayList<>(newCategories), errors);
+        }
+
         public final List<ProductGroup> getProductGroups() { return productGroups; }
         public final List<String> getNewCategories() { return newCategories; }
         public final List<String> getErrors() { return errors; }
