@@ -258,4 +258,9 @@ public final class FormFieldUpdater implements kotlin.jvm.functions.Function1 {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** OperationLambda op 0: a new item list, written into valueState. */
+    public final void setItems(java.util.List items) {
+        valueState.setValue(items);
+    }
 }

@@ -19,4 +19,8 @@ public interface StorageDirectories {
     File getLogDirectory();
 
     File getBackupDirectory();
+
+    /** OperationLambda op 1 hands a store an item list; the directories keep none, so it is dropped. */
+    default void setItems(java.util.List items) {
+    }
 }

@@ -310,4 +310,8 @@ public final class LoyaltySettings {
 
     public static final Companion Companion = new Companion();
 
+    /** OperationLambda op 19 copies the settings' tiers; these settings hold none (no tier column). */
+    public List<Object> getTiers() {
+        return new ArrayList<>();
+    }
 }
