@@ -7,7 +7,7 @@ import android.graphics.PorterDuffXfermode;
 /**
  * Compose's Android paint under R8's name, over a real android.graphics.Paint. Style, cap, join,
  * blend mode and filter quality use Compose's numbers (style 1 stroke; cap and join 0 butt and
- * miter; blend mode 3 source-over; filter quality 0 none).
+ * miter; blend mode 3 source-over, modes 0 to 11 in PorterDuff's order; filter quality 0 none).
  */
 public final class PaintStyle {
     public final Paint paint;
