@@ -100,4 +100,10 @@ public abstract class AppIcons {
         // The built vector is written to the cache before it is returned.
         return labelIconCache = builder.build();
     }
+
+    /** The "send to another app" option's icon of the backup share list: Material's Share. */
+    public static ImageVectorRef otherAppsIcon() {
+        return new ImageVectorRef(androidx.compose.material.icons.filled.ShareKt.getShare(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -30,4 +30,9 @@ public final class ArrowBackIcons {
             Object composer, int changed) {
         M3Stats.selectableCard(title, subtitle, selected, jo8.click(onClick), Modifiers.unwrap(modifier), Composers.unwrap(composer), 0);
     }
+
+    /** The list section of ComposeContentLambda case 8, a case no caller builds: it draws nothing. */
+    public static void render(java.util.List items, SuspendFunction onFirst, String label, SuspendFunction onSecond,
+            Object composer, int changed) {
+    }
 }

@@ -59,4 +59,11 @@ public final class BottomSheetHost {
         ButtonJoin.full(ButtonJoin.BUTTON, onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
                 content, composer, defaults);
     }
+
+    /** Slots of ComposeContentLambda4 cases 26 to 28 (a field's label, placeholder and icon, two buttons' contents), cases no caller builds; their words are not in the code. */
+    public static final Object option1 = null;
+    public static final Object option2 = null;
+    public static final Object option3 = null;
+    public static final Object option4 = null;
+    public static final Object option5 = null;
 }

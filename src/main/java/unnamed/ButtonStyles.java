@@ -18,4 +18,7 @@ public final class ButtonStyles {
         androidx.compose.runtime.Composer real = Composers.unwrap(composer);
         return new ButtonColorSet(M3Defaults.outlinedButtonColors(M3.unspecifiedColor, content, real, 0));
     }
+
+    /** The button content of ComposeContentLambda4 case 8, a case no caller builds; its words are not in the code. */
+    public static final Object primary = null;
 }

@@ -15,4 +15,9 @@ public final class CalculatorIconSource {
     public static ImageVectorRef getIcon() {
         return icon();
     }
+
+    /** The icon button of ComposeContentLambda case 11, a case no caller builds: it draws nothing. */
+    public static void render(Object onClick, Object modifier, IconSpec icon, IconTint tint, Object composer,
+            int changed) {
+    }
 }

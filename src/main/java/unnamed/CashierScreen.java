@@ -1071,4 +1071,7 @@ public abstract class CashierScreen {
       Effects.disposable(state, (Action1)disposer, composer);
       return state;
    }
+
+   /** The button content of ComposeContentLambda4 case 4, a case no caller builds; its words are not in the code. */
+   public static final Object TotalRow = null;
 }

@@ -5,4 +5,7 @@ public class ColorPalette extends AppColors {
 
     public ColorPalette() {
     }
+
+    /** The app scheme's background, as ComposeContentLambda reads it without an instance (the top bar's container). */
+    public static final long background = M3.schemeSlots(M3.appColorScheme)[13];
 }

@@ -127,4 +127,11 @@ public final class Compose {
             int defaults) {
         return NodeUpdater.checkboxColors(checked, unchecked, composer, defaults);
     }
+
+    /** Offset.minus over two packed positions (ComposeContentLambda4 case 21): the packed offset from b to a. */
+    public static long distanceBetween(PositionValue a, PositionValue b) {
+        float x = Float.intBitsToFloat((int) (a.packedValue >> 32)) - Float.intBitsToFloat((int) (b.packedValue >> 32));
+        float y = Float.intBitsToFloat((int) a.packedValue) - Float.intBitsToFloat((int) b.packedValue);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -28,8 +28,24 @@ public final class ComposeCallbackWrapper implements Function0<Object> {
         this.kind = kind;
     }
 
+    /** The shapes of ComposeContentLambda cases 10, 13, 14 and 15, cases no caller builds: only kind 14 acts. */
+    public ComposeCallbackWrapper(int kind, MutableState state, Object second, Object third, Object fourth) {
+        this(null, state, null, null, kind);
+    }
+
+    public ComposeCallbackWrapper(MutableState state, Object repository, Object context, MutableState second) {
+        this(null, state, second, null, -1);
+    }
+
+    public ComposeCallbackWrapper(Object viewModel, MutableState first, MutableState second, MutableState third, int kind) {
+        this(null, first, second, third, kind);
+    }
+
     @Override
     public Object invoke() {
+        if (kind != 14) {
+            return kotlin.Unit.INSTANCE;
+        }
         long maxId = 0L;
         for (Object item : (List) customers.getValue()) {
             maxId = Math.max(maxId, ((Customer) item).getId());

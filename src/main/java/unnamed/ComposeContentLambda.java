@@ -179,7 +179,7 @@ public final class ComposeContentLambda implements BinaryOperation {
                     content.invoke(composer2, 0);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (rememberedValue2 == ComposerConstants.EMPTY) {
-                        rememberedValue2 = new ToggleAction(12, mutableState3);
+                        rememberedValue2 = new ToggleAction(12, StateCell.of(mutableState3));
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     contentSlot.render((Function0) rememberedValue2, composer2, 6);

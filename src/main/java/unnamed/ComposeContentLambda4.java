@@ -10,6 +10,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Holds many composable content bodies in one class. kind selects which body invoke runs, and
@@ -490,7 +491,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue10 = composer.rememberedValue();
                     if (rememberedValue10 == composerConstants) {
-                        rememberedValue10 = new MutableStateSetter(8, state);
+                        rememberedValue10 = new MutableStateSetter(8, StateCell.of(state));
                         composer.updateRememberedValue(rememberedValue10);
                     }
                     BottomSheetHost.show((Function0) rememberedValue10, null, false, null, null, null, ButtonContentSlots.defaultContent, composer, 805306374, 510);
@@ -506,7 +507,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue11 = composer.rememberedValue();
                     if (rememberedValue11 == composerConstants) {
-                        rememberedValue11 = new MutableStateSetter(18, state);
+                        rememberedValue11 = new MutableStateSetter(18, StateCell.of(state));
                         composer.updateRememberedValue(rememberedValue11);
                     }
                     BottomSheetHost.show((Function0) rememberedValue11, null, false, null, null, null, SheetStyles.compact, composer, 805306374, 510);
@@ -539,7 +540,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         composer.startReplaceGroup(-1716224802);
                         Object rememberedValue12 = composer.rememberedValue();
                         if (rememberedValue12 == composerConstants) {
-                            rememberedValue12 = new MutableStateSetter(19, state);
+                            rememberedValue12 = new MutableStateSetter(19, StateCell.of(state));
                             composer.updateRememberedValue(rememberedValue12);
                         }
                         ButtonComposables.button((Function0) rememberedValue12, null, false, null, null, SheetStyles.expanded, composer, 1572870, 62);
@@ -604,7 +605,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue14 = composer.rememberedValue();
                     if (rememberedValue14 == composerConstants) {
-                        rememberedValue14 = new SetterAction(2, state);
+                        rememberedValue14 = new SetterAction(2, StateCell.of(state));
                         composer.updateRememberedValue(rememberedValue14);
                     }
                     BottomSheetHost.show((Function0) rememberedValue14, null, false, null, null, null, BottomSheetHost.option4, composer, 805306374, 510);
@@ -620,7 +621,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue15 = composer.rememberedValue();
                     if (rememberedValue15 == composerConstants) {
-                        rememberedValue15 = new SetterAction(1, state);
+                        rememberedValue15 = new SetterAction(1, StateCell.of(state));
                         composer.updateRememberedValue(rememberedValue15);
                     }
                     BottomSheetHost.show((Function0) rememberedValue15, null, false, null, null, null, BottomSheetHost.option5, composer, 805306374, 510);

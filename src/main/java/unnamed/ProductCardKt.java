@@ -507,4 +507,7 @@ public abstract class ProductCardKt {
     public static boolean isEqual(Object a, Object b) {
         return areEqual(a, b);
     }
+
+    /** The no-op action ComposeContentLambda case 7 hands on (see NoOpActions). */
+    public static final NoOpActions noOp = NoOpActions.noOp;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A quick payment button's click (kind 1): hands its amount to the amount handler. */
-public final class QuickPaymentClick implements Function0<Object> {
+public final class QuickPaymentClick extends ClickAction implements Function0<Object> {
     private final AmountHandler handler;
     private final double amount;
     private final int kind;

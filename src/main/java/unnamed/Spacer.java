@@ -50,4 +50,9 @@ public final class Spacer {
         outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed,
                 defaults);
     }
+
+    /** The labels of ComposeContentLambda4 case 1's three radio rows, a case no caller builds; their words are not in the code. */
+    public static final Object first = null;
+    public static final Object second = null;
+    public static final Object third = null;
 }

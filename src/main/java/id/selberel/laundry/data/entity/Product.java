@@ -418,4 +418,9 @@ public final class Product {
     public final java.lang.String m() {
         return getName();
     }
+
+    /** isStockTracked under the name the cart's quantity check uses. */
+    public final boolean isTrackStock() {
+        return isStockTracked();
+    }
 }

@@ -362,4 +362,13 @@ public final class ProductVariant {
                 .append(", photo=").append(photo).append(", isActive=").append(isActive).append(", createdAt=")
                 .append(createdAt).append(", updatedAt=").append(updatedAt).append(")").toString();
     }
+
+    /** copy under the name the variant price editor uses. */
+    public static id.selberel.laundry.data.entity.ProductVariant copyDefault(id.selberel.laundry.data.entity.ProductVariant variant,
+    long productId, java.lang.String barcode, java.lang.String variant1Value, java.lang.String variant2Value, double price,
+    double purchasePrice, java.lang.Double creditPrice, double stock, java.lang.Double minStock, java.lang.String photo,
+    int mask) {
+        return copy(variant, productId, barcode, variant1Value, variant2Value, price, purchasePrice, creditPrice, stock,
+                minStock, photo, mask);
+    }
 }
