@@ -35,4 +35,9 @@ public final class ArrowBackIcons {
     public static void render(java.util.List items, SuspendFunction onFirst, String label, SuspendFunction onSecond,
             Object composer, int changed) {
     }
+
+    /** Compose's Paint() (an anti-aliased Android paint) under R8's name, as the text field's cursor drawing makes it. */
+    public static PaintStyle createPaint() {
+        return new PaintStyle(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    }
 }
