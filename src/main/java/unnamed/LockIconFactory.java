@@ -23,6 +23,12 @@ public final class LockIconFactory {
         return ArrowBackIcons.get();
     }
 
+    /** Material's Lock icon (the product form's "stock kept by batch" mark), merged here too. */
+    public static ImageVectorRef icon() {
+        return new ImageVectorRef(androidx.compose.material.icons.filled.LockKt.getLock(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     public static void create(String title, double value, double max, boolean allowDecimal, Function0 onDismiss,
             Function1 onConfirm, Composer composer, int changed) {
         CustomerDebtScreens.AmountSummaryRow(title, value, max, allowDecimal, onDismiss, onConfirm, composer, changed);

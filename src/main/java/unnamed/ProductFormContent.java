@@ -1,12 +1,162 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One lambda class backs 30 small composable slots, and the constructor's variant picks which one
  * invoke draws. Variants 0 to 28 have their own case. Every other value, including negatives,
  * falls to the default label.
  */
-public final class ProductFormContent implements unnamed.ComposableLambda2 {
+public final class ProductFormContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int variant;
+
+    // The form's content under the scaffold (the screen's states and helpers, as ProductFormScreen
+    // passes them); variant is -1 for it.
+    public SnackbarController snackbar;
+    public boolean variantsLocked;
+    public boolean variantEnabled;
+    public boolean isEdit;
+    public MutableState variantDialogVisibleState;
+    public Long currentProductId;
+    public MutableState loadedProductState;
+    public boolean variantsLocked2;
+    public Navigator navigator;
+    public MutableState imagePathState;
+    public MutableState imageDialogVisibleState;
+    public MutableState imageSourceSheetVisibleState;
+    public MutableState imageVersionState;
+    public CoroutineScope scope;
+    public ProductViewModel productViewModel;
+    public VariantRepository variantRepository;
+    public Context context;
+    public MutableState nameState;
+    public MutableState skuState;
+    public MutableState pendingErrorState;
+    public ResultLauncher variantCropLauncher;
+    public MutableState stockAdjustingState;
+    public MutableState buyPriceState;
+    public MutableState stockAdjustmentState;
+    public MutableState stockAdjustmentDialogVisibleState;
+    public MutableState trackStockState;
+    public MutableState originalValueState;
+    public MutableState stocklessDialogVisibleState;
+    public MutableState unitState;
+    public MutableState optionFlagState;
+    public MutableState hasVariantsState;
+    public MutableState variantsState;
+    public MutableState stockTextState;
+    public MutableState sellPriceState;
+    public MutableState unitChangeConfirmedState;
+    public MutableState selectedDateState;
+    public java.text.SimpleDateFormat dateFormat;
+    public MutableState datePickerVisibleState;
+    public MutableState minStockTextState;
+    public MutableState durationValueState;
+    public MutableState durationUnitState;
+    public MutableState syncStatesState;
+    public MutableState variantSyncingState;
+    public MutableState originalVariantsState;
+    public MutableState categoryPickerVisibleState;
+    public MutableState categoryNameState;
+    public MutableState inputDialogVisibleState;
+    public MutableState secondaryPriceState;
+    public MutableState categoriesState;
+    public MutableState productState;
+    public StockHistoryViewModel stockHistoryViewModel;
+    public VariantSyncer variantSyncer;
+    public MutableState savingState;
+    public MutableState originalUnitState;
+    public MutableState unitChangeDialogVisibleState;
+    public MutableState validationDialogVisibleState;
+    public MutableState productCountState;
+    public MutableState selectedCategoryIdState;
+    public MutableState savedState;
+
+    public ProductFormContent(SnackbarController snackbar, boolean variantsLocked, boolean variantEnabled, boolean isEdit, MutableState variantDialogVisibleState, Long currentProductId, MutableState loadedProductState, boolean variantsLocked2, Navigator navigator, MutableState imagePathState, MutableState imageDialogVisibleState, MutableState imageSourceSheetVisibleState, MutableState imageVersionState, CoroutineScope scope, ProductViewModel productViewModel, VariantRepository variantRepository, Context context, MutableState nameState, MutableState skuState, MutableState pendingErrorState, ResultLauncher variantCropLauncher, MutableState stockAdjustingState, MutableState buyPriceState, MutableState stockAdjustmentState, MutableState stockAdjustmentDialogVisibleState, MutableState trackStockState, MutableState originalValueState, MutableState stocklessDialogVisibleState, MutableState unitState, MutableState optionFlagState, MutableState hasVariantsState, MutableState variantsState, MutableState stockTextState, MutableState sellPriceState, MutableState unitChangeConfirmedState, MutableState selectedDateState, java.text.SimpleDateFormat dateFormat, MutableState datePickerVisibleState, MutableState minStockTextState, MutableState durationValueState, MutableState durationUnitState, MutableState syncStatesState, MutableState variantSyncingState, MutableState originalVariantsState, MutableState categoryPickerVisibleState, MutableState categoryNameState, MutableState inputDialogVisibleState, MutableState secondaryPriceState, MutableState categoriesState, MutableState productState, StockHistoryViewModel stockHistoryViewModel, VariantSyncer variantSyncer, MutableState savingState, MutableState originalUnitState, MutableState unitChangeDialogVisibleState, MutableState validationDialogVisibleState, MutableState productCountState, MutableState selectedCategoryIdState, MutableState savedState) {
+        this.variant = -1;
+        this.snackbar = snackbar;
+        this.variantsLocked = variantsLocked;
+        this.variantEnabled = variantEnabled;
+        this.isEdit = isEdit;
+        this.variantDialogVisibleState = variantDialogVisibleState;
+        this.currentProductId = currentProductId;
+        this.loadedProductState = loadedProductState;
+        this.variantsLocked2 = variantsLocked2;
+        this.navigator = navigator;
+        this.imagePathState = imagePathState;
+        this.imageDialogVisibleState = imageDialogVisibleState;
+        this.imageSourceSheetVisibleState = imageSourceSheetVisibleState;
+        this.imageVersionState = imageVersionState;
+        this.scope = scope;
+        this.productViewModel = productViewModel;
+        this.variantRepository = variantRepository;
+        this.context = context;
+        this.nameState = nameState;
+        this.skuState = skuState;
+        this.pendingErrorState = pendingErrorState;
+        this.variantCropLauncher = variantCropLauncher;
+        this.stockAdjustingState = stockAdjustingState;
+        this.buyPriceState = buyPriceState;
+        this.stockAdjustmentState = stockAdjustmentState;
+        this.stockAdjustmentDialogVisibleState = stockAdjustmentDialogVisibleState;
+        this.trackStockState = trackStockState;
+        this.originalValueState = originalValueState;
+        this.stocklessDialogVisibleState = stocklessDialogVisibleState;
+        this.unitState = unitState;
+        this.optionFlagState = optionFlagState;
+        this.hasVariantsState = hasVariantsState;
+        this.variantsState = variantsState;
+        this.stockTextState = stockTextState;
+        this.sellPriceState = sellPriceState;
+        this.unitChangeConfirmedState = unitChangeConfirmedState;
+        this.selectedDateState = selectedDateState;
+        this.dateFormat = dateFormat;
+        this.datePickerVisibleState = datePickerVisibleState;
+        this.minStockTextState = minStockTextState;
+        this.durationValueState = durationValueState;
+        this.durationUnitState = durationUnitState;
+        this.syncStatesState = syncStatesState;
+        this.variantSyncingState = variantSyncingState;
+        this.originalVariantsState = originalVariantsState;
+        this.categoryPickerVisibleState = categoryPickerVisibleState;
+        this.categoryNameState = categoryNameState;
+        this.inputDialogVisibleState = inputDialogVisibleState;
+        this.secondaryPriceState = secondaryPriceState;
+        this.categoriesState = categoriesState;
+        this.productState = productState;
+        this.stockHistoryViewModel = stockHistoryViewModel;
+        this.variantSyncer = variantSyncer;
+        this.savingState = savingState;
+        this.originalUnitState = originalUnitState;
+        this.unitChangeDialogVisibleState = unitChangeDialogVisibleState;
+        this.validationDialogVisibleState = validationDialogVisibleState;
+        this.productCountState = productCountState;
+        this.selectedCategoryIdState = selectedCategoryIdState;
+        this.savedState = savedState;
+    }
+
+    /** The form's body, shown in the scaffold's padding. */
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        ProductFormUiKt.ProductFormBody(this, (androidx.compose.foundation.layout.PaddingValues) padding,
+                Composers.unwrap(composer), 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Saves the form; an edit that changes a saved product's unit asks first (the unit-change dialog,
+     * whose confirm saves).
+     */
+    public final void save() {
+        String originalUnit = (String) originalUnitState.getValue();
+        if (isEdit && originalUnit != null && !originalUnit.equals(unitState.getValue())) {
+            unitChangeDialogVisibleState.setValue(Boolean.TRUE);
+            return;
+        }
+        ProductFormScreenKt.saveProduct(isEdit, context, navigator, scope, currentProductId, hasVariantsState, nameState, categoryNameState, unitState, sellPriceState, buyPriceState, trackStockState, minStockTextState, validationDialogVisibleState, productCountState, pendingErrorState, snackbar, savingState, stockTextState, secondaryPriceState, categoriesState, selectedCategoryIdState, productState, skuState, imagePathState, optionFlagState, durationUnitState, durationValueState, variantsState, loadedProductState, productViewModel, variantRepository, stockHistoryViewModel, variantSyncer, originalValueState, unitChangeConfirmedState, originalVariantsState, savedState);
+    }
 
     public ProductFormContent(int i) {
         this.variant = i;

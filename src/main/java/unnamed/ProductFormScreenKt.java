@@ -513,7 +513,7 @@ public abstract class ProductFormScreenKt {
                 composer.startReplaceGroup(-2143856680);
                 long id = currentProductId.longValue();
                 productState = FlowStates.collectAsState(
-                        ((ProductDao) productViewModel.repository.dao).observeProduct(id), null, composer);
+                        ((ProductDao) productViewModel.repository.dao).observeById(id), null, composer);
                 composer.endReplaceGroup();
             }
             // Without a product id there is no flow to collect, so a remembered state holding null

@@ -11,6 +11,13 @@ public final class ProductFormSingletons {
     public static final Object durationPlaceholder = null;
     public static final Object hoursLabel = null;
     public static final Object daysLabel = null;
+    // The product form's dialogs' slots (the image dialog's icon, title and text, the add-category and
+    // validation dialogs' titles): their contents are not in the code either.
+    public static final Object imageDialogIcon = null;
+    public static final Object imageDialogTitle = null;
+    public static final Object imageDialogText = null;
+    public static final Object addCategoryTitle = null;
+    public static final Object validationTitle = null;
 
     private ProductFormSingletons() {
     }

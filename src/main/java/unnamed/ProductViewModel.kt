@@ -29,6 +29,8 @@ class ProductViewModel(
     @JvmField
     val productCount: FunctionDispatch
     val variantCount: FunctionDispatch
+    /** The last product operation's state, for the product form; null while none ran. */
+    @JvmField val operationState = MutableStateFlow<ProductOperationState?>(null)
 
     init {
         val db = SelberelDatabase.versionSpec.getDatabase(application)
@@ -198,6 +200,13 @@ class ProductViewModel(
     fun setProductActive(productId: Long, active: Boolean) {
         viewModelScope.launch(Dispatchers.IO) {
             suspendCoroutineUninterceptedOrReturn<Any?> { c -> productDao.setActiveFlag(productId, active, System.currentTimeMillis(), DaoContinuation.of(c)) }
+        }
+    }
+
+    /** Deletes the product, on the IO dispatcher in viewModelScope. */
+    fun deleteProduct(productId: Long) {
+        viewModelScope.launch(Dispatchers.IO) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> productDao.deleteById(productId, DaoContinuation.of(c)) }
         }
     }
 

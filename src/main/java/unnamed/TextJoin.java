@@ -12,6 +12,11 @@ final class TextJoin {
     private TextJoin() {
     }
 
+    /** The three pieces as one text (a null piece reads "null", as Kotlin's string templates give it). */
+    static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     static void text(String text, Object modifier, long color, Object autoSize, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed,

@@ -271,6 +271,11 @@ public final class Product {
     public final java.lang.String getDescription() {
         return description;
     }
+
+    /** The product form's name for the same column: the form keeps the product's image URL there. */
+    public final java.lang.String getImageUrl() {
+        return description;
+    }
     
     public final java.lang.String getDeviceId() {
         return deviceId;

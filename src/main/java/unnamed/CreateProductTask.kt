@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import id.selberel.laundry.data.entity.Product
+import id.selberel.laundry.data.entity.ProductVariant
+import id.selberel.laundry.util.SafeNavigation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The product form's save of a new product: the product is inserted, the opening stock (kept out of
+ * the row when stock is tracked) added to it, its variants and supply usages written under its id,
+ * and the form left. A failure re-enables saving and shows the message, as ProductSaver does.
+ */
+@Suppress("UNCHECKED_CAST")
+class CreateProductTask(
+    private val productViewModel: ProductViewModel, private val product: Product,
+    private val variantRepository: VariantRepository, private val openingStock: Double,
+    private val variantSyncer: VariantSyncer, private val navigator: Navigator, private val snackbar: SnackbarController,
+    private val hasVariants: MutableState<*>, private val variants: MutableState<*>, private val trackStock: MutableState<*>,
+    private val supplyUsages: MutableState<*>, private val saved: MutableState<*>, private val saving: MutableState<*>,
+    continuation: Any?,
+) : FormTask() {
+    override suspend fun run() {
+        try {
+            val id = suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                productViewModel.repository.productDao.insertProduct(product, DaoContinuation.of(c))
+            } as Long
+            val withVariants = hasVariants.value == true
+            if (trackStock.value == true && openingStock > 0.0 && !withVariants) {
+                productViewModel.addProductQuantity(id, openingStock)
+            }
+            if (withVariants) {
+                variantRepository.saveVariants((variants.value as List<ProductVariant>).map { it.copy(productId = id) })
+            }
+            variantSyncer.sync(id, supplyUsages.value as List<*>)
+            (saved as MutableState<Boolean>).value = true
+            SafeNavigation.navigateBack(navigator as ScreenNavigator)
+        } catch (ex: Exception) {
+            (saving as MutableState<Boolean>).value = false
+            snackbar.showMessage("Gagal menyimpan produk: ${ex.message}")
+        }
+    }
+}
