@@ -30,4 +30,14 @@ public final class ArrowBackIcons {
             Object composer, int changed) {
         M3Stats.selectableCard(title, subtitle, selected, jo8.click(onClick), Modifiers.unwrap(modifier), Composers.unwrap(composer), 0);
     }
+
+    /** The list section of ComposeContentLambda case 8, a case no caller builds: it draws nothing. */
+    public static void render(java.util.List items, SuspendFunction onFirst, String label, SuspendFunction onSecond,
+            Object composer, int changed) {
+    }
+
+    /** Compose's Paint() (an anti-aliased Android paint) under R8's name, as the text field's cursor drawing makes it. */
+    public static PaintStyle createPaint() {
+        return new PaintStyle(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    }
 }

@@ -271,6 +271,11 @@ public final class Product {
     public final java.lang.String getDescription() {
         return description;
     }
+
+    /** The product form's name for the same column: the form keeps the product's image URL there. */
+    public final java.lang.String getImageUrl() {
+        return description;
+    }
     
     public final java.lang.String getDeviceId() {
         return deviceId;
@@ -417,5 +422,10 @@ public final class Product {
     // getName under the name the variant list row calls it by.
     public final java.lang.String m() {
         return getName();
+    }
+
+    /** isStockTracked under the name the cart's quantity check uses. */
+    public final boolean isTrackStock() {
+        return isStockTracked();
     }
 }
