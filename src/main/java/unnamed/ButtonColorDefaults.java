@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonDefaults;
+
 /** ButtonDefaults.buttonColors under the name these callers use ($default bits as in M3Defaults). */
 public final class ButtonColorDefaults {
+    /** ButtonDefaults.ContentPadding. */
+    public static final ButtonSpacing DEFAULT_SPACING = new ButtonSpacing(ButtonDefaults.INSTANCE.getContentPadding());
+
     private ButtonColorDefaults() {
     }
 

@@ -13,6 +13,12 @@ public final class HeaderContent implements ho3 {
         this.state = state;
     }
 
+    /** A top bar's navigation icon (kind 11, ComposeScreenLambda kind 4, which no caller builds): it emits nothing. */
+    public HeaderContent(k95 navigator, int kind) {
+        this.kind = kind;
+        this.state = null;
+    }
+
     @Override
     public Object h(Object composerArg, Object changedArg) {
         pp3 composer = (pp3) composerArg;

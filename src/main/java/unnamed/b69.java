@@ -1,12 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
-
-/** ui-graphics' RectangleShape under R8's name. */
+/** ui-graphics' RectangleShape under R8's name, typed as its callers hold it (zv3, a Shape). */
 public final class b69 {
     private b69() {
     }
 
-    public static final Shape a = RectangleShapeKt.getRectangleShape();
+    public static final zv3 a = zv3.RECTANGLE;
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A dialog button's label (ScreenContentLambda selector 22, which no caller builds): it emits nothing. */
+public final class ColorsHolder {
+    public static final Object content = SkippedContent.slot(0);
+
+    private ColorsHolder() {
+    }
+}
