@@ -5,7 +5,7 @@ package unnamed;
  * the first commit's, so it emits nothing.
  */
 public final class ButtonContentHolder {
-    public static final Object content = SkippedContent.slot(0);
+    public static final Object content = SkippedContent.row(0);
 
     private ButtonContentHolder() {
     }

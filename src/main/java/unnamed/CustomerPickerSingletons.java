@@ -4,7 +4,7 @@ package unnamed;
 public final class CustomerPickerSingletons {
     public static final Object searchPlaceholder = SkippedContent.slot(0);
     public static final Object searchIcon = SkippedContent.slot(1);
-    public static final Object addCustomerLabel = SkippedContent.slot(2);
+    public static final Object addCustomerLabel = SkippedContent.row(2);
 
     private CustomerPickerSingletons() {
     }

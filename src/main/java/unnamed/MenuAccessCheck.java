@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * A menu tile's LaunchedEffect (kind 11, keyed on the route and the role): an owner keeps every
  * tile open; for another role the tile follows the role's stored read right on the tile's menu
- * route (the route before its query), and without a stored right it stays as it is.
+ * route (the route before its query), and without a role or a stored right it stays as it is.
  */
 public final class MenuAccessCheck extends SuspendBlock implements ho3 {
     private final UserRole role;
@@ -39,7 +39,7 @@ public final class MenuAccessCheck extends SuspendBlock implements ho3 {
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             SelberelDatabase database = SelberelDatabase.instance;
-            if (role == UserRole.OWNER || database == null) {
+            if (role == null || role == UserRole.OWNER || database == null) {
                 return kotlin.Unit.INSTANCE;
             }
             label = 1;
