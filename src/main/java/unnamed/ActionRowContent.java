@@ -6,6 +6,14 @@ public final class ActionRowContent implements ComposableFunction {
 
     public ActionRowContent(int index) { this.kind = index; }
 
+    /** SupplyComposables.ActionRow's card content (subtitle, value, tint, title, description, icon). */
+    public ActionRowContent(String subtitle, String value, long tint, String title, String description, VectorIcon icon) {
+        this.kind = -1;
+        this.row = new ActionRowCard(subtitle, value, tint, title, description, icon);
+    }
+
+    private ActionRowCard row;
+
     /**
      * Draws the content selected by kind. Each case casts the first argument to the scope type it
      * expects and calls getClass() on it. A null scope therefore fails with NullPointerException,
@@ -13,6 +21,7 @@ public final class ActionRowContent implements ComposableFunction {
      */
     @Override
     public Object invoke(Object it, Object composerArg, Object changedArg) {
+        if (row != null) return row.invoke(it, composerArg, changedArg);
         pp3 composer = (pp3) composerArg;
         int changed = (int) (Integer) changedArg;
         // Identical branches are kept as separate cases. Cases 0, 4, 8, 12, 16, 18 and 25 draw the

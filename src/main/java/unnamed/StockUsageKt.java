@@ -123,7 +123,7 @@ public abstract class StockUsageKt {
                 objRememberedValue = ObjectUtils.createScope(StateDefaultFactory.EMPTY, composer);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            CoroutineScope2 coroutineScope2 = (CoroutineScope2) objRememberedValue;
+            CoroutineScope coroutineScope2 = (CoroutineScope) objRememberedValue;
             CoroutineScope coroutineScopeC = CoroutineScopeKt.remember(composer);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
@@ -382,14 +382,14 @@ public abstract class StockUsageKt {
                 boolean zChangedInstance = composer.changedInstance(context);
                 Object objRememberedValue15 = composer.rememberedValue();
                 if (zChangedInstance || objRememberedValue15 == empty) {
-                    objRememberedValue15 = new ReportFileAction(context, mutableState3, mutableState2, 7);
+                    objRememberedValue15 = new ReportFileAction(context, (z65) mutableState3, (z65) mutableState2, 7);
                     composer.updateRememberedValue(objRememberedValue15);
                 }
                 Function0 rn2 = (Function0) objRememberedValue15;
                 boolean zChangedInstance2 = composer.changedInstance(context);
                 Object objRememberedValue16 = composer.rememberedValue();
                 if (zChangedInstance2 || objRememberedValue16 == empty) {
-                    objRememberedValue16 = new ReportFileAction(context, mutableState3, mutableState2, 8);
+                    objRememberedValue16 = new ReportFileAction(context, (z65) mutableState3, (z65) mutableState2, 8);
                     composer.updateRememberedValue(objRememberedValue16);
                 }
                 StockDialogKt.FileReadyDialog(booleanValue, name, rn, rn2, (Function0) objRememberedValue16, composer, 384);

@@ -7,6 +7,7 @@ import id.selberel.laundry.data.entity.LaundrySupplyUsage;
 import java.util.List;
 
 import unnamed.InsertSupplyContinuation;
+import unnamed.ObservableFlow;
 import unnamed.StockHistoryBatchContinuation;
 import unnamed.StockHistoryLoadContinuation;
 import unnamed.StockHistoryLookupContinuation;
@@ -80,7 +81,7 @@ public interface LaundrySupplyDao {
 
    Object getStockHistoryById(long id, SupplyContinuation continuation);
 
-   Flow observeUsagesInRange(long start, long endExclusive);
+   ObservableFlow observeUsagesInRange(long start, long endExclusive);
 
    Object sumUsageBetween(long start, long endExclusive, UsageSumContinuation continuation);
 

@@ -30,6 +30,7 @@ import unnamed.SupplyUpsertTask;
 import unnamed.SuspendContinuation;
 import unnamed.TransactionHelper;
 import unnamed.Unit;
+import unnamed.ObservableFlow;
 import unnamed.UpdateSupplyContinuation;
 import unnamed.UsageRangeQuery;
 import unnamed.UsageSumContinuation;
@@ -308,10 +309,10 @@ public final class LaundrySupplyDao_Impl implements LaundrySupplyDao {
     }
     
     @Override
-    public Flow observeUsagesInRange(long startDate, long endDate) {
+    public ObservableFlow observeUsagesInRange(long startDate, long endDate) {
         // Keyed on laundry_supply_stock_history, not laundry_supply_usages. Usage-table writes
         // alone do not re-emit.
-        return this.__db.getInvalidationTracker().createFlow(new String[] { "laundry_supply_stock_history" }, false, new UsageRangeQuery(16, startDate, endDate));
+        return ObservableFlow.of(this.__db.getInvalidationTracker().createFlow(new String[] { "laundry_supply_stock_history" }, false, new UsageRangeQuery(16, startDate, endDate)));
     }
     
     @Override

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * SupplyComposables' held composable lambdas (LambdaHolder blocks), selected by kind. No code
+ * invokes these holders; the content of each kind is not known from its callers, so it draws nothing.
+ */
+public final class BlockSwitch implements Function2<Object, Object, Object> {
+    public final int kind;
+
+    public BlockSwitch(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kq7.a;
+    }
+}
