@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Top bars and dialog buttons over their screen's state, one constructor a caller: the supply form's
- * top bar (kind 0: isEdit, navigator, delete allowed, delete dialog shown); BackupScreenKt's
- * card dialog confirm (kind 1) and OrderComposables' order detail top bar (kind 2) keep their
- * arguments, their content not yet given.
+ * top bar (kind 0: isEdit, navigator, delete allowed, delete dialog shown); BackupScreenKt.IconLabelRow's
+ * confirm slot (kind 1: dismiss, then the action with its icon and word); OrderComposables' order
+ * detail top bar (kind 2: title, back, print).
  */
 public final class HeaderLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -34,6 +34,12 @@ public final class HeaderLambda implements Function2<Object, Object, Object> {
         if (kind == 0) {
             SupplyUiKt.SupplyFormTopBar((Boolean) args[0], (k95) args[1], (MutableState) args[2], (MutableState) args[3],
                     Composers.unwrap(composer), 0);
+        } else if (kind == 1) {
+            SupplyUiKt.ConfirmDialogButtons((rn3) args[0], (rn3) args[1], (Boolean) args[2],
+                    args[3] == null ? null : ImageVectorRef.unwrap(args[3]), args[4] == null ? null : ImageVectorRef.unwrap(args[4]),
+                    (String) args[5], Composers.unwrap(composer), 0);
+        } else {
+            SupplyUiKt.OrderDetailTopBar((k95) (Object) args[2], (MutableState) args[3], (MutableState) args[5], Composers.unwrap(composer), 0);
         }
         return kq7.a;
     }

@@ -67,6 +67,10 @@ public abstract class SupplyComposables {
         lambda23 = new LambdaHolder(new ContentSwitch(16), false, 344246514);
     }
 
+    /** lambda15 and lambda19 under the names ComposeContentLambda4 (a sheet's content) and ComposeContentLambda (a button's) use. */
+    public static final LambdaHolder slot15 = lambda15;
+    public static final LambdaHolder LambdaSlot19 = lambda19;
+
     /**
      * Renders one supply in a full-width DividerLine, with body content from SupplyCardContent
      * variant 0.

@@ -15,6 +15,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Print
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -341,4 +342,40 @@ fun ActionRowCard(subtitle: String, value: String, tint: Long, title: String, de
         }
         if (description != null) Text(description, style = MaterialTheme.typography.bodySmall)
     }
+}
+
+/** HeaderLambda kind 1 (BackupScreenKt.IconLabelRow's confirm slot): dismiss with its icon, and the action (its icon and word) while enabled. */
+@Composable
+fun ConfirmDialogButtons(onDismiss: () -> Any?, onConfirm: () -> Any?, enabled: Boolean, dismissIcon: ImageVector?, confirmIcon: ImageVector?, confirmText: String) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton(onClick = { onDismiss() }) {
+            if (dismissIcon != null) Icon(dismissIcon, contentDescription = null)
+            Text("Batal")
+        }
+        Button(onClick = { onConfirm() }, enabled = enabled) {
+            if (confirmIcon != null) Icon(confirmIcon, contentDescription = null)
+            Text(confirmText)
+        }
+    }
+}
+
+/** HeaderLambda kind 2 (OrderComposables' order detail): title, back, and printing the receipt once the order has loaded. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun OrderDetailTopBar(navigator: k95, order: MutableState<*>, showPrintDialog: MutableState<*>) {
+    TopAppBar(
+        title = { Text("Detail Pesanan") },
+        navigationIcon = {
+            IconButton(onClick = { navigator.f() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Kembali")
+            }
+        },
+        actions = {
+            if (order.value != null) {
+                IconButton(onClick = { showPrintDialog.set(true) }) {
+                    Icon(Icons.Filled.Print, contentDescription = "Cetak Struk")
+                }
+            }
+        },
+    )
 }
