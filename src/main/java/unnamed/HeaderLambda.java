@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Top bars and dialog buttons over their screen's state, one constructor a caller: the supply form's
  * top bar (kind 0: isEdit, navigator, delete allowed, delete dialog shown); BackupScreenKt.IconLabelRow's
  * confirm slot (kind 1: dismiss, then the action with its icon and word); OrderComposables' order
- * detail top bar (kind 2: title, back, print).
+ * detail top bar (kind 2: OrderDetailKt.OrderDetailTopBar).
  */
 public final class HeaderLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -39,7 +39,7 @@ public final class HeaderLambda implements Function2<Object, Object, Object> {
                     args[3] == null ? null : ImageVectorRef.unwrap(args[3]), args[4] == null ? null : ImageVectorRef.unwrap(args[4]),
                     (String) args[5], Composers.unwrap(composer), 0);
         } else {
-            SupplyUiKt.OrderDetailTopBar((k95) (Object) args[2], (MutableState) args[3], (MutableState) args[5], Composers.unwrap(composer), 0);
+            OrderDetailKt.OrderDetailTopBar((Navigator) args[2], Composers.unwrap(composer), 0);
         }
         return kq7.a;
     }

@@ -15,7 +15,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Print
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -357,25 +356,4 @@ fun ConfirmDialogButtons(onDismiss: () -> Any?, onConfirm: () -> Any?, enabled: 
             Text(confirmText)
         }
     }
-}
-
-/** HeaderLambda kind 2 (OrderComposables' order detail): title, back, and printing the receipt once the order has loaded. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun OrderDetailTopBar(navigator: k95, order: MutableState<*>, showPrintDialog: MutableState<*>) {
-    TopAppBar(
-        title = { Text("Detail Pesanan") },
-        navigationIcon = {
-            IconButton(onClick = { navigator.f() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Kembali")
-            }
-        },
-        actions = {
-            if (order.value != null) {
-                IconButton(onClick = { showPrintDialog.set(true) }) {
-                    Icon(Icons.Filled.Print, contentDescription = "Cetak Struk")
-                }
-            }
-        },
-    )
 }
