@@ -7,6 +7,10 @@ public final class ButtonDefaults {
 
     /** The home list's placeholder without recent orders: the "no active orders" card (ContentLambda case 7). */
     public static final ComposableLambda2 emptyRecentOrders = new ComposableLambda2(new ContentLambda(7), false, 7);
+
+    /** The exit dialog's title and text ("Keluar Aplikasi", ComposeBlocks cases 1 and 2). */
+    public static final ComposableLambda2 exitDialogTitle = new ComposableLambda2(new ComposeBlocks(1), false, 1);
+    public static final ComposableLambda2 exitDialogText = new ComposableLambda2(new ComposeBlocks(2), false, 2);
     private ButtonDefaults() {
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The screens' merged click lambdas, by kind: 0, 1 and 2 run the caller's onClick; 6 and 9 pick the
  * duration unit "jam" (hours) or "hari" (days); 11 opens the category field's menu.
  */
-public final class ClickHandler implements rn3 {
+public class ClickHandler implements rn3 {
     private final int kind;
     private final Object target;
 

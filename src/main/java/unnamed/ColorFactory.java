@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavArgumentBuilder;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -46,11 +48,20 @@ public final class ColorFactory {
         return ColorKt.Color(argb);
     }
 
+    /** LaundryOrderQuery's blocks fill a SuspendScope, handed on to the real builder. */
     public static NamedRouteArgument j(String name, Function1 builder) {
-        return new NamedRouteArgument(NamedNavArgumentKt.navArgument(name, builder));
+        Function1 block = !(builder instanceof LaundryOrderQuery) ? builder : target -> {
+            SuspendScope.apply(builder, (NavArgumentBuilder) target);
+            return Unit.INSTANCE;
+        };
+        return new NamedRouteArgument(NamedNavArgumentKt.navArgument(name, block));
     }
 
+    /** ActionLambdas' blocks fill an n85, handed on to the real builder. */
     public static NamedRouteArgument navArgument(String name, Function1 builder) {
-        return j(name, builder);
+        return j(name, target -> {
+            n85.apply(builder, (NavArgumentBuilder) target);
+            return Unit.INSTANCE;
+        });
     }
 }

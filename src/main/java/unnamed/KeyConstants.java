@@ -17,4 +17,8 @@ public final class KeyConstants {
 
     private KeyConstants() {
     }
+
+    /** A composable R8 placed here, called only by ComposableBlock's kind 0, which no caller builds: no body. */
+    public static void show(yi5 first, bk second, h02 content, pp3 composer, int changed) {
+    }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  */
 public final class OrderSummaryContent implements ComposableFunction {
     public final SessionManager sessionManager;
-    public final AuthRepository orderViewModel;
+    public final Navigator orderViewModel;
     public final long fromDate;
     public final long toDate;
     public final UserRole userRole;
@@ -20,12 +20,12 @@ public final class OrderSummaryContent implements ComposableFunction {
     public final int processingCount;
     public final int readyCount;
     public final int doneCount;
-    public final ListState revenueState;
-    public final ListState lossSalesState;
+    public final ValueProvider2 revenueState;
+    public final ValueProvider2 lossSalesState;
 
     public OrderSummaryContent(
             final SessionManager sessionManager,
-            final AuthRepository orderViewModel,
+            final Navigator orderViewModel,
             final long fromDate,
             final long toDate,
             final UserRole userRole,
@@ -33,8 +33,8 @@ public final class OrderSummaryContent implements ComposableFunction {
             final int processingCount,
             final int readyCount,
             final int doneCount,
-            final ListState revenueState,
-            final ListState lossSalesState
+            final ValueProvider2 revenueState,
+            final ValueProvider2 lossSalesState
     ) {
         this.sessionManager = sessionManager;
         this.orderViewModel = orderViewModel;
@@ -122,7 +122,7 @@ public final class OrderSummaryContent implements ComposableFunction {
             Modifier processingModifier = rowScope.weight(modifier, 1.0f, true);
             SessionManager sessionManager = this.sessionManager;
             boolean sessionChanged = composer.changedInstance(sessionManager);
-            AuthRepository orderViewModel = this.orderViewModel;
+            Navigator orderViewModel = this.orderViewModel;
             boolean processingChanged = sessionChanged | composer.changedInstance(orderViewModel);
             // Remembered values are read by position. Each card must fetch and update its slot in
             // this exact order, or a card would receive another card's action.
@@ -196,12 +196,12 @@ public final class OrderSummaryContent implements ComposableFunction {
             // rebuilds it with the new bounds.
             boolean expensesChanged = fromChanged | composer.changed(toDate);
             Object expensesAction = composer.rememberedValue();
-            AuthRepository repository;
+            Navigator repository;
             // The repository is assigned in both branches so the loss card below can use it.
             if (!expensesChanged && expensesAction != empty) {
                 repository = orderViewModel;
             } else {
-                expensesAction = new ExpensesFetchAction(sessionManager, repository = orderViewModel, fromDate, toDate);
+                expensesAction = new ExpensesFetchAction(sessionManager, (k95) (repository = orderViewModel), fromDate, toDate);
                 composer.updateRememberedValue(expensesAction);
             }
             SummaryCardKt.SummaryCard("Pengeluaran Hari Ini", expensesText, expensesIcon, expensesColor, expensesModifier, true, null, (ClickHandler) expensesAction, composer, 224262, 64);
@@ -209,7 +209,7 @@ public final class OrderSummaryContent implements ComposableFunction {
             // Loss-sales card is shown only to the owner when there is something to report
             UserRole ownerRole = UserRole.OWNER;
             int isOwner = userRole == ownerRole ? 1 : 0;
-            ListState lossSalesState = this.lossSalesState;
+            ValueProvider2 lossSalesState = this.lossSalesState;
             int lossCount = ((Number) lossSalesState.getValue()).intValue();
             int fallback = stockFallback;
             // && binds tighter than ||, so the card is hidden for non-owners, and for owners when

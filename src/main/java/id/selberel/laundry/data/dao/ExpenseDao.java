@@ -56,5 +56,8 @@ public interface ExpenseDao {
 
     Object update(Expense expense, WriteContinuation continuation);
 
+    /** The expenses' total in the range as a flow (the query of getTotalAmount), 0.0 when none. */
+    bh6 totalBetween(long startDate, long endDate);
+
     final class DefaultImpls {}
 }

@@ -187,6 +187,11 @@ public final class ExpenseDao_Impl implements ExpenseDao {
     }
 
     @Override
+    public final bh6 totalBetween(long startDate, long endDate) {
+        return this.db.h().a(new String[]{"expenses"}, false, new RangeQuery(14, startDate, endDate));
+    }
+
+    @Override
     public final bh6 observeExpensesByDate(long startDate, long endDate) {
         return this.db.h().a(new String[]{"expenses"}, false, new RangeQuery(8, startDate, endDate));
     }

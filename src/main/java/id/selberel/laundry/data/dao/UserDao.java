@@ -5,6 +5,7 @@ import id.selberel.laundry.data.entity.User;
 import unnamed.ActiveStatusContinuation;
 import unnamed.DeleteContinuation;
 import unnamed.LastLoginContinuation;
+import unnamed.ObservableFlow;
 import unnamed.PhotoUpdateTask;
 import unnamed.QueryFlow;
 import unnamed.SuspendContinuation;
@@ -48,6 +49,11 @@ public interface UserDao {
   Object updatePin(long id, String pinHash, String pinSalt, SuspendContinuation $completion);
 
   QueryFlow observeUserById(long id);
+
+  /** observeUserById as the home screen reads it. */
+  default ObservableFlow observeById(long id) {
+    return ObservableFlow.of(observeUserById(id));
+  }
 
   QueryFlow observeUserList();
 

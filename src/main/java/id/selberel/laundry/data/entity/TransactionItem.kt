@@ -34,6 +34,9 @@ data class TransactionItem(
     val itemDiscountAmount: Double = 0.0,
     val allocatedTransactionDiscount: Double = 0.0,
 ) {
+    /** The product name as the laundry list reads it (a "+ " prefix marks an add-on line). */
+    val name: String get() = productName
+
     /** The compiled default-argument constructor, for Java callers: bit i of mask takes parameter i's default. */
     constructor(
         id: Long,

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.navigation.NavArgumentBuilder;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * androidx.navigation.NavArgumentBuilder under its shrunk name, as the merged lambdas write it:
+ * the type and nullability go to a, the default through a(value). apply runs such a block for a
+ * real NavArgumentBuilder and hands the settings on to it.
+ */
+public final class n85 {
+    public final c52 a = new c52();
+    private boolean hasDefault;
+    private Object defaultValue;
+
+    public void a(Object value) {
+        this.hasDefault = true;
+        this.defaultValue = value;
+    }
+
+    public static void apply(Function1 block, NavArgumentBuilder target) {
+        n85 scope = new n85();
+        block.invoke(scope);
+        if (scope.a.c != null) {
+            target.setType(scope.a.c.a);
+        }
+        target.setNullable(scope.a.a);
+        if (scope.hasDefault) {
+            target.setDefaultValue(scope.defaultValue);
+        }
+    }
+}

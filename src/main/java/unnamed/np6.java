@@ -1,0 +1,11 @@
+package unnamed;
+
+/** NavOptionsBuilder.popUpTo(id) with its default block, as R8 made it static: g pops up to id. */
+public final class np6 {
+    private np6() {
+    }
+
+    public static void g(qp6 builder, int id) {
+        builder.popUpToId(id);
+    }
+}
