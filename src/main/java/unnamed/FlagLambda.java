@@ -17,6 +17,12 @@ public final class FlagLambda implements Function0 {
         this.flag = flag;
     }
 
+    /** Kind 4: the order payment dialog's title over whether the payment settles the rest (see PaymentActionLambda). */
+    public FlagLambda(boolean settlement, int kind) {
+        this.kind = kind;
+        this.flag = null;
+    }
+
     @Override
     public final Object invoke() {
         flag.setValue(true);

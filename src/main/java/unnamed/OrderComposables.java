@@ -233,7 +233,7 @@ public abstract class OrderComposables {
             SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy, HH:mm", new Locale("id", "ID"));
             ComposableLambda topBar = ComposableLambdaFactory.composableLambda(-120603307, new HeaderLambda(orderId, aiSummary, navController, orderFlow, isOwner, showPrintDialog), composer);
             ComposableLambda snackbarHost = ComposableLambdaFactory.composableLambda(-1256547753, new ReceiptLambda(receiptState, 0), composer);
-            ContentLambda content = new ContentLambda(transactionRepository2, vprRepository, navController, totalAmount, orderId, coroutineScope, context, sdf, itemsFlow, printer,
+            OrderDetailScreenContent content = new OrderDetailScreenContent(transactionRepository2, vprRepository, navController, totalAmount, orderId, coroutineScope, context, sdf, itemsFlow, printer,
                     orderFlow, showSettings, receiptState, showPayment, aiSummary, showPaymentWithPrint, showAddItems, addItemsSelections);
             MaterialLayouts.scaffold(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(1590682016, content, composer), composer, 805309488, 501);
             // Each branch opens a group with its own key. Values remembered inside the dialog are
