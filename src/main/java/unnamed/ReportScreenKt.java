@@ -145,8 +145,8 @@ public abstract class ReportScreenKt {
          pm5 range = (pm5) rangeSlot;
          long rangeStart = ((Number) range.c).longValue();
          long rangeEnd = ((Number) range.f).longValue();
-         DaoHandle transactionRepository = viewModel.transactionRepository;
-         DaoHandle transactionRepositoryRef = viewModel.transactionRepository;
+         TransactionRepository transactionRepository = viewModel.transactionRepository;
+         TransactionRepository transactionRepositoryRef = viewModel.transactionRepository;
          // The income, deduction, extra and expense sums start at 0.0, the count at 0 and the
          // items at s43.c until their first values arrive.
          z65 incomeState = wr8.c(((TransactionDao) transactionRepository.dao).observeSalesTotalInRange(rangeStart, rangeEnd), zero, composer, 48);

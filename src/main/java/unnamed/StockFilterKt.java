@@ -11,4 +11,9 @@ public final class StockFilterKt {
         Pair<Long, Long> range = DateRanges.getEffectiveDateRange(period, customStart, customEnd);
         return new pm5(range.first, range.second);
     }
+
+    /** The report screen's name for resolveDateRange. */
+    public static pm5 createFilter(String period, Long customStart, Long customEnd) {
+        return resolveDateRange(period, customStart, customEnd);
+    }
 }

@@ -4,6 +4,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import id.selberel.laundry.data.dao.CategorySalesReport;
 import id.selberel.laundry.data.dao.DailySalesReport;
+import id.selberel.laundry.data.dao.OrderTypeSalesReport;
 import id.selberel.laundry.data.dao.PaymentMethodSalesReport;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * The transaction DAO's queries over a date range (createdAt, both bounds included), run on a
  * connection, chosen by selector: 18 sales per payment method, 19 sales per day, 20 the paid total,
  * 22 the transactions, 23 their items, 24 sales per category, 25 the paid transactions, 26 the split
- * payments per payment method, 27 the number of items sold.
+ * payments per payment method, 27 the number of items sold, 29 sales per order type.
  */
 public final class cd2 implements Function1<Object, Object> {
     private final int selector;
@@ -62,6 +63,14 @@ public final class cd2 implements Function1<Object, Object> {
                     }
                     return rows;
                 }
+                case 29: {
+                    List<OrderTypeSalesReport> rows = new ArrayList<>();
+                    while (stmt.step()) {
+                        rows.add(new OrderTypeSalesReport(stmt.getText(0), (int) stmt.getLong(1), stmt.getDouble(2), stmt.getDouble(3),
+                                stmt.getDouble(4), stmt.getDouble(5), stmt.getDouble(6), stmt.getDouble(7)));
+                    }
+                    return rows;
+                }
                 default:
                     return stmt.step() ? (int) stmt.getLong(0) : 0;
             }
@@ -92,8 +101,12 @@ public final class cd2 implements Function1<Object, Object> {
                     + " GROUP BY COALESCE(pm.name, tp.paymentMethodName) ORDER BY 3 DESC";
             case 27: return "SELECT COUNT(ti.id) FROM transaction_items ti JOIN transactions t ON ti.transactionId = t.id"
                     + " WHERE t.createdAt BETWEEN ? AND ?";
+            case 29: return "SELECT COALESCE(orderType, ''), COUNT(id), COALESCE(SUM(totalAmount), 0), COALESCE(AVG(totalAmount), 0),"
+                    + " COALESCE(SUM(discountAmount), 0), COALESCE(SUM(taxAmount), 0), COALESCE(SUM(additionalFee), 0),"
+                    + " COALESCE(SUM(deliveryFee), 0) FROM transactions WHERE type = 'SALE' AND createdAt BETWEEN ? AND ?"
+                    + " GROUP BY orderType ORDER BY 3 DESC";
             default:
-                // 21, 28 and 29 (summary, product quantities, order types): rows not yet written.
+                // 21 and 28 (summary, product quantities): rows not yet written.
                 throw new IllegalStateException("cd2 selector " + selector);
         }
     }

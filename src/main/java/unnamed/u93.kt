@@ -17,9 +17,22 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import kotlin.Unit
 
-/** R8's merged card contents; kind 2 is ReceiptPreview.ToggleCard's: the title over the subtitle, a check mark while checked. */
-class u93(private val title: String, private val kind: Int, private val subtitle: String, private val checked: Boolean) :
-    Function2<Any?, Any?, Any?> {
+/**
+ * R8's merged card contents and restart blocks; kind 2 is ReceiptPreview.ToggleCard's content: the
+ * title over the subtitle, a check mark while checked; kind 3 restarts ReportScreenKt.LabelValueRow
+ * (label, value, isFirst) with its changed flags.
+ */
+class u93 private constructor(
+    private val title: String,
+    private val kind: Int,
+    private val subtitle: String,
+    private val checked: Boolean,
+    private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    constructor(title: String, kind: Int, subtitle: String, checked: Boolean) : this(title, kind, subtitle, checked, 0)
+
+    constructor(label: String, changed: Int, value: String, kind: Int, isFirst: Boolean) : this(label, kind, value, isFirst, changed)
+
     private val body: @Composable () -> Unit = {
         Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
@@ -32,8 +45,25 @@ class u93(private val title: String, private val kind: Int, private val subtitle
         }
     }
 
+    private companion object {
+        /**
+         * ReportScreenKt.LabelValueRow(label, value, isFirst, composer, changed), looked up by name:
+         * this card is in the build before the report screens are, so it names no class of theirs.
+         */
+        val labelValueRow by lazy {
+            Class.forName("unnamed.ReportScreenKt").getMethod(
+                "LabelValueRow", String::class.java, String::class.java, Boolean::class.javaPrimitiveType, pp3::class.java,
+                Int::class.javaPrimitiveType,
+            )
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (kind == 3) {
+            labelValueRow.invoke(null, title, subtitle, checked, composer, BitMasks.updateChangedFlags(this.changed or 1))
+            return Unit
+        }
         check(kind == 2) { "no card content $kind" }
         ((body as Any) as Function2<Composer, Int, Unit>).invoke(Composers.unwrap(composer), changed as Int)
         return Unit

@@ -85,35 +85,73 @@ public final class StockHistoryDao_Impl implements StockHistoryDao {
         return db.h().a(new String[]{"stock_history"}, false, connection -> {
             ui6 stmt = ((oi6) connection).prepare("SELECT * FROM stock_history ORDER BY createdAt DESC");
             try {
-                int id = CursorColumns.indexOf(stmt, "id");
-                int productId = CursorColumns.indexOf(stmt, "productId");
-                int variantId = CursorColumns.indexOf(stmt, "variantId");
-                int variantName = CursorColumns.indexOf(stmt, "variantName");
-                int productName = CursorColumns.indexOf(stmt, "productName");
-                int productUnit = CursorColumns.indexOf(stmt, "productUnit");
-                int quantityAdded = CursorColumns.indexOf(stmt, "quantityAdded");
-                int previousStock = CursorColumns.indexOf(stmt, "previousStock");
-                int newStock = CursorColumns.indexOf(stmt, "newStock");
-                int notes = CursorColumns.indexOf(stmt, "notes");
-                int createdAt = CursorColumns.indexOf(stmt, "createdAt");
-                int batchId = CursorColumns.indexOf(stmt, "batchId");
-                int batchNumber = CursorColumns.indexOf(stmt, "batchNumber");
-                int deviceId = CursorColumns.indexOf(stmt, "deviceId");
-                List<StockHistory> result = new ArrayList<>();
-                while (stmt.step()) {
-                    result.add(new StockHistory(stmt.getLong(id), stmt.getLong(productId),
-                            stmt.isNull(variantId) ? null : stmt.getLong(variantId),
-                            stmt.isNull(variantName) ? null : stmt.getText(variantName), stmt.getText(productName),
-                            stmt.isNull(productUnit) ? null : stmt.getText(productUnit), stmt.getDouble(quantityAdded),
-                            stmt.getDouble(previousStock), stmt.getDouble(newStock), stmt.getText(notes), stmt.getLong(createdAt),
-                            stmt.isNull(batchId) ? null : stmt.getLong(batchId),
-                            stmt.isNull(batchNumber) ? null : stmt.getText(batchNumber),
-                            stmt.isNull(deviceId) ? null : stmt.getText(deviceId)));
-                }
-                return result;
+                return readRows(stmt);
             } finally {
                 stmt.close();
             }
         });
+    }
+
+    @Override
+    public final RoomFlow getHistory(String query, Long start, Long end, int direction) {
+        return db.h().a(new String[]{"stock_history"}, false, connection -> {
+            ui6 stmt = ((oi6) connection).prepare("SELECT * FROM stock_history"
+                    + " WHERE (productName LIKE '%' || ? || '%' OR variantName LIKE '%' || ? || '%' OR notes LIKE '%' || ? || '%')"
+                    + " AND (? IS NULL OR createdAt >= ?) AND (? IS NULL OR createdAt <= ?)"
+                    + " AND (? = 0 OR (? = 1 AND quantityAdded > 0) OR (? = -1 AND quantityAdded < 0))"
+                    + " ORDER BY createdAt DESC");
+            try {
+                for (int i = 1; i <= 3; i++) {
+                    stmt.bindText(i, query);
+                }
+                bindNullable(stmt, 4, start);
+                bindNullable(stmt, 5, start);
+                bindNullable(stmt, 6, end);
+                bindNullable(stmt, 7, end);
+                for (int i = 8; i <= 10; i++) {
+                    stmt.bindLong(i, direction);
+                }
+                return readRows(stmt);
+            } finally {
+                stmt.close();
+            }
+        });
+    }
+
+    private static void bindNullable(ui6 stmt, int index, Long value) {
+        if (value == null) {
+            stmt.bindNull(index);
+        } else {
+            stmt.bindLong(index, value);
+        }
+    }
+
+    private static List<StockHistory> readRows(ui6 stmt) {
+        int id = CursorColumns.indexOf(stmt, "id");
+        int productId = CursorColumns.indexOf(stmt, "productId");
+        int variantId = CursorColumns.indexOf(stmt, "variantId");
+        int variantName = CursorColumns.indexOf(stmt, "variantName");
+        int productName = CursorColumns.indexOf(stmt, "productName");
+        int productUnit = CursorColumns.indexOf(stmt, "productUnit");
+        int quantityAdded = CursorColumns.indexOf(stmt, "quantityAdded");
+        int previousStock = CursorColumns.indexOf(stmt, "previousStock");
+        int newStock = CursorColumns.indexOf(stmt, "newStock");
+        int notes = CursorColumns.indexOf(stmt, "notes");
+        int createdAt = CursorColumns.indexOf(stmt, "createdAt");
+        int batchId = CursorColumns.indexOf(stmt, "batchId");
+        int batchNumber = CursorColumns.indexOf(stmt, "batchNumber");
+        int deviceId = CursorColumns.indexOf(stmt, "deviceId");
+        List<StockHistory> result = new ArrayList<>();
+        while (stmt.step()) {
+            result.add(new StockHistory(stmt.getLong(id), stmt.getLong(productId),
+                    stmt.isNull(variantId) ? null : stmt.getLong(variantId),
+                    stmt.isNull(variantName) ? null : stmt.getText(variantName), stmt.getText(productName),
+                    stmt.isNull(productUnit) ? null : stmt.getText(productUnit), stmt.getDouble(quantityAdded),
+                    stmt.getDouble(previousStock), stmt.getDouble(newStock), stmt.getText(notes), stmt.getLong(createdAt),
+                    stmt.isNull(batchId) ? null : stmt.getLong(batchId),
+                    stmt.isNull(batchNumber) ? null : stmt.getText(batchNumber),
+                    stmt.isNull(deviceId) ? null : stmt.getText(deviceId)));
+        }
+        return result;
     }
 }

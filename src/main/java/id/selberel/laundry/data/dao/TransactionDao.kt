@@ -794,6 +794,24 @@ interface TransactionDao {
         endDate: Long,
     ): Flow<Double?>
 
+    /** The discounts given on sales in [start, end]: the financial summary's deductions. */
+    @Query("SELECT COALESCE(SUM(discountAmount), 0) FROM transactions WHERE type = 'SALE' AND createdAt BETWEEN :start AND :end")
+    fun sumDeductions(start: Long, end: Long): Flow<Double?>
+
+    /** The additional and delivery fees charged on sales in [start, end]: the financial summary's extra. */
+    @Query("SELECT COALESCE(SUM(additionalFee + deliveryFee), 0) FROM transactions WHERE type = 'SALE' AND createdAt BETWEEN :start AND :end")
+    fun sumExtra(start: Long, end: Long): Flow<Double?>
+
+    /** The financial summary's rows: sales per payment method in [start, end], largest first. */
+    @Query(
+        """
+        SELECT pm.name, COUNT(t.id), COALESCE(SUM(t.totalAmount), 0) FROM transactions t
+        JOIN payment_methods pm ON t.paymentMethodId = pm.id WHERE t.createdAt BETWEEN :start AND :end
+        GROUP BY pm.id ORDER BY 3 DESC
+    """,
+    )
+    fun getSummaryItems(start: Long, end: Long): Flow<List<PaymentMethodSalesReport>>
+
     @Query("SELECT * FROM transactions WHERE deletedAt IS NULL AND debtAmount > 0 AND transactionDate BETWEEN :startDate AND :endDate ORDER BY transactionDate DESC")
     fun observePaidTransactionsInRange(
         startDate: Long,

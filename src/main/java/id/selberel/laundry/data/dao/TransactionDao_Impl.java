@@ -377,6 +377,21 @@ public final class TransactionDao_Impl implements TransactionDao {
     }
 
     @Override
+    public final bh6 sumDeductions(long startDate, long endDate) {
+        return observeDiscountTotalInRange(startDate, endDate);
+    }
+
+    @Override
+    public final bh6 sumExtra(long startDate, long endDate) {
+        return __db.h().a(new String[]{"transactions"}, false, new sk7(30, startDate, endDate));
+    }
+
+    @Override
+    public final bh6 getSummaryItems(long startDate, long endDate) {
+        return __db.h().a(new String[]{"transactions", "payment_methods"}, false, new cd2(18, startDate, endDate));
+    }
+
+    @Override
     public final Object deleteTransaction(Transaction transaction, u72 continuation) {
         zg6 db = __db;
         Object result = r39.d(continuation, new qk7(this, transaction, 0), db, false, true);

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * PaymentScreens.PaymentInputSection's QRIS button action (method, id generator, total, process). Nothing in the build calls that composable (only its own restart block), so no body
+ * (lead's ruling).
+ */
+public final class he0 implements rn3 {
+    private final Object[] captured;
+
+    public he0(Object... captured) {
+        this.captured = captured;
+    }
+
+    @Override
+    public Object b() {
+        return kotlin.Unit.INSTANCE;
+    }
+}
