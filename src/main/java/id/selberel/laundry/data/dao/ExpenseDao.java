@@ -59,5 +59,10 @@ public interface ExpenseDao {
     /** The expenses' total in the range as a flow (the query of getTotalAmount), 0.0 when none. */
     bh6 totalBetween(long startDate, long endDate);
 
+    /** totalBetween as the reports read it. */
+    default bh6 sumExpenses(long startDate, long endDate) {
+        return totalBetween(startDate, endDate);
+    }
+
     final class DefaultImpls {}
 }
