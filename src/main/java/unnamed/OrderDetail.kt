@@ -9,15 +9,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -26,23 +20,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import id.selberel.laundry.data.entity.LaundryOrder
 import id.selberel.laundry.data.entity.LaundryOrderItem
+import id.selberel.laundry.data.model.LaundryStatus
 import id.selberel.laundry.util.CurrencyFormatter
 import java.text.SimpleDateFormat
 import java.util.Date
-
-/** The order detail screen's top bar: its title and the way back. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun OrderDetailTopBar(navigator: Navigator) {
-    TopAppBar(
-        title = { Text("Detail Pesanan") },
-        navigationIcon = {
-            IconButton(onClick = { navigator.navController.popBackStack() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Kembali")
-            }
-        },
-    )
-}
 
 /**
  * The order detail screen's body: the receipt number and payment status, the customer, dates, rack
@@ -66,7 +47,7 @@ fun OrderDetailBody(padding: PaddingValues, order: LaundryOrder?, receiptNumber:
             OrderComposables.paymentStatusChip(order.paymentStatus, Composers.wrap(currentComposer), 0)
         }
         DetailRow("Pelanggan", order.customerName ?: "-")
-        DetailRow("Status Pesanan", order.status)
+        DetailRow("Status Pesanan", LaundryStatus.getStatusLabel(order.status))
         DetailRow("Tanggal", dateFormat.format(Date(order.createdAt)))
         order.estimatedDate?.let { DetailRow("Estimasi Selesai", dateFormat.format(Date(it))) }
         order.rackLocation?.let { DetailRow("Lokasi Rak", it) }
