@@ -9,10 +9,18 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Print
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -24,6 +32,33 @@ import id.selberel.laundry.data.model.LaundryStatus
 import id.selberel.laundry.util.CurrencyFormatter
 import java.text.SimpleDateFormat
 import java.util.Date
+
+/** The order detail screen's top bar: its title and the way back. */
+@Composable
+fun OrderDetailTopBar(navigator: Navigator) {
+    OrderDetailTopBar(navigator, null, null)
+}
+
+/** The order detail screen's top bar, with printing the receipt (the print dialog) once the order has loaded. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun OrderDetailTopBar(navigator: Navigator, order: MutableState<*>?, showPrintDialog: MutableState<Boolean>?) {
+    TopAppBar(
+        title = { Text("Detail Pesanan") },
+        navigationIcon = {
+            IconButton(onClick = { navigator.navController.popBackStack() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Kembali")
+            }
+        },
+        actions = {
+            if (order?.value != null && showPrintDialog != null) {
+                IconButton(onClick = { showPrintDialog.value = true }) {
+                    Icon(Icons.Filled.Print, contentDescription = "Cetak Struk")
+                }
+            }
+        },
+    )
+}
 
 /**
  * The order detail screen's body: the receipt number and payment status, the customer, dates, rack
