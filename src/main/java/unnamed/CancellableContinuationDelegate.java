@@ -2,13 +2,12 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Wraps a mutex waiter's continuation so that the owner's owner field is cleared whenever the
  * waiter is resumed.
  */
-public final class CancellableContinuationDelegate implements ResumableContinuation, ResumeWaiter {
+public final class CancellableContinuationDelegate implements MutexContinuation, ResumeWaiter {
     public final SuspendingMutex owner;
     public final CancellableContinuation continuation;
 

@@ -215,4 +215,9 @@ public abstract class ComposeHelpers {
     public static void setCompositeKeyHash(int hash, Object composer, Object key, Object composer2, Object block) {
         ComposeUtils.setCompositeKeyHash(hash, composer, key, composer2, block);
     }
+
+    /** The same update under the name SplitPaymentComposable uses. */
+    public static void updateKeyHash(int hash, Object composer, Object key, Object composer2, Object block) {
+        setCompositeKeyHash(hash, composer, key, composer2, block);
+    }
 }

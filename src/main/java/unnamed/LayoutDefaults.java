@@ -19,4 +19,14 @@ public abstract class LayoutDefaults {
     /** A coloured report row (ReportContent case 6, which nothing builds yet): its vertical padding and height. */
     public static final float itemPadding = 4.0f;
     public static final float itemHeight = 8.0f;
+    /**
+     * The composed modifier AppHelper.renderDrawable applies to its canvas (modifier, composer, changed):
+     * it adds nothing, handing back the modifier it is given.
+     */
+    public static final ComposableFunction defaultPadding = new ComposableFunction() {
+        @Override
+        public Object invoke(Object modifier, Object composer, Object changed) {
+            return modifier;
+        }
+    };
 }

@@ -7,6 +7,14 @@ public abstract class ModifierHelpersKt {
         return modifier.then(new ComposableModifierNode(composableFunction));
     }
 
+    /**
+     * A text field's selection magnifier (ReportScreenContent kind 18, which nothing builds): the
+     * real text fields the app's joins draw bring their own, so the modifier is handed back as it is.
+     */
+    public static final ReducerStep a(ReducerStep modifier, ActionTuple magnifier) {
+        return modifier;
+    }
+
     public static final ReducerStep onDrawWithContent(ReducerStep modifier, SuspendFunction function2) {
         return modifier.then(new CallbackHolder(function2));
     }

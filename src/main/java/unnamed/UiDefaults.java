@@ -23,6 +23,11 @@ public abstract class UiDefaults {
 
     public static q04 filledStyleIcon;
 
+    /** The laundry route's status summary (NavigationActionLambda case 15) under the name its caller uses: a. */
+    public static final void showStatusSummary(k95 navigator, StockViewModel viewModel, pp3 composer, int changed) {
+        a(navigator, viewModel, composer, changed);
+    }
+
     public static final void a(final k95 navigator, final StockViewModel viewModel, pp3 composer, final int changed) {
         int dirty;
         StockViewModel resolvedViewModel;
