@@ -2,7 +2,10 @@ package unnamed;
 
 import id.selberel.laundry.data.entity.Category;
 
-/** The restart block of CategoryChip.showCategoryChip (kind 1): composes the chip again with its arguments. */
+/**
+ * The restart block of a category chip, composing it again with its arguments: kind 1
+ * CategoryChip.showCategoryChip, kind 2 ExpenseScreen.CategoryChip.
+ */
 public final class CategoryChipRestart implements ho3 {
     private final String label;
     private final boolean isSelected;
@@ -11,6 +14,8 @@ public final class CategoryChipRestart implements ho3 {
     private final int changed;
     private final int defaults;
     private final int kind;
+    private final UiModifier modifier;
+    private final NoArgCallback onTap;
 
     public CategoryChipRestart(String label, boolean isSelected, rn3 onClick, Category category, int changed, int defaults, int kind) {
         this.label = label;
@@ -20,10 +25,28 @@ public final class CategoryChipRestart implements ho3 {
         this.changed = changed;
         this.defaults = defaults;
         this.kind = kind;
+        this.modifier = null;
+        this.onTap = null;
+    }
+
+    public CategoryChipRestart(Category category, boolean isSelected, UiModifier modifier, NoArgCallback onClick, int changed) {
+        this.label = null;
+        this.isSelected = isSelected;
+        this.onClick = null;
+        this.category = category;
+        this.changed = changed;
+        this.defaults = 0;
+        this.kind = 2;
+        this.modifier = modifier;
+        this.onTap = onClick;
     }
 
     @Override
     public Object h(Object composer, Object force) {
+        if (kind == 2) {
+            ExpenseScreen.CategoryChip(category, isSelected, modifier, onTap, (UiComposer) composer, BitMasks.updateChangedFlags(changed | 1));
+            return kq7.a;
+        }
         CategoryChip.showCategoryChip(label, isSelected, onClick, category, (pp3) composer, BitMasks.updateChangedFlags(changed | 1), defaults);
         return kq7.a;
     }

@@ -22,6 +22,12 @@ public final class DateConfirmButton implements ho3, rn3 {
         this.kind = kind;
     }
 
+    /** ExpenseScreen's date dialog: the picker's state and the screen's states (the same button, kind 1). */
+    public DateConfirmButton(DateSelectionState dateState, MutableValueState date, MutableValueState datePickerVisible,
+            MutableValueState timePickerVisible, int kind) {
+        this(dateState.picker, (z65) date, (z65) datePickerVisible, (z65) timePickerVisible, 1);
+    }
+
     @Override
     public Object h(Object composerArg, Object changedArg) {
         pp3 composer = (pp3) composerArg;

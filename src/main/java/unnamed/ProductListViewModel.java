@@ -8,7 +8,7 @@ import id.selberel.laundry.data.database.SelberelDatabase;
 /** The categories the product screens, the cashier and the expense form choose from. */
 public final class ProductListViewModel extends AndroidBaseViewModel {
     public final ProductDao dao;
-    public final bh6 categories;
+    public final RoomFlow categories;
     public final bh6 itemsFlow;
 
     public ProductListViewModel(Application application) {

@@ -22,6 +22,15 @@ public interface PaymentMethodDao {
 
     Object getAll(kotlin.coroutines.Continuation continuation);
 
+    /**
+     * Every payment method as a flow (the expense form collects it as state): observeAll's query.
+     * Hidden from Kotlin, where getAll() is the suspend one.
+     */
+    @kotlin.Deprecated(message = "Kotlin calls the suspend getAll", level = kotlin.DeprecationLevel.HIDDEN)
+    default bh6 getAll() {
+        return observeAll();
+    }
+
     bh6 observeById(long id);
 
     Object getDefault(Continuation2 continuation);
