@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The new category dialog's confirm button: "Simpan" adds a category of the typed (trimmed) name,
- * selects it, clears the name and closes the dialog; a blank name adds nothing.
+ * makes it the chosen category, clears the name and closes the dialog; a blank name adds nothing.
  */
 public final class AddCategoryConfirm implements ho3, rn3 {
     private final ProductListViewModel model;

@@ -5,18 +5,72 @@ import androidx.lifecycle.viewModelScope
 import id.selberel.laundry.data.database.SelberelDatabase
 import id.selberel.laundry.data.entity.Category
 import id.selberel.laundry.data.entity.Expense
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import android.content.Context
+import id.selberel.laundry.data.entity.PaymentMethod
+import id.selberel.laundry.util.DeviceHelper
+import id.selberel.laundry.util.DocumentNumberGenerator
+import id.selberel.laundry.util.SafeNavigation
+import id.selberel.laundry.util.SessionManager
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The expense form's writes that the view models lack, run in their scope. */
 object ExpenseFormJobs {
-    /** Adds a category of this name (AddCategoryConfirm); its id (as text) becomes the selected category id. */
+    /**
+     * Adds a category of this name (AddCategoryConfirm); the form's category text names it, so it is
+     * chosen once the list holds it (CategorySelectEffect).
+     */
     @JvmStatic
-    fun addCategory(model: ProductListViewModel, name: String, selectedCategoryId: MutableState<Any?>) {
+    fun addCategory(model: ProductListViewModel, name: String, categoryText: MutableState<Any?>) {
         model.viewModelScope.launch {
             val db = SelberelDatabase.versionSpec.getDatabase(model.getApplication())
-            val id = db.categoryDao().insertCategory(Category(name = name))
-            selectedCategoryId.value = id.toString()
+            db.categoryDao().insertCategory(Category(name = name))
+            categoryText.value = name
+        }
+    }
+
+    /**
+     * Saves the form (as the app's SaveExpenseAction does): the name, amount and category are
+     * required, each with its message; a valid form is saved (an existing id updated, else a new,
+     * numbered expense inserted) and the screen left.
+     */
+    @JvmStatic
+    fun save(
+        model: ExpenseViewModel, expenseId: Long?, name: String, amountText: String, categoryText: String,
+        categoryId: Long?, notes: String, date: Long, photoPath: String?, method: PaymentMethod?,
+        session: SessionManager, context: Context, generator: DocumentNumberGenerator,
+        error: MutableState<Any?>, saving: MutableState<Any?>, navigator: RouteNavigator,
+    ) {
+        val digits = amountText.filter { it.isDigit() }
+        val message = when {
+            name.isBlank() -> "Nama pengeluaran tidak boleh kosong"
+            digits.isEmpty() || digits.toLong() == 0L -> "Jumlah tidak boleh kosong"
+            categoryText.isBlank() -> "Kategori harus dipilih"
+            else -> null
+        }
+        error.value = message ?: ""
+        if (message != null) return
+        saving.value = true
+        val dao = model.repository.dao
+        model.viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+                val number = if (expenseId == null) generator.generate(DocumentNumberGenerator.DocumentType.EXPENSE, dao.getLastDocumentNumber()) else null
+                val expense = Expense(
+                    id = expenseId ?: 0L, date = date, name = name.trim(), notes = notes.trim(), amount = digits.toDouble(),
+                    categoryId = categoryId, userId = session.getUserId(), deviceId = DeviceHelper.getDeviceId(context),
+                    documentNumber = number, receiptPath = photoPath, paymentMethodId = method?.id,
+                )
+                if (expenseId != null) {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { dao.update(expense, DaoContinuation.of(it)) }
+                } else {
+                    dao.insert(expense)
+                }
+            }
+            saving.value = false
+            SafeNavigation.navigateBack(navigator)
         }
     }
 
@@ -28,3 +82,17 @@ object ExpenseFormJobs {
         }
     }
 }
+
+/** The document number of the latest numbered expense, as the next one's number is made from it. */
+suspend fun id.selberel.laundry.data.dao.ExpenseDao.getLastDocumentNumber(): String? =
+    (observeAllExpenses().first() as List<*>).map { it as Expense }
+        .filter { it.documentNumber != null }.maxByOrNull { it.createdAt }?.documentNumber
+
+/** insert(expense) as a suspend call; the new row's id. */
+suspend fun id.selberel.laundry.data.dao.ExpenseDao.insert(expense: Expense): Any? =
+    suspendCoroutineUninterceptedOrReturn { cont ->
+        insert(expense, object : Continuation2 {
+            override val context get() = cont.context
+            override fun resumeWith(result: Result<Any>) = cont.resumeWith(result)
+        })
+    }

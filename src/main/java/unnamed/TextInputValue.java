@@ -9,4 +9,9 @@ public final class TextInputValue {
     public TextInputValue(int mask, long selection, String text) {
         this.real = new SizeHolder(mask, selection, text).real;
     }
+
+    /** The value a text field hands back as it is edited. */
+    public TextInputValue(TextFieldValue real) {
+        this.real = real;
+    }
 }
