@@ -16,4 +16,9 @@ public final class StockFilterKt {
     public static pm5 createFilter(String period, Long customStart, Long customEnd) {
         return resolveDateRange(period, customStart, customEnd);
     }
+
+    /** The supply usage screen's name: the range as DateRanges gives it. */
+    public static Pair<Long, Long> dateRange(String period, Long customStart, Long customEnd) {
+        return DateRanges.getEffectiveDateRange(period, customStart, customEnd);
+    }
 }
