@@ -270,7 +270,7 @@ public abstract class CustomerDebtComponents {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             Modifier2 modifier2 = Modifier2.INSTANCE;
             UiModifier modifier2F = DensityUtils.fillMaxWidth(modifier2, 1.0f);
-            ReducerStep reducerStepA = RowLayout.rowPolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
+            AsyncPainter reducerStepA = RowLayout.rowPolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             BackupFileInfo backupFileInfoM = composer.currentLocals();
             UiModifier reducerStepResolveModifierWithKey = ModifierHelpersKt.resolveModifierWithKey(composer, modifier2F);
@@ -287,7 +287,7 @@ public abstract class CustomerDebtComponents {
             Compose.set(BackupKeys.setLocals, composer, backupFileInfoM);
             Compose.set(BackupKeys.setKeyHash, composer, Integer.valueOf(iHashCode));
             Compose.update(composer, BackupKeys.nodeUpdate);
-            LayoutWeight reducerStepA2 = ComposeSteps.applyModifierWithWeight(composer, reducerStepResolveModifierWithKey, BackupKeys.setModifier, 1.0f, true);
+            WeightModifier reducerStepA2 = ComposeSteps.applyModifierWithWeight(composer, reducerStepResolveModifierWithKey, BackupKeys.setModifier, 1.0f, true);
             ColumnPolicy reducerStepA3 = PainterFactory.columnPolicy(new ElevationSpec(2.0f, true, new Logger2(10)), Alignments.alignStart, composer, 6);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             BackupFileInfo backupFileInfoM2 = composer.currentLocals();
@@ -308,7 +308,7 @@ public abstract class CustomerDebtComponents {
             Color2 color2 = ((ThemeColors) composer.consume(compositionLocalKey)).primaryText;
             Color3 color3 = Color3.medium;
             Text.render(strFormat, null, 0L, null, 0L, color3, null, 0L, null, null, 0L, 0, false, 0, 0, color2, composer, 1572864, 0, 131006);
-            ReducerStep reducerStepA4 = RowLayout.rowPolicy(new ElevationSpec(8.0f, true, new Logger2(10)), Alignments.alignTop, composer, 54);
+            AsyncPainter reducerStepA4 = RowLayout.rowPolicy(new ElevationSpec(8.0f, true, new Logger2(10)), Alignments.alignTop, composer, 54);
             int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
             BackupFileInfo backupFileInfoM3 = composer.currentLocals();
             UiModifier reducerStepResolveModifierWithKey3 = ModifierHelpersKt.resolveModifierWithKey(composer, modifier2);
@@ -444,7 +444,7 @@ public abstract class CustomerDebtComponents {
             pairArr[3] = new ValuePair("Lunas", Double.valueOf(d));
             List listT = ListFactory.listOf(pairArr);
             UiModifier modifier2F = DensityUtils.fillMaxWidth(Modifier2.INSTANCE, 1.0f);
-            ReducerStep reducerStepA = RowLayout.rowPolicy(new ElevationSpec(8.0f, true, new Logger2(10)), Alignments.centerVertically, composer, 6);
+            AsyncPainter reducerStepA = RowLayout.rowPolicy(new ElevationSpec(8.0f, true, new Logger2(10)), Alignments.centerVertically, composer, 6);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             BackupFileInfo backupFileInfoM = composer.currentLocals();
             UiModifier reducerStepResolveModifierWithKey = ModifierHelpersKt.resolveModifierWithKey(composer, modifier2F);

@@ -53,8 +53,7 @@ public final class ExpenseLoadEffect implements EffectBlock {
             name.setValue(source.getName());
             notes.setValue(source.getNotes());
             String text = String.valueOf((long) source.getAmount());
-            amount.setValue(new TextInputValue(new androidx.compose.ui.text.input.TextFieldValue(text,
-                    androidx.compose.ui.text.TextRangeKt.TextRange(text.length()), null)));
+            amount.setValue(new TextInputValue(0, ((long) text.length() << 32) | text.length(), text));
             categoryId.setValue(source.getCategoryId());
             if (expenseId != null) {
                 date.setValue(source.getDate());

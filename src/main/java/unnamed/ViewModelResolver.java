@@ -17,4 +17,9 @@ public final class ViewModelResolver {
     public static <T> T resolveViewModel(KClass modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, Object composer) {
         return (T) ww8.d(modelClass, owner, key, extras, composer);
     }
+
+    /** resolve under the name CustomerDebtComponents uses. */
+    public static <T> T get(KClass modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, Object composer) {
+        return resolve(modelClass, owner, key, extras, composer);
+    }
 }

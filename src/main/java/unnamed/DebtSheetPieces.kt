@@ -1,0 +1,146 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.ExposedDropdownMenuDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import id.selberel.laundry.data.entity.Customer
+import id.selberel.laundry.data.entity.CustomerDebt
+import id.selberel.laundry.data.entity.CustomerDebtPayment
+import id.selberel.laundry.data.entity.PaymentMethod
+import id.selberel.laundry.util.CurrencyFormatter
+import id.selberel.laundry.util.SafeNavigation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/**
+ * The debt payment sheet's body (DebtSheetContent): the debt's header and summary cards, the amount
+ * with the quick amounts, the method, the note and "Bayar Piutang" (records a payment of the amount,
+ * at most what remains, then leaves), and the payment history.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DebtPaymentBody(
+    padding: Any?, debt: CustomerDebt?, customer: Customer?, entered: Long, remaining: Double, after: Double, covers: Boolean,
+    model: DebtViewModel, scope: CoroutineScope, debtId: Long, navigator: RouteNavigator, payments: List<*>,
+    amountText: MutableState<Any?>, processing: MutableState<Any?>, methodOpen: MutableState<Any?>,
+    method: MutableState<Any?>, methods: List<*>, note: MutableState<Any?>,
+) {
+    val inner = padding as? PaddingValues ?: PaddingValues(0.dp)
+    val app = Composers.wrap(currentComposer)
+    Column(
+        Modifier.fillMaxSize().padding(inner).verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        if (debt != null) {
+            CustomerDebtComponents.DebtHeader(debt, customer?.name ?: "", app, 0)
+        }
+        CustomerDebtComponents.DebtSummaryCard(remaining, entered.toDouble(), after, covers, app, 0)
+        OutlinedTextField(value = amountText.value as String, onValueChange = { amountText.value = it }, label = { Text("Jumlah Bayar") },
+            singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), modifier = Modifier.fillMaxWidth())
+        CustomerDebtComponents.QuickPaymentButtons(remaining, object : AmountHandler {
+            override fun invoke(p1: Any?): Any? {
+                amountText.value = (p1 as Number).toLong().toString()
+                return kotlin.Unit
+            }
+        }, app, 0)
+        ExposedDropdownMenuBox(expanded = methodOpen.value == true, onExpandedChange = { methodOpen.value = it }) {
+            OutlinedTextField(value = (method.value as PaymentMethod?)?.name ?: "", onValueChange = {}, readOnly = true,
+                label = { Text("Metode Bayar") }, trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(methodOpen.value == true) },
+                modifier = Modifier.menuAnchor().fillMaxWidth())
+            ExposedDropdownMenu(expanded = methodOpen.value == true, onDismissRequest = { methodOpen.value = false }) {
+                for (item in methods) {
+                    val option = item as PaymentMethod
+                    DropdownMenuItem(text = { Text(option.name) }, onClick = { method.value = option; methodOpen.value = false })
+                }
+            }
+        }
+        OutlinedTextField(value = note.value as String, onValueChange = { note.value = it }, label = { Text("Catatan (opsional)") },
+            modifier = Modifier.fillMaxWidth())
+        Button(
+            onClick = {
+                processing.value = true
+                val chosen = method.value as PaymentMethod?
+                scope.launch {
+                    model.recordPayment(debtId, minOf(entered.toDouble(), remaining), chosen?.name, chosen?.id,
+                        (note.value as String).trim().ifEmpty { null })
+                    processing.value = false
+                    SafeNavigation.navigateBack(navigator)
+                }
+            },
+            enabled = entered > 0 && remaining > 0 && processing.value != true,
+            modifier = Modifier.fillMaxWidth(),
+        ) { Text("Bayar Piutang") }
+        CustomerDebtComponents.PaymentHistory(payments, app, 0)
+    }
+}
+
+/** The debt header card's content (DebtHeaderContent): the customer, the debt's date, its total and due date. */
+@Composable
+fun DebtHeaderBody(customerName: String, format: SimpleDateFormat, debt: CustomerDebt) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(customerName, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+        Text(format.format(Date(debt.createdAt)), style = MaterialTheme.typography.bodySmall)
+        AmountRow("Total Hutang", debt.debtAmount)
+        debt.dueDate?.let { Text("Jatuh Tempo: " + format.format(Date(it)), style = MaterialTheme.typography.bodySmall) }
+    }
+}
+
+/** The summary card's content (DebtSummaryContent): what remains, what is paid now and what is left after it. */
+@Composable
+fun DebtSummaryBody(entered: Double, remaining: Double, after: Double, covers: Boolean) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        AmountRow("Sisa Piutang", remaining)
+        AmountRow("Jumlah Bayar", entered)
+        if (covers) Text("Lunas", fontWeight = FontWeight.Bold) else AmountRow("Sisa Hutang", after)
+    }
+}
+
+/** The payment history card's content (PaymentHistoryContent): its title and a row per payment. */
+@Composable
+fun PaymentHistoryBody(payments: List<*>, format: SimpleDateFormat) {
+    val app = Composers.wrap(currentComposer)
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("Riwayat Pembayaran Piutang", style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold)
+        for (payment in payments) {
+            CustomerDebtComponents.PaymentItem(payment as CustomerDebtPayment, format, app, 0)
+        }
+    }
+}
+
+/** A short label (a payment's method chip, a quick amount button). */
+@Composable
+fun ShortLabel(text: String, padded: Boolean) {
+    Text(text, style = MaterialTheme.typography.labelSmall, modifier = if (padded) Modifier.padding(horizontal = 6.dp, vertical = 2.dp) else Modifier)
+}
+
+@Composable
+private fun AmountRow(label: String, amount: Double) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(label)
+        Text(CurrencyFormatter.format(amount), fontWeight = FontWeight.SemiBold)
+    }
+}
