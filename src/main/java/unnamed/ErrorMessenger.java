@@ -166,6 +166,11 @@ public final class ErrorMessenger {
         cell.setCellStyle(style);
     }
 
+    /** The same, in a screen's own message host (StockAdjustmentHelper.kt), shown from its coroutine. */
+    public static void show(String prefix, String message, MessageHostState host) {
+        StockAdjustmentBlocksKt.showMessage(host, prefix + message);
+    }
+
     /** Shows prefix followed by the error's message in the snackbar host. */
     public static void showError(String prefix, String message, NavigationCallbacks host) {
         NavigationCallbacks.showError(host, prefix + message);

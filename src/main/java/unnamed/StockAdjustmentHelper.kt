@@ -178,11 +178,11 @@ suspend fun applyStockAdjustment(
             // The category carries the date. The reason suffix is dropped when blank, and the unit
             // is empty when no product is set.
             val expense = Expense(
-                recordedByUserId = session.getCurrentUserId(),
-                isStockLoss = true,
-                documentCode = code,
-                category = "Kerugian Stok - $today",
-                description = "$productName — ${
+                userId = session.getCurrentUserId(),
+                isNonCash = true,
+                documentNumber = code,
+                name = "Kerugian Stok - $today",
+                notes = "$productName — ${
                     QuantityFormatter.format(quantity)
                 } ${product.value?.unit ?: ""} × ${
                     CurrencyFormatter.format(

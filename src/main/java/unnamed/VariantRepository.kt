@@ -23,6 +23,9 @@ class VariantRepository(application: Application) : m36(application) {
     fun observeVariants(productId: Long): Flow<List<ProductVariant>> =
         dataSource.variantDao.observeAll().map { variants -> variants.filter { it.productId == productId } }
 
+    /** observeVariants under the name the stock adjustment screen uses. */
+    fun observeByProductId(productId: Long): Flow<List<ProductVariant>> = observeVariants(productId)
+
     /** The saved variant carrying this barcode, or null. */
     suspend fun findVariantByBarcode(barcode: String): ProductVariant? =
         dataSource.variantDao.observeAll().first().firstOrNull { it.barcode == barcode }

@@ -129,7 +129,7 @@ public interface ProductDao {
 
     Object setVisibility(long id, boolean value, long updatedAt, ProductEditContinuation continuation);
 
-    bh6 observeById(long id);
+    bh6<id.selberel.laundry.data.entity.Product> observeById(long id);
 
     /**
      * Empty holder, since the interface declares no default method bodies.
