@@ -220,4 +220,25 @@ public abstract class ComposeHelpers {
     public static void updateKeyHash(int hash, Object composer, Object key, Object composer2, Object block) {
         setCompositeKeyHash(hash, composer, key, composer2, block);
     }
+
+    /** A spacer of this height, then the next modifier at full width (GroupBuilder's, as OrderSummaryContent calls it). */
+    public static ReducerStep spacerThenFillMaxWidth(Object modifier, float height, Object composer, Object next, float fraction) {
+        return GroupBuilder.spacerThenFillMaxWidth(modifier, height, composer, next, fraction);
+    }
+
+    /** Ends the node, then a spacer of this height (GroupBuilder.endNodeWithSpacer). */
+    public static void endNodeThenSpacer(Object composer, boolean node, Object modifier, float height, Object composer2) {
+        GroupBuilder.endNodeWithSpacer(composer, node, modifier, height, composer2);
+    }
+
+    /** Starts a group, then a spacer of this height (GroupBuilder.startGroupWithSpacer). */
+    public static void startGroupThenSpacer(Object composer, int key, Object modifier, float height, Object composer2) {
+        GroupBuilder.startGroupWithSpacer(composer, key, modifier, height, composer2);
+    }
+
+    /** Adds the path (its settings at their defaults: style) with this fill to the builder, and builds the icon. */
+    public static ImageVectorRef addPathAndBuild(java.util.List nodes, Object style, ImageVectorBuilder builder, java.util.List nodes2, Object fill) {
+        ImageVectorBuilder.addPath(builder, nodes, fill);
+        return builder.build();
+    }
 }

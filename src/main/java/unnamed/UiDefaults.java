@@ -23,6 +23,12 @@ public abstract class UiDefaults {
 
     public static q04 filledStyleIcon;
 
+    /** The "all" filter chip's leading icon while selected (ScreenContentLambda selector 12): ou8's check, at the chip's icon size. */
+    public static final ChipIcon checkIcon = new ChipIcon(ou8.b());
+
+    /** The "all" filter chip's label: "Semua", as toolbarLabel22 shows it. */
+    public static final h02 allLabel = toolbarLabel22;
+
     /** The laundry route's status summary (NavigationActionLambda case 15) under the name its caller uses: a. */
     public static final void showStatusSummary(k95 navigator, StockViewModel viewModel, pp3 composer, int changed) {
         a(navigator, viewModel, composer, changed);
