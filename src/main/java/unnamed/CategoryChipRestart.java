@@ -44,7 +44,15 @@ public final class CategoryChipRestart implements ho3 {
     @Override
     public Object h(Object composer, Object force) {
         if (kind == 2) {
-            ExpenseScreen.CategoryChip(category, isSelected, modifier, onTap, (UiComposer) composer, BitMasks.updateChangedFlags(changed | 1));
+            // Looked up when it runs, so that this class (and CategoryChip with it) builds while
+            // ExpenseScreen is still out of the build.
+            try {
+                Class.forName("unnamed.ExpenseScreen").getMethod("CategoryChip", Category.class, boolean.class, UiModifier.class,
+                        NoArgCallback.class, UiComposer.class, int.class)
+                        .invoke(null, category, isSelected, modifier, onTap, composer, BitMasks.updateChangedFlags(changed | 1));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
             return kq7.a;
         }
         CategoryChip.showCategoryChip(label, isSelected, onClick, category, (pp3) composer, BitMasks.updateChangedFlags(changed | 1), defaults);

@@ -168,7 +168,7 @@ public final class ErrorMessenger {
 
     /** The same, in a screen's own message host (StockAdjustmentHelper.kt), shown from its coroutine. */
     public static void show(String prefix, String message, MessageHostState host) {
-        StockAdjustmentBlocksKt.showMessage(host, prefix + message);
+        NavigationCallbacks.show(new NavigationCallbacks(host.real), prefix + message);
     }
 
     /** Shows prefix followed by the error's message in the snackbar host. */
