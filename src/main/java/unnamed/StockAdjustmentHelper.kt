@@ -129,21 +129,21 @@ fun StockAdjustmentScreen(navigator: Navigator, productId: Long) {
         StockAdjustmentContentBlock(
             product,
             variants,
-            selectedVariant,
+            selectedVariant, { selectedVariant = it },
             scope,
             paddingValues,
-            adjustmentType,
-            quantityInput,
+            adjustmentType, { adjustmentType = it },
+            quantityInput, { quantityInput = it },
             currentStock,
             referenceCost,
             quantity,
             totalAdjustedValue,
             isExpenseRelevant,
             isSaving,
-            notes,
-            selectedReason,
+            notes, { notes = it },
+            selectedReason, { selectedReason = it },
             showConfirmationDialog,
-            recordAsExpense
+            recordAsExpense, { recordAsExpense = it }
         )
     }
 }
