@@ -1,11 +1,12 @@
 package id.selberel.laundry.data.entity
 
 /**
- * One row of `expenses`; the properties follow the table's columns in order.
+ * One row of `expenses`; the properties follow the table's columns in order. An expense made without a
+ * date (a stock loss's) is dated when it is made.
  */
 data class Expense(
     val id: Long = 0L,
-    val date: Long = 0L,
+    val date: Long = System.currentTimeMillis(),
     val name: String = "",
     val notes: String = "",
     val amount: Double = 0.0,
@@ -37,7 +38,7 @@ data class Expense(
         marker: Any?,
     ) : this(
         if (mask and 1 != 0) 0L else id,
-        if (mask and 2 != 0) 0L else date,
+        if (mask and 2 != 0) System.currentTimeMillis() else date,
         if (mask and 4 != 0) "" else name,
         if (mask and 8 != 0) "" else notes,
         if (mask and 16 != 0) 0.0 else amount,
