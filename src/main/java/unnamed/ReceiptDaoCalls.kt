@@ -1,9 +1,13 @@
 package unnamed
 
 import id.selberel.laundry.data.dao.LaundryOrderDao
+import id.selberel.laundry.data.dao.LoyaltyPointsHistoryDao
+import id.selberel.laundry.data.dao.LoyaltySettingsDao
 import id.selberel.laundry.data.dao.PaymentMethodDao
 import id.selberel.laundry.data.entity.LaundryOrder
 import id.selberel.laundry.data.entity.LaundryOrderItem
+import id.selberel.laundry.data.entity.LoyaltyPointsHistory
+import id.selberel.laundry.data.entity.LoyaltySettings
 import id.selberel.laundry.data.entity.PaymentMethod
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
@@ -26,3 +30,12 @@ suspend fun LaundryOrderDao.getOrderDetails(transactionId: Long): LaundryOrder? 
 @Suppress("UNCHECKED_CAST")
 suspend fun LaundryOrderDao.getItemsByOrderId(orderId: Long): List<LaundryOrderItem> =
     observeOrderDetails(orderId).first() as List<LaundryOrderItem>
+
+/** The loyalty settings row, read once, or null when none is saved. */
+suspend fun LoyaltySettingsDao.getSettingsOnce(): LoyaltySettings? =
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> getSettingsOnce(ResultRelay(c)) } as LoyaltySettings?
+
+/** The points history rows written for a transaction. */
+@Suppress("UNCHECKED_CAST")
+suspend fun LoyaltyPointsHistoryDao.getByTransactionId(transactionId: Long): List<LoyaltyPointsHistory> =
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> getByTransactionId(transactionId, DaoPassOn(c)) } as List<LoyaltyPointsHistory>

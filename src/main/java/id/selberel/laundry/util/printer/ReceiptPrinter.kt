@@ -16,6 +16,11 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import id.selberel.laundry.util.BluetoothPrinterHelper
+import unnamed.getByTransactionId
+import unnamed.getItemsByOrderId
+import unnamed.getOrderDetails
+import unnamed.getSettingsOnce
+import unnamed.name
 
 class ReceiptPrinter(val context: Context) {
     companion object {}

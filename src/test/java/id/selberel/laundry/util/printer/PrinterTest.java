@@ -18,7 +18,6 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,18 +67,9 @@ public class PrinterTest {
         });
     }
 
-    /**
-     * The receipt classes are reached by name: ReceiptPrinter and the entities it prints come into
-     * the build only with the data part's database, and this class must compile before that. Until
-     * they are in, the tests that print through them are skipped.
-     */
-    private static Class<?> cls(String name) {
-        try {
-            return Class.forName(name.startsWith("id.") ? name : "id.selberel.laundry." + name);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException("not in the build yet", e);
-            throw new AssertionError(e);
-        }
+    /** The receipt classes and the entities they print, by name under id.selberel.laundry. */
+    private static Class<?> cls(String name) throws ClassNotFoundException {
+        return Class.forName(name.startsWith("id.") ? name : "id.selberel.laundry." + name);
     }
 
     private static Object make(String name, Object... args) throws Exception {
