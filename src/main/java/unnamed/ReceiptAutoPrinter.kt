@@ -62,7 +62,7 @@ object ReceiptAutoPrinter {
         // value.
         if (transaction != null && transaction.isSplitPayment) {
             paymentsState.value = withContext(Dispatchers.IO) {
-                database.transactionDao().getPaymentsByTransactionId(transactionId)
+                database.transactionPaymentDao().getPaymentsByTransactionId(transactionId)
             }
         }
 
@@ -91,7 +91,7 @@ object ReceiptAutoPrinter {
                 database.transactionPaymentDao().getPaymentsByTransactionId(transactionId)
             }
             payments.map { payment ->
-                SplitPaymentPrintInfo(payment.methodName, payment.amount, payment.referenceNumber, payment.note)
+                SplitPaymentPrintInfo(payment.paymentMethodName, payment.amount, payment.paidAmount, payment.changeAmount)
             }
         } else {
             null

@@ -1,14 +1,20 @@
 package unnamed
 
+import id.selberel.laundry.data.dao.CustomerDebtDao
+import id.selberel.laundry.data.dao.CustomerDebtPaymentDao
 import id.selberel.laundry.data.dao.LaundryOrderDao
 import id.selberel.laundry.data.dao.LoyaltyPointsHistoryDao
 import id.selberel.laundry.data.dao.LoyaltySettingsDao
 import id.selberel.laundry.data.dao.PaymentMethodDao
+import id.selberel.laundry.data.dao.TransactionPaymentDao
+import id.selberel.laundry.data.entity.CustomerDebt
+import id.selberel.laundry.data.entity.CustomerDebtPayment
 import id.selberel.laundry.data.entity.LaundryOrder
 import id.selberel.laundry.data.entity.LaundryOrderItem
 import id.selberel.laundry.data.entity.LoyaltyPointsHistory
 import id.selberel.laundry.data.entity.LoyaltySettings
 import id.selberel.laundry.data.entity.PaymentMethod
+import id.selberel.laundry.data.entity.TransactionPayment
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 
@@ -39,3 +45,21 @@ suspend fun LoyaltySettingsDao.getSettingsOnce(): LoyaltySettings? =
 @Suppress("UNCHECKED_CAST")
 suspend fun LoyaltyPointsHistoryDao.getByTransactionId(transactionId: Long): List<LoyaltyPointsHistory> =
     suspendCoroutineUninterceptedOrReturn<Any?> { c -> getByTransactionId(transactionId, DaoPassOn(c)) } as List<LoyaltyPointsHistory>
+
+/** Every payment method, active or not (getAll). */
+@Suppress("UNCHECKED_CAST")
+suspend fun PaymentMethodDao.getAllPaymentMethods(): List<PaymentMethod> =
+    getAll() as List<PaymentMethod>
+
+/** The debt recorded for a transaction, or null (findDebtByOrder), under the name PrintHelper calls it by. */
+suspend fun CustomerDebtDao.updateDebt(transactionId: Long): CustomerDebt? =
+    suspendCoroutineUninterceptedOrReturn<CustomerDebt?> { c -> findDebtByOrder(transactionId, DaoContinuation.of(c)) }
+
+/** The payments made on a debt (the rows observePaymentsByDebt holds now), under the name the receipt loaders call it by. */
+@Suppress("UNCHECKED_CAST")
+suspend fun CustomerDebtPaymentDao.deletePaymentsForDebt(debtId: Long): List<CustomerDebtPayment> =
+    observePaymentsByDebt(debtId).first() as List<CustomerDebtPayment>
+
+/** A transaction's split payments, in payment order. */
+suspend fun TransactionPaymentDao.getTransactionPayments(transactionId: Long): List<TransactionPayment> =
+    getPaymentsByTransactionId(transactionId)

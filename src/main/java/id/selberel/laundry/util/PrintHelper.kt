@@ -6,6 +6,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import id.selberel.laundry.util.printer.printReceipt
 import id.selberel.laundry.util.printer.printKitchenOrder
+import unnamed.deletePaymentsForDebt
+import unnamed.getDefault
+import unnamed.getTransactionPayments
+import unnamed.updateDebt
 
 /**
  * Singleton helper for printing operations

@@ -44,6 +44,11 @@ public final class OrderType {
         return "Retail";
     }
 
+    /** The label of an order type, as the kitchen ticket prints it (getOrderTypeLabel). */
+    public static String getDisplayName(String type) {
+        return getOrderTypeLabel(type);
+    }
+
     static {
         OrderType orderType = new OrderType();
         INSTANCE = orderType;

@@ -12,6 +12,8 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.isDecimalQuantity
+import unnamed.unitLabel
 
 class KOTPrinter(private val context: Context) {
     private val prefs: SharedPreferences =
