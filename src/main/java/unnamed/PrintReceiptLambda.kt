@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlin.Unit
+import id.selberel.laundry.data.entity.TransactionItem
 
 /**
  * Suspend lambda for printing laundry receipt.
@@ -21,7 +22,7 @@ class PrintReceiptLambda(
     private val loadingState: MutableState<Boolean>,
     private val transactionState: MutableState<Transaction?>,
     private val transactionId: Long,
-    private val transactionItems: MutableState<List<*>>
+    private val transactionItems: MutableState<List<TransactionItem>>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         loadingState.value = true
@@ -36,7 +37,7 @@ class PrintReceiptLambda(
         // Get transaction items - use cached state if available, otherwise fetch
         val items = transactionItems.value.takeIf { it.isNotEmpty() }
             ?: withContext(Dispatchers.IO) {
-                db.transactionItemDao().getByTransactionId(transactionId)
+                db.transactionDao().getTransactionTotal(transactionId)
             }
         val reportLevel = by6.Long
         if (transaction == null) {

@@ -16,6 +16,7 @@ import id.selberel.laundry.data.entity.LoyaltySettings
 import id.selberel.laundry.data.entity.PaymentMethod
 import id.selberel.laundry.data.entity.TransactionPayment
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 // The suspending DAO calls the receipt printers and payment loaders make, under their names.
@@ -63,3 +64,7 @@ suspend fun CustomerDebtPaymentDao.deletePaymentsForDebt(debtId: Long): List<Cus
 /** A transaction's split payments, in payment order. */
 suspend fun TransactionPaymentDao.getTransactionPayments(transactionId: Long): List<TransactionPayment> =
     getPaymentsByTransactionId(transactionId)
+
+/** The active payment methods as they change (observeActive). */
+@Suppress("UNCHECKED_CAST")
+fun PaymentMethodDao.getAllActive(): Flow<List<PaymentMethod>> = observeActive() as Flow<List<PaymentMethod>>
