@@ -56,6 +56,16 @@ public final class ProductNavigation implements Function4 {
                     return kq7.a;
                 }, (pp3) composer, 0);
                 break;
+            case 24: {
+                // transaction_detail. Share opens the receipt preview as a PDF; the detail prints through its own launchers.
+                long transactionId = number(args, "transactionId");
+                TransactionUiKt.TransactionDetailScreen(transactionId, () -> navigator.f(), null, null,
+                        transaction -> {
+                            k95.e(navigator, "receipt_preview/" + transactionId + "?shareAsPdf=true");
+                            return kq7.a;
+                        }, null, null, null, null, (UiComposer) composer, 0);
+                break;
+            }
             default:
                 break;
         }
