@@ -7,6 +7,7 @@ import android.content.Context;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * message or a product grid, with SearchBar drawn over it. The composer fields are captured state;
  * the class only reads them and hands them to remembered callbacks.
  */
-public final class ProductListContent implements ComposableFunction {
+public final class ProductListContent implements ComposableFunction, Function2<Object, Object, Object> {
     public final NavigationCallbacks navigation;
     public final List items;
     public final CartHolder cart;
@@ -293,5 +294,38 @@ public final class ProductListContent implements ComposableFunction {
             $composer.skipToGroupEnd();
         }
         return Unit.instance;
+    }
+
+    /** The stock export screen's top bar (ProductScreenUtils.ProductListScreen), R8 named alike: set only by its constructor. */
+    private Navigator topBarNavigator;
+    private List topBarProducts;
+    private CoroutineScope topBarScope;
+    private NavigationCallbacks topBarHost;
+    private z65 topBarBusy;
+    private z65 topBarFile;
+    private z65 topBarVisible;
+
+    public ProductListContent(Navigator navigator, List products, d92 scope, ca4 host, Context context, z65 busy, z65 file,
+            z65 visible) {
+        this(null, products, null, null, null, null, null, null, null, null, null, null, null, context, null, null, false,
+                null, null, null, null, null, null, null, null, null);
+        this.topBarNavigator = navigator;
+        this.topBarProducts = products;
+        this.topBarScope = scope;
+        this.topBarHost = host;
+        this.topBarBusy = busy;
+        this.topBarFile = file;
+        this.topBarVisible = visible;
+    }
+
+    /** The top bar form: back, and the export of the shown products. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ExportStockBlocksKt.exportStockTopBar(topBarNavigator, Boolean.TRUE.equals(topBarBusy.getValue()), () -> {
+            ExportStockBlocksKt.exportStock(topBarScope, context, topBarProducts, topBarHost, topBarBusy, topBarFile,
+                    topBarVisible);
+            return kotlin.Unit.INSTANCE;
+        }, Composers.unwrap(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,4 +12,10 @@ public final class WhatsAppSender {
     public static void openChat(Context context, String phone, String message) {
         WhatsAppHelper.send(context, phone, message);
     }
+
+    /** The support chat chosen from a dialog whose shown flag is state (ErrorReportAction kinds 1 and 2): the dialog closes, the chat opens. */
+    public static void send(Context context, z65 state) {
+        state.setValue(Boolean.FALSE);
+        WhatsAppHelper.send(context, "");
+    }
 }
