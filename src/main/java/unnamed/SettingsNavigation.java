@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Bundle;
+
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -19,7 +21,18 @@ public final class SettingsNavigation implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        Bundle args = ((AdjustmentUiState) entry).getArguments();
         switch (this.caseIndex) {
+            case 7:
+                BackupScreenKt.BackupScreen(this.navigator, (pp3) composer, 0);
+                break;
+            case 19:
+                CashierScreen.KasirScreen((ScreenNavigator) this.navigator, args == null ? null : args.getString("cartJson"),
+                        args == null ? null : args.getLong("reorderTransactionId"), (UiComposer) composer, 0);
+                break;
+            case 21:
+                UiComposables.renderDashboard(this.navigator, null, (pp3) composer, 0);
+                break;
             case 22:
                 ReportScreenKt.ExecutiveSummary(this.navigator, null, (pp3) composer, 0);
                 break;
