@@ -7,8 +7,11 @@ import kotlin.jvm.functions.Function4;
 /**
  * The route content AppNavGraphBuilder hands the settings, printer, login, backup, moving, about,
  * users, loyalty and report-list routes: caseIndex picks the route, whose screen gets the
- * navigator. Written so far: 22 report/executive_summary; the other routes' screens are not among
- * the first commit's composables yet and compose nothing here.
+ * navigator. Written so far: 7 simpan_data (the backup screen), 19
+ * kasir?cartJson=…&reorderTransactionId=…&laundryMode=… (a reorder id of 0 loads nothing; KasirScreen
+ * takes no laundry mode, so laundryMode goes no further), 21 reports (the role's report list),
+ * 22 report/executive_summary; the other routes' screens are not among the first commit's
+ * composables yet and compose nothing here.
  */
 public final class SettingsNavigation implements Function4 {
     public final int caseIndex;
