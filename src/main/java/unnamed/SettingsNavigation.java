@@ -1,12 +1,17 @@
 package unnamed;
 
+import android.os.Bundle;
+
 import kotlin.jvm.functions.Function4;
 
 /**
  * The route content AppNavGraphBuilder hands the settings, printer, login, backup, moving, about,
  * users, loyalty and report-list routes: caseIndex picks the route, whose screen gets the
- * navigator. Written so far: 22 report/executive_summary; the other routes' screens are not among
- * the first commit's composables yet and compose nothing here.
+ * navigator. Written so far: 7 simpan_data (the backup screen), 19
+ * kasir?cartJson=…&reorderTransactionId=…&laundryMode=… (a reorder id of 0 loads nothing; KasirScreen
+ * takes no laundry mode, so laundryMode goes no further), 21 reports (the role's report list),
+ * 22 report/executive_summary; the other routes' screens are not among the first commit's
+ * composables yet and compose nothing here.
  */
 public final class SettingsNavigation implements Function4 {
     public final int caseIndex;
@@ -19,7 +24,18 @@ public final class SettingsNavigation implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        Bundle args = ((AdjustmentUiState) entry).getArguments();
         switch (this.caseIndex) {
+            case 7:
+                BackupScreenKt.BackupScreen(this.navigator, (pp3) composer, 0);
+                break;
+            case 19:
+                CashierScreen.KasirScreen((ScreenNavigator) this.navigator, args == null ? null : args.getString("cartJson"),
+                        args == null ? null : args.getLong("reorderTransactionId"), (UiComposer) composer, 0);
+                break;
+            case 21:
+                UiComposables.renderDashboard(this.navigator, null, (pp3) composer, 0);
+                break;
             case 22:
                 ReportScreenKt.ExecutiveSummary(this.navigator, null, (pp3) composer, 0);
                 break;
