@@ -33,6 +33,15 @@ public final class ActionTask implements Thunk {
         this.action = context;
     }
 
+    /**
+     * The selection magnifier's centre (ReportScreenContent kind 18, which nothing builds) under this
+     * name: only the kind is kept, so run() is not meant to be called on it.
+     */
+    public ActionTask(int i, TextFieldState field, androidx.compose.runtime.MutableState size) {
+        this.context = i;
+        this.action = null;
+    }
+
     @Override
     public final Object run() {
         Object result;

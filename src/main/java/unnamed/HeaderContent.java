@@ -7,16 +7,22 @@ package unnamed;
 public final class HeaderContent implements ho3 {
     private final int kind;
     private final z65 state;
+    private final NavigationController navigator;
 
     public HeaderContent(int kind, z65 state) {
         this.kind = kind;
         this.state = state;
+        this.navigator = null;
     }
 
-    /** A top bar's navigation icon (kind 11, ComposeScreenLambda kind 4, which no caller builds): it emits nothing. */
-    public HeaderContent(k95 navigator, int kind) {
+    /**
+     * A top bar's navigation icon (kind 11, ComposeScreenLambda kind 4, which no caller builds): it emits nothing.
+     * The debt payment sheet's top bar (kind 17), whose title the code lacks: the top bar with back alone.
+     */
+    public HeaderContent(NavigationController navigator, int kind) {
         this.kind = kind;
         this.state = null;
+        this.navigator = navigator;
     }
 
     @Override
@@ -25,6 +31,8 @@ public final class HeaderContent implements ho3 {
         int changed = (Integer) changedArg;
         if (!composer.T(changed & 1, (changed & 3) != 2)) {
             composer.W();
+        } else if (this.kind == 17) {
+            PlainScreenKt.PlainTopBar(this.navigator, Composers.unwrap(composer), 0);
         }
         return kq7.a;
     }

@@ -17,16 +17,19 @@ import androidx.compose.runtime.Composable
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PlainScreen(navigator: k95) {
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text("") },
-                navigationIcon = {
-                    IconButton(onClick = { navigator.f() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Kembali")
-                    }
-                },
-            )
+    Scaffold(topBar = { PlainTopBar(navigator) }) { _ -> }
+}
+
+/** The top bar with back alone, for a screen whose own bar the code lacks. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun PlainTopBar(navigator: NavigationController) {
+    TopAppBar(
+        title = { Text("") },
+        navigationIcon = {
+            IconButton(onClick = { navigator.navController.popBackStack() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Kembali")
+            }
         },
-    ) { _ -> }
+    )
 }
