@@ -19,12 +19,13 @@ public final class Effects {
 
     /**
      * An app suspend lambda (scope, continuation) as the Function2 LaunchedEffect runs; it gets the
-     * scope as the app's d92, as a launch's block does (nn8.e).
+     * scope as the app's d92, as a launch's block does (nn8.e), and the completion as the app's
+     * continuationResultCallback, which the app's lambdas cast it to.
      */
     @SuppressWarnings("unchecked")
     static Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> block(Object effect) {
         Function2<Object, Object, Object> fn = (Function2<Object, Object, Object>) effect;
-        return (scope, continuation) -> fn.invoke(d92.wrap(scope), continuation);
+        return (scope, continuation) -> fn.invoke(d92.wrap(scope), continuationResultCallback.of(continuation));
     }
 
     public static void launchedEffect(Object effect, UiComposer composer, Object key) {
