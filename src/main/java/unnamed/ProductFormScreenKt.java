@@ -304,6 +304,23 @@ public abstract class ProductFormScreenKt {
     }
 
     /**
+     * saveProduct as the form's submit actions (ValidationEffect, ResetFlowAction) call it: the same
+     * arguments after isEdit and context, in saveProduct's order, under their own declared types.
+     */
+    public static final void submitProduct(boolean isEdit, Context context, Object... rest) {
+        MutableState[] states = new MutableState[rest.length];
+        for (int i = 0; i < rest.length; i++) {
+            states[i] = rest[i] instanceof MutableState ? (MutableState) rest[i] : null;
+        }
+        saveProduct(isEdit, context, (Navigator) rest[0], (CoroutineScope) rest[1], (Long) rest[2], states[3], states[4],
+                states[5], states[6], states[7], states[8], states[9], states[10], states[11], states[12], states[13],
+                (SnackbarController) rest[14], states[15], states[16], states[17], states[18], states[19], states[20],
+                states[21], states[22], states[23], states[24], states[25], states[26], states[27],
+                (ProductViewModel) rest[28], (VariantRepository) rest[29], (StockHistoryViewModel) rest[30],
+                (VariantSyncer) rest[31], states[32], states[33], states[34], states[35]);
+    }
+
+    /**
      * Opens the crop screen for uri with a 1:1 aspect ratio, output capped at 1080x1080,
      * compression quality 90 and free-style cropping allowed. Output goes to a new cache file
      * named from the current time, so each crop gets its own file unless two start in the same

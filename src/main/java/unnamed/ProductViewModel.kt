@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class ProductViewModel(
     application: Application
-) : AndroidBaseViewModel(application) {
+) : AndroidBaseViewModel(application), ProductFormScreenContract {
     private val _event = ObservableValue()
     val event: ObservableValue = _event
     val secondaryEvent = ObservableValue()
