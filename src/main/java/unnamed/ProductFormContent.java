@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * invoke draws. Variants 0 to 28 have their own case. Every other value, including negatives,
  * falls to the default label.
  */
-public final class ProductFormContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class ProductFormContent implements ProductFormSlot, kotlin.jvm.functions.Function3 {
     public final int variant;
 
     // The form's content under the scaffold (the screen's states and helpers, as ProductFormScreen
