@@ -25,6 +25,11 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** listOf(vararg elements), as Java callers pass the elements' array. */
+    public static List listOf(Object[] elements) {
+        return t(elements);
+    }
+
     public static List listOfArray(Object[] elements) {
         return t(elements);
     }

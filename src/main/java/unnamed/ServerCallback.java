@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
+import id.selberel.laundry.data.entity.LaundrySupply;
+import java.util.List;
 
 /**
  * R8's merged callbacks, chosen by kind. Kind 14 selects a reset mode card: the mode becomes the
- * state's value. Kinds 19 (SupplyScreen) and 24 (CoroutineStateMachine) are not written yet.
+ * state's value. Kind 19 (SupplyScreen's derived state): the supply of the given id among the
+ * state's supplies, or null. Kind 24 (CoroutineStateMachine) is not written yet.
  */
-public final class ServerCallback implements Function0<Object> {
+public final class ServerCallback implements rn3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,7 +22,15 @@ public final class ServerCallback implements Function0<Object> {
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object invoke() {
+    public Object b() {
+        if (kind == 19) {
+            for (Object supply : (List<?>) ((ValueProvider2) first).getValue()) {
+                if (second != null && ((LaundrySupply) supply).getId() == (Long) second) {
+                    return supply;
+                }
+            }
+            return null;
+        }
         if (kind != 14) {
             throw new IllegalStateException("ServerCallback kind " + kind);
         }

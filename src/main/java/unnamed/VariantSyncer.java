@@ -10,7 +10,11 @@ public final class VariantSyncer extends AndroidBaseViewModel {
     public final LaundrySupplyDao dao;
     /** Every supply, for the supply list and its counts. */
     public final bh6 suppliesFlow;
-    /** The active supplies, to pick from when a supply or product is edited. */
+    /**
+     * Every supply too, to find the one a supply form edits and to pick from in the product form
+     * (the DAO's observeActiveSupplies runs the low-stock query, so a supply above its minimum
+     * could not be edited through it).
+     */
     public final bh6 supplyFlow;
     public final bh6 syncStates;
 
@@ -18,7 +22,7 @@ public final class VariantSyncer extends AndroidBaseViewModel {
         super(application);
         this.dao = SelberelDatabase.versionSpec.getDatabase(application).laundrySupplyDao();
         this.suppliesFlow = dao.getAll();
-        this.supplyFlow = dao.observeActiveSupplies();
+        this.supplyFlow = dao.getAll();
         this.syncStates = supplyFlow;
     }
 }
