@@ -39,7 +39,7 @@ public final class HeaderLambda implements Function2<Object, Object, Object> {
                     args[3] == null ? null : ImageVectorRef.unwrap(args[3]), args[4] == null ? null : ImageVectorRef.unwrap(args[4]),
                     (String) args[5], Composers.unwrap(composer), 0);
         } else {
-            OrderDetailKt.OrderDetailTopBar((Navigator) args[2], Composers.unwrap(composer), 0);
+            OrderDetailKt.OrderDetailTopBar((Navigator) args[2], (MutableState) args[3], (MutableState) args[5], Composers.unwrap(composer), 0);
         }
         return kq7.a;
     }
