@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * The route content AppNavGraphBuilder hands tier_locked, home and the product, stock, expense,
  * transaction and settings routes: caseIndex picks the route, whose screen gets the navigator and
  * the route's arguments (strings in the entry's bundle, parsed here; a missing number is 0).
- * Written so far: 4 product_detail, 10 home, 11 stock_history, 16 stock_adjustment_form,
+ * Written so far: 2 add_product, 3 edit_product, 4 product_detail, 10 home, 11 stock_history, 16 stock_adjustment_form,
  * 19 add_expense, 20 edit_expense, 29 receipt_settings; the other routes' screens are not among the first commit's
  * composables yet and compose nothing here.
  */
@@ -27,6 +27,16 @@ public final class ProductNavigation implements Function4 {
         k95 navigator = this.navigator;
         Bundle args = ((AdjustmentUiState) entry).getArguments();
         switch (this.caseIndex) {
+            case 2: {
+                // copyFrom (a Long argument, -1 for none): the product the new one is copied from.
+                long copySource = args == null ? -1L : args.getLong("copyFrom", -1L);
+                ProductFormScreenKt.ProductFormScreen(navigator, null, copySource == -1L ? null : copySource,
+                        (Composer) composer, 0, 0);
+                break;
+            }
+            case 3:
+                ProductFormScreenKt.ProductFormScreen(navigator, number(args, "productId"), null, (Composer) composer, 0, 0);
+                break;
             case 4:
                 ProductComposeKt.productDetailScreen(navigator, number(args, "productId"), null, null, (Composer) composer, 0);
                 break;
