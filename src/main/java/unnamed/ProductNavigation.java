@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function4;
  * The route content AppNavGraphBuilder hands tier_locked, home and the product, stock, expense,
  * transaction and settings routes: caseIndex picks the route, whose screen gets the navigator and
  * the route's arguments (strings in the entry's bundle, parsed here; a missing number is 0).
- * Written so far: 2 add_product, 3 edit_product, 4 product_detail, 10 home, 11 stock_history, 16 stock_adjustment_form,
- * 19 add_expense, 20 edit_expense, 29 receipt_settings; the other routes' screens are not among the first commit's
+ * Written so far: 2 add_product, 3 edit_product, 4 product_detail, 10 home, 11 stock_history, 16 stock_adjustment_form, 17 export_stock,
+ * 19 add_expense, 20 edit_expense, 24 transaction_detail, 29 receipt_settings; the other routes' screens are not among the first commit's
  * composables yet and compose nothing here.
  */
 public final class ProductNavigation implements Function4 {
@@ -65,6 +65,9 @@ public final class ProductNavigation implements Function4 {
                     navigator.f();
                     return kq7.a;
                 }, (pp3) composer, 0);
+                break;
+            case 17:
+                ProductScreenUtils.ProductListScreen(navigator, null, null, (pp3) composer, 0);
                 break;
             case 24: {
                 // transaction_detail. Share opens the receipt preview as a PDF; the detail prints through its own launchers.

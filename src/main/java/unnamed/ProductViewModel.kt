@@ -47,6 +47,8 @@ class ProductViewModel(
         variantCount = Flow.of(variantSource.observeCount())
         productSource.observeUnits()
     }
+    /** The products the stock export lists (ProductScreenUtils): all products. */
+    @JvmField val productsFlow: FunctionDispatch = allProducts
 
     val database: SelberelDatabase = SelberelDatabase.versionSpec.getDatabase(app)
     internal val productDao: ProductDao = database.productDao()
