@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * the route's arguments (strings in the entry's bundle, parsed here; a missing number is 0).
  * Written so far: 2 add_product, 3 edit_product, 4 product_detail, 10 home, 11 stock_history, 16 stock_adjustment_form, 17 export_stock,
  * 19 add_expense, 20 edit_expense, 24 transaction_detail, 29 receipt_settings; the other routes' screens are not among the first commit's
- * composables yet and compose nothing here.
+ * composables yet and show the top bar with back alone (PlainScreen).
  */
 public final class ProductNavigation implements Function4 {
     public final int caseIndex;
@@ -80,6 +80,8 @@ public final class ProductNavigation implements Function4 {
                 break;
             }
             default:
+                // A route whose screen the code lacks: the top bar with back alone.
+                PlainScreenKt.PlainScreen(this.navigator, Composers.unwrap(composer), 0);
                 break;
         }
         return Unit.INSTANCE;

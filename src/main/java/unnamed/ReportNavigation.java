@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * restore, first-run and user routes: caseIndex picks the route, whose screen gets the navigator
  * and the route's arguments. Written so far: 13 report/order_type, 21 kasir/{cartJson},
  * 22 report/customer_sales, 25 report/supply_usage; the other routes' screens are not among the
- * first commit's composables yet and compose nothing here.
+ * first commit's composables yet and show the top bar with back alone (PlainScreen).
  */
 public final class ReportNavigation implements Function4 {
     public final int caseIndex;
@@ -41,6 +41,8 @@ public final class ReportNavigation implements Function4 {
                 StockUsageKt.StockUsageScreen(navigator, null, (Composer) composer, 0);
                 break;
             default:
+                // A route whose screen the code lacks: the top bar with back alone.
+                PlainScreenKt.PlainScreen(this.navigator, Composers.unwrap(composer), 0);
                 break;
         }
         return Unit.INSTANCE;

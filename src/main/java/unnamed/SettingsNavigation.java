@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * kasir?cartJson=…&reorderTransactionId=…&laundryMode=… (a reorder id of 0 loads nothing; KasirScreen
  * takes no laundry mode, so laundryMode goes no further), 21 reports (the role's report list),
  * 22 report/executive_summary; the other routes' screens are not among the first commit's
- * composables yet and compose nothing here.
+ * composables yet and show the top bar with back alone (PlainScreen).
  */
 public final class SettingsNavigation implements Function4 {
     public final int caseIndex;
@@ -40,6 +40,8 @@ public final class SettingsNavigation implements Function4 {
                 ReportScreenKt.ExecutiveSummary(this.navigator, null, (pp3) composer, 0);
                 break;
             default:
+                // A route whose screen the code lacks: the top bar with back alone.
+                PlainScreenKt.PlainScreen(this.navigator, Composers.unwrap(composer), 0);
                 break;
         }
         return Unit.INSTANCE;

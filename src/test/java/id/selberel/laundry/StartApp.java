@@ -30,9 +30,9 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        app.waitUntil(10_000L, () -> app.getActivity().getStartRoute() != null);
         app.waitForIdle();
-        app.getMainClock().advanceTimeBy(3000, false);
-        app.waitForIdle();
+        System.out.println("route: " + app.getActivity().getStartRoute());
         print(FindersKt.onRoot(app, false).fetchSemanticsNode("root"), "");
         View root = app.getActivity().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
