@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** Kind 7: the date range picker confirmed with (start, end): those dates are kept and the period becomes "Custom". */
-public final class b30 implements ho3 {
+public class b30 implements ho3 {
     private final MutableState startDate;
     private final MutableState endDate;
     private final MutableState period;
