@@ -1,0 +1,81 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.database.Cursor;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.test.core.app.ApplicationProvider;
+import id.selberel.laundry.data.dao.PaymentMethodSalesReport;
+import id.selberel.laundry.data.dao.TransactionDao;
+import id.selberel.laundry.data.database.SelberelDatabase;
+import id.selberel.laundry.data.entity.Transaction;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The executive summary's figures, read as ReportScreenKt reads them from ReportRepositories, over its "7 Hari" range. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportJobTest {
+    @Test
+    public void executiveSummarySumsTheSalesInItsRange() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        SelberelDatabase db = SelberelDatabase.getDatabase(app);
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        // The seeding job adds Cash (id 1) after the database opens.
+        for (int tries = 0; tries < 100 && count(sql, "SELECT id FROM payment_methods WHERE id = 1") == 0; tries++) {
+            Thread.sleep(50);
+        }
+        ReportRepositories viewModel = new ReportRepositories(app);
+        TransactionDao dao = viewModel.transactionRepository.dao;
+        long now = System.currentTimeMillis();
+        // Two sales today (one with a discount of 2000 and fees of 1500 + 500), one ten days ago.
+        save(dao, sale(50000.0, 2000.0, 1500.0, 500.0, now));
+        save(dao, sale(30000.0, 0.0, 0.0, 0.0, now));
+        save(dao, sale(99000.0, 9000.0, 900.0, 0.0, now - 10L * 24 * 60 * 60 * 1000));
+
+        pm5 range = StockFilterKt.resolveDateRange("7 Hari", null, null);
+        long start = ((Number) range.c).longValue();
+        long end = ((Number) range.f).longValue();
+        assertEquals(80000.0, (Double) first(dao.observeSalesTotalInRange(start, end)), 0.0);
+        assertEquals(2000.0, (Double) first(dao.sumDeductions(start, end)), 0.0);
+        assertEquals(2000.0, (Double) first(dao.sumExtra(start, end)), 0.0);
+        assertEquals(2, ((Number) first(dao.observeTransactionCountInRange(start, end))).intValue());
+        assertEquals(0.0, ((Number) first(viewModel.expenseRepository.dao.sumExpenses(start, end))).doubleValue(), 0.0);
+        List<?> items = (List<?>) first(dao.getSummaryItems(start, end));
+        assertEquals(1, items.size());
+        PaymentMethodSalesReport cash = (PaymentMethodSalesReport) items.get(0);
+        assertEquals(2, cash.getTransactionCount());
+        assertEquals(80000.0, cash.getTotalAmount(), 0.0);
+
+        db.close();
+        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+    }
+
+    private static Transaction sale(double total, double discount, double additionalFee, double deliveryFee, long createdAt) {
+        return new Transaction(0L, total, 1L, total, 0.0, discount, 0.0, additionalFee, deliveryFee, 0.0, null, null, null, 0.0,
+                true, "DINE_IN", null, "SALE", null, null, createdAt, null, null, null, false);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void save(TransactionDao dao, Transaction transaction) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> dao.insertTransaction(transaction, (Continuation<? super Long>) cont));
+    }
+
+    private static Object first(Object flow) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first((Flow<Object>) flow, cont));
+    }
+
+    private static int count(SupportSQLiteDatabase sql, String query) {
+        try (Cursor c = sql.query(query)) {
+            return c.getCount();
+        }
+    }
+}
