@@ -6,6 +6,7 @@ import android.app.Application;
 import android.database.Cursor;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.test.core.app.ApplicationProvider;
+import id.selberel.laundry.data.dao.OrderTypeSalesReport;
 import id.selberel.laundry.data.dao.PaymentMethodSalesReport;
 import id.selberel.laundry.data.dao.TransactionDao;
 import id.selberel.laundry.data.database.SelberelDatabase;
@@ -20,7 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The executive summary's figures, read as ReportScreenKt reads them from ReportRepositories, over its "7 Hari" range. */
+/** The report screens' figures over their "7 Hari" range: the executive summary as ReportScreenKt reads it from
+ * ReportRepositories, and the order type report through ReportViewModel. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportJobTest {
     @Test
@@ -36,9 +38,9 @@ public class ReportJobTest {
         TransactionDao dao = viewModel.transactionRepository.dao;
         long now = System.currentTimeMillis();
         // Two sales today (one with a discount of 2000 and fees of 1500 + 500), one ten days ago.
-        save(dao, sale(50000.0, 2000.0, 1500.0, 500.0, now));
-        save(dao, sale(30000.0, 0.0, 0.0, 0.0, now));
-        save(dao, sale(99000.0, 9000.0, 900.0, 0.0, now - 10L * 24 * 60 * 60 * 1000));
+        save(dao, sale("DINE_IN", 50000.0, 2000.0, 1500.0, 500.0, now));
+        save(dao, sale("DINE_IN", 30000.0, 0.0, 0.0, 0.0, now));
+        save(dao, sale("DINE_IN", 99000.0, 9000.0, 900.0, 0.0, now - 10L * 24 * 60 * 60 * 1000));
 
         pm5 range = StockFilterKt.resolveDateRange("7 Hari", null, null);
         long start = ((Number) range.c).longValue();
@@ -58,9 +60,38 @@ public class ReportJobTest {
         SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
     }
 
-    private static Transaction sale(double total, double discount, double additionalFee, double deliveryFee, long createdAt) {
+    @Test
+    public void orderTypeReportGroupsTheSalesInItsRange() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        SelberelDatabase db = SelberelDatabase.getDatabase(app);
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        for (int tries = 0; tries < 100 && count(sql, "SELECT id FROM payment_methods WHERE id = 1") == 0; tries++) {
+            Thread.sleep(50);
+        }
+        TransactionDao dao = new ReportViewModel(app).repository.transactionDao;
+        long now = System.currentTimeMillis();
+        save(dao, sale("DELIVERY", 40000.0, 0.0, 0.0, 0.0, now));
+        save(dao, sale("DINE_IN", 10000.0, 0.0, 0.0, 0.0, now));
+        save(dao, sale("DINE_IN", 20000.0, 0.0, 0.0, 0.0, now));
+        save(dao, sale("DINE_IN", 70000.0, 0.0, 0.0, 0.0, now - 10L * 24 * 60 * 60 * 1000));
+
+        pm5 range = StockFilterKt.createFilter("7 Hari", null, null);
+        List<?> rows = (List<?>) first(dao.observeOrderTypeSummaryInRange(((Number) range.c).longValue(), ((Number) range.f).longValue()));
+        assertEquals(2, rows.size());
+        OrderTypeSalesReport delivery = (OrderTypeSalesReport) rows.get(0);
+        assertEquals(1, delivery.getTransactionCount());
+        assertEquals(40000.0, delivery.getTotalSales(), 0.0);
+        OrderTypeSalesReport dineIn = (OrderTypeSalesReport) rows.get(1);
+        assertEquals(2, dineIn.getTransactionCount());
+        assertEquals(30000.0, dineIn.getTotalSales(), 0.0);
+
+        db.close();
+        SelberelDatabase.instance = null;
+    }
+
+    private static Transaction sale(String orderType, double total, double discount, double additionalFee, double deliveryFee, long createdAt) {
         return new Transaction(0L, total, 1L, total, 0.0, discount, 0.0, additionalFee, deliveryFee, 0.0, null, null, null, 0.0,
-                true, "DINE_IN", null, "SALE", null, null, createdAt, null, null, null, false);
+                true, orderType, null, "SALE", null, null, createdAt, null, null, null, false);
     }
 
     @SuppressWarnings("unchecked")
