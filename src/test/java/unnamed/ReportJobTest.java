@@ -8,8 +8,10 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.test.core.app.ApplicationProvider;
 import id.selberel.laundry.data.dao.OrderTypeSalesReport;
 import id.selberel.laundry.data.dao.PaymentMethodSalesReport;
+import id.selberel.laundry.data.dao.StockHistoryDao;
 import id.selberel.laundry.data.dao.TransactionDao;
 import id.selberel.laundry.data.database.SelberelDatabase;
+import id.selberel.laundry.data.entity.StockHistory;
 import id.selberel.laundry.data.entity.Transaction;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -22,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The report screens' figures over their "7 Hari" range: the executive summary as ReportScreenKt reads it from
- * ReportRepositories, and the order type report through ReportViewModel. */
+ * ReportRepositories, the order type report through ReportViewModel, and the stock history. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportJobTest {
     @Test
@@ -87,6 +89,36 @@ public class ReportJobTest {
 
         db.close();
         SelberelDatabase.instance = null;
+    }
+
+    @Test
+    public void stockHistoryFiltersByRangeAndDirection() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        SelberelDatabase db = SelberelDatabase.getDatabase(app);
+        StockHistoryDao dao = (StockHistoryDao) new StockHistoryViewModel(app).repository.dao;
+        long now = System.currentTimeMillis();
+        long tenDaysAgo = now - 10L * 24 * 60 * 60 * 1000;
+        for (StockHistory entry : List.of(history(10.0, 0.0, now - 1000), history(-2.0, 10.0, now), history(5.0, 0.0, tenDaysAgo))) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertHistory(entry, (Continuation<? super Long>) cont));
+        }
+
+        pm5 range = StockFilterKt.resolveDateRange("7 Hari", null, null);
+        Long start = ((Number) range.c).longValue();
+        Long end = ((Number) range.f).longValue();
+        List<?> both = (List<?>) first(dao.getHistory("", start, end, 0));
+        assertEquals(2, both.size());
+        assertEquals(-2.0, ((StockHistory) both.get(0)).getQuantityAdded(), 0.0);
+        List<?> in = (List<?>) first(dao.getHistory("", start, end, 1));
+        assertEquals(1, in.size());
+        assertEquals(10.0, ((StockHistory) in.get(0)).getQuantityAdded(), 0.0);
+        assertEquals(3, ((List<?>) first(dao.getHistory("Deterjen", null, null, 0))).size());
+
+        db.close();
+        SelberelDatabase.instance = null;
+    }
+
+    private static StockHistory history(double added, double previous, long createdAt) {
+        return new StockHistory(0L, 5L, null, null, "Deterjen", "pcs", added, previous, previous + added, "", createdAt, null, null, null);
     }
 
     private static Transaction sale(String orderType, double total, double discount, double additionalFee, double deliveryFee, long createdAt) {
