@@ -1,0 +1,105 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.database.Cursor;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.test.core.app.ApplicationProvider;
+import id.selberel.laundry.data.database.SelberelDatabase;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The add-customer job: the customer form's "Simpan" (CustomerFormJobs.save) stores the customer, and refuses a duplicate. */
+@RunWith(RobolectricTestRunner.class)
+public class CustomerFormJobTest {
+    private final Application app = ApplicationProvider.getApplicationContext();
+    private final SelberelDatabase db = SelberelDatabase.getDatabase(app);
+    private final DebtViewModel model = new DebtViewModel(app);
+
+    private static MutableState state(Object value) {
+        return MutableStateKt.mutableStateOf(value);
+    }
+
+    private static CustomerFields fields(String name, String phone) {
+        return new CustomerFields(state(name), state(phone), state("Jl. Melati 3"), state(""),
+                state(new SizeHolder(2, 0L, "Rp 250.000")), state("CV Bersih"), state(""), state("langganan"),
+                state(Boolean.TRUE));
+    }
+
+    /** Saves as the form's button does and waits until the save has ended (saving off again). */
+    private void save(CustomerFields fields, MutableState incomplete, MutableState duplicate) throws Exception {
+        MutableState saving = state(Boolean.FALSE);
+        CustomerFormJobs.save(model, 0L, null, fields, "device-1", incomplete, duplicate, saving,
+                new k95.Controller(new NavHostController(app)));
+        assertEquals(Boolean.TRUE, saving.getValue());
+        for (int tries = 0; tries < 100 && Boolean.TRUE.equals(saving.getValue()); tries++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(Boolean.FALSE, saving.getValue());
+    }
+
+    @Test
+    public void newCustomerIsSavedWithItsFields() throws Exception {
+        MutableState incomplete = state(Boolean.FALSE);
+        MutableState duplicate = state(Boolean.FALSE);
+        save(fields("  Budi Santoso ", "0812345678"), incomplete, duplicate);
+        assertEquals(Boolean.FALSE, incomplete.getValue());
+        assertEquals(Boolean.FALSE, duplicate.getValue());
+
+        try (Cursor row = sql().query("SELECT name, phone, email, address, companyName, taxNumber, creditLimit, isActive, notes, "
+                + "deviceId FROM customers")) {
+            assertEquals(1, row.getCount());
+            row.moveToFirst();
+            assertEquals("Budi Santoso", row.getString(0));
+            assertEquals("0812345678", row.getString(1));
+            assertTrue(row.isNull(2)); // a blank field is stored as null
+            assertEquals("Jl. Melati 3", row.getString(3));
+            assertEquals("CV Bersih", row.getString(4));
+            assertTrue(row.isNull(5));
+            assertEquals(250000.0, row.getDouble(6), 0.0); // the limit's digits only
+            assertEquals(1, row.getInt(7));
+            assertEquals("langganan", row.getString(8));
+            assertEquals("device-1", row.getString(9));
+        }
+    }
+
+    @Test
+    public void sameNameAndPhoneIsRefusedAsADuplicate() throws Exception {
+        save(fields("Budi Santoso", "0812345678"), state(Boolean.FALSE), state(Boolean.FALSE));
+        MutableState duplicate = state(Boolean.FALSE);
+        save(fields("budi santoso ", "0812345678"), state(Boolean.FALSE), duplicate); // the name is matched trimmed, any case
+        assertEquals(Boolean.TRUE, duplicate.getValue());
+        assertEquals(1L, count());
+
+        MutableState other = state(Boolean.FALSE);
+        save(fields("Budi Santoso", "0899999999"), state(Boolean.FALSE), other); // same name, another phone: a new customer
+        assertNotEquals(Boolean.TRUE, other.getValue());
+        assertEquals(2L, count());
+    }
+
+    @After
+    public void closeDatabase() {
+        db.close();
+        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+    }
+
+    private SupportSQLiteDatabase sql() {
+        return db.getOpenHelper().getWritableDatabase();
+    }
+
+    private long count() {
+        try (Cursor cursor = sql().query("SELECT COUNT(*) FROM customers")) {
+            cursor.moveToFirst();
+            return cursor.getLong(0);
+        }
+    }
+}
