@@ -11,13 +11,21 @@ import androidx.navigation.NavHostController;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.test.core.app.ApplicationProvider;
 import id.selberel.laundry.data.database.SelberelDatabase;
+import id.selberel.laundry.data.entity.UserRole;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The add-customer job: the customer form's "Simpan" (CustomerFormJobs.save) stores the customer, and refuses a duplicate. */
+/**
+ * The add-customer job: the customer form's "Simpan" (CustomerFormJobs.save) stores the customer, and refuses a duplicate;
+ * and the home menu grid's tile access check (MenuAccessCheck).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerFormJobTest {
     private final Application app = ApplicationProvider.getApplicationContext();
@@ -84,6 +92,23 @@ public class CustomerFormJobTest {
         save(fields("Budi Santoso", "0899999999"), state(Boolean.FALSE), other); // same name, another phone: a new customer
         assertNotEquals(Boolean.TRUE, other.getValue());
         assertEquals(2L, count());
+    }
+
+    /** The home grid's tile check (MenuAccessCheck): a cashier without the read right gets a disabled tile, the owner's stays enabled. */
+    @Test
+    public void cashierWithoutReadRightGetsADisabledTileTheOwnerNot() throws Exception {
+        sql().execSQL("DELETE FROM menu_permissions");
+        sql().execSQL("INSERT INTO menu_permissions (menuRoute, menuName, role, canCreate, canRead, canUpdate, canDelete) "
+                + "VALUES (?, ?, ?, 1, 0, 1, 1)", new Object[]{"kasir", "Kasir", "KASIR"});
+        MenuItem item = new MenuItem(0L, null, "Kasir", "kasir?laundryMode=true"); // the right is on the route before its query
+        z65 cashier = sk8.e(Boolean.TRUE);
+        z65 owner = sk8.e(Boolean.TRUE);
+        Executors.newSingleThreadExecutor().submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new MenuAccessCheck(UserRole.KASIR, item, null, cashier, null, 11).h(scope, c))).get(20, TimeUnit.SECONDS);
+        Executors.newSingleThreadExecutor().submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new MenuAccessCheck(UserRole.OWNER, item, null, owner, null, 11).h(scope, c))).get(20, TimeUnit.SECONDS);
+        assertEquals(Boolean.FALSE, cashier.getValue());
+        assertEquals(Boolean.TRUE, owner.getValue());
     }
 
     @After
