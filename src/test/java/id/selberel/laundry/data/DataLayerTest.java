@@ -62,7 +62,7 @@ public class DataLayerTest {
         // The app's own database: Room builds it with every migration, and the seeding job adds the payment methods.
         SelberelDatabase db = SelberelDatabase.getDatabase(ApplicationProvider.getApplicationContext());
         List<?> methods = List.of();
-        for (int tries = 0; tries < 100 && methods.isEmpty(); tries++) {
+        for (int tries = 0; tries < 100 && methods.size() < 2; tries++) {
             Thread.sleep(50);
             methods = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.paymentMethodDao().getAll(c));
         }
