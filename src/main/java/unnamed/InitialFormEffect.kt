@@ -2,12 +2,10 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import id.selberel.laundry.data.database.SelberelDatabase
 import id.selberel.laundry.data.entity.Category
 import id.selberel.laundry.data.entity.LaundrySupplyUsage
 import id.selberel.laundry.data.entity.Product
 import id.selberel.laundry.data.entity.ProductVariant
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The new form's copy (add_product?copyFrom=id): once, the source product's fields seed the form,
@@ -28,45 +26,16 @@ class InitialFormEffect(
     private val variants: MutableState<Any?>, private val hasVariants: MutableState<Any?>,
     private val supplyUsages: MutableState<Any?>, continuation: Any?,
 ) : FormTask() {
+    // The first commit's copy body, ProductCopyCoroutine, fills the form.
     override suspend fun run() {
-        if (isEdit) return
-        val pid = copyFrom ?: return
-        if (pid < 0 || copied.value != null) return
-        val product = suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-            productViewModel.repository.productDao.findById(pid, DaoContinuation.of(c))
-        } as Product? ?: return
-        copied.value = product
-        name.value = product.name.trim() + " (Salinan)"
-        stock.value = "0"
-        minStock.value = formNumber(product.minStock)
-        unit.value = product.unit
-        // The screen's "buy" state holds the selling price, its "sell" state the purchase price (see saveProduct).
-        buyPrice.value = formNumber(product.price)
-        sellPrice.value = formNumber(product.purchasePrice)
-        secondaryPrice.value = product.creditPrice?.let { formNumber(it) } ?: ""
-        imagePath.value = ProductFormScreenKt.copyImageToAppStorage(context, copiedPaths, product.photoPath)
-        categoryId.value = product.categoryId
-        (categories.value as List<*>).map { it as Category }.firstOrNull { it.id == product.categoryId }
-            ?.let { categoryName.value = it.name }
-        trackStock.value = product.isStockTracked
-        optionFlag.value = product.allowDecimalQuantity
-        val hours = product.estimatedHours
-        if (hours >= 24 && hours % 24 == 0) {
-            durationValue.value = (hours / 24).toString()
-            durationUnit.value = "hari"
-        } else {
-            durationValue.value = hours.toString()
-            durationUnit.value = "jam"
-        }
-        if (product.hasVariants) {
-            variants.value = variantRepository.dataSource.variantDao.getByProductId(product.id)
-                .map { ProductVariant.copy(it, 0L, null, null, null, 0.0, 0.0, null, 0.0, null, null, 1.inv()) }
-        }
-        hasVariants.value = product.hasVariants
-        val usages = suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-            SelberelDatabase.getInstance(context).laundrySupplyDao().getAllUsages(usageContinuation(c))
-        } as List<*>
-        supplyUsages.value = usages.map { it as LaundrySupplyUsage }.filter { it.productId == product.id }
-            .map { it.copy(id = 0L) }
+        if (copyFrom != null && copyFrom < 0) return
+        ProductCopyCoroutine(isEdit, copyFrom, productViewModel, variantRepository, copied as MutableState<Product?>,
+            name as MutableState<String>, stock as MutableState<String>, minStock as MutableState<String>,
+            unit as MutableState<String>, sellPrice as MutableState<String>, buyPrice as MutableState<String>,
+            secondaryPrice as MutableState<String>, context, copiedPaths as List<String>, imagePath as MutableState<String>,
+            categoryId as MutableState<Long?>, categories as MutableState<List<Category>>, categoryName as MutableState<String>,
+            trackStock as MutableState<Boolean>, optionFlag as MutableState<Boolean>, durationValue as MutableState<String>,
+            durationUnit as MutableState<String>, variants as MutableState<List<ProductVariant>>,
+            hasVariants as MutableState<Boolean>, supplyUsages as MutableState<List<LaundrySupplyUsage>>)
     }
 }

@@ -74,7 +74,7 @@ suspend fun ProductCopyCoroutine(
         categoryName.value = category.name
     }
     isCustomUnit.value = product.isCustomUnit
-    isActive.value = product.isActive
+    isActive.value = product.allowDecimalQuantity
     val hours = product.durationHours
     // Whole days are shown in days, anything else in hours
     if (hours >= 24 && hours % 24 == 0) {
@@ -99,4 +99,37 @@ suspend fun ProductCopyCoroutine(
         Log.e("ProductFormScreen", "Error loading supply usages for copy: ${e.message}")
         emptyList()
     }
+}
+
+// The names this file reads, joined to the entity, DAO and form helpers that hold them: the variant
+// view model is the variant repository (the form passes it), and the product's fields stand under the
+// entity's own names (the form's third state is the minimum stock, its option flag the decimal
+// quantity, as the edit form's LoadProductEffect fills them).
+typealias ProductVariantViewModel = VariantRepository
+
+private val VariantRepository.repository get() = dataSource
+private val Product.quantity get() = minStock
+private val Product.isCustomUnit get() = isStockTracked
+private val Product.memberPrice get() = creditPrice
+private val Product.imagePath: String? get() = photoPath
+private val Product.durationHours get() = estimatedHours
+private val ProductVariant.imagePath: String? get() = photo
+
+private fun ProductVariant.copy(id: Long, imagePath: String?): ProductVariant =
+    ProductVariant.copy(this, 0L, null, null, null, 0.0, 0.0, null, 0.0, null, imagePath, (if (id == 0L) 0 else 1) or 0x1ffe)
+
+/**
+ * Copies the image into the app's storage, noting the copy in copiedPaths (removed if the form is
+ * left unsaved); null, as the form's empty image state holds, when there is no image to copy.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T : String?> resolveImagePath(context: Context, copiedPaths: List<String>, path: String?): T =
+    ProductFormScreenKt.copyImageToAppStorage(context, copiedPaths as MutableList<Any?>, path) as T
+
+/** The product's supply usages. */
+private suspend fun loadSupplyUsages(context: Context, product: Product): List<LaundrySupplyUsage> {
+    val usages = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+        id.selberel.laundry.data.database.SelberelDatabase.getInstance(context).laundrySupplyDao().getAllUsages(usageContinuation(c))
+    } as List<*>
+    return usages.map { it as LaundrySupplyUsage }.filter { it.productId == product.id }
 }

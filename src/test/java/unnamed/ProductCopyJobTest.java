@@ -1,0 +1,85 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.navigation.NavHostController;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import id.selberel.laundry.data.database.SelberelDatabase;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The copy job (add_product?copyFrom=5): the form opens filled from product 5 and its two variants
+ * (ProductCopyCoroutine), and its "Simpan" saves a new product with copies of both variants.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProductCopyJobTest {
+    @Rule
+    public final AndroidComposeTestRule<?, ComponentActivity> ui =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+
+    @Test
+    public void copiedProductIsSavedWithCopiesOfItsVariants() throws Exception {
+        SelberelDatabase db = SelberelDatabase.getDatabase(ui.getActivity());
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        sql.execSQL("INSERT INTO categories (id, name, type, createdAt) VALUES (3, 'Linen', 'PRODUCT', 1)");
+        sql.execSQL("INSERT INTO products (id, name, price, purchasePrice, stock, minStock, unit, categoryId, isFavorite, "
+                + "isStockTracked, allowDecimalQuantity, hasVariants, isActive, isAddOn, estimatedHours, createdAt, updatedAt) "
+                + "VALUES (?, ?, ?, ?, ?, ?, ?, 3, 0, 1, 0, 1, 1, 0, 48, 1, 1)",
+                new Object[]{5L, "Sprei", 15000.0, 9000.0, 12.0, 2.0, "pcs"});
+        for (Object[] v : new Object[][]{{51L, "Kecil", 15000.0, 5.0}, {52L, "Besar", 25000.0, 7.0}}) {
+            sql.execSQL("INSERT INTO product_variants (id, productId, variant1Type, variant1Value, price, purchasePrice, stock, "
+                    + "isActive, createdAt, updatedAt) VALUES (?, 5, 'Ukuran', ?, ?, 9000, ?, 1, 1, 1)", v);
+        }
+        NavHostController nav = new NavHostController(ui.getActivity());
+        Navigator navigator = () -> nav;
+        ui.setContent((composer, changed) -> {
+            ProductFormScreenKt.ProductFormScreen(navigator, null, 5L, Composers.wrap(composer), 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Sprei (Salinan)", false, false, false)
+                .fetchSemanticsNodes(false, "").size() > 0);
+
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Simpan", false, false, false));
+        ui.waitUntil(5_000L, () -> count(sql, "SELECT id FROM product_variants WHERE productId <> 5") == 2);
+
+        long copyId;
+        try (Cursor c = sql.query("SELECT id, categoryId, minStock, hasVariants, estimatedHours FROM products "
+                + "WHERE name = 'Sprei (Salinan)'")) {
+            assertEquals(1, c.getCount());
+            c.moveToFirst();
+            copyId = c.getLong(0);
+            assertTrue(copyId != 5L);
+            assertEquals(3L, c.getLong(1));
+            assertEquals(2.0, c.getDouble(2), 0.0);
+            assertEquals(1, c.getInt(3));
+            assertEquals(48, c.getInt(4));
+        }
+        try (Cursor c = sql.query("SELECT variant1Value, price, id FROM product_variants WHERE productId = " + copyId + " ORDER BY price")) {
+            c.moveToFirst();
+            assertEquals("Kecil", c.getString(0));
+            assertTrue(c.getLong(2) != 51L && c.getLong(2) != 52L);
+            c.moveToNext();
+            assertEquals("Besar", c.getString(0));
+            assertEquals(25000.0, c.getDouble(1), 0.0);
+        }
+        assertEquals(2, count(sql, "SELECT id FROM product_variants WHERE productId = 5")); // the source keeps its own
+        db.close();
+        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+    }
+
+    private static int count(SupportSQLiteDatabase sql, String query) {
+        try (Cursor c = sql.query(query)) {
+            return c.getCount();
+        }
+    }
+}
