@@ -65,6 +65,16 @@ fun ProductFormBody(form: ProductFormContent, padding: PaddingValues) {
             TextButton(onClick = { flag(form.categoryPickerVisibleState).value = true }) { Text("Kategori") }
         }
         Field(form.unitState, "Satuan")
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text("Varian", Modifier.weight(1f))
+            val variantsOn = flag(form.hasVariantsState)
+            if (variantsOn.value) {
+                TextButton(onClick = { flag(form.variantDialogVisibleState).value = true }) {
+                    Text("Varian (${(form.variantsState.value as List<*>).size})")
+                }
+            }
+            Switch(checked = variantsOn.value, onCheckedChange = { variantsOn.value = it })
+        }
         if (!flag(form.hasVariantsState).value) {
             // The screen's "buy" state holds the selling price and its "sell" state the purchase price
             // (saveProduct stores them so; ProductCopyCoroutine's parameter names say the same).

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The form's variant dialog. Its plainest form: the form shows nothing that opens it, so it draws
- * nothing.
+ * The form's variant dialog: VariantDialogUi's plain list and add fields. The form's "buy" price
+ * state holds the selling price, its "sell" state the purchase price (see saveProduct).
  */
 public final class VariantDialogKt {
     private VariantDialogKt() {
@@ -13,5 +13,7 @@ public final class VariantDialogKt {
             Object unused, boolean optionFlag, double minStock, Object onPickImage, Object onRequestStockAdjustment,
             Object onSaveVariant, String imagePath, Object onClearImage, java.util.Map images, Object onImagesChange,
             Object onLoadImage, Object onShowMessage, Object onManageVariants, Composer composer, int changed) {
+        VariantDialogUiKt.VariantDialogContent((kotlin.jvm.functions.Function0) onDismiss, buyPrice, sellPrice, variants,
+                (kotlin.jvm.functions.Function1) onVariantsChange, trackStock, minStock, Composers.unwrap(composer), 0);
     }
 }

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.database.Cursor;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavHostController;
@@ -18,11 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The copy job (add_product?copyFrom=5): the form opens filled from product 5 and its two variants
- * (ProductCopyCoroutine), and its "Simpan" saves a new product with copies of both variants.
+ * Products with variants through the form: a new product given two variants in the variant dialog,
+ * and the copy job (add_product?copyFrom=5), whose form opens filled from product 5 and its two
+ * variants (ProductCopyCoroutine); "Simpan" saves each with its variants.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ProductCopyJobTest {
+public class ProductVariantJobTest {
     @Rule
     public final AndroidComposeTestRule<?, ComponentActivity> ui =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
@@ -75,6 +79,52 @@ public class ProductCopyJobTest {
         assertEquals(2, count(sql, "SELECT id FROM product_variants WHERE productId = 5")); // the source keeps its own
         db.close();
         SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+    }
+
+    @Test
+    public void newProductIsSavedWithTheTwoVariantsAddedInTheDialog() throws Exception {
+        SelberelDatabase db = SelberelDatabase.getDatabase(ui.getActivity());
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        NavHostController nav = new NavHostController(ui.getActivity());
+        Navigator navigator = () -> nav;
+        ui.setContent((composer, changed) -> {
+            ProductFormScreenKt.ProductFormScreen(navigator, null, null, Composers.wrap(composer), 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        TextActionsKt.performTextInput(field("Nama Produk *"), "Bed Cover");
+        TextActionsKt.performTextInput(field("Kategori"), "Linen");
+        TextActionsKt.performTextInput(field("Satuan"), "pcs");
+        ActionsKt.performClick(ui.onAllNodes(FiltersKt.isToggleable(), false).get(0)); // "Varian" on
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Varian (0)", false, false, false));
+        TextActionsKt.performTextInput(field("Tipe Varian 1 *"), "Ukuran");
+        for (String[] v : new String[][]{{"Kecil", "20000"}, {"Besar", "30000"}}) {
+            TextActionsKt.performTextInput(field("Nilai Varian 1 *"), v[0]);
+            TextActionsKt.performTextReplacement(field("Harga Jual *"), v[1]);
+            ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Tambah Varian", false, false, false)));
+        }
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Tutup", false, false, false));
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Simpan", false, false, false));
+        ui.waitUntil(5_000L, () -> count(sql, "SELECT id FROM product_variants") == 2);
+
+        try (Cursor c = sql.query("SELECT v.variant1Type, v.variant1Value, v.price, p.hasVariants FROM product_variants v "
+                + "JOIN products p ON p.id = v.productId WHERE p.name = 'Bed Cover' ORDER BY v.price")) {
+            assertEquals(2, c.getCount());
+            c.moveToFirst();
+            assertEquals("Ukuran", c.getString(0));
+            assertEquals("Kecil", c.getString(1));
+            assertEquals(20000.0, c.getDouble(2), 0.0);
+            assertEquals(1, c.getInt(3));
+            c.moveToNext();
+            assertEquals("Besar", c.getString(1));
+            assertEquals(30000.0, c.getDouble(2), 0.0);
+        }
+        db.close();
+        SelberelDatabase.instance = null;
+    }
+
+    /** The text field labelled label. */
+    private SemanticsNodeInteraction field(String label) {
+        return ui.onNode(FiltersKt.hasSetTextAction().and(FiltersKt.hasText(label, false, false)), false);
     }
 
     private static int count(SupportSQLiteDatabase sql, String query) {
