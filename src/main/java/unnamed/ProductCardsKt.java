@@ -74,7 +74,7 @@ public abstract class ProductCardsKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             State mutableStateD = ResultHelper.produceState(dValueOf, id, hasVariants, (BinaryOperation) objRememberedValue, composer, 0);
-            boolean isStockTracked = product.getIsStockTracked();
+            boolean isStockTracked = product.isStockTracked();
             // The middle term is true when the caller reports d2 as changed.
             boolean zChanged2 = composer.changed(((Number) mutableStateD.getValue()).doubleValue()) | ((i3 & 0xe000000) == 67108864) | composer.changed(isStockTracked);
             Object objRememberedValue3 = composer.rememberedValue();
@@ -112,7 +112,7 @@ public abstract class ProductCardsKt {
             double price = product.getPrice();
             List variants = (List) mutableStateC.getValue();
             boolean hasVariants3 = product.getHasVariants();
-            boolean isStockTracked2 = product.getIsStockTracked();
+            boolean isStockTracked2 = product.isStockTracked();
             boolean id3Changed = composer.changed(id3);
             boolean rangeInputsChanged = composer.changed(price) | id3Changed | composer.changed(variants) | composer.changed(hasVariants3);
             boolean rangeChanged = composer.changed(isStockTracked2) | rangeInputsChanged;
@@ -125,7 +125,7 @@ public abstract class ProductCardsKt {
                     // that the card content must handle.
                     if (!((List) mutableStateC.getValue()).isEmpty()) {
                         List list;
-                        if (product.getIsStockTracked()) {
+                        if (product.isStockTracked()) {
                             Iterable allVariants = (List) mutableStateC.getValue();
                             ArrayList inStock = new ArrayList();
                             list = inStock;
