@@ -21,12 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Products with variants through the form: a new product given two variants in the variant dialog,
- * and the copy job (add_product?copyFrom=5), whose form opens filled from product 5 and its two
- * variants (ProductCopyCoroutine); "Simpan" saves each with its variants.
+ * The product form on screen (add_product): a new product given two variants in the variant dialog,
+ * the copy job (add_product?copyFrom=5), whose form opens filled from product 5 and its two variants
+ * (ProductCopyCoroutine), "Simpan" saving each with its variants; and a form without a name refused.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ProductVariantJobTest {
+public class ProductFormScreenJobTest {
     @Rule
     public final AndroidComposeTestRule<?, ComponentActivity> ui =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
@@ -118,6 +118,31 @@ public class ProductVariantJobTest {
             assertEquals("Besar", c.getString(1));
             assertEquals(30000.0, c.getDouble(2), 0.0);
         }
+        db.close();
+        SelberelDatabase.instance = null;
+    }
+
+    @Test
+    public void formWithoutANameIsRefused() throws Exception {
+        SelberelDatabase db = SelberelDatabase.getDatabase(ui.getActivity());
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        NavHostController nav = new NavHostController(ui.getActivity());
+        Navigator navigator = () -> nav;
+        ui.setContent((composer, changed) -> {
+            ProductFormScreenKt.ProductFormScreen(navigator, null, null, Composers.wrap(composer), 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        TextActionsKt.performTextInput(field("Kategori"), "Linen");
+        TextActionsKt.performTextInput(field("Satuan"), "pcs");
+        TextActionsKt.performTextInput(field("Harga Jual *"), "10000");
+        TextActionsKt.performTextInput(field("Harga Beli *"), "6000");
+        TextActionsKt.performTextInput(field("Stok Minimum *"), "1");
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
+        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "OK", false, false, false)
+                .fetchSemanticsNodes(false, "").size() > 0); // the validation dialog
+        Thread.sleep(300);
+        ui.waitForIdle();
+        assertEquals(0, count(sql, "SELECT id FROM products"));
         db.close();
         SelberelDatabase.instance = null;
     }
