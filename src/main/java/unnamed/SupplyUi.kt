@@ -114,9 +114,8 @@ fun SupplyFormBody(
         }
         Button(
             onClick = {
-                val current = (supply as State<*>).value as LaundrySupply?
-                saveSupply(isEdit, current, syncer.dao, scope, host, navigator, name.text().trim(), unit.text().trim(),
-                    stock.text(), minStock.text(), isSaving)
+                SupplySaver(scope as UiScope, isEdit, syncer, name as MutableValue, host, unit as MutableValue, supply as SupplyStateHolder,
+                    minStock as MutableValue, navigator, stock as MutableValue).execute()
             },
             modifier = Modifier.fillMaxWidth(),
             enabled = !isSaving.flag(),
@@ -125,32 +124,6 @@ fun SupplyFormBody(
 }
 
 private fun number(text: String) = text.trim().replace(',', '.').toDoubleOrNull() ?: 0.0
-
-private fun saveSupply(
-    isEdit: Boolean, current: LaundrySupply?, dao: LaundrySupplyDao, scope: CoroutineScope, host: NavigationCallbacks, navigator: k95,
-    name: String, unit: String, stock: String, minStock: String, isSaving: MutableState<*>,
-) {
-    if (name.isEmpty()) return NavigationCallbacks.showError(host, "Nama bahan harus diisi")
-    if (unit.isEmpty()) return NavigationCallbacks.showError(host, "Satuan harus diisi")
-    if (isEdit && current == null) return
-    isSaving.set(true)
-    scope.launch {
-        try {
-            if (isEdit) {
-                val updated = current!!.copy(name = name, unit = unit, minStock = number(minStock), updatedAt = System.currentTimeMillis())
-                suspendCoroutineUninterceptedOrReturn<Any?> { dao.updateSupply(updated, DaoContinuation.of(it)) }
-            } else {
-                val supply = LaundrySupply(name = name, unit = unit, stock = number(stock), minStock = number(minStock))
-                suspendCoroutineUninterceptedOrReturn<Any?> { dao.insertSupply(supply, DaoContinuation.of(it)) }
-            }
-            navigator.f()
-        } catch (e: Exception) {
-            NavigationCallbacks.showError(host, e.message ?: if (isEdit) "Gagal update bahan" else "Gagal menyimpan bahan")
-        } finally {
-            isSaving.set(false)
-        }
-    }
-}
 
 /** The delete dialog's confirm: deletes the supply (its usages first) and leaves the form. */
 @Composable
