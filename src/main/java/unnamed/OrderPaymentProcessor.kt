@@ -1,5 +1,6 @@
 package unnamed
 
+import id.selberel.laundry.data.dao.LaundryOrderDao
 import id.selberel.laundry.data.entity.Transaction
 import id.selberel.laundry.util.DocumentNumberGenerator
 import id.selberel.laundry.util.allocateDiscount
@@ -22,7 +23,7 @@ class OrderPaymentProcessor(
     private val logger: AppActionJob,
 ) {
     suspend operator fun invoke(): Unit {
-        val orderDao = repository.orderRepository.dao
+        val orderDao = repository.orderRepository.dao as LaundryOrderDao
         val transactionDao = repository.transactionDao
 
         try {
@@ -74,7 +75,7 @@ class OrderPaymentProcessor(
             transactionDao.insertTransactionItems(
                 items.mapIndexed { index, item ->
                     item.toTransactionItem(transactionId).copy(
-                        discountAmount = allocations.getOrElse(index) { 0.0 },
+                        allocatedTransactionDiscount = allocations.getOrElse(index) { 0.0 },
                     )
                 },
             )
@@ -103,7 +104,7 @@ class OrderPaymentProcessor(
             withContext(Dispatchers.Main) { receiptService(transactionId) }
         } catch (e: Exception) {
             // Switches to the main thread before logging, as the receipt call does.
-            withContext(Dispatchers.Main) { logger(e) }
+            withContext(Dispatchers.Main) { logger(e.message) }
         }
     }
 }
