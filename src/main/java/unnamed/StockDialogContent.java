@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The stock usage screen's top bar (SupplyUi.StockUsageTopBar): its title and back. It holds the
- * range, the view model and the export states (exporting, the file, its dialog) the screen gives it.
+ * The stock usage screen's top bar (SupplyUi.StockUsageTopBar): its title, back and export, which
+ * writes the range's usage workbook and sets the export states (exporting, the file, its dialog).
  */
 public final class StockDialogContent implements Function2<Object, Object, Object> {
     private final Navigator navigator;
@@ -39,7 +39,10 @@ public final class StockDialogContent implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        SupplyUiKt.StockUsageTopBar((k95) navigator, Composers.unwrap(composer), 0);
+        SupplyUiKt.StockUsageTopBar((k95) navigator, Boolean.TRUE.equals(exporting.getValue()), () -> {
+            SupplyUiKt.exportSupplyUsage(exportScope, vm, start, end, context, exporting, file, showFileDialog);
+            return kotlin.Unit.INSTANCE;
+        }, Composers.unwrap(composer), 0);
         return kq7.a;
     }
 }

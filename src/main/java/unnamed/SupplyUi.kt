@@ -42,6 +42,12 @@ import id.selberel.laundry.data.entity.UserRole
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import android.content.Context
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import androidx.lifecycle.viewModelScope
 
 // The supply form (SupplyScreen.SupplyForm) and stock usage (StockUsageKt) pieces their lambda classes draw.
@@ -223,7 +229,7 @@ fun SummaryCard(color: Long, icon: ImageVector?, title: String, detail: String) 
 /** The stock usage screen's top bar: its title and back. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun StockUsageTopBar(navigator: k95) {
+fun StockUsageTopBar(navigator: k95, exporting: Boolean, onExport: () -> kotlin.Unit) {
     TopAppBar(
         title = { Text("Penggunaan Bahan") },
         navigationIcon = {
@@ -231,7 +237,30 @@ fun StockUsageTopBar(navigator: k95) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Kembali")
             }
         },
+        actions = {
+            TextButton(onClick = onExport, enabled = !exporting) { Text("Export Excel") }
+        },
     )
+}
+
+/**
+ * The top bar's export: writes the range's usage workbook (SupplyUsageExporter, its file named by the
+ * range's first and last day) and offers the file in the screen's file dialog.
+ */
+fun exportSupplyUsage(scope: CoroutineScope, vm: RestoreViewModel, start: Long, end: Long, context: Context, exporting: MutableState<*>,
+    file: MutableState<*>, showFileDialog: MutableState<*>) {
+    exporting.set(true)
+    scope.launch {
+        val day = SimpleDateFormat("yyyyMMdd", Locale("id", "ID"))
+        val result = withContext(Dispatchers.IO) {
+            SupplyUsageExporter(vm, start, end, context, day.format(Date(start)), day.format(Date(end - 1))).invoke(d92.wrap(this))
+        }
+        exporting.set(false)
+        if (result != null) {
+            file.set(result)
+            showFileDialog.set(true)
+        }
+    }
 }
 
 /**

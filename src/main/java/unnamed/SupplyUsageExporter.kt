@@ -32,7 +32,7 @@ class SupplyUsageExporter(
         )
 
         // This result is used as the supply list for the summary sheet.
-        val supplies = dao.deleteAllStockHistory()
+        val supplies = dao.getAllSuppliesOnce()
 
 
         // Siapkan file Excel
@@ -134,9 +134,9 @@ class SupplyUsageExporter(
        // The file name is built as Penggunaan_Bahan_<argument>_<fileName>. The saveWorkbook result
        // is returned as this block's value.
        return ExcelExporter.saveWorkbook(
-            context = context,
-            workbook = workbook,
-            fileName = "Penggunaan_Bahan_${argument}_$fileName"
+            context,
+            workbook,
+            "Penggunaan_Bahan_${argument}_$fileName"
         )
 
     }
