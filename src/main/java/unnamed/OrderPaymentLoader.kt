@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import id.selberel.laundry.data.database.SelberelDatabase
 import id.selberel.laundry.data.entity.Transaction
 import id.selberel.laundry.util.printer.SplitPaymentPrintInfo
