@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
  * reads and writes go to the real state, so the runtime sees them and recomposes.
  */
 public class StateCell implements MutableState<Object>, z65, MutableStateValue, StateValue, ObservableState,
-        MutableValue, MutableValueState, ValueState, UiState, ReadableState, SupplyStateHolder, ValueProvider2, IntValueState {
+        MutableValue, MutableValueState, ValueState, UiState, ReadableState, SupplyStateHolder, ValueProvider2, IntValueState,
+        MutableStateHolder {
     /** One cell per real state, so the same state reads as the same object across recompositions. */
     private static final Map<State<?>, WeakReference<StateCell>> CELLS = Collections.synchronizedMap(new WeakHashMap<>());
 

@@ -124,12 +124,12 @@ public abstract class SelberelDatabase extends Gate {
 
     public static final Companion Companion = new Companion();
 
-    /** getInstance as the Java callers reach it, through the companion. */
+    /** getInstance as the callers reach it, through the companion (static, so Kotlin's SelberelDatabase.Companion reaches it too). */
     public static final class Companion {
         private Companion() {
         }
 
-        public SelberelDatabase getInstance(Context context) {
+        public static SelberelDatabase getInstance(Context context) {
             return SelberelDatabase.getInstance(context);
         }
     }

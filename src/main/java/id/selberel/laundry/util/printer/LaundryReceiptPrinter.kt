@@ -32,7 +32,13 @@ class LaundryReceiptPrinter(private val context: Context) {
         maximumFractionDigits = 0
     }
 
-    data class SupplyEstimate(val supplyName: String, val supplyUnit: String, val totalUsage: Double)
+    data class SupplyEstimate(val supplyName: String, val supplyUnit: String, val totalUsage: Double) {
+        companion object {
+            /** The estimate with its total usage replaced (an order's usages of one supply summed). */
+            @JvmStatic
+            fun withTotalUsage(estimate: SupplyEstimate, totalUsage: Double): SupplyEstimate = estimate.copy(totalUsage = totalUsage)
+        }
+    }
 
     private suspend fun connectPrinter(address: String) =
         PrinterConnectionPool.connect(context, address, isKeepAliveEnabled(), 3)
