@@ -42,6 +42,12 @@ import id.selberel.laundry.data.entity.UserRole
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import android.content.Context
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import androidx.lifecycle.viewModelScope
 
 // The supply form (SupplyScreen.SupplyForm) and stock usage (StockUsageKt) pieces their lambda classes draw.
@@ -114,9 +120,8 @@ fun SupplyFormBody(
         }
         Button(
             onClick = {
-                val current = (supply as State<*>).value as LaundrySupply?
-                saveSupply(isEdit, current, syncer.dao, scope, host, navigator, name.text().trim(), unit.text().trim(),
-                    stock.text(), minStock.text(), isSaving)
+                SupplySaver(scope as UiScope, isEdit, syncer, name as MutableValue, host, unit as MutableValue, supply as SupplyStateHolder,
+                    minStock as MutableValue, navigator, stock as MutableValue).execute()
             },
             modifier = Modifier.fillMaxWidth(),
             enabled = !isSaving.flag(),
@@ -125,32 +130,6 @@ fun SupplyFormBody(
 }
 
 private fun number(text: String) = text.trim().replace(',', '.').toDoubleOrNull() ?: 0.0
-
-private fun saveSupply(
-    isEdit: Boolean, current: LaundrySupply?, dao: LaundrySupplyDao, scope: CoroutineScope, host: NavigationCallbacks, navigator: k95,
-    name: String, unit: String, stock: String, minStock: String, isSaving: MutableState<*>,
-) {
-    if (name.isEmpty()) return NavigationCallbacks.showError(host, "Nama bahan harus diisi")
-    if (unit.isEmpty()) return NavigationCallbacks.showError(host, "Satuan harus diisi")
-    if (isEdit && current == null) return
-    isSaving.set(true)
-    scope.launch {
-        try {
-            if (isEdit) {
-                val updated = current!!.copy(name = name, unit = unit, minStock = number(minStock), updatedAt = System.currentTimeMillis())
-                suspendCoroutineUninterceptedOrReturn<Any?> { dao.updateSupply(updated, DaoContinuation.of(it)) }
-            } else {
-                val supply = LaundrySupply(name = name, unit = unit, stock = number(stock), minStock = number(minStock))
-                suspendCoroutineUninterceptedOrReturn<Any?> { dao.insertSupply(supply, DaoContinuation.of(it)) }
-            }
-            navigator.f()
-        } catch (e: Exception) {
-            NavigationCallbacks.showError(host, e.message ?: if (isEdit) "Gagal update bahan" else "Gagal menyimpan bahan")
-        } finally {
-            isSaving.set(false)
-        }
-    }
-}
 
 /** The delete dialog's confirm: deletes the supply (its usages first) and leaves the form. */
 @Composable
@@ -250,7 +229,7 @@ fun SummaryCard(color: Long, icon: ImageVector?, title: String, detail: String) 
 /** The stock usage screen's top bar: its title and back. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun StockUsageTopBar(navigator: k95) {
+fun StockUsageTopBar(navigator: k95, exporting: Boolean, onExport: () -> kotlin.Unit) {
     TopAppBar(
         title = { Text("Penggunaan Bahan") },
         navigationIcon = {
@@ -258,7 +237,30 @@ fun StockUsageTopBar(navigator: k95) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Kembali")
             }
         },
+        actions = {
+            TextButton(onClick = onExport, enabled = !exporting) { Text("Export Excel") }
+        },
     )
+}
+
+/**
+ * The top bar's export: writes the range's usage workbook (SupplyUsageExporter, its file named by the
+ * range's first and last day) and offers the file in the screen's file dialog.
+ */
+fun exportSupplyUsage(scope: CoroutineScope, vm: RestoreViewModel, start: Long, end: Long, context: Context, exporting: MutableState<*>,
+    file: MutableState<*>, showFileDialog: MutableState<*>) {
+    exporting.set(true)
+    scope.launch {
+        val day = SimpleDateFormat("yyyyMMdd", Locale("id", "ID"))
+        val result = withContext(Dispatchers.IO) {
+            SupplyUsageExporter(vm, start, end, context, day.format(Date(start)), day.format(Date(end - 1))).invoke(d92.wrap(this))
+        }
+        exporting.set(false)
+        if (result != null) {
+            file.set(result)
+            showFileDialog.set(true)
+        }
+    }
 }
 
 /**
