@@ -73,9 +73,6 @@ public class BackupJobTest {
 
         sql.execSQL("DELETE FROM customers");
         assertEquals(0L, scalar(sql, "SELECT COUNT(*) FROM customers"));
-        // Let the work a new database starts in the background (seeding, product refresh, Room's
-        // invalidation) finish: a restore while it still runs is undone by it reopening the files.
-        Thread.sleep(2000);
 
         // The restore dialog's "Ya, Restore" (BackupContentLambda kind 1) on the listed backup.
         NavHostController nav = new NavHostController(app);

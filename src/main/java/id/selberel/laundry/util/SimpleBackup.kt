@@ -59,9 +59,10 @@ object SimpleBackup {
     fun backupDir(context: Context): File =
         File(context.getExternalFilesDir(null) ?: context.filesDir, "backups").apply { mkdirs() }
 
+    /** Down to the millisecond: a restore's safety backup made within the second must not overwrite the file restored. */
     @JvmStatic
     fun generateBackupName(): String =
-        "${APP}_backup_" + SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date()) + ".$EXTENSION"
+        "${APP}_backup_" + SimpleDateFormat("yyyyMMdd_HHmmss_SSS", Locale.US).format(Date()) + ".$EXTENSION"
 
     @JvmStatic
     fun isBackupFileName(name: String?): Boolean = name != null && NAME.matches(name)
