@@ -156,7 +156,7 @@ public final class ContentDispatcher implements ComposableFunction {
                     SlotKey modifierKey = BackupKeys.modifierKey;
                     Compose.set(modifierKey, composer, boxResolved);
 
-                    AsyncPainter columnPolicy = PainterFactory.create(Colors.primary, Alignments.centerVertically,
+                    AsyncPainter columnPolicy = PainterFactory.create(Colors.start, Alignments.centerVertically,
                             composer, 48);
                     int columnHash = Long.hashCode(composer.compositeKeyHash);
                     BackupFileInfo columnLocals = composer.currentCompositionLocalMap();
