@@ -92,7 +92,7 @@ public final class RestoreResultContent implements ComposableBody {
                         false,
                         0,
                         0,
-                        ((Colors) dVar.consume(styleKey)).primary,
+                        ((ThemeColors) dVar.consume(styleKey)).primaryStyle,
                         dVar,
                         6,
                         0,
@@ -122,7 +122,7 @@ public final class RestoreResultContent implements ComposableBody {
                             false,
                             0,
                             0,
-                            ((Colors) dVar.consume(styleKey)).secondary,
+                            ((ThemeColors) dVar.consume(styleKey)).secondaryStyle,
                             dVar,
                             0,
                             0,
@@ -139,7 +139,7 @@ public final class RestoreResultContent implements ComposableBody {
                             return null;
                         }
                         dVar.startReplaceGroup(384112136);
-                        TextAppearance successStyle = ((Colors) dVar.consume(styleKey)).secondary;
+                        TextAppearance successStyle = ((ThemeColors) dVar.consume(styleKey)).secondaryStyle;
                         // The success line passes an explicit ARGB color, unlike the other lines,
                         // which pass 0L.
                         TextKt.text(
@@ -163,7 +163,7 @@ public final class RestoreResultContent implements ComposableBody {
                             390,
                             0,
                             131066);
-                        TextAppearance noteStyle = ((Colors) dVar.consume(styleKey)).secondary;
+                        TextAppearance noteStyle = ((ThemeColors) dVar.consume(styleKey)).secondaryStyle;
                         // The note takes its color from the theme palette's list_card_divider
                         // entry.
                         TextKt.text(
@@ -243,7 +243,7 @@ public final class RestoreResultContent implements ComposableBody {
                         false,
                         0,
                         0,
-                        ((Colors) dVar2.consume(styleKey)).primary,
+                        ((ThemeColors) dVar2.consume(styleKey)).primaryStyle,
                         dVar2,
                         6,
                         0,
@@ -273,7 +273,7 @@ public final class RestoreResultContent implements ComposableBody {
                             false,
                             0,
                             0,
-                            ((Colors) dVar2.consume(styleKey)).secondary,
+                            ((ThemeColors) dVar2.consume(styleKey)).secondaryStyle,
                             dVar2,
                             0,
                             0,
@@ -294,7 +294,7 @@ public final class RestoreResultContent implements ComposableBody {
                             false,
                             0,
                             0,
-                            ((Colors) dVar2.consume(styleKey)).secondary,
+                            ((ThemeColors) dVar2.consume(styleKey)).secondaryStyle,
                             dVar2,
                             0,
                             0,
@@ -309,7 +309,7 @@ public final class RestoreResultContent implements ComposableBody {
                             return null;
                         }
                         dVar2.startReplaceGroup(-1736358527);
-                        TextAppearance successStyle = ((Colors) dVar2.consume(styleKey)).secondary;
+                        TextAppearance successStyle = ((ThemeColors) dVar2.consume(styleKey)).secondaryStyle;
                         TextKt.text(
                             "File backup format lama berhasil di-restore.",
                             null,
@@ -331,7 +331,7 @@ public final class RestoreResultContent implements ComposableBody {
                             390,
                             0,
                             131066);
-                        TextAppearance noteStyle = ((Colors) dVar2.consume(styleKey)).secondary;
+                        TextAppearance noteStyle = ((ThemeColors) dVar2.consume(styleKey)).secondaryStyle;
                         TextKt.text(
                             "Catatan: format lama hanya berisi data, foto produk tidak ikut.",
                             null,

@@ -10,6 +10,11 @@ public final class SizeFormatter {
     private SizeFormatter() {
     }
 
+    /** A byte count in B, KB or MB. */
+    public static String format(long bytes) {
+        return TextStyleHelper.h(bytes);
+    }
+
     /** The document's display name, or null when the provider gives none. */
     public static String getFileName(Context context, Uri uri) {
         try (Cursor cursor = context.getContentResolver().query(uri, new String[] {OpenableColumns.DISPLAY_NAME}, null, null, null)) {

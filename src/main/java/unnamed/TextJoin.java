@@ -12,6 +12,11 @@ final class TextJoin {
     private TextJoin() {
     }
 
+    /** The prefix followed by the number (the restore summary's lines). */
+    static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
     /** The three pieces as one text (a null piece reads "null", as Kotlin's string templates give it). */
     static String concat(String a, String b, String c) {
         return a + b + c;
