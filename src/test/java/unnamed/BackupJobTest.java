@@ -75,6 +75,28 @@ public class BackupJobTest {
         assertEquals(0L, scalar(sql, "SELECT COUNT(*) FROM customers"));
 
         // The restore dialog's "Ya, Restore" (BackupContentLambda kind 1) on the listed backup.
+        restore(app, Uri.fromFile(listed.get(0).getFile()));
+        assertRestored(app);
+    }
+
+    /** An old-style backup, the bare SQLite database, is restored too (SimpleBackup's legacy format). */
+    @Test
+    public void oldFormatBackupRestoresTheDeletedCustomer() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(app).getOpenHelper().getWritableDatabase();
+        sql.execSQL("INSERT INTO customers (name, creditLimit, currentDebt, totalPurchases, totalTransactions, isActive, createdAt, updatedAt, "
+                + "loyaltyPoints, totalPointsEarned, totalPointsRedeemed) VALUES (?, 0, 25000, 0, 0, 1, 1, 1, 0, 0, 0)", new Object[]{"Sari"});
+        scalar(sql, "PRAGMA wal_checkpoint(TRUNCATE)");
+        java.io.File old = new java.io.File(app.getCacheDir(), "old_backup.db");
+        java.nio.file.Files.copy(app.getDatabasePath("selberel_database").toPath(), old.toPath());
+        sql.execSQL("DELETE FROM customers");
+
+        restore(app, Uri.fromFile(old));
+        assertRestored(app);
+    }
+
+    /** RestoreData as the restore dialog runs it; on success it goes to login. */
+    private static void restore(Application app, Uri uri) throws Exception {
         NavHostController nav = new NavHostController(app);
         nav.getNavigatorProvider().addNavigator(new ComposeNavigator());
         NavGraph graph = new NavGraph(nav.getNavigatorProvider().getNavigator(NavGraphNavigator.class));
@@ -88,14 +110,16 @@ public class BackupJobTest {
         nav.setGraph(graph, null);
         MutableState isRestoring = state(Boolean.FALSE);
         MutableState progress = state(null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> RestoreData.INSTANCE.run(app,
-                Uri.fromFile(listed.get(0).getFile()), isRestoring, progress, new ca4(), k95.wrap(nav), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> RestoreData.INSTANCE.run(app, uri, isRestoring, progress,
+                new ca4(), k95.wrap(nav), c));
         assertEquals(Boolean.FALSE, isRestoring.getValue());
         assertNull(progress.getValue());
         assertEquals("login", nav.getCurrentDestination().getRoute());
+    }
 
+    private static void assertRestored(Application app) {
         SelberelDatabase db = SelberelDatabase.getDatabase(app); // the restore closed the old one
-        sql = db.getOpenHelper().getWritableDatabase();
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
         assertEquals(25000L, scalar(sql, "SELECT currentDebt FROM customers WHERE name = 'Sari'"));
         db.close();
         SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
