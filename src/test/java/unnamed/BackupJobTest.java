@@ -121,8 +121,9 @@ public class BackupJobTest {
         SelberelDatabase db = SelberelDatabase.getDatabase(app); // the restore closed the old one
         SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
         assertEquals(25000L, scalar(sql, "SELECT currentDebt FROM customers WHERE name = 'Sari'"));
-        db.close();
-        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+        // Left open: the seeding that reopening started may still be reading it. The app keeps one
+        // open database per process; each test starts its own.
+        SelberelDatabase.instance = null;
     }
 
     private static long scalar(SupportSQLiteDatabase sql, String query) {
