@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState as z65
 import id.selberel.laundry.data.dao.DailyExpenseReport
 import id.selberel.laundry.data.dao.DailySalesReport
 import id.selberel.laundry.data.dao.DebtPaymentWithCustomer
@@ -11,6 +12,7 @@ import id.selberel.laundry.util.CurrencyFormatter
 import id.selberel.laundry.util.ExcelExporter
 import org.apache.poi.ss.usermodel.HorizontalAlignment
 import org.apache.poi.ss.util.CellRangeAddress
+import org.apache.poi.xssf.usermodel.XSSFCellStyle
 import org.apache.poi.xssf.usermodel.XSSFWorkbook
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -67,11 +69,11 @@ class CashFlowExcelExport(
 
         val workbook = XSSFWorkbook()
 
-        val titleStyle = ExcelExporter.createTitleStyle(workbook)
-        val headerStyle = ExcelExporter.createHeaderStyle(workbook)
-        val textStyle = ExcelExporter.createBorderedStyle(workbook)
-        val currencyStyle = ExcelExporter.createBorderedStyle(workbook).apply { alignment = HorizontalAlignment.RIGHT }
-        val numberStyle = ExcelExporter.createBorderedStyle(workbook).apply { alignment = HorizontalAlignment.RIGHT }
+        val titleStyle = (ExcelExporter.createTitleStyle(workbook) as XSSFCellStyle)
+        val headerStyle = (ExcelExporter.createHeaderStyle(workbook) as XSSFCellStyle)
+        val textStyle = (ExcelExporter.createBorderedStyle(workbook) as XSSFCellStyle)
+        val currencyStyle = (ExcelExporter.createBorderedStyle(workbook) as XSSFCellStyle).apply { alignment = HorizontalAlignment.RIGHT }
+        val numberStyle = (ExcelExporter.createBorderedStyle(workbook) as XSSFCellStyle).apply { alignment = HorizontalAlignment.RIGHT }
         // One Indonesian-locale formatter is shared by all detail sheets within this single call.
         val dateTimeFormat = SimpleDateFormat("dd/MM/yyyy HH:mm", Locale("id", "ID"))
 

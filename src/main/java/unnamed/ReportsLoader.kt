@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as ValueHolder
 import id.selberel.laundry.data.entity.UserRole
 
 /**

@@ -1,0 +1,93 @@
+package unnamed
+
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import id.selberel.laundry.data.dao.DailyExpenseReport
+import id.selberel.laundry.data.dao.DailySalesReport
+import id.selberel.laundry.data.dao.DebtPaymentWithCustomer
+import id.selberel.laundry.data.dao.PaymentMethodSalesReport
+import id.selberel.laundry.data.dao.TransactionWithPaymentMethod
+import id.selberel.laundry.data.database.SelberelDatabase
+import id.selberel.laundry.data.entity.Expense
+
+/**
+ * The reports' one-shot reads over a date range (both bounds included), as the cash-flow export
+ * asks for them: the sales, debt-payment and expense queries, and the payment methods' names.
+ */
+class ReportRepository(private val database: SelberelDatabase) {
+    @JvmField
+    val salesDao = Sales()
+
+    @JvmField
+    val debtDao = Debts()
+
+    @JvmField
+    val expenseDao = Expenses()
+
+    private suspend fun <T> read(block: (SQLiteConnection) -> Any?): T {
+        @Suppress("UNCHECKED_CAST")
+        return performSuspending(database, true, false) { block(it) } as T
+    }
+
+    private suspend fun <T> rows(sql: String, start: Long?, end: Long?, row: (androidx.sqlite.SQLiteStatement) -> T): List<T> =
+        read { connection ->
+            connection.prepare(sql).use { stmt ->
+                if (start != null && end != null) {
+                    stmt.bindLong(1, start)
+                    stmt.bindLong(2, end)
+                }
+                val list = ArrayList<T>()
+                while (stmt.step()) list.add(row(stmt))
+                list
+            }
+        }
+
+    inner class Sales {
+        /** The sales (not refunds) with their payment method's name, newest first. */
+        suspend fun getSalesTransactions(start: Long, end: Long): List<TransactionWithPaymentMethod> = rows(
+            "SELECT t.id, t.createdAt, t.totalAmount, pm.name FROM transactions t LEFT JOIN payment_methods pm" +
+                " ON t.paymentMethodId = pm.id WHERE t.type = 'SALE' AND t.createdAt BETWEEN ? AND ? ORDER BY t.createdAt DESC",
+            start, end,
+        ) { TransactionWithPaymentMethod(it.getLong(0), it.getLong(1), it.getDouble(2), if (it.isNull(3)) null else it.getText(3)) }
+
+        suspend fun getDailySalesReports(start: Long, end: Long): List<DailySalesReport> = read(cd2(19, start, end)::invoke)
+
+        suspend fun getPaymentMethodSalesReports(start: Long, end: Long): List<PaymentMethodSalesReport> =
+            read(cd2(18, start, end)::invoke)
+    }
+
+    inner class Debts {
+        /** The debt payments made in the range, with the indebted customer's name and phone, newest first. */
+        suspend fun getDebtPayments(start: Long, end: Long): List<DebtPaymentWithCustomer> = rows(
+            "SELECT p.id, p.debtId, p.amount, p.paymentDate, p.paymentMethod, p.notes, c.name, c.phone" +
+                " FROM customer_debt_payments p JOIN customer_debts d ON p.debtId = d.id LEFT JOIN customers c ON d.customerId = c.id" +
+                " WHERE p.paymentDate BETWEEN ? AND ? ORDER BY p.paymentDate DESC",
+            start, end,
+        ) {
+            DebtPaymentWithCustomer(
+                it.getLong(0), it.getLong(1), it.getDouble(2), it.getLong(3),
+                if (it.isNull(4)) null else it.getText(4), if (it.isNull(5)) null else it.getText(5),
+                if (it.isNull(6)) null else it.getText(6), if (it.isNull(7)) null else it.getText(7),
+            )
+        }
+    }
+
+    inner class Expenses {
+        suspend fun getExpenses(start: Long, end: Long): List<Expense> = read(RangeQuery(12, start, end)::invoke)
+
+        suspend fun getDailyExpenseReports(start: Long, end: Long): List<DailyExpenseReport> =
+            read(RangeQuery(8, start, end)::invoke)
+    }
+
+    /** Every payment method's name by its id. */
+    suspend fun getPaymentMethodNames(): Map<Long, String> =
+        rows("SELECT id, name FROM payment_methods", null, null) { it.getLong(0) to it.getText(1) }.toMap()
+
+    /** The names of the methods each sale in the range was paid with (a split payment lists them all), by transaction id. */
+    suspend fun getTransactionPaymentNames(start: Long, end: Long): Map<Long, String> = rows(
+        "SELECT tp.transactionId, GROUP_CONCAT(COALESCE(pm.name, tp.paymentMethodName), ', ') FROM transaction_payments tp" +
+            " JOIN transactions t ON tp.transactionId = t.id LEFT JOIN payment_methods pm ON tp.paymentMethodId = pm.id" +
+            " WHERE t.createdAt BETWEEN ? AND ? GROUP BY tp.transactionId",
+        start, end,
+    ) { it.getLong(0) to it.getText(1) }.toMap()
+}
