@@ -37,7 +37,7 @@ public final class CashFlowLambda implements ComposableFunction {
 	}
 
 	@Override
-	public final Object d(Object boxScope, Object composer, Object changed) {
+	public final Object invoke(Object boxScope, Object composer, Object changed) {
 		var modifier = Modifier2.c;
 		var reportList = this.reportList;
 		var refundTotal = this.refundTotal;

@@ -106,4 +106,11 @@ public final class FipsAndHashUtils {
         }
         return new BorderStroke(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
     }
+
+    /** A path's horizontal line to (x, y), a vertical line by dy, then close (the icons' R8-shared tail). */
+    public static void buildPath(vo5 pathBuilder, float x, float y, float dy) {
+        pathBuilder.h(x, y);
+        pathBuilder.n(dy);
+        pathBuilder.c();
+    }
 }

@@ -162,7 +162,7 @@ public final class ProfitLossReportContent implements ComposableFunction {
                         long j = d3 >= 0.0d ? ColorFactory.color(4283215696L) : ColorFactory.color(4293212469L);
                         // A net profit of exactly 0 takes the profit colour, because the test is
                         // >= 0.
-                        ReportScreenKt.ColoredLabelValue("= LABA BERSIH (Net Profit)", formattedProfit, false, true, new Color4(j), composer, 3078, 4);
+                        ReportScreenKt.ColoredLabelValue("= LABA BERSIH (Net Profit)", formattedProfit, false, true, new xw1(j), composer, 3078, 4);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1020309360);
