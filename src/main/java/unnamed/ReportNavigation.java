@@ -26,6 +26,9 @@ public final class ReportNavigation implements Function4 {
         k95 navigator = this.navigator;
         Bundle args = ((AdjustmentUiState) entry).getArguments();
         switch (this.caseIndex) {
+            case 5:
+                CashFlowReportScreenKt.CashFlowReportScreen(navigator, Composers.unwrap(composer), 0);
+                break;
             case 13:
                 ReportComposables.ReportScreen(navigator, null, (pp3) composer, 0);
                 break;

@@ -79,6 +79,9 @@ class ReportRepository(private val database: SelberelDatabase) {
             read(RangeQuery(8, start, end)::invoke)
     }
 
+    /** The refunds' total in the range. */
+    suspend fun refundTotal(start: Long, end: Long): Double = read(sk7(17, start, end)::invoke)
+
     /** Every payment method's name by its id. */
     suspend fun getPaymentMethodNames(): Map<Long, String> =
         rows("SELECT id, name FROM payment_methods", null, null) { it.getLong(0) to it.getText(1) }.toMap()
