@@ -45,13 +45,17 @@ import kotlinx.coroutines.launch
  * and its Excel export (CashFlowExcelExport) behind the top bar's export button.
  */
 
-/** The cash flow of a range: paid sales (and their split by payment method), debt payments, expenses and refunds. */
+/**
+ * The cash flow of a range: paid sales (and their split by payment method), debt payments, the
+ * expenses paid in cash, refunds, and the non-cash expenses, which take no cash.
+ */
 class CashFlowFigures(
     @JvmField val sales: Double,
     @JvmField val byMethod: List<PaymentMethodSalesReport>,
     @JvmField val debtPayments: Double,
     @JvmField val expenses: Double,
     @JvmField val refunds: Double,
+    @JvmField val nonCashExpenses: Double,
 ) {
     val cashIn: Double get() = sales + debtPayments
     val cashOut: Double get() = expenses + refunds
@@ -62,12 +66,14 @@ suspend fun loadCashFlow(repository: ReportRepository, start: Long, end: Long): 
     val sales = repository.salesDao.getSalesTransactions(start, end)
     val byMethod = sales.groupBy { it.paymentMethodName ?: "Cash" }
         .map { (name, rows) -> PaymentMethodSalesReport(name, rows.size, rows.sumOf { it.total }) }
+    val (nonCash, cash) = repository.expenseDao.getExpenses(start, end).partition { it.isNonCash }
     return CashFlowFigures(
         sales.sumOf { it.total },
         byMethod,
         repository.debtDao.getDebtPayments(start, end).sumOf { it.amount },
-        repository.expenseDao.getExpenses(start, end).sumOf { it.amount },
+        cash.sumOf { it.amount },
         repository.refundTotal(start, end),
+        nonCash.sumOf { it.amount },
     )
 }
 
@@ -130,7 +136,7 @@ fun CashFlowReportScreen(navigator: k95) {
                 Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                     CashFlowLambda(current.cashIn, sk8.e(current.sales), sk8.e(current.byMethod) as ValueProvider2, sk8.e(current.debtPayments), 3)
                         .invoke(rowScope, Composers.wrap(currentComposer), 0)
-                    CashFlowLambda(current.cashOut, sk8.e(current.expenses), sk8.e(current.refunds), sk8.e(0.0) as ValueProvider2, 0)
+                    CashFlowLambda(current.cashOut, sk8.e(current.expenses), sk8.e(current.refunds), sk8.e(current.nonCashExpenses) as ValueProvider2, 0)
                         .invoke(rowScope, Composers.wrap(currentComposer), 0)
                     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                         Text("ARUS KAS BERSIH", fontWeight = FontWeight.Bold)

@@ -43,10 +43,10 @@ class ReportRepository(private val database: SelberelDatabase) {
         }
 
     inner class Sales {
-        /** The sales (not refunds) with their payment method's name, newest first. */
+        /** The paid sales (not refunds, nor sales on debt) with their payment method's name, newest first. */
         suspend fun getSalesTransactions(start: Long, end: Long): List<TransactionWithPaymentMethod> = rows(
             "SELECT t.id, t.createdAt, t.totalAmount, pm.name FROM transactions t LEFT JOIN payment_methods pm" +
-                " ON t.paymentMethodId = pm.id WHERE t.type = 'SALE' AND t.createdAt BETWEEN ? AND ? ORDER BY t.createdAt DESC",
+                " ON t.paymentMethodId = pm.id WHERE t.type = 'SALE' AND t.isPaid = 1 AND t.createdAt BETWEEN ? AND ? ORDER BY t.createdAt DESC",
             start, end,
         ) { TransactionWithPaymentMethod(it.getLong(0), it.getLong(1), it.getDouble(2), if (it.isNull(3)) null else it.getText(3)) }
 
