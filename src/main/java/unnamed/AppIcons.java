@@ -106,4 +106,17 @@ public abstract class AppIcons {
         return new ImageVectorRef(androidx.compose.material.icons.filled.ShareKt.getShare(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The app's logo, which the first commit lacks: a plain placeholder, one solid disc. */
+    public static ImageVectorRef logo() {
+        ImageVectorBuilder builder = new ImageVectorBuilder("Logo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        IconPathBuilder path = PathBuilders.startAt(12.0f, 2.0f);
+        path.curveTo(17.52f, 2.0f, 22.0f, 6.48f, 22.0f, 12.0f);
+        path.curveTo(22.0f, 17.52f, 17.52f, 22.0f, 12.0f, 22.0f);
+        path.curveTo(6.48f, 22.0f, 2.0f, 17.52f, 2.0f, 12.0f);
+        path.curveTo(2.0f, 6.48f, 6.48f, 2.0f, 12.0f, 2.0f);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, new SolidBrush(Colors.defaultColor));
+        return builder.build();
+    }
 }
