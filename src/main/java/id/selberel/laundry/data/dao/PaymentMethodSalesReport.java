@@ -23,6 +23,11 @@ public final class PaymentMethodSalesReport {
         return name;
     }
 
+    /** The name, as the sales report's payment method rows read it. */
+    public final String getPaymentMethod() {
+        return name;
+    }
+
     public final double getTotalAmount() {
         return totalAmount;
     }
