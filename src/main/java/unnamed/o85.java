@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.navigation.NavBackStackEntry;
+
+/** navigation's NavBackStackEntry under R8's name: the real entry and f, its destination (c the name of the navigator that shows it). */
+public final class o85 {
+    public final NavBackStackEntry entry;
+    public final Destination f;
+
+    public o85(NavBackStackEntry entry) {
+        this.entry = entry;
+        this.f = new Destination(entry.getDestination().getNavigatorName());
+    }
+
+    /** A destination as R8 names it: c is its navigator's name ("composable", "dialog"…). */
+    public static final class Destination {
+        public final String c;
+
+        Destination(String navigatorName) {
+            this.c = navigatorName;
+        }
+    }
+}
