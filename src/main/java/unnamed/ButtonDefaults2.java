@@ -24,6 +24,10 @@ public final class ButtonDefaults2 {
         return CardColorSet.of(containerColor, composer);
     }
 
+    public static CardColorSet buttonColors(long containerColor, Object composer, int changed) {
+        return CardColorSet.of(containerColor, composer);
+    }
+
     public static CardColorSet a(long containerColor, Object composer, int changed) {
         return CardColorSet.of(containerColor, composer);
     }

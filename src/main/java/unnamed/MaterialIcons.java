@@ -100,4 +100,10 @@ public abstract class MaterialIcons {
         StockScreenContent lambda6 = new StockScreenContent(6);
         septenaryPalette = new h02(lambda6, false, -2057931150);
     }
+
+    /** Material's TrendingUp, the cash flow summary's surplus icon (MaterialIconsDown holds the deficit's). */
+    public static ImageVectorRef trendingUpIcon() {
+        return new ImageVectorRef(androidx.compose.material.icons.automirrored.filled.TrendingUpKt.getTrendingUp(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

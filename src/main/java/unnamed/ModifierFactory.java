@@ -8,4 +8,15 @@ public final class ModifierFactory {
     public static ReducerStep combine(Object modifier, androidx.compose.ui.graphics.Shape shape) {
         return Modifiers.wrap(androidx.compose.ui.draw.ClipKt.clip(Modifiers.unwrap(modifier), shape));
     }
+
+    /** A cash flow row (ys8.e) under the name the expense summary uses: emphasized sets it bold; color left out by bit 0x40. */
+    public static void summaryRow(String label, double amount, Object icon, int level, boolean bold, boolean emphasized, long color,
+            Object composer, int changed, int defaults) {
+        ys8.e(label, amount, icon, level, bold || emphasized, false, false, color, composer, changed, (defaults & 0x40) != 0 ? 0x80 : 0);
+    }
+
+    /** A report section's card (ys8.f): the title in its colour over the content; the help text is not shown. */
+    public static void sectionCard(String title, long color, String help, Object content, Object composer, int changed, int defaults) {
+        ys8.f(title, color, content, composer, changed);
+    }
 }
