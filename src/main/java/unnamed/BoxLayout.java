@@ -8,20 +8,26 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
+    /** A box's alignment; a one-axis centre (Alignments.center, where the code places a box's content by it) is centred on both axes. */
+    private static Alignment boxAlignment(Object alignment) {
+        return alignment instanceof CenterAlignment ? new androidx.compose.ui.BiasAlignment(((CenterAlignment) alignment).bias, 0.0f)
+                : (Alignment) alignment;
+    }
+
     public static AsyncPainter measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints));
+        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment(alignment), propagateMinConstraints));
     }
 
     public static AsyncPainter boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints));
+        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment(alignment), propagateMinConstraints));
     }
 
     public static AsyncPainter measureRule(Object alignment, boolean propagateMinConstraints) {
-        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints));
+        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment(alignment), propagateMinConstraints));
     }
 
     public static AsyncPainter policy(Object alignment, boolean propagateMinConstraints) {
-        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints));
+        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment(alignment), propagateMinConstraints));
     }
 
     /** Box with no content: an empty layout of the modifier's size. */

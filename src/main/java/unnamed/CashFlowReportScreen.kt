@@ -4,13 +4,12 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Share
@@ -28,7 +27,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import id.selberel.laundry.data.dao.PaymentMethodSalesReport
 import id.selberel.laundry.data.database.SelberelDatabase
@@ -41,7 +39,7 @@ import kotlinx.coroutines.launch
 
 /*
  * The cash flow report (route report/cash_flow), whose screen function the first commit lacks: the
- * period chips, then its own cash-in and cash-out sections (CashFlowLambda) and the net cash flow,
+ * period chips, then its own cash-in and cash-out sections (CashFlowLambda) and net cash flow card (ReportPageContent2),
  * and its Excel export (CashFlowExcelExport) behind the top bar's export button.
  */
 
@@ -125,23 +123,30 @@ fun CashFlowReportScreen(navigator: k95) {
             },
         )
     }) { padding ->
-        Column(
-            Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(vertical = 16.dp),
+        LazyColumn(
+            Modifier.fillMaxSize().padding(padding),
+            contentPadding = PaddingValues(vertical = 16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            periodChips(period, showPicker)
-            val current = figures.value as CashFlowFigures?
-            if (current != null) {
-                val rowScope = object : qi4 {}
-                Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            item { periodChips(period, showPicker) }
+            val current = figures.value as CashFlowFigures? ?: return@LazyColumn
+            val rowScope = object : qi4 {}
+            item {
+                Box(Modifier.padding(horizontal = 16.dp)) {
                     CashFlowLambda(current.cashIn, sk8.e(current.sales), sk8.e(current.byMethod) as ValueProvider2, sk8.e(current.debtPayments), 3)
                         .invoke(rowScope, Composers.wrap(currentComposer), 0)
+                }
+            }
+            item {
+                Box(Modifier.padding(horizontal = 16.dp)) {
                     CashFlowLambda(current.cashOut, sk8.e(current.expenses), sk8.e(current.refunds), sk8.e(current.nonCashExpenses) as ValueProvider2, 0)
                         .invoke(rowScope, Composers.wrap(currentComposer), 0)
-                    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                        Text("ARUS KAS BERSIH", fontWeight = FontWeight.Bold)
-                        Text(reportMoney(current.net), fontWeight = FontWeight.Bold)
-                    }
+                }
+            }
+            item {
+                val itemScope = this
+                Box(Modifier.padding(horizontal = 16.dp)) {
+                    ReportPageContent2(current.net, 1).invoke(object : ItemScope, LazyItemScope by itemScope {}, Composers.wrap(currentComposer), 0)
                 }
             }
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** foundation-layout ColumnScope as the code holds it (ColumnScopeInstance does the work). */
-public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope, ColumnLayoutScope {
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope, ColumnLayoutScope, ColumnScope2 {
     ColumnScope instance = new ColumnScope() {
     };
 

@@ -7,6 +7,7 @@ import android.database.Cursor;
 import android.os.Environment;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -72,7 +73,7 @@ public class CashFlowExportJobTest {
         ui.waitUntil(5_000L, () -> shown("Total Kas Masuk"));
         // In: 80000 + 20000; out: 10000 + 5000 (the non-cash 4000 shown apart); net 85000.
         for (double figure : new double[]{100000.0, 15000.0, 4000.0, 85000.0}) {
-            FindersKt.onNodeWithText(ui, CurrencyFormatter.format(figure), false, false, false).assertExists(null);
+            ActionsKt.performScrollToNode(ui.onNode(FiltersKt.hasScrollToIndexAction(), false), FiltersKt.hasText(CurrencyFormatter.format(figure), false, false));
         }
 
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Export Excel", false, false, false));
