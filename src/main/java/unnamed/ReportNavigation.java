@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The route content AppNavGraphBuilder hands the report, cashier-with-cart, receipt, activation,
  * restore, first-run and user routes: caseIndex picks the route, whose screen gets the navigator
- * and the route's arguments. Written so far: 13 report/order_type, 21 kasir/{cartJson},
+ * and the route's arguments. Written so far: 5 report/cash_flow (CashFlowReportScreen, built from the first
+ * commit's cash flow sections and export), 13 report/order_type, 21 kasir/{cartJson},
  * 22 report/customer_sales, 25 report/supply_usage; the other routes' screens are not among the
  * first commit's composables yet and show the top bar with back alone (PlainScreen).
  */
