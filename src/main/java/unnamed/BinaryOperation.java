@@ -5,6 +5,11 @@ public interface BinaryOperation extends BaseAction, kotlin.jvm.functions.Functi
 	 * Takes two untyped arguments and returns one untyped result.
 	 */
 	default Object h(Object a, Object b) {
+		return apply(a, b);
+	}
+
+	/** The same call under the name some kinds give their body (implementations define h, apply or invoke). */
+	default Object apply(Object a, Object b) {
 		return invoke(a, b);
 	}
 

@@ -241,4 +241,18 @@ public abstract class ComposeHelpers {
         ImageVectorBuilder.addPath(builder, nodes, fill);
         return builder.build();
     }
+
+    /** A color in a group of its own: the group opened under the key, the color of argb, the group ended. */
+    public static long colorInGroup(pp3 composer, int key, boolean node, long argb) {
+        composer.c0(key);
+        long color = jw8.c(argb);
+        composer.q(node);
+        return color;
+    }
+
+    /** The node's key hash set through setKeyHash, then the hash update block (as su8.h and su8.g). */
+    public static void applyKeyHash(int keyHash, pp3 composer, Object setKeyHash, pp3 composer2, Object updateKeyHash) {
+        su8.h(setKeyHash, composer, keyHash);
+        su8.g(composer2, updateKeyHash);
+    }
 }

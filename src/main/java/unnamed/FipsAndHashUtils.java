@@ -87,6 +87,12 @@ public final class FipsAndHashUtils {
         endGroups(composer, first, second, third);
     }
 
+    /** A spacer of the given height (dp), then the end of the group its branch opened. */
+    public static void applyFlagAndSize(Object modifier, float height, Object composer, boolean isNode) {
+        Spacer.spacer(composer, DensityUtils.height(modifier, height));
+        GroupBuilder.end(composer, isNode);
+    }
+
     /** A new icon path: moveTo(x, y), then a line by (dx, dy). */
     public static PathBuilder createPathFromPoints(float x, float y, float dx, float dy) {
         PathBuilder path = new PathBuilder();

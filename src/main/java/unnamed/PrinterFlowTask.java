@@ -2,14 +2,13 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import id.selberel.laundry.util.BluetoothPrinterHelper;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both constructors take the same values with the first two parameters swapped. The parameter
  * order alone decides the mode.
  */
-public final class PrinterFlowTask implements Function0 {
+public final class PrinterFlowTask implements Thunk {
     public final int state;
     public final BluetoothPrinterHelper printerHelper;
     public final MutableState printing;

@@ -118,4 +118,16 @@ public final class ReceiptKt {
                 list(splitPayments), Collections.emptyMap(), showFooter ? footerText : null);
         ReceiptBitmapContentKt.ReceiptView(lines, logo, qrCode, "58mm".equals(paperSize), Composers.unwrap(composer), 0);
     }
+
+    /** The receipt screen's print (PrinterFlowTask): ReceiptPreviewScreenKt.printSavedReceipt with these states. */
+    public static void printReceipt(androidx.compose.runtime.MutableState printing,
+            id.selberel.laundry.util.BluetoothPrinterHelper helper, androidx.compose.runtime.MutableState printerPicker,
+            androidx.compose.runtime.MutableState transaction, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState items, androidx.compose.runtime.MutableState paymentMethods,
+            ReceiptState receiptState, androidx.compose.runtime.MutableState debtInfo,
+            androidx.compose.runtime.MutableState loyaltyInfo, androidx.compose.runtime.MutableState splitPayments,
+            androidx.compose.runtime.MutableState laundryName) {
+        ReceiptPreviewScreenKt.printSavedReceipt(printing, helper, printerPicker, transaction, scope, items, paymentMethods,
+                receiptState, debtInfo, loyaltyInfo, splitPayments, laundryName);
+    }
 }

@@ -37,6 +37,11 @@ public final class ReportNavigation implements Function4 {
             case 22:
                 PaymentScreens.SalesReportScreen(navigator, null, (pp3) composer, 0);
                 break;
+            case 26:
+                // receipt_preview/{transactionId}?shareAsPdf={shareAsPdf}
+                ReceiptPreviewScreenKt.ReceiptPreviewScreen(navigator, args == null ? 0L : args.getLong("transactionId"),
+                        args != null && args.getBoolean("shareAsPdf"), Composers.unwrap(composer), 0);
+                break;
             case 25:
                 StockUsageKt.StockUsageScreen(navigator, null, (Composer) composer, 0);
                 break;

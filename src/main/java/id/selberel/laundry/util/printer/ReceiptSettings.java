@@ -390,4 +390,23 @@ public final class ReceiptSettings {
         }
         return this.kanjiResetCompat == receiptSettings.kanjiResetCompat;
     }
+
+    /** The receipt preview's flags that have no setting of their own: a store name or footer shows when it is set. */
+    public final boolean getShowStoreName() {
+        return !StringUtils.isBlank(this.storeName);
+    }
+
+    public final boolean getShowFooter() {
+        return !StringUtils.isBlank(this.footerText);
+    }
+
+    /** The customer's phone shows with the customer. */
+    public final boolean getShowPhone() {
+        return this.showCustomer;
+    }
+
+    /** A sale's notes show whenever it has them. */
+    public final boolean getShowNotes() {
+        return true;
+    }
 }
