@@ -12,6 +12,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -20,6 +21,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -118,6 +120,18 @@ fun ReceiptPreviewScreen(navigator: k95, transactionId: Long, shareAsPdf: Boolea
                 settings.showLoyaltyPoints, logo, null as Bitmap?).h(Composers.wrap(currentComposer), 0)
             val print = PrinterFlowTask(helper, printing, printerPicker, transaction, scope, items, paymentMethods,
                 receiptState, debtInfo, loyaltyInfo, splitPayments, laundryName)
+            if (printerPicker.v()) {
+                // No printer saved yet: the pick saves one, closes and prints (PrinterFlowTask's first form).
+                val pickThenPrint = PrinterFlowTask(printerPicker, helper, printing, transaction, scope, items, paymentMethods,
+                    receiptState, debtInfo, loyaltyInfo, splitPayments, laundryName)
+                AlertDialog(
+                    onDismissRequest = { printerPicker.value = false },
+                    confirmButton = {},
+                    dismissButton = { TextButton(onClick = { printerPicker.value = false }) { Text("Batal") } },
+                    title = { Text("Atur Printer") },
+                    text = { PrinterContent(helper, pickThenPrint, null, !printing.v<Boolean>()) },
+                )
+            }
             Button(onClick = { print.run() }, enabled = !printing.v<Boolean>(), modifier = Modifier.fillMaxWidth()) {
                 Text(if (printing.v()) "Mencetak..." else "Cetak Struk")
             }
@@ -174,7 +188,7 @@ private suspend fun loadReceipt(
 
 /**
  * The print button's job (ReceiptKt.printReceipt, as PrinterFlowTask calls it): the loaded sale to
- * the saved printer, its outcome in the snackbar. Without a saved printer nothing is sent.
+ * the saved printer, its outcome in the snackbar. Without a saved printer the printer pick opens instead.
  */
 @Suppress("UNCHECKED_CAST")
 fun printSavedReceipt(
@@ -185,7 +199,6 @@ fun printSavedReceipt(
     val sale = transaction.value as? Transaction ?: return
     if (ReceiptPrinter(helper.context).getPrinterAddress() == null) {
         (printerPicker as MutableState<Any?>).value = true
-        NavigationCallbacks.show(receiptState, "Printer belum dipilih")
         return
     }
     (printing as MutableState<Any?>).value = true

@@ -1,9 +1,13 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.database.Cursor;
 import androidx.activity.ComponentActivity;
@@ -15,12 +19,13 @@ import androidx.navigation.NavHostController;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import id.selberel.laundry.data.database.SelberelDatabase;
 import id.selberel.laundry.stubs.ThermalPrinterStandIn;
+import java.util.Set;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A saved sale's receipt preview (route receipt_preview) shows the sale, and "Cetak Struk" prints it to the saved printer. */
+/** A saved sale's receipt preview (route receipt_preview) shows the sale; "Cetak Struk" has the printer picked, then prints to it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptPreviewJobTest {
     private static final String ADDRESS = "00:11:22:33:44:55";
@@ -34,7 +39,12 @@ public class ReceiptPreviewJobTest {
         ComponentActivity activity = ui.getActivity();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         activity.getSharedPreferences("selberel_settings", Context.MODE_PRIVATE).edit()
-                .putString("saved_printer_address", ADDRESS).putString("store_name", "Laundry Bersih").commit();
+                .putString("store_name", "Laundry Bersih").commit();
+        // One paired printer, not yet chosen as the receipt printer.
+        BluetoothAdapter adapter = ((BluetoothManager) activity.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        BluetoothDevice device = adapter.getRemoteDevice(ADDRESS);
+        shadowOf(device).setName("RPP02N");
+        shadowOf(adapter).setBondedDevices(Set.of(device));
         ThermalPrinterStandIn printer = ThermalPrinterStandIn.atBluetoothAddress(activity, ADDRESS);
         SelberelDatabase db = SelberelDatabase.getDatabase(activity);
         SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
@@ -61,13 +71,17 @@ public class ReceiptPreviewJobTest {
         ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "INV-0042", true, false, false)
                 .fetchSemanticsNodes(false, "").size() > 0);
 
+        // No printer saved yet: the printer pick opens; picking the paired one saves it and prints.
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Cetak Struk", false, false, false)));
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "RPP02N", false, false, false));
         ui.waitUntil(10_000L, () -> FindersKt.onAllNodesWithText(ui, "Struk berhasil dicetak", false, false, false)
                 .fetchSemanticsNodes(false, "").size() > 0);
         String text = String.join("\n", printer.awaitQuiet(200, 3000).lines());
         assertTrue(text, text.contains("Laundry Bersih") && text.contains("INV-0042"));
         assertTrue(text, text.contains("Cuci Kiloan") && text.contains("Rp 21.000"));
         assertTrue(text, text.contains("Kembalian") && text.contains("Rp 9.000"));
+        assertEquals(ADDRESS, activity.getSharedPreferences("selberel_settings", Context.MODE_PRIVATE)
+                .getString("saved_printer_address", null));
         db.close();
         SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
     }
