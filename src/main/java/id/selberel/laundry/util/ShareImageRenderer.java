@@ -238,7 +238,7 @@ public final class ShareImageRenderer {
     ) {
         // 80mm paper gives 960 px and any other value gives 660 px. Minus 36 px padding per side,
         // the content width is 888 or 588 px.
-        int receiptWidth = (ProductCardKt.areEqual(receiptSettings.getPaperWidth(), "80mm")) ? 960 : 660;
+        int receiptWidth = (ProductCardKt.areEqual(receiptSettings.getPaperSize(), "80mm")) ? 960 : 660;
         float padding = 36f;
         int contentWidth = (int)(receiptWidth - padding * 2);
 
@@ -312,7 +312,7 @@ public final class ShareImageRenderer {
         if (receiptSettings.getShowLogo()) {
             // A missing, undecodable or failing logo comes back null, and the receipt is then laid
             // out without it.
-            logoBitmap = loadScaledBitmap(contentWidth, receiptSettings.getLogoPath());
+            logoBitmap = loadScaledBitmap(contentWidth, receiptSettings.getStoreLogoPath());
         }
 
         // ── Measure total height ──
@@ -347,7 +347,7 @@ public final class ShareImageRenderer {
         totalHeight += 42f; // txn no
         totalHeight += 42f; // date
         totalHeight += 42f; // status
-        if (receiptSettings.getShowEstimatedCompletion() && order.getEstimatedCompletion() != null) totalHeight += 42f;
+        if (receiptSettings.getShowEstimatedDate() && order.getEstimatedDate() != null) totalHeight += 42f;
 
         // Separators and "ITEM CUCIAN"
         totalHeight += 126f;
@@ -384,13 +384,13 @@ public final class ShareImageRenderer {
         Map itemLines = new LinkedHashMap();
         for (Object o : regularItems) {
             LaundryOrderItem item = (LaundryOrderItem) o;
-            List nameLines = wrapText(item.getName(), contentWidth, amountPaint);
+            List nameLines = wrapText(item.getProductName(), contentWidth, amountPaint);
             itemLines.put(item.getId(), nameLines);
 
             for (int i = 0; i < nameLines.size(); i++) totalHeight += 42f;
             totalHeight += 42f; // qty line
 
-            if (item.getDiscount() > 0) totalHeight += 42f; // discount
+            if (item.getItemDiscountAmount() > 0) totalHeight += 42f; // discount
 
             List children = (List) addOnsByParent.get(item.getId());
             if (children != null) {
@@ -418,7 +418,7 @@ public final class ShareImageRenderer {
 
         // Covers two rows, Subtotal and Pembulatan, which are shown only when rounding is enabled
         // and non-zero.
-        if (receiptSettings.getShowRounding() && order.getRounding() != 0.0) totalHeight += 84f;
+        if (receiptSettings.getShowRounding() && order.getRoundingAmount() != 0.0) totalHeight += 84f;
         totalHeight += 42f;
         totalHeight += 42f;
 
@@ -426,9 +426,9 @@ public final class ShareImageRenderer {
                 && !StringUtils.isBlank(paymentMethodName)) totalHeight += 42f;
         // Rows appear only for a positive amount paid. The change row appears only when the
         // payment exceeds the total, using the same formula as the draw pass.
-        if (receiptSettings.getShowAmountPaid() && order.getAmountPaid() > 0) {
+        if (receiptSettings.getShowPaymentAmount() && order.getPaidAmount() > 0) {
             totalHeight += 42f;
-            double change = order.getAmountPaid() - order.getTotal();
+            double change = order.getPaidAmount() - order.getTotalAmount();
             if (change > 0) totalHeight += 42f;
         }
 
@@ -534,13 +534,13 @@ public final class ShareImageRenderer {
         y += 42f;
 
         drawTextAtBaseline(canvas, "Status", padding, y, textPaint);
-        String statusLabel = LaundryStatus.toLabel(order.getStatus());
+        String statusLabel = LaundryStatus.getStatusLabel(order.getStatus());
         drawTextAtBaseline(canvas, statusLabel, receiptWidth - padding, y, rightTextPaint);
         y += 42f;
 
-        if (receiptSettings.getShowEstimatedCompletion() && order.getEstimatedCompletion() != null) {
+        if (receiptSettings.getShowEstimatedDate() && order.getEstimatedDate() != null) {
             drawTextAtBaseline(canvas, "Est. Selesai", padding, y, textPaint);
-            String estStr = DATE_TIME_FORMAT.format(new Date(order.getEstimatedCompletion()));
+            String estStr = DATE_TIME_FORMAT.format(new Date(order.getEstimatedDate()));
             drawTextAtBaseline(canvas, estStr, receiptWidth - padding, y, rightTextPaint);
             y += 42f;
         }
@@ -567,23 +567,23 @@ public final class ShareImageRenderer {
             }
 
             // Qty x price
-            String unit = ProductCardKt.areEqual(item.getUnit(), "KG") ? "Kg" : "Pcs";
-            String qtyStr = ProductCardKt.areEqual(item.getUnit(), "KG")
+            String unit = ProductCardKt.areEqual(item.getPricingType(), "KG") ? "Kg" : "Pcs";
+            String qtyStr = ProductCardKt.areEqual(item.getPricingType(), "KG")
                     ? String.format(Locale.US, "%.2f", item.getQuantity())
                     : String.valueOf((int) item.getQuantity());
             // The pre-discount amount is shown here and the discount row subtracts it again. For
             // example, subtotal 45000 and discount 5000 print 50000 here, then -5000 below.
-            double lineTotal = item.getSubtotal() + item.getDiscount();
+            double lineTotal = item.getSubtotal() + item.getItemDiscountAmount();
             String qtyLine = "  " + qtyStr + unit
-                    + " x " + CurrencyFormatter.format(item.getPricePerUnit());
+                    + " x " + CurrencyFormatter.format(item.getProductPrice());
             drawTextAtBaseline(canvas, qtyLine, padding, y, graySmallPaint);
             drawTextAtBaseline(canvas, CurrencyFormatter.format(lineTotal), receiptWidth - padding, y, rightTextPaint);
             y += 42f;
 
             // Discount
-            if (item.getDiscount() > 0) {
+            if (item.getItemDiscountAmount() > 0) {
                 drawTextAtBaseline(canvas, "  Diskon", padding, y, graySmallPaint);
-                drawTextAtBaseline(canvas, "-".concat(CurrencyFormatter.format(item.getDiscount())),
+                drawTextAtBaseline(canvas, "-".concat(CurrencyFormatter.format(item.getItemDiscountAmount())),
                         receiptWidth - padding, y, rightTextPaint);
                 y += 42f;
             }
@@ -595,16 +595,16 @@ public final class ShareImageRenderer {
                     LaundryOrderItem addOn = (LaundryOrderItem) child;
                     // Add-ons use the same pre-discount display as their parent, with their own
                     // discount row below.
-                    double addOnTotalPrice = addOn.getSubtotal() + addOn.getDiscount();
-                    String addOnLine = "  + " + addOn.getName();
+                    double addOnTotalPrice = addOn.getSubtotal() + addOn.getItemDiscountAmount();
+                    String addOnLine = "  + " + addOn.getProductName();
                     drawTextAtBaseline(canvas, addOnLine, padding, y, graySmallPaint);
                     drawTextAtBaseline(canvas, CurrencyFormatter.format(addOnTotalPrice),
                             receiptWidth - padding, y, rightTextPaint);
                     y += 42f;
 
-                    if (addOn.getDiscount() > 0) {
+                    if (addOn.getItemDiscountAmount() > 0) {
                         drawTextAtBaseline(canvas, "    Diskon", padding, y, graySmallPaint);
-                        drawTextAtBaseline(canvas, "-".concat(CurrencyFormatter.format(addOn.getDiscount())),
+                        drawTextAtBaseline(canvas, "-".concat(CurrencyFormatter.format(addOn.getItemDiscountAmount())),
                                 receiptWidth - padding, y, rightTextPaint);
                         y += 42f;
                     }
@@ -616,23 +616,23 @@ public final class ShareImageRenderer {
         y += 29.4f;
 
         // Subtotal + rounding + total
-        if (receiptSettings.getShowRounding() && order.getRounding() != 0.0) {
+        if (receiptSettings.getShowRounding() && order.getRoundingAmount() != 0.0) {
             drawTextAtBaseline(canvas, "Subtotal", padding, y, textPaint);
             drawTextAtBaseline(canvas, CurrencyFormatter.format(grandSubtotal), receiptWidth - padding, y, rightTextPaint);
             y += 42f;
 
             // The sign is written out and the formatter gets the absolute value. For example, -200
             // prints as "-" plus the formatted 200.
-            String roundingStr = order.getRounding() > 0
-                    ? "+".concat(CurrencyFormatter.format(order.getRounding()))
-                    : "-".concat(CurrencyFormatter.format(-order.getRounding()));
+            String roundingStr = order.getRoundingAmount() > 0
+                    ? "+".concat(CurrencyFormatter.format(order.getRoundingAmount()))
+                    : "-".concat(CurrencyFormatter.format(-order.getRoundingAmount()));
             drawTextAtBaseline(canvas, "Pembulatan", padding, y, textPaint);
             drawTextAtBaseline(canvas, roundingStr, receiptWidth - padding, y, rightTextPaint);
             y += 42f;
         }
 
         drawTextAtBaseline(canvas, "TOTAL", padding, y, boldPaint);
-        drawTextAtBaseline(canvas, CurrencyFormatter.format(order.getTotal()), receiptWidth - padding, y, boldRightPaint);
+        drawTextAtBaseline(canvas, CurrencyFormatter.format(order.getTotalAmount()), receiptWidth - padding, y, boldRightPaint);
         y += 42f;
 
         canvas.drawLine(padding, y, receiptWidth - padding, y, separatorPaint);
@@ -647,12 +647,12 @@ public final class ShareImageRenderer {
         }
 
         // Amount paid / change
-        if (receiptSettings.getShowAmountPaid() && order.getAmountPaid() > 0) {
+        if (receiptSettings.getShowPaymentAmount() && order.getPaidAmount() > 0) {
             drawTextAtBaseline(canvas, "Bayar", padding, y, textPaint);
-            drawTextAtBaseline(canvas, CurrencyFormatter.format(order.getAmountPaid()), receiptWidth - padding, y, rightTextPaint);
+            drawTextAtBaseline(canvas, CurrencyFormatter.format(order.getPaidAmount()), receiptWidth - padding, y, rightTextPaint);
             y += 42f;
 
-            double change = order.getAmountPaid() - order.getTotal();
+            double change = order.getPaidAmount() - order.getTotalAmount();
             if (change > 0) {
                 drawTextAtBaseline(canvas, "Kembalian", padding, y, textPaint);
                 drawTextAtBaseline(canvas, CurrencyFormatter.format(change), receiptWidth - padding, y, rightTextPaint);
@@ -723,7 +723,7 @@ public final class ShareImageRenderer {
             String fileName
     ) {
         // Same width rule as the order receipt: 960 px for 80mm, otherwise 660 px.
-        int receiptWidth = (ProductCardKt.areEqual(receiptSettings.getPaperWidth(), "80mm")) ? 960 : 660;
+        int receiptWidth = (ProductCardKt.areEqual(receiptSettings.getPaperSize(), "80mm")) ? 960 : 660;
         float padding = 36f;
         int contentWidth = (int)(receiptWidth - padding * 2);
 
@@ -791,7 +791,7 @@ public final class ShareImageRenderer {
         // Load logo
         Bitmap logoBitmap = null;
         if (receiptSettings.getShowLogo()) {
-            logoBitmap = loadScaledBitmap(contentWidth, receiptSettings.getLogoPath());
+            logoBitmap = loadScaledBitmap(contentWidth, receiptSettings.getStoreLogoPath());
         }
 
         // ── Measure total height ──
@@ -817,7 +817,7 @@ public final class ShareImageRenderer {
             totalHeight += 42f;
         if (transaction.getOrderType() != null && transaction.getOrderType().length() != 0)
             totalHeight += 42f;
-        if (receiptSettings.getShowEstimatedCompletion() && estimatedCompletionDate != null)
+        if (receiptSettings.getShowEstimatedDate() && estimatedCompletionDate != null)
             totalHeight += 42f;
 
         // Separators and "ITEM CUCIAN"
@@ -837,11 +837,11 @@ public final class ShareImageRenderer {
             } else {
                 // The unit is appended in parentheses unless it is blank, "pcs" or "-". For
                 // example, "Kemeja" with unit "kg" becomes "Kemeja (kg)" before wrapping.
-                String unitLabel = item.getUnit() != null
-                        && !StringUtils.isBlank(item.getUnit())
-                        && !ProductCardKt.areEqual(item.getUnit(), "pcs")
-                        && !ProductCardKt.areEqual(item.getUnit(), "-")
-                        ? " (".concat(item.getUnit()).concat(")") : "";
+                String unitLabel = item.getUnitName() != null
+                        && !StringUtils.isBlank(item.getUnitName())
+                        && !ProductCardKt.areEqual(item.getUnitName(), "pcs")
+                        && !ProductCardKt.areEqual(item.getUnitName(), "-")
+                        ? " (".concat(item.getUnitName()).concat(")") : "";
                 String displayName = item.getProductName().concat(unitLabel);
                 List nameLines = wrapText(displayName, contentWidth, amountPaint);
                 itemLines.put(idx, nameLines);
@@ -851,7 +851,7 @@ public final class ShareImageRenderer {
                 totalHeight += 42f; // qty line
 
                 // The same shouldShow test gates the discount row in the draw loop.
-                if (DiscountLabelFormatter.shouldShow(item.getDiscountType(), item.getDiscountAmount()))
+                if (DiscountLabelFormatter.shouldShow(item.getDiscountType(), item.getItemDiscountAmount()))
                     totalHeight += 42f;
             }
             idx++;
@@ -863,25 +863,25 @@ public final class ShareImageRenderer {
         if (receiptSettings.getShowTotalItems()) totalHeight += 42f; // total items
         totalHeight += 42f; // subtotal
 
-        if (receiptSettings.getShowDiscount() && transaction.getDiscount() > 0) totalHeight += 42f; // discount
-        if (receiptSettings.getShowTax() && transaction.getTax() > 0) totalHeight += 42f; // tax
-        if (receiptSettings.getShowAdditionalCost() && transaction.getAdditionalCost() > 0) totalHeight += 42f; // additional cost
-        if (receiptSettings.getShowShippingCost() && transaction.getShippingCost() > 0) totalHeight += 42f; // shipping cost
-        if (receiptSettings.getShowRounding() && transaction.getRounding() != 0.0) totalHeight += 42f; // rounding
+        if (receiptSettings.getShowDiscount() && transaction.getDiscountAmount() > 0) totalHeight += 42f; // discount
+        if (receiptSettings.getShowTax() && transaction.getTaxAmount() > 0) totalHeight += 42f; // tax
+        if (receiptSettings.getShowAdditionalFee() && transaction.getAdditionalFee() > 0) totalHeight += 42f; // additional cost
+        if (receiptSettings.getShowDeliveryFee() && transaction.getDeliveryFee() > 0) totalHeight += 42f; // shipping cost
+        if (receiptSettings.getShowRounding() && transaction.getRoundingAmount() != 0.0) totalHeight += 42f; // rounding
 
         // TOTAL with separators
         totalHeight += 126f;
 
         // Payment method
-        if (receiptSettings.getShowPaymentMethod() || receiptSettings.getShowAmountPaid()) {
+        if (receiptSettings.getShowPaymentMethod() || receiptSettings.getShowPaymentAmount()) {
             // The remaining-amount row sits inside this block. It is hidden when both payment
             // method and amount paid are switched off, even with an amount outstanding.
             if (receiptSettings.getShowPaymentMethod()) totalHeight += 42f;
-            if (receiptSettings.getShowAmountPaid()) {
+            if (receiptSettings.getShowPaymentAmount()) {
                 totalHeight += 42f; // paid
-                if (transaction.getChange() > 0) totalHeight += 42f; // change
+                if (transaction.getChangeAmount() > 0) totalHeight += 42f; // change
             }
-            if (transaction.getRemainingAmount() > 0) totalHeight += 42f; // outstanding
+            if (transaction.getDebtAmount() > 0) totalHeight += 42f; // outstanding
         }
 
         // Loyalty points
@@ -917,11 +917,11 @@ public final class ShareImageRenderer {
         // Barcode
         String barcodeContent = null;
         if (receiptSettings.getShowBarcode()) {
-            barcodeContent = transaction.getReceiptNumber();
+            barcodeContent = transaction.getDocumentNumber();
             // Pads the sequence to at least four digits: 7 gives "#0007" and 12345 gives "#12345".
             // displayNumber uses the same rule, so the barcode and printed number agree.
             if (barcodeContent == null)
-                barcodeContent = "#" + String.format("%04d", transaction.getSequenceNumber());
+                barcodeContent = "#" + String.format("%04d", transaction.getId());
         }
         Bitmap barcodeBitmap = barcodeContent != null ? createBarcodeBitmap(contentWidth, barcodeContent) : null;
         if (barcodeBitmap != null) totalHeight += 21f + barcodeBitmap.getHeight();
@@ -963,9 +963,9 @@ public final class ShareImageRenderer {
         y += 29.4f;
 
         // Date and transaction number row
-        String displayNumber = transaction.getReceiptNumber() != null
-                ? transaction.getReceiptNumber()
-                : "#" + String.format("%04d", transaction.getSequenceNumber());
+        String displayNumber = transaction.getDocumentNumber() != null
+                ? transaction.getDocumentNumber()
+                : "#" + String.format("%04d", transaction.getId());
         drawTextAtBaseline(canvas, "Tanggal", padding, y, textPaint);
         String dateStr = DATE_TIME_FORMAT.format(new Date(transaction.getCreatedAt()));
         drawTextAtBaseline(canvas, dateStr, receiptWidth - padding, y, rightTextPaint);
@@ -992,13 +992,13 @@ public final class ShareImageRenderer {
         // Order type
         if (transaction.getOrderType() != null && transaction.getOrderType().length() != 0) {
             drawTextAtBaseline(canvas, "Tipe Pesanan", padding, y, textPaint);
-            String orderTypeLabel = OrderType.toLabel(transaction.getOrderType());
+            String orderTypeLabel = OrderType.getOrderTypeLabel(transaction.getOrderType());
             drawTextAtBaseline(canvas, orderTypeLabel, receiptWidth - padding, y, rightTextPaint);
             y += 42f;
         }
 
         // Est. completion
-        if (receiptSettings.getShowEstimatedCompletion() && estimatedCompletionDate != null) {
+        if (receiptSettings.getShowEstimatedDate() && estimatedCompletionDate != null) {
             drawTextAtBaseline(canvas, "Est. Selesai", padding, y, textPaint);
             String estStr = DATE_TIME_FORMAT.format(new Date(estimatedCompletionDate));
             drawTextAtBaseline(canvas, estStr, receiptWidth - padding, y, rightTextPaint);
@@ -1043,20 +1043,20 @@ public final class ShareImageRenderer {
 
                 // Qty x price
                 String qtyStr = QuantityFormatter.format(item.getQuantity());
-                String qtyLine = "  " + qtyStr + " x " + formatCurrency(item.getPrice());
+                String qtyLine = "  " + qtyStr + " x " + formatCurrency(item.getProductPrice());
                 // The pre-discount amount goes on the quantity row and the discount row subtracts
                 // it again.
-                double totalPrice = item.getSubtotal() + item.getDiscountAmount();
+                double totalPrice = item.getSubtotal() + item.getItemDiscountAmount();
                 drawTextAtBaseline(canvas, qtyLine, padding, y, graySmallPaint);
                 drawTextAtBaseline(canvas, formatCurrency(totalPrice), receiptWidth - padding, y, rightTextPaint);
                 y += 42f;
 
                 // Discount
-                if (DiscountLabelFormatter.shouldShow(item.getDiscountType(), item.getDiscountAmount())) {
+                if (DiscountLabelFormatter.shouldShow(item.getDiscountType(), item.getItemDiscountAmount())) {
                     String discountLabel = "  "
                             + DiscountLabelFormatter.format(item.getDiscountType(), item.getDiscountValue());
                     drawTextAtBaseline(canvas, discountLabel, padding, y, greenSmallPaint);
-                    drawTextAtBaseline(canvas, "-".concat(formatCurrency(item.getDiscountAmount())),
+                    drawTextAtBaseline(canvas, "-".concat(formatCurrency(item.getItemDiscountAmount())),
                             receiptWidth - padding, y, greenRightPaint);
                     y += 42f;
                 }
@@ -1096,43 +1096,43 @@ public final class ShareImageRenderer {
         y += 42f;
 
         // Discount
-        if (receiptSettings.getShowDiscount() && transaction.getDiscount() > 0) {
+        if (receiptSettings.getShowDiscount() && transaction.getDiscountAmount() > 0) {
             drawTextAtBaseline(canvas, "Diskon", padding, y, textPaint);
-            drawTextAtBaseline(canvas, "-".concat(formatCurrency(transaction.getDiscount())),
+            drawTextAtBaseline(canvas, "-".concat(formatCurrency(transaction.getDiscountAmount())),
                     receiptWidth - padding, y, rightTextPaint);
             y += 42f;
         }
 
         // Tax
-        if (receiptSettings.getShowTax() && transaction.getTax() > 0) {
+        if (receiptSettings.getShowTax() && transaction.getTaxAmount() > 0) {
             // A null taxTypeCode is appended as the text "null".
             String taxLabel = new StringBuilder()
                     .append(TaxSettings.getTaxLabel(context)).append(" (").append(taxTypeCode).append(")")
                     .toString();
             drawTextAtBaseline(canvas, taxLabel, padding, y, textPaint);
-            drawTextAtBaseline(canvas, formatCurrency(transaction.getTax()), receiptWidth - padding, y, rightTextPaint);
+            drawTextAtBaseline(canvas, formatCurrency(transaction.getTaxAmount()), receiptWidth - padding, y, rightTextPaint);
             y += 42f;
         }
 
         // Additional cost
-        if (receiptSettings.getShowAdditionalCost() && transaction.getAdditionalCost() > 0) {
+        if (receiptSettings.getShowAdditionalFee() && transaction.getAdditionalFee() > 0) {
             drawTextAtBaseline(canvas, "Biaya Tambahan", padding, y, textPaint);
-            drawTextAtBaseline(canvas, formatCurrency(transaction.getAdditionalCost()), receiptWidth - padding, y, rightTextPaint);
+            drawTextAtBaseline(canvas, formatCurrency(transaction.getAdditionalFee()), receiptWidth - padding, y, rightTextPaint);
             y += 42f;
         }
 
         // Shipping cost
-        if (receiptSettings.getShowShippingCost() && transaction.getShippingCost() > 0) {
+        if (receiptSettings.getShowDeliveryFee() && transaction.getDeliveryFee() > 0) {
             drawTextAtBaseline(canvas, "Biaya Ongkir", padding, y, textPaint);
-            drawTextAtBaseline(canvas, formatCurrency(transaction.getShippingCost()), receiptWidth - padding, y, rightTextPaint);
+            drawTextAtBaseline(canvas, formatCurrency(transaction.getDeliveryFee()), receiptWidth - padding, y, rightTextPaint);
             y += 42f;
         }
 
         // Rounding
-        if (receiptSettings.getShowRounding() && transaction.getRounding() != 0.0) {
-            String roundingStr = transaction.getRounding() > 0
-                    ? "+".concat(formatCurrency(transaction.getRounding()))
-                    : "-".concat(formatCurrency(-transaction.getRounding()));
+        if (receiptSettings.getShowRounding() && transaction.getRoundingAmount() != 0.0) {
+            String roundingStr = transaction.getRoundingAmount() > 0
+                    ? "+".concat(formatCurrency(transaction.getRoundingAmount()))
+                    : "-".concat(formatCurrency(-transaction.getRoundingAmount()));
             drawTextAtBaseline(canvas, "Pembulatan", padding, y, textPaint);
             drawTextAtBaseline(canvas, roundingStr, receiptWidth - padding, y, rightTextPaint);
             y += 42f;
@@ -1144,7 +1144,7 @@ public final class ShareImageRenderer {
 
         // TOTAL (larger font if enabled)
         float currentTotalSize = headerPaint.getTextSize();
-        if (receiptSettings.getLargeTotal()) {
+        if (receiptSettings.getLargeTotalFont()) {
             // Large total scales 42 px to 67.2 px, with 33.6 px of extra space above and 25.2 px
             // below.
             headerPaint.setTextSize(1.6f * currentTotalSize);
@@ -1153,40 +1153,40 @@ public final class ShareImageRenderer {
         headerPaint.setTextAlign(Paint.Align.LEFT);
         drawTextAtBaseline(canvas, "TOTAL", padding, y, headerPaint);
         headerPaint.setTextAlign(Paint.Align.RIGHT);
-        drawTextAtBaseline(canvas, formatCurrency(transaction.getTotal()), receiptWidth - padding, y, headerPaint);
+        drawTextAtBaseline(canvas, formatCurrency(transaction.getTotalAmount()), receiptWidth - padding, y, headerPaint);
         headerPaint.setTextAlign(Paint.Align.CENTER); // reset
-        if (receiptSettings.getLargeTotal())
+        if (receiptSettings.getLargeTotalFont())
             y += 25.2f;
         // This advance runs before the size is restored, so with a large total it uses the
         // enlarged 67.2 px.
         y += headerPaint.getTextSize() + 12.6f;
-        if (receiptSettings.getLargeTotal()) headerPaint.setTextSize(currentTotalSize);
+        if (receiptSettings.getLargeTotalFont()) headerPaint.setTextSize(currentTotalSize);
 
         // Separator
         canvas.drawLine(padding, y, receiptWidth - padding, y, separatorPaint);
         y += 21f;
 
         // Payment method + paid + change
-        if (receiptSettings.getShowPaymentMethod() || receiptSettings.getShowAmountPaid()) {
+        if (receiptSettings.getShowPaymentMethod() || receiptSettings.getShowPaymentAmount()) {
             if (receiptSettings.getShowPaymentMethod()) {
                 drawTextAtBaseline(canvas, "Metode Pembayaran", padding, y, textPaint);
                 drawTextAtBaseline(canvas, paymentMethodName, receiptWidth - padding, y, rightTextPaint);
                 y += 42f;
             }
-            if (receiptSettings.getShowAmountPaid()) {
+            if (receiptSettings.getShowPaymentAmount()) {
                 drawTextAtBaseline(canvas, "Jumlah Bayar", padding, y, textPaint);
-                drawTextAtBaseline(canvas, formatCurrency(transaction.getAmountPaid()), receiptWidth - padding, y, rightTextPaint);
+                drawTextAtBaseline(canvas, formatCurrency(transaction.getPaymentAmount()), receiptWidth - padding, y, rightTextPaint);
                 y += 42f;
 
-                if (transaction.getChange() > 0) {
+                if (transaction.getChangeAmount() > 0) {
                     drawTextAtBaseline(canvas, "Kembali", padding, y, textPaint);
-                    drawTextAtBaseline(canvas, formatCurrency(transaction.getChange()), receiptWidth - padding, y, rightTextPaint);
+                    drawTextAtBaseline(canvas, formatCurrency(transaction.getChangeAmount()), receiptWidth - padding, y, rightTextPaint);
                     y += 42f;
                 }
             }
-            if (transaction.getRemainingAmount() > 0) {
+            if (transaction.getDebtAmount() > 0) {
                 drawTextAtBaseline(canvas, "Sisa Bayar", padding, y, textPaint);
-                drawTextAtBaseline(canvas, formatCurrency(transaction.getRemainingAmount()), receiptWidth - padding, y, rightTextPaint);
+                drawTextAtBaseline(canvas, formatCurrency(transaction.getDebtAmount()), receiptWidth - padding, y, rightTextPaint);
                 y += 42f;
             }
         }
