@@ -20,6 +20,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import id.selberel.laundry.data.database.SelberelDatabase;
 import id.selberel.laundry.stubs.ThermalPrinterStandIn;
 import java.util.Set;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,17 +38,65 @@ public class ReceiptPreviewJobTest {
     @Test
     public void savedSaleShowsAndPrints() throws Exception {
         ComponentActivity activity = ui.getActivity();
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-        activity.getSharedPreferences("selberel_settings", Context.MODE_PRIVATE).edit()
-                .putString("store_name", "Laundry Bersih").commit();
+        ThermalPrinterStandIn printer = printerAndSale(activity);
         // One paired printer, not yet chosen as the receipt printer.
         BluetoothAdapter adapter = ((BluetoothManager) activity.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
         BluetoothDevice device = adapter.getRemoteDevice(ADDRESS);
         shadowOf(device).setName("RPP02N");
         shadowOf(adapter).setBondedDevices(Set.of(device));
+
+        k95 navigator = k95.wrap(new NavHostController(activity));
+        ui.setContent((composer, changed) -> {
+            ReceiptPreviewScreenKt.ReceiptPreviewScreen(navigator, 42L, false, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "INV-0042", true, false, false)
+                .fetchSemanticsNodes(false, "").size() > 0);
+
+        // No printer saved yet: the printer pick opens; picking the paired one saves it and prints.
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Cetak Struk", false, false, false)));
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "RPP02N", false, false, false));
+        assertPrinted(printer);
+        assertEquals(ADDRESS, activity.getSharedPreferences("selberel_settings", Context.MODE_PRIVATE)
+                .getString("saved_printer_address", null));
+    }
+
+    /** The transaction detail's "Cetak Struk" (CoroutineLauncher kind 2, ReceiptJob, PrintHelper) prints to the saved printer. */
+    @Test
+    public void transactionDetailPrintsToTheSavedPrinter() throws Exception {
+        ComponentActivity activity = ui.getActivity();
+        ThermalPrinterStandIn printer = printerAndSale(activity);
+        activity.getSharedPreferences("selberel_settings", Context.MODE_PRIVATE).edit()
+                .putString("saved_printer_address", ADDRESS).commit();
+        ui.setContent((composer, changed) -> {
+            TransactionUiKt.TransactionDetailScreen(42L, () -> kotlin.Unit.INSTANCE, null, null, t -> kotlin.Unit.INSTANCE, null,
+                    null, null, null, Composers.wrap(composer), 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "INV-0042", true, false, false)
+                .fetchSemanticsNodes(false, "").size() > 0);
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Cetak Struk", false, false, false)));
+        assertPrinted(printer);
+    }
+
+    private void assertPrinted(ThermalPrinterStandIn printer) throws Exception {
+        ui.waitUntil(20_000L, () -> FindersKt.onAllNodesWithText(ui, "Struk berhasil dicetak", false, false, false)
+                .fetchSemanticsNodes(false, "").size() + FindersKt.onAllNodesWithText(ui, "Gagal cetak", true, false, false)
+                .fetchSemanticsNodes(false, "").size() > 0);
+        assertEquals(0, FindersKt.onAllNodesWithText(ui, "Gagal cetak", true, false, false).fetchSemanticsNodes(false, "").size());
+        String text = String.join("\n", printer.awaitQuiet(200, 3000).lines());
+        assertTrue(text, text.contains("Laundry Bersih") && text.contains("INV-0042"));
+        assertTrue(text, text.contains("Cuci Kiloan") && text.contains("Rp 21.000"));
+        assertTrue(text, text.contains("Kembalian") && text.contains("Rp 9.000"));
+    }
+
+    /** The stand-in printer at ADDRESS, the store's name, and sale 42 (3 kg at 7000, paid 30000) in the app's database. */
+    private static ThermalPrinterStandIn printerAndSale(ComponentActivity activity) throws Exception {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        activity.getSharedPreferences("selberel_settings", Context.MODE_PRIVATE).edit()
+                .putString("store_name", "Laundry Bersih").commit();
         ThermalPrinterStandIn printer = ThermalPrinterStandIn.atBluetoothAddress(activity, ADDRESS);
-        SelberelDatabase db = SelberelDatabase.getDatabase(activity);
-        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(activity).getOpenHelper().getWritableDatabase();
         for (int tries = 0; tries < 100 && count(sql, "SELECT id FROM payment_methods WHERE id = 1") == 0; tries++) {
             Thread.sleep(50); // the seeding job adds Cash (id 1) after the database opens
         }
@@ -61,28 +110,12 @@ public class ReceiptPreviewJobTest {
                 + "subtotal, useCreditPrice, isUsingTieredPrice, discountAmountPerUnit, isRedemptionItem, itemDiscountType, "
                 + "itemDiscountValue, itemDiscountAmount, allocatedTransactionDiscount) "
                 + "VALUES (42, 5, 'Cuci Kiloan', 7000, 0, 3, 21000, 0, 0, 0, 0, '', 0, 0, 0)");
+        return printer;
+    }
 
-        NavHostController nav = new NavHostController(activity);
-        k95 navigator = k95.wrap(nav);
-        ui.setContent((composer, changed) -> {
-            ReceiptPreviewScreenKt.ReceiptPreviewScreen(navigator, 42L, false, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "INV-0042", true, false, false)
-                .fetchSemanticsNodes(false, "").size() > 0);
-
-        // No printer saved yet: the printer pick opens; picking the paired one saves it and prints.
-        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Cetak Struk", false, false, false)));
-        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "RPP02N", false, false, false));
-        ui.waitUntil(10_000L, () -> FindersKt.onAllNodesWithText(ui, "Struk berhasil dicetak", false, false, false)
-                .fetchSemanticsNodes(false, "").size() > 0);
-        String text = String.join("\n", printer.awaitQuiet(200, 3000).lines());
-        assertTrue(text, text.contains("Laundry Bersih") && text.contains("INV-0042"));
-        assertTrue(text, text.contains("Cuci Kiloan") && text.contains("Rp 21.000"));
-        assertTrue(text, text.contains("Kembalian") && text.contains("Rp 9.000"));
-        assertEquals(ADDRESS, activity.getSharedPreferences("selberel_settings", Context.MODE_PRIVATE)
-                .getString("saved_printer_address", null));
-        db.close();
+    @After
+    public void closeDatabase() {
+        if (SelberelDatabase.instance != null) SelberelDatabase.instance.close();
         SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
     }
 
