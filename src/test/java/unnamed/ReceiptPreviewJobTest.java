@@ -26,7 +26,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A saved sale's receipt preview (route receipt_preview) shows the sale; "Cetak Struk" has the printer picked, then prints to it. */
+/**
+ * A saved sale's receipt preview (route receipt_preview) shows the sale; "Cetak Struk" has the printer picked, then prints to
+ * it. (Its PDF share can't run here: Robolectric's PdfDocument has no drawing backend.)
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptPreviewJobTest {
     private static final String ADDRESS = "00:11:22:33:44:55";
