@@ -1,0 +1,130 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.database.Cursor;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.navigation.NavHostController;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import id.selberel.laundry.data.database.SelberelDatabase;
+import id.selberel.laundry.stubs.ThermalPrinterStandIn;
+import java.util.Set;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A saved sale's receipt preview (route receipt_preview) shows the sale; "Cetak Struk" has the printer picked, then prints to
+ * it. (Its PDF share can't run here: Robolectric's PdfDocument has no drawing backend.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReceiptPreviewJobTest {
+    private static final String ADDRESS = "00:11:22:33:44:55";
+
+    @Rule
+    public final AndroidComposeTestRule<?, ComponentActivity> ui =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+
+    @Test
+    public void savedSaleShowsAndPrints() throws Exception {
+        ComponentActivity activity = ui.getActivity();
+        ThermalPrinterStandIn printer = printerAndSale(activity);
+        // One paired printer, not yet chosen as the receipt printer.
+        BluetoothAdapter adapter = ((BluetoothManager) activity.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        BluetoothDevice device = adapter.getRemoteDevice(ADDRESS);
+        shadowOf(device).setName("RPP02N");
+        shadowOf(adapter).setBondedDevices(Set.of(device));
+
+        k95 navigator = k95.wrap(new NavHostController(activity));
+        ui.setContent((composer, changed) -> {
+            ReceiptPreviewScreenKt.ReceiptPreviewScreen(navigator, 42L, false, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "INV-0042", true, false, false)
+                .fetchSemanticsNodes(false, "").size() > 0);
+
+        // No printer saved yet: the printer pick opens; picking the paired one saves it and prints.
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Cetak Struk", false, false, false)));
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "RPP02N", false, false, false));
+        assertPrinted(printer);
+        assertEquals(ADDRESS, activity.getSharedPreferences("selberel_settings", Context.MODE_PRIVATE)
+                .getString("saved_printer_address", null));
+    }
+
+    /** The transaction detail's "Cetak Struk" (CoroutineLauncher kind 2, ReceiptJob, PrintHelper) prints to the saved printer. */
+    @Test
+    public void transactionDetailPrintsToTheSavedPrinter() throws Exception {
+        ComponentActivity activity = ui.getActivity();
+        ThermalPrinterStandIn printer = printerAndSale(activity);
+        activity.getSharedPreferences("selberel_settings", Context.MODE_PRIVATE).edit()
+                .putString("saved_printer_address", ADDRESS).commit();
+        ui.setContent((composer, changed) -> {
+            TransactionUiKt.TransactionDetailScreen(42L, () -> kotlin.Unit.INSTANCE, null, null, t -> kotlin.Unit.INSTANCE, null,
+                    null, null, null, Composers.wrap(composer), 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "INV-0042", true, false, false)
+                .fetchSemanticsNodes(false, "").size() > 0);
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Cetak Struk", false, false, false)));
+        assertPrinted(printer);
+    }
+
+    private void assertPrinted(ThermalPrinterStandIn printer) throws Exception {
+        ui.waitUntil(20_000L, () -> FindersKt.onAllNodesWithText(ui, "Struk berhasil dicetak", false, false, false)
+                .fetchSemanticsNodes(false, "").size() + FindersKt.onAllNodesWithText(ui, "Gagal cetak", true, false, false)
+                .fetchSemanticsNodes(false, "").size() > 0);
+        assertEquals(0, FindersKt.onAllNodesWithText(ui, "Gagal cetak", true, false, false).fetchSemanticsNodes(false, "").size());
+        String text = String.join("\n", printer.awaitQuiet(200, 3000).lines());
+        assertTrue(text, text.contains("Laundry Bersih") && text.contains("INV-0042"));
+        assertTrue(text, text.contains("Cuci Kiloan") && text.contains("Rp 21.000"));
+        assertTrue(text, text.contains("Kembalian") && text.contains("Rp 9.000"));
+    }
+
+    /** The stand-in printer at ADDRESS, the store's name, and sale 42 (3 kg at 7000, paid 30000) in the app's database. */
+    private static ThermalPrinterStandIn printerAndSale(ComponentActivity activity) throws Exception {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        activity.getSharedPreferences("selberel_settings", Context.MODE_PRIVATE).edit()
+                .putString("store_name", "Laundry Bersih").commit();
+        ThermalPrinterStandIn printer = ThermalPrinterStandIn.atBluetoothAddress(activity, ADDRESS);
+        SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(activity).getOpenHelper().getWritableDatabase();
+        for (int tries = 0; tries < 100 && count(sql, "SELECT id FROM payment_methods WHERE id = 1") == 0; tries++) {
+            Thread.sleep(50); // the seeding job adds Cash (id 1) after the database opens
+        }
+        sql.execSQL("INSERT INTO products (id, name, price, purchasePrice, stock, minStock, unit, isFavorite, isStockTracked, "
+                + "allowDecimalQuantity, hasVariants, isActive, isAddOn, estimatedHours, createdAt, updatedAt) "
+                + "VALUES (5, 'Cuci Kiloan', 7000, 0, 0, 0, 'kg', 0, 0, 1, 0, 1, 0, 0, 1, 1)");
+        sql.execSQL("INSERT INTO transactions (id, totalAmount, paymentMethodId, paymentAmount, changeAmount, discountAmount, taxAmount, "
+                + "additionalFee, deliveryFee, roundingAmount, debtAmount, isPaid, type, createdAt, documentNumber, isSplitPayment) "
+                + "VALUES (42, 21000, 1, 30000, 9000, 0, 0, 0, 0, 0, 0, 1, 'SALE', 1700000000000, 'INV-0042', 0)");
+        sql.execSQL("INSERT INTO transaction_items (transactionId, productId, productName, productPrice, productPurchasePrice, quantity, "
+                + "subtotal, useCreditPrice, isUsingTieredPrice, discountAmountPerUnit, isRedemptionItem, itemDiscountType, "
+                + "itemDiscountValue, itemDiscountAmount, allocatedTransactionDiscount) "
+                + "VALUES (42, 5, 'Cuci Kiloan', 7000, 0, 3, 21000, 0, 0, 0, 0, '', 0, 0, 0)");
+        return printer;
+    }
+
+    @After
+    public void closeDatabase() {
+        if (SelberelDatabase.instance != null) SelberelDatabase.instance.close();
+        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+    }
+
+    private static int count(SupportSQLiteDatabase sql, String query) {
+        try (Cursor c = sql.query(query)) {
+            return c.getCount();
+        }
+    }
+}
