@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
  * The behaviour is picked by caseIndex; each case reads arg as the type its caller supplies and
  * writes results into valueState and flagState.
  */
-public final class FormFieldUpdater implements kotlin.jvm.functions.Function1 {
+public final class FormFieldUpdater implements tn3 {
     public final StateCell valueState;
     public final StateCell flagState;
     public final int caseIndex;
@@ -26,6 +26,17 @@ public final class FormFieldUpdater implements kotlin.jvm.functions.Function1 {
         this.caseIndex = caseIndex;
         this.valueState = valueState;
         this.flagState = flagState;
+    }
+
+    /** The states as the loyalty and payment-method forms hold them (z65; StateCell is the one kind). */
+    public FormFieldUpdater(z65 valueState, z65 flagState, int caseIndex) {
+        this((StateCell) valueState, (StateCell) flagState, caseIndex);
+    }
+
+    /** The handler under Function1's shrunk name (tn3), as the loyalty and payment-method forms cast it. */
+    @Override
+    public Object o(Object arg) {
+        return invoke(arg);
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 import kotlin.jvm.functions.Function1;
@@ -42,6 +43,28 @@ public final class o29 {
             boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed,
             int changed1, int defaults) {
         OutlinedTextFieldKt.OutlinedTextField(value, change(onValueChange), Modifiers.unwrap(modifier), enabled, false,
+                null, null, null, null, null, du1.slot(prefix), du1.slot(suffix), du1.slot(supportingText), isError,
+                M3Values.real(visualTransformation, VisualTransformation.class),
+                M3Values.real(keyboardOptions, KeyboardOptions.class), M3Values.real(keyboardActions, KeyboardActions.class),
+                singleLine, maxLines, minLines, null, M3Values.real(shape, Shape.class),
+                M3Values.real(colors, TextFieldColors.class), Composers.unwrap(composer), 0, 0, 0, defaults | 0x1003f0);
+    }
+
+    /**
+     * The field of a TextFieldValue (ue7), in the same form as a: the handler gets each new value as
+     * an ue7 (a SizeHolder, its other name).
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(ue7 value, Object onValueChange, Object modifier, boolean enabled, Object unused4,
+            Object unused5, Object unused6, Object unused7, Object prefix, Object suffix, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed,
+            int changed1, int defaults) {
+        Function1<Object, Object> handler = (Function1<Object, Object>) onValueChange;
+        OutlinedTextFieldKt.OutlinedTextField(value.real, (TextFieldValue v) -> {
+                    handler.invoke(new SizeHolder(v));
+                    return kotlin.Unit.INSTANCE;
+                }, Modifiers.unwrap(modifier), enabled, false,
                 null, null, null, null, null, du1.slot(prefix), du1.slot(suffix), du1.slot(supportingText), isError,
                 M3Values.real(visualTransformation, VisualTransformation.class),
                 M3Values.real(keyboardOptions, KeyboardOptions.class), M3Values.real(keyboardActions, KeyboardActions.class),

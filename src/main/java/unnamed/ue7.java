@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 /** compose-ui's TextFieldValue as the code holds it: a is its annotated text, whose f is the plain text. */
-public final class ue7 {
+public class ue7 {
     public final TextFieldValue real;
     public final Text a;
 

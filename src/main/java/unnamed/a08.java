@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.ui.text.input.VisualTransformation;
+
+/** compose-ui's VisualTransformation under R8's name (the text field's masking, see so5 and l45). */
+public interface a08 extends VisualTransformation {
+}

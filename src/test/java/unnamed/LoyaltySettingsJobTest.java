@@ -1,0 +1,73 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.TextActionsKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.navigation.NavHostController;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import id.selberel.laundry.data.database.SelberelDatabase;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The loyalty_settings job: the screen opens on the defaults (Rp 10.000 = 1 poin, off); switched on,
+ * with Rp 20.000 for a point typed into the points card (LoyaltySettingsContent), "Simpan" stores them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoyaltySettingsJobTest {
+    @Rule
+    public final AndroidComposeTestRule<?, ComponentActivity> ui =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+
+    @Test
+    public void switchedOnRatioIsSaved() throws Exception {
+        SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
+        NavHostController nav = new NavHostController(ui.getActivity());
+        ui.setContent((composer, changed) -> {
+            LoyaltySettingsScreenKt.LoyaltySettingsScreen(k95.wrap(nav), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "10.000", false, false, false)
+                .fetchSemanticsNodes(false, "").size() > 0);
+
+        ActionsKt.performClick(ui.onNode(FiltersKt.isToggleable(), false));
+        TextActionsKt.performTextReplacement(FindersKt.onNodeWithText(ui, "10.000", false, false, false), "20000");
+        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "20.000", false, false, false)
+                .fetchSemanticsNodes(false, "").size() > 0);
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
+        ui.waitUntil(5_000L, () -> {
+            try (Cursor c = sql.query("SELECT id FROM loyalty_settings")) {
+                return c.getCount() > 0;
+            }
+        });
+
+        try (Cursor c = sql.query("SELECT isEnabled, pointsPerRupiah, pointsEarned, pointsToRedeem, redeemValuePerPoint, expiryDays "
+                + "FROM loyalty_settings")) {
+            assertEquals(1, c.getCount());
+            assertTrue(c.moveToFirst());
+            assertEquals(1, c.getInt(0));
+            assertEquals(20000L, c.getLong(1));
+            assertEquals(1L, c.getLong(2));
+            assertEquals(1L, c.getLong(3));
+            assertEquals(1.0, c.getDouble(4), 0.0);
+            assertEquals(0, c.getInt(5));
+        }
+    }
+
+    @After
+    public void closeDatabase() {
+        SelberelDatabase.getDatabase(ui.getActivity()).close();
+        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+    }
+}
