@@ -30,7 +30,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import id.selberel.laundry.data.database.SelberelDatabase
 import id.selberel.laundry.data.entity.LoyaltySettings
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -97,7 +99,8 @@ fun LoyaltySettingsScreen(navigator: k95) {
                     number(pointsToRedeem), number(redeemValue).toDouble(), number(expiryDays).toInt(),
                     base.productFilterMode, base.filteredProductIds, System.currentTimeMillis(),
                 )
-                scope.launch {
+                // Back runs on the main thread, where the write returns to.
+                scope.launch(Dispatchers.Main) {
                     saveLoyaltySettings(context, settings)
                     navigator.navController.popBackStack()
                 }
@@ -118,5 +121,5 @@ suspend fun loadLoyaltySettings(context: Context): LoyaltySettings? =
 /** Stores the settings (one row, replaced). */
 suspend fun saveLoyaltySettings(context: Context, settings: LoyaltySettings) {
     val dao = SelberelDatabase.versionSpec.getDatabase(context).loyaltySettingsDao()
-    suspendCoroutineUninterceptedOrReturn<Any?> { c -> dao.upsert(settings, ResultRelay(c)) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> dao.upsert(settings, ResultRelay(c.intercepted())) }
 }

@@ -58,6 +58,11 @@ public abstract class RangeIconHolder {
      * Builds the 24x24 filled vector on the first call and stores it in campaignIcon. Later calls
      * return that same instance.
      */
+    /** The campaign icon, as the settings menu's announcements row calls it. */
+    public static ImageVectorRef icon() {
+        return buildCampaignIcon();
+    }
+
     public static final ImageVectorRef buildCampaignIcon() {
         ImageVectorRef cached = campaignIcon;
         if (cached != null) {

@@ -326,4 +326,10 @@ public abstract class SupplyComposables {
         }
         return template;
     }
+
+    /** Material 3's IconButton, as the settings menus call it under this name (see ClickableIcons). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object unused, Object content,
+            Object composer, int changed, int defaults) {
+        ClickableIcons.iconButton(onClick, modifier, enabled, colors, unused, content, composer, changed, defaults);
+    }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostControllerKt;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import id.selberel.laundry.data.database.SelberelDatabase;
 import org.junit.After;
@@ -19,9 +20,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The loyalty_settings job: the screen opens on the defaults (Rp 10.000 = 1 poin, off); switched on,
+ * The loyalty_settings job, from the settings menu: the screen opens on the defaults (Rp 10.000 = 1 poin, off); switched on,
  * with Rp 20.000 for a point typed into the points card (LoyaltySettingsContent), "Simpan" stores them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,11 +35,13 @@ public class LoyaltySettingsJobTest {
     @Test
     public void switchedOnRatioIsSaved() throws Exception {
         SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
-        NavHostController nav = new NavHostController(ui.getActivity());
+        // The app's nav graph at the settings menu; its "Poin Loyalty" row opens loyalty_settings.
         ui.setContent((composer, changed) -> {
-            LoyaltySettingsScreenKt.LoyaltySettingsScreen(k95.wrap(nav), composer, 0);
+            NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            MessageDisplay.show(() -> nav, "settings", composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Poin Loyalty", false, false, false));
         ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "10.000", false, false, false)
                 .fetchSemanticsNodes(false, "").size() > 0);
 
@@ -47,6 +51,7 @@ public class LoyaltySettingsJobTest {
                 .fetchSemanticsNodes(false, "").size() > 0);
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
         ui.waitUntil(5_000L, () -> {
+            ShadowLooper.idleMainLooper(); // the save runs on the main thread's queue
             try (Cursor c = sql.query("SELECT id FROM loyalty_settings")) {
                 return c.getCount() > 0;
             }
