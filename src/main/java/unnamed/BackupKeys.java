@@ -159,7 +159,7 @@ public final class BackupKeys {
     }
 
     /** One of ComposeUiNode.Companion's members, picked by the value it is given. */
-    public static final class Node implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>, SlotKey, ShapeKey, NodeSetter, NodeUpdater, NodeCallback, InternalKeyRef, NodeHashUpdater, NodeUpdate, HashUpdate, NodeAction, HashApplier, NodeInitializer, NodeConstructor, NodeFactory, NodeApplier, KeyHashApplier, ColorToken, RowLayout, sk, we, c42, BackupFileName, Setter {
+    public static final class Node implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>, SlotKey, ShapeKey, NodeSetter, NodeUpdater, NodeCallback, InternalKeyRef, NodeHashUpdater, NodeUpdate, HashUpdate, NodeAction, HashApplier, NodeInitializer, NodeConstructor, NodeFactory, NodeApplier, KeyHashApplier, ColorToken, Brush, RowLayout, sk, we, c42, BackupFileName, Setter {
         static final Node NODE = new Node();
 
         /**

@@ -5,6 +5,9 @@ import java.util.List;
 public class ColorScheme extends ThemeSlots {
     public static final ColorScheme lightScheme;
     public static final ColorScheme darkScheme;
+    /** A row's vertical centring and a column's horizontal centring, as the settings slots read them. */
+    public static final ResolvedStyle rowAlignment = new ResolvedStyle(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final HorizontalBias columnAlignment = Alignments.centerHorizontally;
     public final long primary;
     public final List gradient;
     public final long background;

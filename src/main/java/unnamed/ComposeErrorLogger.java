@@ -1,11 +1,13 @@
 package unnamed;
 
 /**
- * Kotlin's failure helpers as R8 outlined them: error is kotlin's error(message) (throws
+ * Kotlin's failure helpers as R8 outlined them, and a spacedBy alignment lambda: error is kotlin's error(message) (throws
  * IllegalStateException), logError the IllegalArgumentException of a failed require.
  */
-public final class ComposeErrorLogger {
-    private ComposeErrorLogger() {
+public final class ComposeErrorLogger extends Logger2 {
+    /** R8 merged the spacedBy alignment lambda into this class too (kind 10, as in Logger2). */
+    public ComposeErrorLogger(int kind) {
+        super(kind);
     }
 
     public static void error(String message) {

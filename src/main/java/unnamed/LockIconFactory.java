@@ -24,6 +24,11 @@ public final class LockIconFactory {
     }
 
     /** Material's Lock icon (the product form's "stock kept by batch" mark), merged here too. */
+    /** The lock icon, as the settings slots call it. */
+    public static ImageVectorRef getIcon() {
+        return get();
+    }
+
     public static ImageVectorRef icon() {
         return new ImageVectorRef(androidx.compose.material.icons.filled.LockKt.getLock(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
