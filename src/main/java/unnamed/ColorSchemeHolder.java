@@ -3,8 +3,8 @@ package unnamed;
 /** ComposeUiNode.Companion: the node constructor and setters (see BackupKeys). */
 public final class ColorSchemeHolder {
     public static final ColorSchemeHolder companion = new ColorSchemeHolder();
-    /** The payment methods' add button icon (R8 merged its content lambda's singleton into this class). */
-    public static final h02 ICON_CONTENT = new h02(new IconLabel(AddIcon.get(), "Tambah", 24.0F, 0L), false, 2205);
+    /** The payment methods' add button icon, SettingsScreenContent's slot 24 (R8 merged its singleton into this class). */
+    public static final h02 ICON_CONTENT = new h02(new SettingsScreenContent(24), false, 2205);
     public static final ColorSchemeHolder instance = companion;
     public static final ColorSchemeHolder n = companion;
     public static final ColorSchemeHolder INSTANCE = companion;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * transaction and settings routes: caseIndex picks the route, whose screen gets the navigator and
  * the route's arguments (strings in the entry's bundle, parsed here; a missing number is 0).
  * Written so far: 2 add_product, 3 edit_product, 4 product_detail, 10 home, 11 stock_history, 16 stock_adjustment_form, 17 export_stock,
- * 19 add_expense, 20 edit_expense, 24 transaction_detail, 25 settings (the settings menu), 29 receipt_settings; the other routes' screens are not among the first commit's
+ * 19 add_expense, 20 edit_expense, 24 transaction_detail, 25 settings (the settings menu), 26 payment_methods, 29 receipt_settings; the other routes' screens are not among the first commit's
  * composables yet and show the top bar with back alone (PlainScreen).
  */
 public final class ProductNavigation implements Function4 {
@@ -61,6 +61,9 @@ public final class ProductNavigation implements Function4 {
                 break;
             case 25:
                 SettingsMenuScreenKt.SettingsMenuScreen(navigator, Composers.unwrap(composer), 0);
+                break;
+            case 26:
+                PaymentMethodsScreenKt.PaymentMethodsScreen(navigator, Composers.unwrap(composer), 0);
                 break;
             case 29:
                 // Back leaves the receipt settings; they are saved as they change and when the screen leaves.
