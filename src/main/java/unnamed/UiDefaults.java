@@ -144,6 +144,11 @@ public abstract class UiDefaults {
         return (Modifier) ((d35) modifier).e(new va0(width, new e07(color), shape));
     }
 
+    /** The Filled.Style icon, as the variant button's label slot calls it. */
+    public static q04 getStyleIcon() {
+        return c();
+    }
+
     /**
      * Builds the 24x24 Filled.Style vector on the first call and caches it in filledStyleIcon;
      * later calls return the cached instance.
