@@ -12,6 +12,12 @@ public final class ActionLambda implements BinaryOperation {
         this.actionIndex = i;
     }
 
+    /** The composer calls the lambda as a Function2: it is apply. */
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        return apply(obj, changed);
+    }
+
     /**
      * obj must be the Composer and changed a boxed Integer change mask. Another type throws
      * ClassCastException, and a null mask throws NullPointerException on unboxing. Every branch

@@ -29,6 +29,11 @@ public final class LockIconFactory {
         return get();
     }
 
+    /** The lock icon, as ActionLambda's system-category note calls it. */
+    public static ImageVectorRef create() {
+        return get();
+    }
+
     public static ImageVectorRef icon() {
         return new ImageVectorRef(androidx.compose.material.icons.filled.LockKt.getLock(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
