@@ -7,6 +7,10 @@ public final class ButtonColorDefaults {
     /** ButtonDefaults.ContentPadding. */
     public static final ButtonSpacing DEFAULT_SPACING = new ButtonSpacing(ButtonDefaults.INSTANCE.getContentPadding());
 
+    /** The content singletons of SectionComposable's two 200-tall cards; nothing builds those kinds, so they have none. */
+    public static final h02 filled = null;
+    public static final h02 outlined = null;
+
     private ButtonColorDefaults() {
     }
 
