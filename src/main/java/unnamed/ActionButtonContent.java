@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Each instance renders one fixed piece of slot content, chosen by index when the object is built.
  * Index 0 to 28 picks a branch, and every other int, negative ones included, falls to the default

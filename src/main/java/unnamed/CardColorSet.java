@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Supplier;
 
 /** Material 3's CardColors as the code holds it (M3Values.real unwraps it). */
-public class CardColorSet implements Supplier<Object> {
+public class CardColorSet implements Supplier<Object>, CardPalette {
     public final androidx.compose.material3.CardColors real;
 
     public CardColorSet(androidx.compose.material3.CardColors real) {
