@@ -13,11 +13,6 @@ public interface BinaryOperation extends BaseAction, kotlin.jvm.functions.Functi
 		return invoke(a, b);
 	}
 
-	/** The same call under the name ActionLambda defines (it passes invoke on to it). */
-	default Object apply(Object a, Object b) {
-		return invoke(a, b);
-	}
-
 	/** The same call as a Kotlin Function2 (implementations define h or invoke). */
 	@Override
 	default Object invoke(Object a, Object b) {
