@@ -26,6 +26,17 @@ public interface Navigator extends RouteNavigator {
         return entry == null ? null : new PreviousEntry(kotlin.LazyKt.lazy(entry::getSavedStateHandle));
     }
 
+    /** The entry under the current one as StockAdjustmentAction reads it (its saved state, a Messenger, in messageChannel); null at the start. */
+    default AppState getAppState() {
+        PreviousEntry entry = previousBackStackEntry();
+        if (entry == null) {
+            return null;
+        }
+        AppState state = new AppState();
+        state.messageChannel = kotlin.LazyKt.lazy(() -> new Messenger(entry.savedStateHandle.getValue()));
+        return state;
+    }
+
     final class PreviousEntry {
         public final kotlin.Lazy<androidx.lifecycle.SavedStateHandle> savedStateHandle;
 

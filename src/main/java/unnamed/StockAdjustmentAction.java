@@ -43,7 +43,7 @@ public final class StockAdjustmentAction implements Action0 {
 
     @Override
     public final Object invoke() {
-        StateValue productState = this.productState;
+        StateValue productState = StateCell.of(this.productState);
         Product product = (Product) productState.getValue();
         // The product and the variant must be set. Calling getClass() on a null value throws
         // NullPointerException before any history is written.
@@ -61,7 +61,7 @@ public final class StockAdjustmentAction implements Action0 {
         Product unitProduct = (Product) productState.getValue();
         unitProduct.getClass();
         String unit = unitProduct.getUnit();
-        StateValue noteState = this.noteState;
+        StateValue noteState = StateCell.of(this.noteState);
         // The note is only appended when it is not blank and the reason is not OTHER
         String noteValue = !Strings.isBlank((String) noteState.getValue())
                 && (AdjustmentReason) reasonState.getValue() != AdjustmentReason.OTHER

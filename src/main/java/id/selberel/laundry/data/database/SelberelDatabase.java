@@ -132,5 +132,10 @@ public abstract class SelberelDatabase extends Gate {
         public SelberelDatabase getInstance(Context context) {
             return SelberelDatabase.getInstance(context);
         }
+
+        /** getDatabase as the Kotlin callers reach it, through the companion (TransactionLoader). */
+        public static SelberelDatabase getDatabase(Context context) {
+            return SelberelDatabase.getDatabase(context);
+        }
     }
 }

@@ -54,6 +54,11 @@ data class StockHistory(
         if (mask and 8192 != 0) null else deviceId,
     )
 
+    /** A product's adjustment under the names StockAdjustmentSaveTask gives its values. */
+    constructor(productId: Long, productName: String, unit: String?, changeAmount: Double, stockBefore: Double, stockAfter: Double, notes: String) :
+        this(productId = productId, productName = productName, productUnit = unit, quantityAdded = changeAmount,
+            previousStock = stockBefore, newStock = stockAfter, notes = notes)
+
     // The stock history item's names: the change in stock, the stock-in batch it opens, the note.
     fun getQuantityChange(): Double = quantityAdded
 
