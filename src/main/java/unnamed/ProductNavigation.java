@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * The route content AppNavGraphBuilder hands tier_locked, home and the product, stock, expense,
  * transaction and settings routes: caseIndex picks the route, whose screen gets the navigator and
  * the route's arguments (strings in the entry's bundle, parsed here; a missing number is 0).
- * Written so far: 2 add_product, 3 edit_product, 4 product_detail, 10 home, 11 stock_history, 16 stock_adjustment_form, 17 export_stock,
+ * Written so far: 2 add_product, 3 edit_product, 4 product_detail, 10 home, 11 stock_history, 14 add_stock_form, 16 stock_adjustment_form, 17 export_stock,
  * 19 add_expense, 20 edit_expense, 22 refund_confirmation, 24 transaction_detail, 29 receipt_settings; the other routes' screens are not among the first commit's
  * composables yet and show the top bar with back alone (PlainScreen).
  */
@@ -68,6 +68,11 @@ public final class ProductNavigation implements Function4 {
                 break;
             case 17:
                 ProductScreenUtils.ProductListScreen(navigator, null, null, (pp3) composer, 0);
+                break;
+            case 14:
+                // add_stock_form: productId and variantId (-1 for the product itself) are Long arguments.
+                StockTxScreensKt.AddStockFormScreen(navigator, args == null ? 0L : args.getLong("productId"),
+                        args == null ? -1L : args.getLong("variantId", -1L), Composers.unwrap(composer), 0);
                 break;
             case 22:
                 // refund_confirmation: the transaction, checked by RefundCheckLoader.

@@ -6,20 +6,32 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import id.selberel.laundry.data.entity.Product
+import id.selberel.laundry.data.entity.ProductVariant
 import id.selberel.laundry.data.entity.Transaction
 import id.selberel.laundry.data.entity.TransactionItem
 import id.selberel.laundry.util.CurrencyFormatter
 import id.selberel.laundry.util.QuantityFormatter
+import kotlinx.coroutines.launch
 
 /**
  * refund_confirmation/{transactionId}, in its plainest form: the transaction the refund is asked
@@ -51,6 +63,52 @@ fun RefundConfirmationScreen(navigator: k95, transactionId: Long) {
             if (!canRefund.value && refundMessage.value.isNotEmpty()) {
                 Text(refundMessage.value, color = MaterialTheme.colorScheme.error)
             }
+        }
+    }
+}
+
+/**
+ * add_stock_form/{productId}?variantId=, in its plainest form: the product (and the variant the
+ * route names, -1 for none) with its stock, the quantity to add and a note; "Simpan" runs the
+ * app's StockAddCoroutine, which adds the stock, logs it and leaves.
+ */
+@Composable
+fun AddStockFormScreen(navigator: k95, productId: Long, variantId: Long) {
+    val productViewModel: ProductViewModel = viewModel()
+    val variantRepository: VariantRepository = viewModel()
+    val historyViewModel: StockHistoryViewModel = viewModel()
+    val product by productViewModel.repository.productDao.observeById(productId).collectAsState(initial = null)
+    val variants by variantRepository.observeByProductId(productId).collectAsState(initial = emptyList())
+    val productState = remember { mutableStateOf<Product?>(null) }
+    val variantState = remember { mutableStateOf<ProductVariant?>(null) }
+    productState.value = product
+    variantState.value = variants.firstOrNull { it.id == variantId }
+    val quantityInput = remember { mutableStateOf("") }
+    val note = remember { mutableStateOf("") }
+    val adding = remember { mutableStateOf(false) }
+    val messages = remember { SnackbarHostState() }
+    val scope = rememberCoroutineScope()
+    val quantity = NumberParser.parseDouble(quantityInput.value) ?: 0.0
+    Scaffold(topBar = { PlainTopBar(navigator) }, snackbarHost = { SnackbarHost(messages) }) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            val shown = product ?: return@Column
+            val variant = variantState.value
+            Text(shown.name + (variant?.let { " - " + it.variantLabel } ?: ""), style = MaterialTheme.typography.titleMedium)
+            Text(QuantityFormatter.format(variant?.stock ?: shown.stock) + " " + (shown.unit ?: ""))
+            OutlinedTextField(value = quantityInput.value, onValueChange = { quantityInput.value = it }, label = { Text("Jumlah *") },
+                singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal), modifier = Modifier.fillMaxWidth())
+            OutlinedTextField(value = note.value, onValueChange = { note.value = it }, label = { Text("Catatan (opsional)") },
+                modifier = Modifier.fillMaxWidth())
+            Button(
+                onClick = {
+                    adding.value = true
+                    val task = StockAddCoroutine(quantity, variantRepository, historyViewModel, productViewModel, NavigationCallbacks(messages),
+                        scope, productState, variantState, note, navigator, adding)
+                    scope.launch { task.run() }
+                },
+                enabled = !adding.value && quantity > 0,
+                modifier = Modifier.fillMaxWidth(),
+            ) { Text("Simpan") }
         }
     }
 }

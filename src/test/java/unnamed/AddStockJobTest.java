@@ -1,0 +1,70 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.TextActionsKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.navigation.NavHostController;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import id.selberel.laundry.data.database.SelberelDatabase;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** add_stock_form's "Simpan" (StockAddCoroutine) on the app's database: stock added to a product and logged. */
+@RunWith(RobolectricTestRunner.class)
+public class AddStockJobTest {
+    @Rule
+    public final AndroidComposeTestRule<?, ComponentActivity> ui =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+
+    @Test
+    public void addedStockRaisesTheProductAndIsLogged() throws Exception {
+        SelberelDatabase db = SelberelDatabase.getDatabase(ui.getActivity());
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        sql.execSQL("INSERT INTO products (id, name, price, purchasePrice, stock, minStock, unit, isFavorite, isStockTracked, "
+                + "allowDecimalQuantity, hasVariants, isActive, isAddOn, estimatedHours, createdAt, updatedAt) "
+                + "VALUES (5, 'Deterjen', 12000, 8000, 10, 0, 'pcs', 0, 1, 0, 0, 1, 0, 0, 1, 1)");
+        NavHostController nav = new NavHostController(ui.getActivity());
+        ui.setContent((composer, changed) -> {
+            StockTxScreensKt.AddStockFormScreen(k95.wrap(nav), 5L, -1L, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Deterjen", false, false, false)
+                .fetchSemanticsNodes(false, "").size() > 0);
+
+        TextActionsKt.performTextInput(ui.onAllNodes(FiltersKt.hasSetTextAction(), false).get(0), "4");
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Simpan", false, false, false));
+        ui.waitUntil(5_000L, () -> count(sql, "SELECT id FROM stock_history") > 0);
+
+        try (Cursor c = sql.query("SELECT stock FROM products WHERE id = 5")) {
+            assertTrue(c.moveToFirst());
+            assertEquals(14.0, c.getDouble(0), 0.0);
+        }
+        try (Cursor c = sql.query("SELECT quantityAdded, previousStock, newStock, notes, variantId FROM stock_history WHERE productId = 5")) {
+            assertEquals(1, c.getCount());
+            c.moveToFirst();
+            assertEquals(4.0, c.getDouble(0), 0.0);
+            assertEquals(10.0, c.getDouble(1), 0.0);
+            assertEquals(14.0, c.getDouble(2), 0.0);
+            assertEquals("Penambahan stok", c.getString(3));
+            assertTrue(c.isNull(4));
+        }
+        db.close();
+        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+    }
+
+    private static int count(SupportSQLiteDatabase sql, String query) {
+        try (Cursor c = sql.query(query)) {
+            return c.getCount();
+        }
+    }
+}
