@@ -40,6 +40,11 @@ public abstract class MaterialIcons {
         return icon;
     }
 
+    /** The Filled.TrendingUp icon of a() under the name TransactionStatsRenderer calls. */
+    public static ImageVectorRef icon() {
+        return (ImageVectorRef) a();
+    }
+
     /**
      * Checks a prefix length against an array. A null array throws ay4, a negative length throws
      * kc5, and a length past the end throws uc5. Zero returns allowEmpty, so (arr, 0, false)

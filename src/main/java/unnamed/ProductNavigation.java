@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * transaction and settings routes: caseIndex picks the route, whose screen gets the navigator and
  * the route's arguments (strings in the entry's bundle, parsed here; a missing number is 0).
  * Written so far: 2 add_product, 3 edit_product, 4 product_detail, 10 home, 11 stock_history, 14 add_stock_form, 16 stock_adjustment_form, 17 export_stock,
- * 19 add_expense, 20 edit_expense, 22 refund_confirmation, 24 transaction_detail, 29 receipt_settings; the other routes' screens are not among the first commit's
+ * 19 add_expense, 20 edit_expense, 21 transactions, 22 refund_confirmation, 24 transaction_detail, 29 receipt_settings; the other routes' screens are not among the first commit's
  * composables yet and show the top bar with back alone (PlainScreen).
  */
 public final class ProductNavigation implements Function4 {
@@ -74,6 +74,14 @@ public final class ProductNavigation implements Function4 {
                 StockTxScreensKt.AddStockFormScreen(navigator, args == null ? 0L : args.getLong("productId"),
                         args == null ? -1L : args.getLong("variantId", -1L), Composers.unwrap(composer), 0);
                 break;
+            case 21: {
+                // transactions: startDate and endDate (millis, as text) bound the list; left out, it shows all.
+                String start = args == null ? null : args.getString("startDate");
+                String end = args == null ? null : args.getString("endDate");
+                StockTxScreensKt.TransactionsScreen(navigator, start == null || start.isEmpty() ? null : Long.valueOf(start),
+                        end == null || end.isEmpty() ? null : Long.valueOf(end), Composers.unwrap(composer), 0);
+                break;
+            }
             case 22:
                 // refund_confirmation: the transaction, checked by RefundCheckLoader.
                 StockTxScreensKt.RefundConfirmationScreen(navigator, number(args, "transactionId"), Composers.unwrap(composer), 0);

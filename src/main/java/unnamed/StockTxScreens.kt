@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -17,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,6 +34,9 @@ import id.selberel.laundry.data.entity.TransactionItem
 import id.selberel.laundry.util.CurrencyFormatter
 import id.selberel.laundry.util.QuantityFormatter
 import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
  * refund_confirmation/{transactionId}, in its plainest form: the transaction the refund is asked
@@ -109,6 +114,43 @@ fun AddStockFormScreen(navigator: k95, productId: Long, variantId: Long) {
                 enabled = !adding.value && quantity > 0,
                 modifier = Modifier.fillMaxWidth(),
             ) { Text("Simpan") }
+        }
+    }
+}
+
+/**
+ * transactions?startDate=&endDate=, in its plainest form: the app's TransactionStatsRenderer over
+ * the transactions of the range (all of them when a date is left out), newest first, each opening
+ * its detail through the app's route callback (AppNavGraphBuilder case 0).
+ */
+@Composable
+fun TransactionsScreen(navigator: k95, startDate: Long?, endDate: Long?) {
+    val viewModel: TransactionViewModel = viewModel()
+    val dao = viewModel.repository.dao
+    val transactions by remember(startDate, endDate) { dao.observeTransactionsInRange(startDate ?: 0L, endDate ?: Long.MAX_VALUE) }
+        .collectAsState(initial = emptyList())
+    val profit = remember { mutableStateOf(0.0) }
+    LaunchedEffect(transactions) {
+        // Profit: what each sold item brought in, less its purchase price.
+        profit.value = transactions.filter { it.type == "SALE" }.sumOf { sale ->
+            dao.getTransactionTotal(sale.id).sumOf { it.subtotal - it.productPurchasePrice * it.quantity }
+        }
+    }
+    val openDetail = remember(navigator) { AppNavGraphBuilder(navigator, 0) }
+    val format = remember { SimpleDateFormat("dd MMM yyyy, HH:mm", Locale("id", "ID")) }
+    Scaffold(topBar = { PlainTopBar(navigator) }) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            TransactionStatsRenderer(profit.value, transactions.count { it.type == "SALE" }, transactions.count { it.type == "REFUND" })
+                .render(object : qi4 {}, Composers.wrap(currentComposer), 0)
+            for (transaction in transactions) {
+                Row(Modifier.fillMaxWidth().clickable { openDetail.invoke(transaction.id) }, horizontalArrangement = Arrangement.SpaceBetween) {
+                    Column {
+                        Text(transaction.documentNumber ?: "", style = MaterialTheme.typography.titleSmall)
+                        Text(format.format(Date(transaction.createdAt)) + " · " + transaction.type)
+                    }
+                    Text(CurrencyFormatter.format(transaction.totalAmount))
+                }
+            }
         }
     }
 }

@@ -23,6 +23,23 @@ public class RefundJobTest {
     @Test
     public void refundedSaleShowsItsItemsAndIsRefusedAgain() throws Exception {
         SelberelDatabase db = SelberelDatabase.getDatabase(ui.getActivity());
+        SupportSQLiteDatabase sql = saleOfThreeWithItsRefund(db);
+
+        NavHostController nav = new NavHostController(ui.getActivity());
+        ui.setContent((composer, changed) -> {
+            StockTxScreensKt.RefundConfirmationScreen(k95.wrap(nav), 2L, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Transaksi ini sudah pernah di-refund", false, false, false)
+                .fetchSemanticsNodes(false, "").size() > 0);
+        FindersKt.onNodeWithText(ui, "TRX-0002", false, false, false).assertExists("");
+        FindersKt.onNodeWithText(ui, "Cuci Kering", true, false, false).assertExists("");
+        db.close();
+        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+    }
+
+    /** Sale 2 (TRX-0002: 3 × "Cuci Kering" for 21000) and its refund 3 (RFD-0003). */
+    static SupportSQLiteDatabase saleOfThreeWithItsRefund(SelberelDatabase db) throws Exception {
         SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
         // The seeding job adds Cash (id 1) after the database opens.
         for (int tries = 0; tries < 100 && count(sql, "SELECT id FROM payment_methods WHERE id = 1") == 0; tries++) {
@@ -36,18 +53,7 @@ public class RefundJobTest {
                 + "subtotal, useCreditPrice, isUsingTieredPrice, discountAmountPerUnit, isRedemptionItem, itemDiscountType, itemDiscountValue, "
                 + "itemDiscountAmount, allocatedTransactionDiscount) VALUES (1, 2, 5, 'Cuci Kering', 7000, 0, 3, 21000, 0, 0, 0, 0, '', 0, 0, 0)");
         insertTransaction(sql, 3L, "REFUND", 2L, "RFD-0003");
-
-        NavHostController nav = new NavHostController(ui.getActivity());
-        ui.setContent((composer, changed) -> {
-            StockTxScreensKt.RefundConfirmationScreen(k95.wrap(nav), 2L, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Transaksi ini sudah pernah di-refund", false, false, false)
-                .fetchSemanticsNodes(false, "").size() > 0);
-        FindersKt.onNodeWithText(ui, "TRX-0002", false, false, false).assertExists("");
-        FindersKt.onNodeWithText(ui, "Cuci Kering", true, false, false).assertExists("");
-        db.close();
-        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+        return sql;
     }
 
     private static void insertTransaction(SupportSQLiteDatabase sql, long id, String type, Long refunded, String number) {
