@@ -6,7 +6,8 @@ import id.selberel.laundry.data.entity.Expense
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-// The pieces SaveExpenseAction hands its work to, under the names it calls them.
+// The pieces SaveExpenseAction hands its work to, under the names it calls them. Out of the build
+// with SaveExpenseAction, which waits on Companion.readMillis.
 
 /** A text field's value as SaveExpenseAction reads the amount field: its content's text. */
 class AmountControl(value: TextFieldValue) {
