@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * transaction and settings routes: caseIndex picks the route, whose screen gets the navigator and
  * the route's arguments (strings in the entry's bundle, parsed here; a missing number is 0).
  * Written so far: 2 add_product, 3 edit_product, 4 product_detail, 10 home, 11 stock_history, 14 add_stock_form, 16 stock_adjustment_form, 17 export_stock,
- * 19 add_expense, 20 edit_expense, 21 transactions, 22 refund_confirmation, 24 transaction_detail, 29 receipt_settings; the other routes' screens are not among the first commit's
+ * 19 add_expense, 20 edit_expense, 21 transactions, 22 refund_confirmation, 23 refund_success, 24 transaction_detail, 29 receipt_settings; the other routes' screens are not among the first commit's
  * composables yet and show the top bar with back alone (PlainScreen).
  */
 public final class ProductNavigation implements Function4 {
@@ -85,6 +85,10 @@ public final class ProductNavigation implements Function4 {
             case 22:
                 // refund_confirmation: the transaction, checked by RefundCheckLoader.
                 StockTxScreensKt.RefundConfirmationScreen(navigator, number(args, "transactionId"), Composers.unwrap(composer), 0);
+                break;
+            case 23:
+                // refund_success: the refund just made.
+                StockTxScreensKt.RefundSuccessScreen(navigator, number(args, "refundTransactionId"), Composers.unwrap(composer), 0);
                 break;
             case 24: {
                 // transaction_detail. Share opens the receipt preview as a PDF; the detail prints through its own launchers.

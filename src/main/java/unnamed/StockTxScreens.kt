@@ -8,7 +8,21 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
+import android.content.Context
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.ui.platform.LocalContext
+import id.selberel.laundry.data.database.SelberelDatabase
+import id.selberel.laundry.util.DeviceHelper
+import id.selberel.laundry.util.DocumentNumberGenerator
+import id.selberel.laundry.util.SessionManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -39,10 +53,14 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * refund_confirmation/{transactionId}, in its plainest form: the transaction the refund is asked
- * for, loaded and checked by the app's RefundCheckLoader (its number, items and total), and the
- * loader's message when the refund is refused.
+ * refund_confirmation/{transactionId}, in its plainest form around the app's own pieces
+ * (ReceiptRestoreContent 23 the title, 27 and 24 the reason's label and hint; its warning, 26, lays its
+ * column out as a row through the joins and stays out): the
+ * transaction, loaded and checked by the app's RefundCheckLoader (its number, items and total), the
+ * loader's message when the refund is refused, else the reason and "Refund", which makes the
+ * refund (refundTransaction) and opens refund_success.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun RefundConfirmationScreen(navigator: k95, transactionId: Long) {
     val viewModel: TransactionViewModel = viewModel()
@@ -50,10 +68,20 @@ fun RefundConfirmationScreen(navigator: k95, transactionId: Long) {
     val items = remember { mutableStateOf<List<*>>(emptyList<Any>()) }
     val canRefund = remember { mutableStateOf(false) }
     val refundMessage = remember { mutableStateOf("") }
+    val reason = remember { mutableStateOf("") }
+    val refunding = remember { mutableStateOf(false) }
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     LaunchedEffect(transactionId) {
         RefundCheckLoader(viewModel, transactionId, transaction, items, canRefund, refundMessage).loadTransactionDetails()
     }
-    Scaffold(topBar = { PlainTopBar(navigator) }) { padding ->
+    Scaffold(topBar = {
+        TopAppBar(title = { ReceiptRestoreContent(23).invoke(Composers.wrap(currentComposer), 0) }, navigationIcon = {
+            IconButton(onClick = { navigator.navController.popBackStack() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Kembali")
+            }
+        })
+    }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             val shown = transaction.value ?: return@Column
             Text(shown.documentNumber ?: "", style = MaterialTheme.typography.titleMedium)
@@ -65,9 +93,72 @@ fun RefundConfirmationScreen(navigator: k95, transactionId: Long) {
                 }
             }
             Text(CurrencyFormatter.format(shown.totalAmount), style = MaterialTheme.typography.titleMedium)
-            if (!canRefund.value && refundMessage.value.isNotEmpty()) {
-                Text(refundMessage.value, color = MaterialTheme.colorScheme.error)
+            if (!canRefund.value) {
+                if (refundMessage.value.isNotEmpty()) Text(refundMessage.value, color = MaterialTheme.colorScheme.error)
+                return@Column
             }
+            OutlinedTextField(value = reason.value, onValueChange = { reason.value = it },
+                label = { ReceiptRestoreContent(27).invoke(Composers.wrap(currentComposer), 0) },
+                placeholder = { ReceiptRestoreContent(24).invoke(Composers.wrap(currentComposer), 0) }, modifier = Modifier.fillMaxWidth())
+            Button(
+                onClick = {
+                    refunding.value = true
+                    scope.launch {
+                        val refundId = refundTransaction(context, shown, items.value, reason.value)
+                        withContext(Dispatchers.Main) { k95.e(navigator, "refund_success/$refundId") }
+                    }
+                },
+                enabled = !refunding.value,
+                modifier = Modifier.fillMaxWidth(),
+            ) { Text("Refund") }
+        }
+    }
+}
+
+/**
+ * The refund its confirmation's warning (ReceiptRestoreContent 26) describes: a new REFUND transaction for the sale (its
+ * total, the next transaction number, the reason) and the sold items' stock given back, as
+ * DatabaseRepository gives it back when an order goes. Returns the refund's id.
+ */
+suspend fun refundTransaction(context: Context, sale: Transaction, items: List<*>, reason: String): Long = withContext(Dispatchers.IO) {
+    val db = SelberelDatabase.getDatabase(context)
+    val dao = db.transactionDao()
+    val number = DocumentNumberGenerator(context).generate(DocumentNumberGenerator.DocumentType.TRANSACTION, dao.getLatestTransaction()?.documentNumber)
+    val refund = Transaction(0L, sale.totalAmount, sale.paymentMethodId, sale.totalAmount, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+        SessionManager(context).getUserId(), sale.customerId, sale.customerName, 0.0, true, sale.orderType, sale.shiftId, "REFUND", sale.id,
+        reason.trim().ifEmpty { null }, System.currentTimeMillis(), null, DeviceHelper.getDeviceId(context), number, false)
+    val refundId = dao.insertTransaction(refund)
+    for (item in items) {
+        val line = item as TransactionItem
+        val quantity = line.baseQuantity ?: line.quantity
+        if (line.variantId != null) {
+            db.productVariantDao().adjustVariantStock(quantity, line.variantId, System.currentTimeMillis())
+        } else {
+            val product = db.productDao().findById(line.productId)
+            if (product != null && product.isStockTracked) {
+                db.productDao().addStock(line.productId, quantity)
+            }
+        }
+    }
+    refundId
+}
+
+/**
+ * refund_success/{refundTransactionId}: the refund's number, total and reason. Its first-commit
+ * heading, "Refund Berhasil" (ReceiptRestoreContent 28), aligns its box through a join that is no
+ * real Alignment yet, so it stays out.
+ */
+@Composable
+fun RefundSuccessScreen(navigator: k95, refundTransactionId: Long) {
+    val viewModel: TransactionViewModel = viewModel()
+    val refund = remember { mutableStateOf<Transaction?>(null) }
+    LaunchedEffect(refundTransactionId) { refund.value = viewModel.repository.dao.getTransactionById(refundTransactionId) }
+    Scaffold(topBar = { PlainTopBar(navigator) }) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            val shown = refund.value ?: return@Column
+            Text(shown.documentNumber ?: "", style = MaterialTheme.typography.titleMedium)
+            Text(CurrencyFormatter.format(shown.totalAmount), style = MaterialTheme.typography.titleMedium)
+            shown.refundReason?.let { Text(it) }
         }
     }
 }

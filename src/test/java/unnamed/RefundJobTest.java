@@ -1,19 +1,33 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
 import android.database.Cursor;
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+import androidx.navigation.compose.NavHostKt;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import id.selberel.laundry.data.database.SelberelDatabase;
+import id.selberel.laundry.data.entity.UserRole;
+import id.selberel.laundry.util.SessionManager;
+import kotlin.jvm.functions.Function1;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** refund_confirmation (its screen's RefundCheckLoader, on the app's database) for a sale that was already refunded. */
+/** A sale refunded from refund_confirmation (checked by RefundCheckLoader) through the app's nav graph, on its database. */
 @RunWith(RobolectricTestRunner.class)
 public class RefundJobTest {
     @Rule
@@ -21,25 +35,56 @@ public class RefundJobTest {
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
 
     @Test
-    public void refundedSaleShowsItsItemsAndIsRefusedAgain() throws Exception {
+    public void saleIsRefundedThroughTheConfirmationGivingItsStockBack() throws Exception {
         SelberelDatabase db = SelberelDatabase.getDatabase(ui.getActivity());
-        SupportSQLiteDatabase sql = saleOfThreeWithItsRefund(db);
-
+        SupportSQLiteDatabase sql = saleOfThree(db, false);
+        // The refund is made under the signed-in user (transactions.userId references users).
+        sql.execSQL("INSERT INTO users (id, username, pinHash, pinSalt, role, fullName, isActive, createdAt) VALUES (7, 'kasir', 'h', 's', 'KASIR', 'Kasir', 1, 1)");
+        new SessionManager(ui.getActivity()).startSession(7L, "kasir", "Kasir", UserRole.KASIR);
+        // The app's own nav graph (AppNavGraphBuilder case 8), opened at the sale's refund confirmation.
         NavHostController nav = new NavHostController(ui.getActivity());
+        nav.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        nav.getNavigatorProvider().addNavigator(new DialogNavigator());
+        k95 navigator = k95.wrap(nav);
+        Function1<Object, Object> graph = builder -> new AppNavGraphBuilder(navigator, 8).invoke(RouteGraphBuilder.wrap((NavGraphBuilder) builder));
         ui.setContent((composer, changed) -> {
-            StockTxScreensKt.RefundConfirmationScreen(k95.wrap(nav), 2L, composer, 0);
+            NavHostKt.NavHost(nav, "refund_confirmation/2", null, null, null, null, null, null, null, null, (Function1) graph,
+                    (Composer) composer, 0, 0, 1020);
             return kotlin.Unit.INSTANCE;
         });
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Transaksi ini sudah pernah di-refund", false, false, false)
+        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Refund", false, false, false)
                 .fetchSemanticsNodes(false, "").size() > 0);
-        FindersKt.onNodeWithText(ui, "TRX-0002", false, false, false).assertExists("");
         FindersKt.onNodeWithText(ui, "Cuci Kering", true, false, false).assertExists("");
+
+        TextActionsKt.performTextInput(ui.onAllNodes(FiltersKt.hasSetTextAction(), false).get(0), "Salah input");
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Refund", false, false, false));
+        // The refund is written on the IO threads, then refund_success opens on the main thread.
+        for (int tries = 0; tries < 50 && !"refund_success/{refundTransactionId}".equals(nav.getCurrentDestination().getRoute()); tries++) {
+            Thread.sleep(100);
+            ui.waitForIdle();
+        }
+        assertEquals("refund_success/{refundTransactionId}", nav.getCurrentDestination().getRoute());
+
+        try (Cursor c = sql.query("SELECT totalAmount, refundReason, documentNumber, id FROM transactions WHERE type = 'REFUND' AND refundedTransactionId = 2")) {
+            assertEquals(1, c.getCount());
+            c.moveToFirst();
+            assertEquals(21000.0, c.getDouble(0), 0.0);
+            assertEquals("Salah input", c.getString(1));
+            assertTrue(c.getString(2).startsWith("TRX"));
+            String number = c.getString(2);
+            ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, number, false, false, false)
+                    .fetchSemanticsNodes(false, "").size() > 0); // shown by refund_success
+        }
+        try (Cursor c = sql.query("SELECT stock FROM products WHERE id = 5")) {
+            c.moveToFirst();
+            assertEquals(13.0, c.getDouble(0), 0.0); // the 3 sold given back
+        }
         db.close();
         SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
     }
 
-    /** Sale 2 (TRX-0002: 3 × "Cuci Kering" for 21000) and its refund 3 (RFD-0003). */
-    static SupportSQLiteDatabase saleOfThreeWithItsRefund(SelberelDatabase db) throws Exception {
+    /** Sale 2 (TRX-0002: 3 × "Cuci Kering" for 21000, stock 10 left), with its refund 3 (RFD-0003) when asked. */
+    static SupportSQLiteDatabase saleOfThree(SelberelDatabase db, boolean refunded) throws Exception {
         SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
         // The seeding job adds Cash (id 1) after the database opens.
         for (int tries = 0; tries < 100 && count(sql, "SELECT id FROM payment_methods WHERE id = 1") == 0; tries++) {
@@ -48,11 +93,13 @@ public class RefundJobTest {
         insertTransaction(sql, 2L, "SALE", null, "TRX-0002");
         sql.execSQL("INSERT INTO products (id, name, price, purchasePrice, stock, minStock, unit, isFavorite, isStockTracked, "
                 + "allowDecimalQuantity, hasVariants, isActive, isAddOn, estimatedHours, createdAt, updatedAt) "
-                + "VALUES (5, 'Cuci Kering', 7000, 0, 0, 0, 'kg', 0, 0, 0, 0, 1, 0, 0, 1, 1)");
+                + "VALUES (5, 'Cuci Kering', 7000, 0, 10, 0, 'kg', 0, 1, 0, 0, 1, 0, 0, 1, 1)");
         sql.execSQL("INSERT INTO transaction_items (id, transactionId, productId, productName, productPrice, productPurchasePrice, quantity, "
                 + "subtotal, useCreditPrice, isUsingTieredPrice, discountAmountPerUnit, isRedemptionItem, itemDiscountType, itemDiscountValue, "
                 + "itemDiscountAmount, allocatedTransactionDiscount) VALUES (1, 2, 5, 'Cuci Kering', 7000, 0, 3, 21000, 0, 0, 0, 0, '', 0, 0, 0)");
-        insertTransaction(sql, 3L, "REFUND", 2L, "RFD-0003");
+        if (refunded) {
+            insertTransaction(sql, 3L, "REFUND", 2L, "RFD-0003");
+        }
         return sql;
     }
 

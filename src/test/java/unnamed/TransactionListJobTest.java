@@ -21,7 +21,7 @@ public class TransactionListJobTest {
     @Test
     public void transactionListShowsTheSaleAndItsRefundWithTheirCounts() throws Exception {
         SelberelDatabase db = SelberelDatabase.getDatabase(ui.getActivity());
-        RefundJobTest.saleOfThreeWithItsRefund(db);
+        RefundJobTest.saleOfThree(db, true);
         NavHostController nav = new NavHostController(ui.getActivity());
         ui.setContent((composer, changed) -> {
             StockTxScreensKt.TransactionsScreen(k95.wrap(nav), null, null, composer, 0);
