@@ -12,31 +12,31 @@ public final class ColumnKt {
     }
 
     public static AsyncPainter column(Object alignment, boolean propagateMinConstraints) {
-        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints));
+        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy(ColumnKt.boxAlignment(alignment), propagateMinConstraints));
     }
 
     public static AsyncPainter columnMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints));
+        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy(ColumnKt.boxAlignment(alignment), propagateMinConstraints));
     }
 
     public static AsyncPainter c(Object alignment, boolean propagateMinConstraints) {
-        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints));
+        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy(ColumnKt.boxAlignment(alignment), propagateMinConstraints));
     }
 
     public static AsyncPainter columnPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints));
+        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy(ColumnKt.boxAlignment(alignment), propagateMinConstraints));
     }
 
     public static AsyncPainter boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints));
+        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy(ColumnKt.boxAlignment(alignment), propagateMinConstraints));
     }
 
     public static AsyncPainter measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints));
+        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy(ColumnKt.boxAlignment(alignment), propagateMinConstraints));
     }
 
     public static AsyncPainter createArrangement(Object alignment, boolean propagateMinConstraints) {
-        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints));
+        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy(ColumnKt.boxAlignment(alignment), propagateMinConstraints));
     }
 
     /** The column's measure policy (see RememberPadding2). */
@@ -47,5 +47,17 @@ public final class ColumnKt {
     /** Box with no content: an empty layout of the modifier's size. */
     public static void box(Object modifier, Object composer, int changed) {
         BoxKt.Box(Modifiers.unwrap(modifier), Composers.unwrap(composer), changed);
+    }
+
+    /**
+     * A Box's alignment: the real one as it is; Alignments.center, which the code also names for a Box's
+     * content (Alignment.Center), is a horizontal CenterAlignment, taken as the two-axis alignment of that bias.
+     */
+    static Alignment boxAlignment(Object alignment) {
+        if (alignment instanceof CenterAlignment) {
+            float bias = ((CenterAlignment) alignment).bias;
+            return new androidx.compose.ui.BiasAlignment(bias, bias);
+        }
+        return (Alignment) alignment;
     }
 }

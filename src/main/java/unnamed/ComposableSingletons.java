@@ -22,8 +22,20 @@ public final class ComposableSingletons {
     public static final ComposableLambda2 increaseContent = new ComposableLambda2(icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE)), false, 2);
     public static final ComposableLambda2 cancelContent = new ComposableLambda2(rowIcon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE)), false, 3);
     public static final ComposableLambda2 confirmContent = new ComposableLambda2(rowIcon(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE)), false, 4);
+    // The variant sheet form's (CartItemForm) slots: its close button, the quantity's minus and plus, and the
+    // footer's two buttons, with words the app uses for them.
+    public static final ComposableLambda2 LAMBDA_A = new ComposableLambda2(icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE)), false, 5);
+    public static final ComposableLambda2 LAMBDA_C = new ComposableLambda2(icon(androidx.compose.material.icons.filled.RemoveKt.getRemove(androidx.compose.material.icons.Icons.Filled.INSTANCE)), false, 6);
+    public static final ComposableLambda2 LAMBDA_D = new ComposableLambda2(icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE)), false, 7);
+    public static final ComposableLambda2 LAMBDA_E = new ComposableLambda2(rowText("Batal"), false, 8);
+    public static final ComposableLambda2 LAMBDA_F = new ComposableLambda2(rowText("Tambah"), false, 9);
 
     private ComposableSingletons() {
+    }
+
+    /** Modifier.clip(shape) (see ModifierFactory.combine), as the variant sheet form calls it. */
+    public static ReducerStep clip(Object modifier, Object shape) {
+        return ModifierFactory.combine(modifier, (androidx.compose.ui.graphics.Shape) shape);
     }
 
     /** A content slot that shows the icon in the current content colour. */
@@ -38,6 +50,12 @@ public final class ComposableSingletons {
             }
             return kq7.a;
         };
+    }
+
+    /** A button's row content of one word (PlainLabel). */
+    private static jo3 rowText(String word) {
+        PlainLabel label = new PlainLabel(word);
+        return (scope, composer, changed) -> label.h(composer, changed);
     }
 
     /** The same in a button's row. */

@@ -94,6 +94,8 @@ public final class Composers {
         for (int i = 0; i < args.length; i++) {
             if (args[i] instanceof androidx.compose.runtime.Composer) {
                 args[i] = wrap((androidx.compose.runtime.Composer) args[i]);
+            } else if (args[i] instanceof androidx.compose.foundation.layout.PaddingValues && !(args[i] instanceof LayoutScope)) {
+                args[i] = new ScaffoldPadding((androidx.compose.foundation.layout.PaddingValues) args[i]);
             } else {
                 args[i] = appLambda(args[i]);
             }
@@ -222,7 +224,9 @@ public final class Composers {
                     count++;
                 }
             }
-            this.arity = count == 1 ? found : 2;
+            // An R8-merged lambda that serves several arities tells its own (kotlin's Lambda(arity)).
+            this.arity = lambda instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) lambda).getArity()
+                    : count == 1 ? found : 2;
         }
 
         @Override

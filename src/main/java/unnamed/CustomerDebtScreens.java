@@ -766,10 +766,10 @@ public abstract class CustomerDebtScreens {
             MutableState paymentExtra = (MutableState) extraValue;
             Object selectionsValue = composer.rememberedValue();
             if (selectionsValue == empty) {
-                selectionsValue = new SnapshotMap();
+                selectionsValue = new ProductAvailability();
                 composer.updateRememberedValue(selectionsValue);
             }
-            SnapshotMap selections = (SnapshotMap) selectionsValue;
+            ProductAvailability selections = (ProductAvailability) selectionsValue;
             Object customPriceValue = composer.rememberedValue();
             if (customPriceValue == empty) {
                 customPriceValue = SnapshotStates.mutableStateOf(null);
@@ -865,7 +865,7 @@ public abstract class CustomerDebtScreens {
             BottomSheets.modalBottomSheet(onDismiss, null, BottomSheets.rememberSheetState(6, 2, composer), 0.0F, false, null,
                     0L, 0L, 0L, null, null, null,
                     ComposableLambdaFactory.rememberComposableLambda(1988925653,
-                            new VariantSheetContent(usedStock, hasGroups, groupedVariants, variants, trackStock, sortedVariants,
+                            new CartItemForm(usedStock, hasGroups, groupedVariants, variants, trackStock, sortedVariants,
                                     onDismiss, productName, selectedVariant, options, useAlternatePrice, customPrice, quantity,
                                     paymentExtra, paymentType, paymentValue, selections, selectedOption, isWeighted,
                                     showQuantityDialog, showPaymentDialog, onAdd),
@@ -1094,5 +1094,30 @@ public abstract class CustomerDebtScreens {
     /** Stores value in the state. */
     public static void writeDouble(double value, MutableState state) {
         state.setValue(value);
+    }
+
+    // The same statics under the names the variant sheet's form (CartItemForm, CartSubmitAction) calls.
+    public static double remainingDebtFor(Map usedStock, ProductVariant variant) {
+        return remainingStock(usedStock, variant);
+    }
+
+    public static boolean isFixedPrice(MutableState state) {
+        return booleanStateValue(state);
+    }
+
+    public static double quantityOf(MutableState state) {
+        return quantityValue(state);
+    }
+
+    public static double discountValueOf(MutableState state) {
+        return doubleStateValue(state);
+    }
+
+    public static double addOnQuantity(String unit, MutableState quantity, Product product) {
+        return weightMultiplier(unit, quantity, product);
+    }
+
+    public static double calculateWeightPrice(String unit, MutableState quantity, Product product) {
+        return weightMultiplier(unit, quantity, product);
     }
 }

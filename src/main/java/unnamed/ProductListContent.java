@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * message or a product grid, with SearchBar drawn over it. The composer fields are captured state;
  * the class only reads them and hands them to remembered callbacks.
  */
-public final class ProductListContent implements ComposableFunction, Function2<Object, Object, Object> {
+public final class ProductListContent implements ComposableFunction, Function2<Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final NavigationCallbacks navigation;
     public final List items;
     public final CartHolder cart;
@@ -316,6 +316,12 @@ public final class ProductListContent implements ComposableFunction, Function2<O
         this.topBarBusy = busy;
         this.topBarFile = file;
         this.topBarVisible = visible;
+    }
+
+    /** R8's merged lambda's arity: 2 for the top bar form, 3 for the cashier's product list (a Box's content). */
+    @Override
+    public int getArity() {
+        return topBarNavigator != null ? 2 : 3;
     }
 
     /** The top bar form: back, and the export of the shown products. */

@@ -7,9 +7,10 @@ import java.util.List;
 
 /**
  * The variant sheet's add (variant, quantity, and three more values the sheet leaves null): that much
- * of the variant of the sheet's product goes into the cart and the sheet closes.
+ * of the variant of the sheet's product goes into the cart and the sheet closes. From the sheet's form
+ * (CartItemForm) the line comes with its price choice, discount and add-ons, through CartUpdater.
  */
-public final class VariantSelectionHandler implements Action5 {
+public final class VariantSelectionHandler implements Action5, CartUpdateFunction {
     private final MutableState<Object> product;
     private final MutableState<Object> cart;
     private final MutableState<Object> visible;
@@ -30,5 +31,12 @@ public final class VariantSelectionHandler implements Action5 {
         }
         visible.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object addToCart(ProductVariant variant, Double quantity, Boolean useAlternative, Object price, Object discountType,
+            Double discountValue, Object discountAmount, java.io.Serializable addOns) {
+        return new CartUpdater((ValueState) product, (ValueState) cart, (ValueState) visible).addToCart(variant, quantity,
+                useAlternative, price, discountType, discountValue, discountAmount, addOns);
     }
 }

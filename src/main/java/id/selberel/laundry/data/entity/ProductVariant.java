@@ -181,6 +181,11 @@ public final class ProductVariant {
     public final java.lang.Double getAlternatePrice() {
         return creditPrice;
     }
+
+    /** getAlternatePrice under the name the variant sheet's form calls. */
+    public final java.lang.Double getAlternativePrice() {
+        return creditPrice;
+    }
     
     // Copies the variant; id becomes 0 and sku becomes null unless their bits are set in mask.
     public static id.selberel.laundry.data.entity.ProductVariant copy(id.selberel.laundry.data.entity.ProductVariant variant,
