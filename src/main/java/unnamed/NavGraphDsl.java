@@ -30,11 +30,15 @@ public final class NavGraphDsl {
                 entryContent(Composers.composable(content)));
     }
 
-    /** The route content as navigation-compose calls it, the back-stack entry handed on as AdjustmentUiState. */
+    /**
+     * The route content as navigation-compose calls it, the scope handed on as ComposeScope and the back-stack
+     * entry as AdjustmentUiState.
+     */
     @SuppressWarnings("unchecked")
     private static Function4 entryContent(Object content) {
         Function4<Object, Object, Object, Object, Object> real = (Function4<Object, Object, Object, Object, Object>) content;
         return (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
-                real.invoke(scope, AdjustmentUiState.wrap((NavBackStackEntry) entry), composer, changed);
+                real.invoke(ComposeScope.wrap((androidx.compose.animation.AnimatedContentScope) scope),
+                        AdjustmentUiState.wrap((NavBackStackEntry) entry), composer, changed);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+
+import android.database.Cursor;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
@@ -15,8 +18,13 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The cashier screen (KasirScreen): a product with variants goes into the cart through its variant sheet's form (CartItemForm). */
+/**
+ * The cashier job from its route (kasir, through the app's nav host): a product with variants goes into the cart
+ * through its variant sheet's form (CartItemForm), the cart is paid in cash on payment_confirmation, and the sale is
+ * saved with its variant line.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CashierJobTest {
     @Rule
@@ -24,7 +32,7 @@ public class CashierJobTest {
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
 
     @Test
-    public void variantChosenInTheSheetGoesIntoTheCartAtItsPrice() {
+    public void variantChosenInTheSheetGoesIntoTheCartAtItsPriceAndIsPaidInCash() throws Exception {
         SelberelDatabase db = SelberelDatabase.getDatabase(ui.getActivity());
         SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
         sql.execSQL("INSERT INTO users (id, username, pinHash, pinSalt, role, fullName, isActive, createdAt) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
@@ -38,10 +46,11 @@ public class CashierJobTest {
                     + "createdAt, updatedAt) VALUES (?, 5, 'Ukuran', ?, ?, 0, 0, 1, 1, 1)", variant);
         }
         new SessionManager(ui.getActivity()).startSession(7L, "kasir", "Kasir", UserRole.KASIR);
-        NavHostController nav = new NavHostController(ui.getActivity());
-        ScreenNavigator navigator = () -> nav;
+        NavHostController[] nav = new NavHostController[1];
         ui.setContent((composer, changed) -> {
-            CashierScreen.KasirScreen(navigator, null, null, (UiComposer) Composers.wrap(composer), 0);
+            nav[0] = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            MessageDisplay.show(() -> nav[0], "kasir?cartJson={cartJson}&reorderTransactionId={reorderTransactionId}&laundryMode={laundryMode}",
+                    composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         waitForText("Kemeja");
@@ -53,6 +62,32 @@ public class CashierJobTest {
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Tambah", false, false, false));
         waitForText("1 item");
         waitForText(CurrencyFormatter.format(15000.0));
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "1 item", false, false, false));
+        waitForText("Bayar");
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Bayar", false, false, false));
+        ui.waitUntil(5_000L, () -> nav[0].getCurrentDestination().getRoute().startsWith("payment_confirmation"));
+        // The payment screen shows the line and its total, and pays it in cash.
+        waitForText("Kemeja - L x1");
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Proses Pembayaran (Cash)", false, false, false));
+        waitForText("Dibayar: " + CurrencyFormatter.format(15000.0));
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Proses Pembayaran", false, false, false));
+        // The save runs on background threads and opens payment_success on the main thread at its end.
+        for (int tries = 0; tries < 200 && !nav[0].getCurrentDestination().getRoute().startsWith("payment_success"); tries++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("payment_success/{transactionId}/{totalAmount}/{paymentAmount}/{changeAmount}",
+                nav[0].getCurrentDestination().getRoute());
+        try (Cursor c = sql.query("SELECT t.totalAmount, i.productId, i.variantId, i.quantity, i.subtotal FROM transactions t "
+                + "JOIN transaction_items i ON i.transactionId = t.id")) {
+            assertEquals(1, c.getCount());
+            c.moveToFirst();
+            assertEquals(15000.0, c.getDouble(0), 0.0);
+            assertEquals(5L, c.getLong(1));
+            assertEquals(2L, c.getLong(2));
+            assertEquals(1.0, c.getDouble(3), 0.0);
+            assertEquals(15000.0, c.getDouble(4), 0.0);
+        }
         db.close();
         SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
     }
