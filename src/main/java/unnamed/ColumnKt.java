@@ -8,6 +8,18 @@ import androidx.compose.ui.Alignment;
  * placed by the alignment) under several names, the column's remembered policy, and an empty Box.
  */
 public final class ColumnKt {
+    /**
+     * A Box's alignment: the real one as it is; Alignments.center, which the code also names for a Box's
+     * content (Alignment.Center), is a horizontal CenterAlignment, taken as the two-axis alignment of that bias.
+     */
+    static Alignment boxAlignment(Object alignment) {
+        if (alignment instanceof CenterAlignment) {
+            float bias = ((CenterAlignment) alignment).bias;
+            return new androidx.compose.ui.BiasAlignment(bias, bias);
+        }
+        return (Alignment) alignment;
+    }
+
     private ColumnKt() {
     }
 
@@ -47,17 +59,5 @@ public final class ColumnKt {
     /** Box with no content: an empty layout of the modifier's size. */
     public static void box(Object modifier, Object composer, int changed) {
         BoxKt.Box(Modifiers.unwrap(modifier), Composers.unwrap(composer), changed);
-    }
-
-    /**
-     * A Box's alignment: the real one as it is; Alignments.center, which the code also names for a Box's
-     * content (Alignment.Center), is a horizontal CenterAlignment, taken as the two-axis alignment of that bias.
-     */
-    static Alignment boxAlignment(Object alignment) {
-        if (alignment instanceof CenterAlignment) {
-            float bias = ((CenterAlignment) alignment).bias;
-            return new androidx.compose.ui.BiasAlignment(bias, bias);
-        }
-        return (Alignment) alignment;
     }
 }

@@ -37,6 +37,31 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public abstract class CustomerDebtScreens {
     public static ImageVectorRef cachedIcon;
 
+    // The same statics under the names the variant sheet's form (CartItemForm, CartSubmitAction) calls.
+    public static double remainingDebtFor(Map usedStock, ProductVariant variant) {
+        return remainingStock(usedStock, variant);
+    }
+
+    public static boolean isFixedPrice(MutableState state) {
+        return booleanStateValue(state);
+    }
+
+    public static double quantityOf(MutableState state) {
+        return quantityValue(state);
+    }
+
+    public static double discountValueOf(MutableState state) {
+        return doubleStateValue(state);
+    }
+
+    public static double addOnQuantity(String unit, MutableState quantity, Product product) {
+        return weightMultiplier(unit, quantity, product);
+    }
+
+    public static double calculateWeightPrice(String unit, MutableState quantity, Product product) {
+        return weightMultiplier(unit, quantity, product);
+    }
+
     public static final void DebtPaymentsContent(Navigator onBack, long debtId, DebtViewModel viewModel, Composer composer, int changed) {
         // Fails with a NullPointerException early if onBack is null.
         onBack.getClass();
@@ -1094,30 +1119,5 @@ public abstract class CustomerDebtScreens {
     /** Stores value in the state. */
     public static void writeDouble(double value, MutableState state) {
         state.setValue(value);
-    }
-
-    // The same statics under the names the variant sheet's form (CartItemForm, CartSubmitAction) calls.
-    public static double remainingDebtFor(Map usedStock, ProductVariant variant) {
-        return remainingStock(usedStock, variant);
-    }
-
-    public static boolean isFixedPrice(MutableState state) {
-        return booleanStateValue(state);
-    }
-
-    public static double quantityOf(MutableState state) {
-        return quantityValue(state);
-    }
-
-    public static double discountValueOf(MutableState state) {
-        return doubleStateValue(state);
-    }
-
-    public static double addOnQuantity(String unit, MutableState quantity, Product product) {
-        return weightMultiplier(unit, quantity, product);
-    }
-
-    public static double calculateWeightPrice(String unit, MutableState quantity, Product product) {
-        return weightMultiplier(unit, quantity, product);
     }
 }

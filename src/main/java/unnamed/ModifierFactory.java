@@ -5,10 +5,6 @@ public final class ModifierFactory {
     private ModifierFactory() {
     }
 
-    public static ReducerStep combine(Object modifier, androidx.compose.ui.graphics.Shape shape) {
-        return Modifiers.wrap(androidx.compose.ui.draw.ClipKt.clip(Modifiers.unwrap(modifier), shape));
-    }
-
     /** rememberScrollState() (see ScrollModifiers). */
     public static androidx.compose.foundation.ScrollState rememberScroll(Object composer) {
         return ScrollModifiers.rememberScrollState(composer);
@@ -17,5 +13,9 @@ public final class ModifierFactory {
     /** Modifier.verticalScroll(state, enabled) (see ScrollModifiers). */
     public static ReducerStep verticalScroll(Object modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
+
+    public static ReducerStep combine(Object modifier, androidx.compose.ui.graphics.Shape shape) {
+        return Modifiers.wrap(androidx.compose.ui.draw.ClipKt.clip(Modifiers.unwrap(modifier), shape));
     }
 }
