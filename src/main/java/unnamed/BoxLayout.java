@@ -9,19 +9,19 @@ public final class BoxLayout {
     }
 
     public static AsyncPainter measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy(ColumnKt.boxAlignment(alignment), propagateMinConstraints));
+        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints));
     }
 
     public static AsyncPainter boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy(ColumnKt.boxAlignment(alignment), propagateMinConstraints));
+        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints));
     }
 
     public static AsyncPainter measureRule(Object alignment, boolean propagateMinConstraints) {
-        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy(ColumnKt.boxAlignment(alignment), propagateMinConstraints));
+        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints));
     }
 
     public static AsyncPainter policy(Object alignment, boolean propagateMinConstraints) {
-        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy(ColumnKt.boxAlignment(alignment), propagateMinConstraints));
+        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints));
     }
 
     /** Box with no content: an empty layout of the modifier's size. */

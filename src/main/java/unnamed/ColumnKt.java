@@ -10,12 +10,11 @@ import androidx.compose.ui.Alignment;
 public final class ColumnKt {
     /**
      * A Box's alignment: the real one as it is; Alignments.center, which the code also names for a Box's
-     * content (Alignment.Center), is a horizontal CenterAlignment, taken as the two-axis alignment of that bias.
+     * content (Alignment.Center), is a horizontal CenterAlignment, centred vertically (as BoxLayout does).
      */
-    static Alignment boxAlignment(Object alignment) {
+    private static Alignment boxAlignment(Object alignment) {
         if (alignment instanceof CenterAlignment) {
-            float bias = ((CenterAlignment) alignment).bias;
-            return new androidx.compose.ui.BiasAlignment(bias, bias);
+            return new androidx.compose.ui.BiasAlignment(((CenterAlignment) alignment).bias, 0.0f);
         }
         return (Alignment) alignment;
     }
@@ -24,31 +23,31 @@ public final class ColumnKt {
     }
 
     public static AsyncPainter column(Object alignment, boolean propagateMinConstraints) {
-        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy(ColumnKt.boxAlignment(alignment), propagateMinConstraints));
+        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment(alignment), propagateMinConstraints));
     }
 
     public static AsyncPainter columnMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy(ColumnKt.boxAlignment(alignment), propagateMinConstraints));
+        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment(alignment), propagateMinConstraints));
     }
 
     public static AsyncPainter c(Object alignment, boolean propagateMinConstraints) {
-        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy(ColumnKt.boxAlignment(alignment), propagateMinConstraints));
+        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment(alignment), propagateMinConstraints));
     }
 
     public static AsyncPainter columnPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy(ColumnKt.boxAlignment(alignment), propagateMinConstraints));
+        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment(alignment), propagateMinConstraints));
     }
 
     public static AsyncPainter boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy(ColumnKt.boxAlignment(alignment), propagateMinConstraints));
+        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment(alignment), propagateMinConstraints));
     }
 
     public static AsyncPainter measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy(ColumnKt.boxAlignment(alignment), propagateMinConstraints));
+        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment(alignment), propagateMinConstraints));
     }
 
     public static AsyncPainter createArrangement(Object alignment, boolean propagateMinConstraints) {
-        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy(ColumnKt.boxAlignment(alignment), propagateMinConstraints));
+        return new AsyncPainter(BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment(alignment), propagateMinConstraints));
     }
 
     /** The column's measure policy (see RememberPadding2). */
