@@ -7,4 +7,9 @@ public final class Companion extends Modifiers.Ref {
     private Companion() {
         super(androidx.compose.ui.Modifier.Companion);
     }
+
+    /** The time a date state holds, in milliseconds (SaveExpenseAction's transaction date). */
+    public static long readMillis(androidx.compose.runtime.MutableState state) {
+        return ((Number) state.getValue()).longValue();
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
 import id.selberel.laundry.data.database.SelberelDatabase
 import id.selberel.laundry.data.entity.Category
@@ -33,9 +35,9 @@ object ExpenseFormJobs {
     }
 
     /**
-     * Saves the form (as the app's SaveExpenseAction does): the name, amount and category are
-     * required, each with its message; a valid form is saved (an existing id updated, else a new,
-     * numbered expense inserted) and the screen left.
+     * Saves the form through the app's SaveExpenseAction: the name, amount and category are
+     * required, each with its message (shown in the form's one message); a valid form is saved (an
+     * existing id updated, else a new, numbered expense inserted) and the screen left.
      */
     @JvmStatic
     fun save(
@@ -44,34 +46,14 @@ object ExpenseFormJobs {
         session: SessionManager, context: Context, generator: DocumentNumberGenerator,
         error: MutableState<Any?>, saving: MutableState<Any?>, navigator: RouteNavigator,
     ) {
-        val digits = amountText.filter { it.isDigit() }
-        val message = when {
-            name.isBlank() -> "Nama pengeluaran tidak boleh kosong"
-            digits.isEmpty() || digits.toLong() == 0L -> "Jumlah tidak boleh kosong"
-            categoryText.isBlank() -> "Kategori harus dipilih"
-            else -> null
-        }
-        error.value = message ?: ""
-        if (message != null) return
-        saving.value = true
-        val dao = model.repository.dao
-        model.viewModelScope.launch {
-            withContext(Dispatchers.IO) {
-                val number = if (expenseId == null) generator.generate(DocumentNumberGenerator.DocumentType.EXPENSE, dao.getLastDocumentNumber()) else null
-                val expense = Expense(
-                    id = expenseId ?: 0L, date = date, name = name.trim(), notes = notes.trim(), amount = digits.toDouble(),
-                    categoryId = categoryId, userId = session.getUserId(), deviceId = DeviceHelper.getDeviceId(context),
-                    documentNumber = number, receiptPath = photoPath, paymentMethodId = method?.id,
-                )
-                if (expenseId != null) {
-                    suspendCoroutineUninterceptedOrReturn<Any?> { dao.update(expense, DaoContinuation.of(it)) }
-                } else {
-                    dao.insert(expense)
-                }
-            }
-            saving.value = false
-            SafeNavigation.navigateBack(navigator)
-        }
+        error.value = ""
+        SaveExpenseAction(
+            expenseId, session, context, model, generator, navigator as? Navigator ?: Navigator { navigator.navController },
+            mutableStateOf<Any?>(name), error, mutableStateOf<Any?>(AmountControl(TextFieldValue(amountText))), error,
+            mutableStateOf<Any?>(categoryText), error, saving, mutableStateOf<Any?>(notes), mutableStateOf<Any?>(categoryId),
+            mutableStateOf<Any?>(date), mutableStateOf<Any?>(method), mutableStateOf<Any?>(photoPath),
+            SelberelDatabase.versionSpec.getDatabase(context),
+        ).invoke()
     }
 
     /** Deletes the expense (DeleteExpenseAction). */

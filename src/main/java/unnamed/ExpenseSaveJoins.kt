@@ -6,8 +6,7 @@ import id.selberel.laundry.data.entity.Expense
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-// The pieces SaveExpenseAction hands its work to, under the names it calls them. Out of the build
-// with SaveExpenseAction, which waits on Companion.readMillis.
+// The pieces SaveExpenseAction hands its work to, under the names it calls them.
 
 /** A text field's value as SaveExpenseAction reads the amount field: its content's text. */
 class AmountControl(value: TextFieldValue) {

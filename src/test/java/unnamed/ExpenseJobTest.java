@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The add-expense job: the form's save button (ExpenseFormJobs.save, as ExpenseForm runs it) on the app's own database. */
+/** The add-expense job: the form's save button (ExpenseFormJobs.save running SaveExpenseAction, as ExpenseForm calls it) on the app's own database. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpenseJobTest {
     private final Application app = ApplicationProvider.getApplicationContext();
@@ -35,8 +35,8 @@ public class ExpenseJobTest {
         NavHostController nav = new NavHostController(app);
         ExpenseFormJobs.save(new ExpenseViewModel(app), null, "Beli deterjen", amountText, "Operasional", categoryId, "",
                 1765000000000L, null, method, session, app, new DocumentNumberGenerator(app), error, saving, () -> nav);
-        // The write runs on the IO threads; the form's saving flag drops on the main thread at its end.
-        for (int tries = 0; tries < 200 && Boolean.TRUE.equals(saving.getValue()); tries++) {
+        // The write runs on the IO threads after the action has left the screen.
+        for (int tries = 0; tries < 200 && Boolean.TRUE.equals(saving.getValue()) && count("SELECT id FROM expenses") == 0; tries++) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }
@@ -57,7 +57,7 @@ public class ExpenseJobTest {
         long categoryId = setUp();
         save("25000", categoryId, new PaymentMethod(1L, "Cash", true, true, false, null, null, 1L));
         assertEquals("", error.getValue());
-        assertEquals(Boolean.FALSE, saving.getValue());
+        assertEquals(Boolean.TRUE, saving.getValue());
         try (Cursor c = sql.query("SELECT amount, categoryId, paymentMethodId, date, name, userId, documentNumber FROM expenses")) {
             assertEquals(1, c.getCount());
             c.moveToFirst();
