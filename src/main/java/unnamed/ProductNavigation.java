@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function4;
  * The route content AppNavGraphBuilder hands tier_locked, home and the product, stock, expense,
  * transaction and settings routes: caseIndex picks the route, whose screen gets the navigator and
  * the route's arguments (strings in the entry's bundle, parsed here; a missing number is 0).
- * Written so far: 2 add_product, 3 edit_product, 4 product_detail, 10 home, 11 stock_history, 16 stock_adjustment_form, 17 export_stock,
+ * Written so far: 2 add_product, 3 edit_product, 4 product_detail, 9 stock, 10 home, 11 stock_history, 16 stock_adjustment_form, 17 export_stock,
  * 19 add_expense, 20 edit_expense, 24 transaction_detail, 25 settings (the settings menu), 26 payment_methods, 29 receipt_settings; the other routes' screens are not among the first commit's
- * Written so far: 2 add_product, 3 edit_product, 4 product_detail, 10 home, 11 stock_history, 14 add_stock_form, 16 stock_adjustment_form, 17 export_stock,
+ * Written so far: 2 add_product, 3 edit_product, 4 product_detail, 9 stock, 10 home, 11 stock_history, 14 add_stock_form, 16 stock_adjustment_form, 17 export_stock,
  * 19 add_expense, 20 edit_expense, 21 transactions, 22 refund_confirmation, 23 refund_success, 24 transaction_detail, 29 receipt_settings; the other routes' screens are not among the first commit's
  * composables yet and show the top bar with back alone (PlainScreen).
  */
@@ -41,6 +41,10 @@ public final class ProductNavigation implements Function4 {
                 break;
             case 4:
                 ProductComposeKt.productDetailScreen(navigator, number(args, "productId"), null, null, (Composer) composer, 0);
+                break;
+            case 9:
+                // stock: the stock menu's cards.
+                StockMenuScreenKt.StockMenuScreen(navigator, Composers.unwrap(composer), 0);
                 break;
             case 10:
                 HomeScreenKt.HomeScreen(navigator, null, null, null, null, null, null, (Composer) composer, 0);

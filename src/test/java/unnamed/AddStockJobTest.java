@@ -11,7 +11,13 @@ import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+import androidx.navigation.compose.NavHostKt;
+import kotlin.jvm.functions.Function1;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import id.selberel.laundry.data.database.SelberelDatabase;
 import org.junit.Rule;
@@ -60,6 +66,24 @@ public class AddStockJobTest {
         }
         db.close();
         SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+    }
+
+    @Test
+    public void stockMenuCardOpensItsRoute() {
+        // The app's own nav graph (AppNavGraphBuilder case 8), opened at the stock menu.
+        NavHostController nav = new NavHostController(ui.getActivity());
+        nav.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        nav.getNavigatorProvider().addNavigator(new DialogNavigator());
+        k95 navigator = k95.wrap(nav);
+        Function1<Object, Object> graph = builder -> new AppNavGraphBuilder(navigator, 8).invoke(RouteGraphBuilder.wrap((NavGraphBuilder) builder));
+        ui.setContent((composer, changed) -> {
+            NavHostKt.NavHost(nav, "stock", null, null, null, null, null, null, null, null, (Function1) graph,
+                    (Composer) composer, 0, 0, 1020);
+            return kotlin.Unit.INSTANCE;
+        });
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Tambah Stok", false, false, false));
+        ui.waitForIdle();
+        assertEquals("add_stock", nav.getCurrentDestination().getRoute());
     }
 
     private static int count(SupportSQLiteDatabase sql, String query) {
