@@ -7,6 +7,7 @@ import id.selberel.laundry.util.allocateDiscount
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.Unit
+import kotlin.coroutines.Continuation
 
 /**
  * Records one payment against an order, writes the transaction and its items, then updates the
@@ -22,6 +23,11 @@ class OrderPaymentProcessor(
     private val receiptService: ImageMergedTextRecognizer,
     private val logger: AppActionJob,
 ) {
+    /** As SettlePaymentAction builds it, with the suspend lambda's completion last (unused until invoked). */
+    constructor(amountPaid: Double, repository: DatabaseRepository, orderId: Long, createdBy: String, userId: Long,
+        paymentMethodId: Long, receiptService: ImageMergedTextRecognizer, logger: AppActionJob, completion: Continuation<*>?) :
+        this(amountPaid, repository, orderId, createdBy, userId, paymentMethodId, receiptService, logger)
+
     suspend operator fun invoke(): Unit {
         val orderDao = repository.orderRepository.dao as LaundryOrderDao
         val transactionDao = repository.transactionDao

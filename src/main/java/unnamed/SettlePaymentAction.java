@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SettlePaymentAction implements Function0 {
     public final double totalDue;
-    public final PaymentViewModel viewModel;
+    public final DatabaseRepository viewModel;
     public final long orderId;
     public final boolean isSettlement;
     public final long amount;
@@ -20,13 +20,13 @@ public final class SettlePaymentAction implements Function0 {
     public final MutableState isLoading;
     public final MutableState payment;
     public final MutableState note;
-    public final StoreRepository repository;
+    public final Navigator repository;
     public final MutableState resultState;
     public final ActionScope actionScope;
-    public final Navigator navigator;
+    public final ReceiptState navigator;
     public final Context context;
 
-    public SettlePaymentAction(double totalDue, long orderId, long amount, ActionScope actionScope, PaymentViewModel viewModel, MutableState items, MutableState isLoading, MutableState payment, MutableState note, MutableState resultState, StoreRepository repository, Navigator navigator, Context context, boolean isSettlement) {
+    public SettlePaymentAction(double totalDue, long orderId, long amount, ActionScope actionScope, DatabaseRepository viewModel, MutableState items, MutableState isLoading, MutableState payment, MutableState note, MutableState resultState, Navigator repository, ReceiptState navigator, Context context, boolean isSettlement) {
         this.totalDue = totalDue;
         this.viewModel = viewModel;
         this.orderId = orderId;
