@@ -67,7 +67,7 @@ public final class SettlePaymentAction implements Function0 {
             DispatcherPool defaultPool = DispatcherRegistry.defaultPool;
             // Work runs in the view model's scope on the background context. It is tied to the
             // view model's lifetime, not to this action.
-            TaskLauncher.launch(scope, LaunchContexts.background, null, new OrderPaymentProcessor(this.totalDue, this.viewModel, j, strFormatOrderTitle, paymentId, this.amount, callback, job, null), 2);
+            TaskLauncher.launch(scope, LaunchContexts.background, null, new OrderPaymentProcessor(this.totalDue, this.viewModel, j, strFormatOrderTitle, this.amount, paymentId, callback, job, null), 2);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,9 @@ import android.app.Application;
 import android.database.Cursor;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -14,12 +16,10 @@ import androidx.navigation.NavHostController;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.test.core.app.ApplicationProvider;
 import id.selberel.laundry.data.database.SelberelDatabase;
-import java.util.ArrayList;
+import id.selberel.laundry.data.entity.UserRole;
+import id.selberel.laundry.util.SessionManager;
 import java.util.List;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A laundry order of two items settled as the order's payment does it (OrderPaymentProcessor), then shown paid on the order screen. */
+/** A laundry order of two items paid through its payment dialog's confirm (SettlePaymentAction, OrderPaymentProcessor), then shown paid on the order screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LaundryOrderJobTest {
     @Rule
@@ -56,30 +56,40 @@ public class LaundryOrderJobTest {
                 + "itemDiscountType, itemDiscountValue, itemDiscountAmount, isAddOn, addedAt) VALUES (?, 5, 'Cuci Kering', 10000, 'KG', 1, 10000, '', 0, 0, 0, 1), "
                 + "(?, 6, 'Setrika', 10000, 'KG', 2, 20000, '', 0, 0, 0, 1)", new Object[]{orderId, orderId});
 
-        // 35000 for a total of 30000 by the cashier (user 7) in cash (method 1): the change is 5000.
-        List<Long> receipts = new ArrayList<>();
-        ImageMergedTextRecognizer receipt = transactionId -> {
-            receipts.add(transactionId);
-            return kotlin.Unit.INSTANCE;
-        };
-        OrderPaymentProcessor payment = new OrderPaymentProcessor(35000.0, new DatabaseRepository(app), orderId,
-                "Pelunasan Pesanan Laundry #" + orderId, 7L, 1L, receipt, new AppActionJob((Object) null, null, null, (Object) null, null, 7));
-        Future<?> done = Executors.newSingleThreadExecutor().submit(() ->
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> payment.invoke(c)));
-        for (int tries = 0; tries < 400 && !done.isDone(); tries++) {
+        // The order screen (laundry_order/{orderId}) with its payment dialog's confirm button, as
+        // orderDetailContent builds it for the rest of 30000 in the first payment method (Cash, id 1).
+        DatabaseRepository repository = new DatabaseRepository(app);
+        NavHostController nav = new NavHostController(app);
+        Navigator navigator = () -> nav;
+        MutableState processing = ComposerUtils.mutableStateOf(Boolean.FALSE);
+        MutableState dialog = ComposerUtils.mutableStateOf(Boolean.TRUE);
+        SessionManager session = new SessionManager(app);
+        session.startSession(7L, "kasir", "Kasir", UserRole.KASIR); // the cashier who takes the payment
+        long branchId = session.getBranchId();
+        PaymentActionLambda confirm = new PaymentActionLambda(30000.0, orderId, branchId, new ScopeHandle(CoroutineScopeKt.MainScope()),
+                repository, ComposerUtils.mutableStateOf(List.of("Cuci Kering", "Setrika")), processing, ComposerUtils.mutableStateOf(1L),
+                ComposerUtils.mutableStateOf("Cash"), dialog, navigator, new ReceiptState(), app, false);
+        rule.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                    OrderComposables.orderDetailContent(navigator, orderId, repository, null, null, Composers.wrap((Composer) composer), 0);
+                    confirm.h(Composers.wrap((Composer) composer), 0);
+                    return kotlin.Unit.INSTANCE;
+                }));
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Bayar", false, false, false));
+        for (int tries = 0; tries < 200 && (Boolean) dialog.getValue(); tries++) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper(); // the receipt step runs on the main thread
         }
-        done.get();
+        assertEquals(Boolean.FALSE, dialog.getValue());
+        assertEquals(Boolean.FALSE, processing.getValue());
 
         long transactionId = scalar(sql, "SELECT id FROM transactions");
-        assertEquals(List.of(transactionId), receipts);
         try (Cursor t = sql.query("SELECT totalAmount, paymentAmount, changeAmount, userId, paymentMethodId, customerName, type FROM transactions")) {
             assertEquals(1, t.getCount());
             t.moveToFirst();
             assertEquals(30000.0, t.getDouble(0), 0.0);
-            assertEquals(35000.0, t.getDouble(1), 0.0);
-            assertEquals(5000.0, t.getDouble(2), 0.0);
+            assertEquals(30000.0, t.getDouble(1), 0.0);
+            assertEquals(0.0, t.getDouble(2), 0.0);
             assertEquals(7L, t.getLong(3));
             assertEquals(1L, t.getLong(4));
             assertEquals("Budi", t.getString(5));
@@ -95,14 +105,6 @@ public class LaundryOrderJobTest {
             assertEquals("READY", o.getString(3));
         }
 
-        // The order's route (laundry_order/{orderId}) shows it paid.
-        NavHostController nav = new NavHostController(app);
-        Navigator navigator = () -> nav;
-        rule.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                    OrderComposables.orderDetailContent(navigator, orderId, null, null, null, Composers.wrap((Composer) composer), 0);
-                    return kotlin.Unit.INSTANCE;
-                }));
         for (int i = 0; i < 20; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();

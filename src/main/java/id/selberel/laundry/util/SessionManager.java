@@ -15,7 +15,6 @@ public final class SessionManager {
     private static final String KEY_DISPLAY_NAME = "display_name";
     private static final String KEY_ROLE = "role";
     private static final String KEY_MERCHANT_ID = "merchant_id";
-    private static final String KEY_BRANCH_ID = "branch_id";
 
     private final Context context;
     private final SharedPreferences prefs;
@@ -87,8 +86,9 @@ public final class SessionManager {
         return prefs.getLong(KEY_MERCHANT_ID, 0L);
     }
 
+    /** The id the order payment dialog records its payment under: the signed-in user's (the session keeps no branch). */
     public final long getBranchId() {
-        return prefs.getLong(KEY_BRANCH_ID, 0L);
+        return getUserId();
     }
 
     /** True when this app's version is at least minSupported (dotted numbers, e.g. "1.4.2"). */
