@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SettlePaymentAction implements Function0 {
     public final double totalDue;
-    public final PaymentViewModel viewModel;
+    public final DatabaseRepository viewModel;
     public final long orderId;
     public final boolean isSettlement;
     public final long amount;
@@ -20,13 +20,13 @@ public final class SettlePaymentAction implements Function0 {
     public final MutableState isLoading;
     public final MutableState payment;
     public final MutableState note;
-    public final StoreRepository repository;
+    public final Navigator repository;
     public final MutableState resultState;
     public final ActionScope actionScope;
-    public final Navigator navigator;
+    public final ReceiptState navigator;
     public final Context context;
 
-    public SettlePaymentAction(double totalDue, long orderId, long amount, ActionScope actionScope, PaymentViewModel viewModel, MutableState items, MutableState isLoading, MutableState payment, MutableState note, MutableState resultState, StoreRepository repository, Navigator navigator, Context context, boolean isSettlement) {
+    public SettlePaymentAction(double totalDue, long orderId, long amount, ActionScope actionScope, DatabaseRepository viewModel, MutableState items, MutableState isLoading, MutableState payment, MutableState note, MutableState resultState, Navigator repository, ReceiptState navigator, Context context, boolean isSettlement) {
         this.totalDue = totalDue;
         this.viewModel = viewModel;
         this.orderId = orderId;
@@ -67,7 +67,7 @@ public final class SettlePaymentAction implements Function0 {
             DispatcherPool defaultPool = DispatcherRegistry.defaultPool;
             // Work runs in the view model's scope on the background context. It is tied to the
             // view model's lifetime, not to this action.
-            TaskLauncher.launch(scope, LaunchContexts.background, null, new OrderPaymentProcessor(this.totalDue, this.viewModel, j, strFormatOrderTitle, paymentId, this.amount, callback, job, null), 2);
+            TaskLauncher.launch(scope, LaunchContexts.background, null, new OrderPaymentProcessor(this.totalDue, this.viewModel, j, strFormatOrderTitle, this.amount, paymentId, callback, job, null), 2);
         }
         return Unit.INSTANCE;
     }
