@@ -48,6 +48,7 @@ public class BackupJobTest {
     public void savedBackupRestoresTheDeletedCustomer() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(app).getOpenHelper().getWritableDatabase();
+        SeedingDone.await(SelberelDatabase.getDatabase(app)); // the restore closes the database: not under the seeding
         sql.execSQL("INSERT INTO customers (name, creditLimit, currentDebt, totalPurchases, totalTransactions, isActive, createdAt, updatedAt, "
                 + "loyaltyPoints, totalPointsEarned, totalPointsRedeemed) VALUES (?, 0, 25000, 0, 0, 1, 1, 1, 0, 0, 0)", new Object[]{"Sari"});
 
@@ -84,6 +85,7 @@ public class BackupJobTest {
     public void oldFormatBackupRestoresTheDeletedCustomer() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(app).getOpenHelper().getWritableDatabase();
+        SeedingDone.await(SelberelDatabase.getDatabase(app)); // the restore closes the database: not under the seeding
         sql.execSQL("INSERT INTO customers (name, creditLimit, currentDebt, totalPurchases, totalTransactions, isActive, createdAt, updatedAt, "
                 + "loyaltyPoints, totalPointsEarned, totalPointsRedeemed) VALUES (?, 0, 25000, 0, 0, 1, 1, 1, 0, 0, 0)", new Object[]{"Sari"});
         scalar(sql, "PRAGMA wal_checkpoint(TRUNCATE)");

@@ -88,6 +88,7 @@ public class CashierJobTest {
             assertEquals(1.0, c.getDouble(3), 0.0);
             assertEquals(15000.0, c.getDouble(4), 0.0);
         }
+        SeedingDone.await(db);
         db.close();
         SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
     }

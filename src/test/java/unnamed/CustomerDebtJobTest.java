@@ -57,6 +57,7 @@ public class CustomerDebtJobTest {
         assertEquals(2L, scalar(sql, "SELECT COUNT(*) FROM customer_debt_payments WHERE debtId = " + debtId));
         assertEquals(1L, scalar(sql, "SELECT isPaid FROM customer_debts WHERE remainingAmount = 0 AND paidAt IS NOT NULL AND id = " + debtId));
         assertEquals(0L, scalar(sql, "SELECT currentDebt FROM customers WHERE id = " + customerId));
+        SeedingDone.await(db);
         db.close();
         SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
     }

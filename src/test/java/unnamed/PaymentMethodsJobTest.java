@@ -34,10 +34,8 @@ public class PaymentMethodsJobTest {
     @Test
     public void activeMethodsAreListedAndARowOpensItsEditRoute() throws Exception {
         SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
-        // The seeding job adds its methods (Cash is id 1) after the database opens.
-        for (int tries = 0; tries < 100 && count(sql, "SELECT id FROM payment_methods WHERE id = 1") == 0; tries++) {
-            Thread.sleep(50);
-        }
+        // The seeding job adds its methods (Cash is id 1) after the database opens: all of them, before ids 41 and 42 are taken.
+        SeedingDone.await(SelberelDatabase.getDatabase(ui.getActivity()));
         sql.execSQL("INSERT INTO payment_methods (id, name, isActive, isDefault, isQRIS, createdAt) VALUES (41, 'Dompet Uji', 1, 1, 0, 1)");
         sql.execSQL("INSERT INTO payment_methods (id, name, isActive, isDefault, isQRIS, createdAt) VALUES (42, 'Lama Uji', 0, 0, 0, 1)");
         NavHostController[] nav = new NavHostController[1];

@@ -77,6 +77,7 @@ public class ProductFormScreenJobTest {
             assertEquals(25000.0, c.getDouble(1), 0.0);
         }
         assertEquals(2, count(sql, "SELECT id FROM product_variants WHERE productId = 5")); // the source keeps its own
+        SeedingDone.await(db);
         db.close();
         SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
     }
@@ -118,6 +119,7 @@ public class ProductFormScreenJobTest {
             assertEquals("Besar", c.getString(1));
             assertEquals(30000.0, c.getDouble(2), 0.0);
         }
+        SeedingDone.await(db);
         db.close();
         SelberelDatabase.instance = null;
     }
@@ -143,6 +145,7 @@ public class ProductFormScreenJobTest {
         Thread.sleep(300);
         ui.waitForIdle();
         assertEquals(0, count(sql, "SELECT id FROM products"));
+        SeedingDone.await(db);
         db.close();
         SelberelDatabase.instance = null;
     }

@@ -58,6 +58,7 @@ public class ReportJobTest {
         assertEquals(2, cash.getTransactionCount());
         assertEquals(80000.0, cash.getTotalAmount(), 0.0);
 
+        SeedingDone.await(db);
         db.close();
         SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
     }
@@ -87,6 +88,7 @@ public class ReportJobTest {
         assertEquals(2, dineIn.getTransactionCount());
         assertEquals(30000.0, dineIn.getTotalSales(), 0.0);
 
+        SeedingDone.await(db);
         db.close();
         SelberelDatabase.instance = null;
     }
@@ -113,6 +115,7 @@ public class ReportJobTest {
         assertEquals(10.0, ((StockHistory) in.get(0)).getQuantityAdded(), 0.0);
         assertEquals(3, ((List<?>) first(dao.getHistory("Deterjen", null, null, 0))).size());
 
+        SeedingDone.await(db);
         db.close();
         SelberelDatabase.instance = null;
     }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.database.Cursor;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import id.selberel.laundry.data.database.SelberelDatabase;
+
+/**
+ * Waits for the seeding that SelberelDatabase.getDatabase starts on the IO dispatcher, so that a test closes the database
+ * only after it: a close while one of its statements is under way fails that statement ("connection pool has been closed").
+ * Its last write is the "Transfer Bank" payment method; the product refresh job it launches does no database work.
+ */
+final class SeedingDone {
+    static void await(SelberelDatabase db) {
+        if (db == null) return;
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        for (int tries = 0; tries < 100; tries++) {
+            try (Cursor c = sql.query("SELECT id FROM payment_methods WHERE name = 'Transfer Bank'")) {
+                if (c.getCount() > 0) return;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+}
