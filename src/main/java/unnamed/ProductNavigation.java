@@ -101,7 +101,7 @@ public final class ProductNavigation implements Function4 {
             case 24: {
                 // transaction_detail. Share opens the receipt preview as a PDF; the detail prints through its own launchers.
                 long transactionId = number(args, "transactionId");
-                TransactionUiKt.TransactionDetailScreen(transactionId, () -> navigator.f(), null, null,
+                TransactionUiKt.TransactionDetailScreen(transactionId, () -> navigator.f(), null, new AppNavGraphBuilder(navigator, 5)::invoke,
                         transaction -> {
                             k95.e(navigator, "receipt_preview/" + transactionId + "?shareAsPdf=true");
                             return kq7.a;

@@ -8,24 +8,28 @@ import androidx.compose.ui.Alignment;
 
 /**
  * rowMeasurePolicy / columnMeasurePolicy (foundation-layout RowKt, ColumnKt) under R8's merged
- * names: remembers the policy of a row (a vertical alignment) or of a column (a horizontal one).
+ * names: remembers the policy of a row or of a column, as the arrangement's axis (else the alignment's) says; a
+ * join alignment of the other axis gives its bias to the layout's own axis.
  */
 public final class RememberPadding2 {
     private RememberPadding2() {
     }
 
-    /** The row's policy when the alignment places vertically, else the column's. */
+    /** The row's policy when the arrangement (or, for a spaced one, the alignment) is horizontal, else the column's. */
     public static AsyncPainter policy(Object arrangement, Object alignment, Object composer, int flags) {
         Composer c = Composers.unwrap(composer);
         Object axes = arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).real : arrangement;
-        boolean row = alignment instanceof Alignment.Vertical ? !(alignment instanceof Alignment.Horizontal)
-                : alignment == null && axes instanceof Arrangement.Horizontal && !(axes instanceof Arrangement.Vertical);
+        // An arrangement of one axis names the layout; a spaced one (both axes) leaves it to the alignment.
+        boolean row = axes instanceof Arrangement.Horizontal != axes instanceof Arrangement.Vertical ? axes instanceof Arrangement.Horizontal
+                : alignment instanceof Alignment.Vertical && !(alignment instanceof Alignment.Horizontal);
         if (row) {
             return new AsyncPainter(RowKt.rowMeasurePolicy(arrangement == null ? Arrangement.INSTANCE.getStart() : (Arrangement.Horizontal) arrangement,
-                    alignment == null ? Alignment.Companion.getTop() : (Alignment.Vertical) alignment, c, flags));
+                    alignment == null ? Alignment.Companion.getTop() : alignment instanceof CenterAlignment
+                            ? new androidx.compose.ui.BiasAlignment.Vertical(((CenterAlignment) alignment).bias) : (Alignment.Vertical) alignment, c, flags));
         }
         return new AsyncPainter(ColumnKt.columnMeasurePolicy(arrangement == null ? Arrangement.INSTANCE.getTop() : (Arrangement.Vertical) arrangement,
-                alignment == null ? Alignment.Companion.getStart() : (Alignment.Horizontal) alignment, c, flags));
+                alignment == null ? Alignment.Companion.getStart() : alignment instanceof Alignments.Vertical
+                        ? new androidx.compose.ui.BiasAlignment.Horizontal(((Alignments.Vertical) alignment).bias) : (Alignment.Horizontal) alignment, c, flags));
     }
 
     public static AsyncPainter remember(Object arrangement, Object alignment, Object composer, int flags) {

@@ -54,10 +54,9 @@ import java.util.Locale
 
 /**
  * refund_confirmation/{transactionId}, in its plainest form around the app's own pieces
- * (ReceiptRestoreContent 23 the title, 27 and 24 the reason's label and hint; its warning, 26, lays its
- * column out as a row through the joins and stays out): the
+ * (ReceiptRestoreContent 23 the title, 26 the warning, 27 and 24 the reason's label and hint): the
  * transaction, loaded and checked by the app's RefundCheckLoader (its number, items and total), the
- * loader's message when the refund is refused, else the reason and "Refund", which makes the
+ * loader's message when the refund is refused, else the warning, the reason and "Refund", which makes the
  * refund (refundTransaction) and opens refund_success.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -97,6 +96,7 @@ fun RefundConfirmationScreen(navigator: k95, transactionId: Long) {
                 if (refundMessage.value.isNotEmpty()) Text(refundMessage.value, color = MaterialTheme.colorScheme.error)
                 return@Column
             }
+            ReceiptRestoreContent(26).invoke(Composers.wrap(currentComposer), 0)
             OutlinedTextField(value = reason.value, onValueChange = { reason.value = it },
                 label = { ReceiptRestoreContent(27).invoke(Composers.wrap(currentComposer), 0) },
                 placeholder = { ReceiptRestoreContent(24).invoke(Composers.wrap(currentComposer), 0) }, modifier = Modifier.fillMaxWidth())
@@ -144,9 +144,8 @@ suspend fun refundTransaction(context: Context, sale: Transaction, items: List<*
 }
 
 /**
- * refund_success/{refundTransactionId}: the refund's number, total and reason. Its first-commit
- * heading, "Refund Berhasil" (ReceiptRestoreContent 28), aligns its box through a join that is no
- * real Alignment yet, so it stays out.
+ * refund_success/{refundTransactionId}: the first-commit heading (ReceiptRestoreContent 28), then the
+ * refund's number, total and reason.
  */
 @Composable
 fun RefundSuccessScreen(navigator: k95, refundTransactionId: Long) {
@@ -155,6 +154,7 @@ fun RefundSuccessScreen(navigator: k95, refundTransactionId: Long) {
     LaunchedEffect(refundTransactionId) { refund.value = viewModel.repository.dao.getTransactionById(refundTransactionId) }
     Scaffold(topBar = { PlainTopBar(navigator) }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            ReceiptRestoreContent(28).invoke(Composers.wrap(currentComposer), 0)
             val shown = refund.value ?: return@Column
             Text(shown.documentNumber ?: "", style = MaterialTheme.typography.titleMedium)
             Text(CurrencyFormatter.format(shown.totalAmount), style = MaterialTheme.typography.titleMedium)

@@ -13,8 +13,8 @@ import java.util.Map;
  * The transaction detail scaffold's content: the transaction (with its loaded customer and cashier
  * name), its items and the receipt buttons
  * (print through the primary launcher, the kitchen ticket through the secondary one when the
- * resto-cafe mode is on, share through onShare). The other loaded states it captures are kept as
- * given.
+ * resto-cafe mode is on, share through onShare) and the refund, which onPrint opens with the transaction's id
+ * (the route hands AppNavGraphBuilder case 5 there). The other loaded states it captures are kept as given.
  */
 public final class TransactionDetailContent implements jo3 {
     private final UiState transaction;
@@ -86,7 +86,7 @@ public final class TransactionDetailContent implements jo3 {
                     (Customer) reference.getValue(), (String) linkedReference.getValue(), (List) items.getValue(),
                     paymentNames, format, restoCafeEnabled, (Boolean) primaryBusy.getValue(),
                     (Boolean) secondaryBusy.getValue(), primaryAction, secondaryAction, () -> onShare.invoke(shown),
-                    Composers.unwrap(composer), 0, 0);
+                    onPrint == null ? null : () -> onPrint.invoke(transactionId), Composers.unwrap(composer), 0, 0);
         } else {
             composer.W();
         }

@@ -80,14 +80,15 @@ private fun labeledRow(label: String, value: String) =
 /**
  * The detail's body: the transaction's number, date, customer (the loaded one, else the name kept on
  * the transaction), cashier, payment method and status, its items
- * (each with the "+ " add-on items that follow it), the total, and the receipt buttons.
+ * (each with the "+ " add-on items that follow it), the total, the receipt buttons and, when the route hands
+ * it, the refund's.
  */
 @Composable
 fun transactionDetail(
     padding: PaddingValues, transaction: Transaction?, customer: Customer?, cashierName: String?, items: List<*>,
     paymentNames: Map<*, *>, format: SimpleDateFormat,
     restoCafeEnabled: Boolean, printing: Boolean, kotPrinting: Boolean, onPrint: () -> Any?, onPrintKot: () -> Any?,
-    onShare: () -> Any?,
+    onShare: () -> Any?, onRefund: (() -> Any?)?,
 ) {
     Column(
         Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
@@ -118,6 +119,9 @@ fun transactionDetail(
         }
         OutlinedButton(onClick = { onShare() }, modifier = Modifier.fillMaxWidth()) {
             Text("Bagikan Struk")
+        }
+        if (onRefund != null) {
+            OutlinedButton(onClick = { onRefund() }, modifier = Modifier.fillMaxWidth()) { Text("Refund") }
         }
     }
 }

@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A sale refunded from refund_confirmation (checked by RefundCheckLoader) through the app's nav graph, on its database. */
+/** A sale refunded from its transaction detail through refund_confirmation (checked by RefundCheckLoader) in the app's nav graph, on its database. */
 @RunWith(RobolectricTestRunner.class)
 public class RefundJobTest {
     @Rule
@@ -35,25 +35,27 @@ public class RefundJobTest {
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
 
     @Test
-    public void saleIsRefundedThroughTheConfirmationGivingItsStockBack() throws Exception {
+    public void saleIsRefundedFromItsDetailGivingItsStockBack() throws Exception {
         SelberelDatabase db = SelberelDatabase.getDatabase(ui.getActivity());
         SupportSQLiteDatabase sql = saleOfThree(db, false);
         // The refund is made under the signed-in user (transactions.userId references users).
         sql.execSQL("INSERT INTO users (id, username, pinHash, pinSalt, role, fullName, isActive, createdAt) VALUES (7, 'kasir', 'h', 's', 'KASIR', 'Kasir', 1, 1)");
         new SessionManager(ui.getActivity()).startSession(7L, "kasir", "Kasir", UserRole.KASIR);
-        // The app's own nav graph (AppNavGraphBuilder case 8), opened at the sale's refund confirmation.
+        // The app's own nav graph (AppNavGraphBuilder case 8), opened at the sale's detail.
         NavHostController nav = new NavHostController(ui.getActivity());
         nav.getNavigatorProvider().addNavigator(new ComposeNavigator());
         nav.getNavigatorProvider().addNavigator(new DialogNavigator());
         k95 navigator = k95.wrap(nav);
         Function1<Object, Object> graph = builder -> new AppNavGraphBuilder(navigator, 8).invoke(RouteGraphBuilder.wrap((NavGraphBuilder) builder));
         ui.setContent((composer, changed) -> {
-            NavHostKt.NavHost(nav, "refund_confirmation/2", null, null, null, null, null, null, null, null, (Function1) graph,
+            NavHostKt.NavHost(nav, "transaction_detail/2", null, null, null, null, null, null, null, null, (Function1) graph,
                     (Composer) composer, 0, 0, 1020);
             return kotlin.Unit.INSTANCE;
         });
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Refund", false, false, false)
-                .fetchSemanticsNodes(false, "").size() > 0);
+        waitForText("Refund");
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Refund", false, false, false))); // the detail's refund button
+        waitForText("Perhatian"); // the confirmation's warning (ReceiptRestoreContent 26)
+        assertEquals("refund_confirmation/{transactionId}", nav.getCurrentDestination().getRoute());
         FindersKt.onNodeWithText(ui, "Cuci Kering", true, false, false).assertExists("");
 
         TextActionsKt.performTextInput(ui.onAllNodes(FiltersKt.hasSetTextAction(), false).get(0), "Salah input");
@@ -71,16 +73,19 @@ public class RefundJobTest {
             assertEquals(21000.0, c.getDouble(0), 0.0);
             assertEquals("Salah input", c.getString(1));
             assertTrue(c.getString(2).startsWith("TRX"));
-            String number = c.getString(2);
-            ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, number, false, false, false)
-                    .fetchSemanticsNodes(false, "").size() > 0); // shown by refund_success
+            waitForText(c.getString(2)); // shown by refund_success
         }
+        FindersKt.onNodeWithText(ui, "Refund Berhasil", false, false, false).assertExists(""); // its heading (ReceiptRestoreContent 28)
         try (Cursor c = sql.query("SELECT stock FROM products WHERE id = 5")) {
             c.moveToFirst();
             assertEquals(13.0, c.getDouble(0), 0.0); // the 3 sold given back
         }
         db.close();
         SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+    }
+
+    private void waitForText(String text) {
+        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, text, false, false, false).fetchSemanticsNodes(false, "").size() > 0);
     }
 
     /** Sale 2 (TRX-0002: 3 × "Cuci Kering" for 21000, stock 10 left), with its refund 3 (RFD-0003) when asked. */
