@@ -459,7 +459,7 @@ public final class ReceiptRestoreContent implements BinaryOperation {
                 // cases.
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     Modifier2 padding = Border.padding(modifier, 12.0f);
-                    AsyncPainter rowPolicy = RememberPadding2.remember(new SpacedArrangement(12.0f, true, new ArrangementAlignment(10)), Alignments.START, composer, 6);
+                    AsyncPainter rowPolicy = RememberPadding2.remember(new SpacedArrangement(12.0f, true, new ArrangementAlignment(10)), Alignments.TOP, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     BackupFileInfo locals = composer.currentCompositionLocalMap();
                     Modifier2 resolved = ModifierHelpersKt.resolveModifierWithKey(composer, padding);
