@@ -80,6 +80,7 @@ public class RefundJobTest {
             c.moveToFirst();
             assertEquals(13.0, c.getDouble(0), 0.0); // the 3 sold given back
         }
+        SeedingDone.await(db);
         db.close();
         SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
     }
