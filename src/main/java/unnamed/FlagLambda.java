@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Sets a flag state. Kind 10: the licence-expiry warning's dismiss, which marks the warning dismissed.
  * (Kinds 4 and 9, composable titles in the order and stock screens, show texts the code does not hold.)
  */
-public final class FlagLambda implements Function0 {
+public final class FlagLambda implements Function0, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MutableState flag;
 
@@ -26,6 +26,12 @@ public final class FlagLambda implements Function0 {
     @Override
     public final Object invoke() {
         flag.setValue(true);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kinds 4 and 9 as composable titles: their texts are not in the code, so they show nothing. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

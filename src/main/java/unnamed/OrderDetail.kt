@@ -63,11 +63,11 @@ fun OrderDetailTopBar(navigator: Navigator, order: MutableState<*>?, showPrintDi
 /**
  * The order detail screen's body: the receipt number and payment status, the customer, dates, rack
  * and notes, each item (OrderComposables.orderItemCard), the total and what is left to pay, and the
- * supplies the items use (OrderComposables.orderItemsSection). A progress indicator until the order loads.
+ * supplies the items use (OrderComposables.orderItemsSection), then the actions. A progress indicator until the order loads.
  */
 @Composable
 fun OrderDetailBody(padding: PaddingValues, order: LaundryOrder?, receiptNumber: String?, items: List<LaundryOrderItem>,
-    itemsTotal: Double, dateFormat: SimpleDateFormat, supplies: VariantSyncer) {
+    itemsTotal: Double, dateFormat: SimpleDateFormat, supplies: VariantSyncer, actions: @Composable () -> kotlin.Unit = {}) {
     if (order == null) {
         Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         return
@@ -95,6 +95,7 @@ fun OrderDetailBody(padding: PaddingValues, order: LaundryOrder?, receiptNumber:
             DetailRow("Sisa", CurrencyFormatter.format(maxOf(total - order.paidAmount, 0.0)))
         }
         OrderComposables.orderItemsSection(items, supplies, Composers.wrap(currentComposer), 0)
+        actions()
     }
 }
 

@@ -6,20 +6,22 @@ import android.app.Application;
 import android.database.Cursor;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+import androidx.navigation.compose.NavHostKt;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.test.core.app.ApplicationProvider;
 import id.selberel.laundry.data.database.SelberelDatabase;
 import id.selberel.laundry.data.entity.UserRole;
 import id.selberel.laundry.util.SessionManager;
-import java.util.List;
-import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A laundry order of two items paid through its payment dialog's confirm (SettlePaymentAction, OrderPaymentProcessor), then shown paid on the order screen. */
+/** A laundry order of two items taken through the order screen's buttons in the app's nav graph: marked ready, paid through its payment dialog's confirm (SettlePaymentAction, OrderPaymentProcessor), shown paid, then picked up. */
 @RunWith(RobolectricTestRunner.class)
 public class LaundryOrderJobTest {
     @Rule
@@ -50,38 +52,31 @@ public class LaundryOrderJobTest {
                     + "VALUES (?, ?, 10000, 0, 0, 0, 'kg', 0, 0, 1, 0, 1, 0, 24, 1, 1)", new Object[]{id, id == 5 ? "Cuci Kering" : "Setrika"});
         }
         sql.execSQL("INSERT INTO laundry_orders (customerName, status, paymentStatus, totalAmount, roundingAmount, paidAmount, createdAt, updatedAt) "
-                + "VALUES ('Budi', 'READY', 'UNPAID', 30000, 0, 0, 1, 1)");
+                + "VALUES ('Budi', 'PROCESS', 'UNPAID', 30000, 0, 0, 1, 1)");
         long orderId = scalar(sql, "SELECT id FROM laundry_orders");
         sql.execSQL("INSERT INTO laundry_order_items (laundryOrderId, productId, productName, productPrice, pricingType, quantity, subtotal, "
                 + "itemDiscountType, itemDiscountValue, itemDiscountAmount, isAddOn, addedAt) VALUES (?, 5, 'Cuci Kering', 10000, 'KG', 1, 10000, '', 0, 0, 0, 1), "
                 + "(?, 6, 'Setrika', 10000, 'KG', 2, 20000, '', 0, 0, 0, 1)", new Object[]{orderId, orderId});
 
-        // The order screen (laundry_order/{orderId}) with its payment dialog's confirm button, as
-        // orderDetailContent builds it for the rest of 30000 in the first payment method (Cash, id 1).
-        DatabaseRepository repository = new DatabaseRepository(app);
-        NavHostController nav = new NavHostController(app);
-        Navigator navigator = () -> nav;
-        MutableState processing = ComposerUtils.mutableStateOf(Boolean.FALSE);
-        MutableState dialog = ComposerUtils.mutableStateOf(Boolean.TRUE);
-        SessionManager session = new SessionManager(app);
-        session.startSession(7L, "kasir", "Kasir", UserRole.KASIR); // the cashier who takes the payment
-        long branchId = session.getBranchId();
-        PaymentActionLambda confirm = new PaymentActionLambda(30000.0, orderId, branchId, new ScopeHandle(CoroutineScopeKt.MainScope()),
-                repository, ComposerUtils.mutableStateOf(List.of("Cuci Kering", "Setrika")), processing, ComposerUtils.mutableStateOf(1L),
-                ComposerUtils.mutableStateOf("Cash"), dialog, navigator, new ReceiptState(), app, false);
+        // The order screen (laundry_order/{orderId}) in the app's nav graph (AppNavGraphBuilder case 8), under the cashier who takes the payment.
+        new SessionManager(app).startSession(7L, "kasir", "Kasir", UserRole.KASIR);
+        NavHostController nav = new NavHostController(rule.getActivity());
+        nav.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        nav.getNavigatorProvider().addNavigator(new DialogNavigator());
+        k95 navigator = k95.wrap(nav);
+        Function1<Object, Object> graph = builder -> new AppNavGraphBuilder(navigator, 8).invoke(RouteGraphBuilder.wrap((NavGraphBuilder) builder));
         rule.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                    OrderComposables.orderDetailContent(navigator, orderId, repository, null, null, Composers.wrap((Composer) composer), 0);
-                    confirm.h(Composers.wrap((Composer) composer), 0);
+                    NavHostKt.NavHost(nav, "laundry_order/" + orderId, null, null, null, null, null, null, null, null, (Function1) graph,
+                            (Composer) composer, 0, 0, 1020);
                     return kotlin.Unit.INSTANCE;
                 }));
-        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Bayar", false, false, false));
-        for (int tries = 0; tries < 200 && (Boolean) dialog.getValue(); tries++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper(); // the receipt step runs on the main thread
-        }
-        assertEquals(Boolean.FALSE, dialog.getValue());
-        assertEquals(Boolean.FALSE, processing.getValue());
+        click("Tandai Selesai");
+        waitFor(sql, "SELECT COUNT(*) FROM laundry_orders WHERE status = 'READY' AND completedDate IS NOT NULL");
+        click("Bayar & Selesai");
+        show("Bayar");
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Bayar", false, false, false)); // the payment dialog's confirm, for the rest of 30000 in the first payment method (Cash, id 1)
+        waitFor(sql, "SELECT COUNT(*) FROM laundry_orders WHERE paymentStatus = 'PAID'");
 
         long transactionId = scalar(sql, "SELECT id FROM transactions");
         try (Cursor t = sql.query("SELECT totalAmount, paymentAmount, changeAmount, userId, paymentMethodId, customerName, type FROM transactions")) {
@@ -104,14 +99,30 @@ public class LaundryOrderJobTest {
             assertEquals(transactionId, o.getLong(2));
             assertEquals("READY", o.getString(3));
         }
+        FindersKt.onNodeWithText(rule, "Setrika", true, false, false).assertExists(null);
+        show("Lunas"); // shown once paid
+        click("Selesaikan & Ambil");
+        waitFor(sql, "SELECT COUNT(*) FROM laundry_orders WHERE status = 'PICKED_UP' AND pickedUpDate IS NOT NULL");
+    }
 
-        for (int i = 0; i < 20; i++) {
+    private void show(String text) {
+        rule.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(rule, text, false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+    }
+
+    /** Waits for the order screen's button, then clicks it. */
+    private void click(String text) {
+        show(text);
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, text, false, false, false)));
+    }
+
+    /** Waits for the writes the screen starts on the IO threads, until the count is 1. */
+    private void waitFor(SupportSQLiteDatabase sql, String count) throws InterruptedException {
+        for (int tries = 0; tries < 100 && scalar(sql, count) != 1; tries++) {
             Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(); // the receipt step runs on the main thread
             rule.waitForIdle();
         }
-        FindersKt.onNodeWithText(rule, "Lunas", false, false, false).assertExists(null);
-        FindersKt.onNodeWithText(rule, "Setrika", true, false, false).assertExists(null);
+        assertEquals(count, 1L, scalar(sql, count));
     }
 
     private static long scalar(SupportSQLiteDatabase sql, String query) {
