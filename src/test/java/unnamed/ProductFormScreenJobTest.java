@@ -44,12 +44,7 @@ public class ProductFormScreenJobTest {
             sql.execSQL("INSERT INTO product_variants (id, productId, variant1Type, variant1Value, price, purchasePrice, stock, "
                     + "isActive, createdAt, updatedAt) VALUES (?, 5, 'Ukuran', ?, ?, 9000, ?, 1, 1, 1)", v);
         }
-        NavHostController nav = new NavHostController(ui.getActivity());
-        Navigator navigator = () -> nav;
-        ui.setContent((composer, changed) -> {
-            ProductFormScreenKt.ProductFormScreen(navigator, null, 5L, Composers.wrap(composer), 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        showForm(5L);
         ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Sprei (Salinan)", false, false, false)
                 .fetchSemanticsNodes(false, "").size() > 0);
 
@@ -86,12 +81,7 @@ public class ProductFormScreenJobTest {
     public void newProductIsSavedWithTheTwoVariantsAddedInTheDialog() throws Exception {
         SelberelDatabase db = SelberelDatabase.getDatabase(ui.getActivity());
         SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
-        NavHostController nav = new NavHostController(ui.getActivity());
-        Navigator navigator = () -> nav;
-        ui.setContent((composer, changed) -> {
-            ProductFormScreenKt.ProductFormScreen(navigator, null, null, Composers.wrap(composer), 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        showForm(null);
         TextActionsKt.performTextInput(field("Nama Produk *"), "Bed Cover");
         TextActionsKt.performTextInput(field("Kategori"), "Linen");
         TextActionsKt.performTextInput(field("Satuan"), "pcs");
@@ -128,12 +118,7 @@ public class ProductFormScreenJobTest {
     public void formWithoutANameIsRefused() throws Exception {
         SelberelDatabase db = SelberelDatabase.getDatabase(ui.getActivity());
         SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
-        NavHostController nav = new NavHostController(ui.getActivity());
-        Navigator navigator = () -> nav;
-        ui.setContent((composer, changed) -> {
-            ProductFormScreenKt.ProductFormScreen(navigator, null, null, Composers.wrap(composer), 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        showForm(null);
         TextActionsKt.performTextInput(field("Kategori"), "Linen");
         TextActionsKt.performTextInput(field("Satuan"), "pcs");
         TextActionsKt.performTextInput(field("Harga Jual *"), "10000");
@@ -148,6 +133,16 @@ public class ProductFormScreenJobTest {
         SeedingDone.await(db);
         db.close();
         SelberelDatabase.instance = null;
+    }
+
+    /** The product form as its route shows it; copyFrom is the product copied, or null for a new one. */
+    private void showForm(Long copyFrom) {
+        NavHostController nav = new NavHostController(ui.getActivity());
+        Navigator navigator = () -> nav;
+        ui.setContent((composer, changed) -> {
+            ProductFormScreenKt.ProductFormScreen(navigator, null, copyFrom, Composers.wrap(composer), 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The text field labelled label. */
