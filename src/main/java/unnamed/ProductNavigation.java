@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function4;
  * Written so far: 2 add_product, 3 edit_product, 4 product_detail, 9 stock, 10 home, 11 stock_history, 14 add_stock_form, 16 stock_adjustment_form, 17 export_stock,
  * 19 add_expense, 20 edit_expense, 21 transactions, 22 refund_confirmation, 23 refund_success, 24 transaction_detail, 29 receipt_settings; the other routes' screens are not among the first commit's
  * composables yet and show the top bar with back alone (PlainScreen).
+ * Written so far: 6 categories, 7 add_category, 8 edit_category, 12 stock_history/{tab}, 13 add_stock, 15 stock_adjustment, 18 expenses.
  */
 public final class ProductNavigation implements Function4 {
     public final int caseIndex;
@@ -52,6 +53,33 @@ public final class ProductNavigation implements Function4 {
             case 11:
                 ReportScreenKt.StockHistoryScreen(navigator, (pp3) composer, 0);
                 break;
+            case 12:
+                // stock_history/{tab}: the same history screen, which has no tab to open at.
+                ReportScreenKt.StockHistoryScreen(navigator, (pp3) composer, 0);
+                break;
+            case 6:
+                CategoryScreensKt.CategoriesScreen(navigator, Composers.unwrap(composer), 0);
+                break;
+            case 7:
+                CategoryScreensKt.CategoryFormScreen(navigator, null, Composers.unwrap(composer), 0);
+                break;
+            case 8:
+                CategoryScreensKt.CategoryFormScreen(navigator, number(args, "categoryId"), Composers.unwrap(composer), 0);
+                break;
+            case 13:
+                StockPickScreensKt.StockPickScreen(navigator, false, Composers.unwrap(composer), 0);
+                break;
+            case 15:
+                StockPickScreensKt.StockPickScreen(navigator, true, Composers.unwrap(composer), 0);
+                break;
+            case 18: {
+                // expenses: startDate and endDate (millis, as text) bound the list; left out, it shows all.
+                String start = args == null ? null : args.getString("startDate");
+                String end = args == null ? null : args.getString("endDate");
+                ExpenseListScreenKt.ExpenseListScreen(navigator, start == null || start.isEmpty() ? null : Long.valueOf(start),
+                        end == null || end.isEmpty() ? null : Long.valueOf(end), Composers.unwrap(composer), 0);
+                break;
+            }
             case 16:
                 StockAdjustmentHelperKt.StockAdjustmentScreen(navigator, number(args, "productId"), Composers.unwrap(composer), 0);
                 break;
