@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The categories job, through the app's nav graph: a category added from the list (add_category, CategorySaveCoroutine) is
  * stored as a product category and listed; opened from the list (edit_category/{id}) and renamed, the same row takes the name.
+ * The Add-On category, which the cashier's add-ons rest on, opens with its notice and can be neither saved nor deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryJobTest {
@@ -60,6 +61,21 @@ public class CategoryJobTest {
             assertTrue(c.moveToFirst());
             assertEquals("product", c.getString(0));
         }
+    }
+
+    @Test
+    public void addOnCategoryIsNotEditable() {
+        SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
+        sql.execSQL("INSERT INTO categories (id, name, type, createdAt) VALUES (90, ' add-on ', 'product', 1)");
+        ui.setContent((composer, changed) -> {
+            NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            MessageDisplay.show(() -> nav, "categories", composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "add-on", true, false, false));
+        waitForText("Kategori sistem tidak dapat diubah atau dihapus karena digunakan oleh fitur Add-On di Kasir.");
+        assertEquals(0, FindersKt.onAllNodesWithText(ui, "Simpan", false, false, false).fetchSemanticsNodes(false, "").size());
+        assertEquals(0, FindersKt.onAllNodesWithContentDescription(ui, "Hapus Kategori", false, false, false).fetchSemanticsNodes(false, "").size());
     }
 
     private void waitForText(String text) {
