@@ -61,7 +61,7 @@ public final class ScreenLambda implements ComposableFunction {
         switch (kind) {
             case 0:
                 {
-                    NavigatorAction navigator = (NavigatorAction) context;
+                    k95 navigator = (k95) context;
                     State countState = (State) extra;
                     PaddingValues paddingValues = (PaddingValues) first;
                     Composer composer = (Composer) second;

@@ -35,8 +35,8 @@ public final class rw1 {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
-    /** R8 merged here the screen of route customer_transaction_history/{customerId} (NavigationActionLambda), which the code lacks: its plainest form, PlainScreen. */
+    /** R8 merged here the screen of route customer_transaction_history/{customerId} (NavigationActionLambda): CustomerTransactionHistoryScreen. */
     public static void a(k95 navigator, long customerId, Object viewModel, Object second, pp3 composer, int changed) {
-        PlainScreenKt.PlainScreen(navigator, Composers.unwrap(composer), 0);
+        CustomerMenuScreensKt.CustomerTransactionHistoryScreen(navigator, customerId, Composers.unwrap(composer), 0);
     }
 }
