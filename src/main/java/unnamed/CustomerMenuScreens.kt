@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
@@ -22,6 +23,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -35,6 +37,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import id.selberel.laundry.data.dao.OverdueDebtWithCustomer
 import id.selberel.laundry.data.database.SelberelDatabase
@@ -202,7 +205,7 @@ fun OverdueDebtsScreen(navigator: k95) {
     val context = LocalContext.current
     val debts = remember { mutableStateOf<List<OverdueDebtWithCustomer>>(emptyList()) }
     LaunchedEffect(Unit) { debts.value = CustomerImport.overdueDebts(context) }
-    Scaffold(topBar = { CustomerTopBar(navigator, "") }) { padding ->
+    Scaffold(topBar = { CustomerTopBar(navigator, "Jatuh Tempo") }) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
             items(debts.value) { debt ->
                 Column(Modifier.fillMaxWidth().clickable { k95.e(navigator, "debt_payment/${debt.debtId}") }.padding(vertical = 8.dp)) {
@@ -217,7 +220,7 @@ fun OverdueDebtsScreen(navigator: k95) {
     }
 }
 
-/** customer_points: the customers holding points; a tap shows that customer's points history. */
+/** customer_points: the customers holding points; a tap shows that customer's points, to add or take off, and history. */
 @Composable
 fun CustomerPointsScreen(navigator: k95) {
     val db = database(LocalContext.current)
@@ -229,10 +232,42 @@ fun CustomerPointsScreen(navigator: k95) {
                 Column(Modifier.fillMaxWidth().clickable { selected.value = customer.id }.padding(vertical = 8.dp)) {
                     Text(customer.name, style = MaterialTheme.typography.titleMedium)
                     Text("Poin: ${customer.loyaltyPoints}")
-                    if (selected.value == customer.id) PointsHistory(db, customer.id)
+                    if (selected.value == customer.id) {
+                        PointsAdjustment(db, customer.id)
+                        PointsHistory(db, customer.id)
+                    }
                 }
                 HorizontalDivider()
             }
+        }
+    }
+}
+
+/**
+ * The points typed added to (ReportContent 13) or taken off (ReportContent 14) the customer's balance, through the
+ * customer DAO's adjustCustomerPoints and decreaseCustomerPoints.
+ */
+@Composable
+private fun PointsAdjustment(db: SelberelDatabase, customerId: Long) {
+    val amount = remember(customerId) { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
+    val points = amount.value.filter { it.isDigit() }.toLongOrNull() ?: 0L
+    OutlinedTextField(value = amount.value, onValueChange = { amount.value = it }, label = { Text("Jumlah *") }, singleLine = true,
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), modifier = Modifier.fillMaxWidth())
+    Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        Button(onClick = {
+            scope.launch(Dispatchers.IO) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { db.customerDao().adjustCustomerPoints(customerId, points, DaoContinuation.of(it)) }
+            }
+        }, enabled = points > 0L, modifier = Modifier.weight(1f)) {
+            ReportContent(13).invoke(RowScope.INSTANCE, Composers.wrap(currentComposer), 0)
+        }
+        OutlinedButton(onClick = {
+            scope.launch(Dispatchers.IO) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { db.customerDao().decreaseCustomerPoints(customerId, points, DaoContinuation.of(it)) }
+            }
+        }, enabled = points > 0L, modifier = Modifier.weight(1f)) {
+            ReportContent(14).invoke(RowScope.INSTANCE, Composers.wrap(currentComposer), 0)
         }
     }
 }

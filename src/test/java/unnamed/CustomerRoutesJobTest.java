@@ -12,6 +12,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavHostController;
@@ -31,7 +32,7 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * The customer routes, opened through the app's nav graph: the customers menu opens the list, which shows a saved
  * customer and opens its detail; a CSV file picked on customer_import adds its valid rows and shows the row it refuses;
- * overdue_debts lists only the debts past due; customer_points shows a customer's points history; the transaction
+ * overdue_debts lists only the debts past due; customer_points shows a customer's points history and adds and takes off points; the transaction
  * history lists the customer's sales.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -128,7 +129,7 @@ public class CustomerRoutesJobTest {
     }
 
     @Test
-    public void pointsShowTheCustomersHistory() {
+    public void pointsShowTheHistoryAndAreAddedAndTakenOff() {
         long id = customer("Fajar", 0, 12);
         sql().execSQL("INSERT INTO loyalty_points_history (customerId, transactionId, pointsAmount, pointsType, description, balanceAfter, "
                 + "createdAt) VALUES (?, 1, 12, 'EARNED', 'Poin transaksi', 12, 1)", new Object[]{id});
@@ -136,6 +137,11 @@ public class CustomerRoutesJobTest {
         waitFor("Fajar");
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Fajar", false, false, false));
         waitFor("Poin transaksi");
+        TextActionsKt.performTextReplacement(ui.onNode(FiltersKt.hasSetTextAction(), false), "5");
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Tambah Poin", false, false, false));
+        ui.waitUntil(5_000L, () -> scalar("SELECT loyaltyPoints FROM customers WHERE id = " + id) == 17);
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Kurangi", false, false, false));
+        ui.waitUntil(5_000L, () -> scalar("SELECT loyaltyPoints FROM customers WHERE id = " + id) == 12);
     }
 
     @Test
