@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function4;
  * The route content AppNavGraphBuilder hands the report, cashier-with-cart, receipt, activation,
  * restore, first-run and user routes: caseIndex picks the route, whose screen gets the navigator
  * and the route's arguments. Written so far: 5 report/cash_flow (CashFlowReportScreen, built from the first
- * commit's cash flow sections and export), 13 report/order_type, 21 kasir/{cartJson},
+ * commit's cash flow sections and export), 3 report/sales_period, 4 report/profit_loss, 16 report/expense_period,
+ * 24 report/customer_loyalty (PeriodReportScreens, around the first commit's summary cards, profit breakdown and
+ * loyalty export), 13 report/order_type, 21 kasir/{cartJson},
  * 22 report/customer_sales, 25 report/supply_usage; the other routes' screens are not among the
  * first commit's composables yet and show the top bar with back alone (PlainScreen).
  */
@@ -27,6 +29,18 @@ public final class ReportNavigation implements Function4 {
         k95 navigator = this.navigator;
         Bundle args = ((AdjustmentUiState) entry).getArguments();
         switch (this.caseIndex) {
+            case 3:
+                PeriodReportScreens.SalesPeriodReportScreen(navigator, Composers.unwrap(composer), 0);
+                break;
+            case 4:
+                PeriodReportScreens.ProfitLossReportScreen(navigator, Composers.unwrap(composer), 0);
+                break;
+            case 16:
+                PeriodReportScreens.ExpensePeriodReportScreen(navigator, Composers.unwrap(composer), 0);
+                break;
+            case 24:
+                PeriodReportScreens.CustomerLoyaltyReportScreen(navigator, Composers.unwrap(composer), 0);
+                break;
             case 5:
                 CashFlowReportScreenKt.CashFlowReportScreen(navigator, Composers.unwrap(composer), 0);
                 break;

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import id.selberel.laundry.data.dao.CustomerLoyaltyReport
 import id.selberel.laundry.data.dao.DailyExpenseReport
 import id.selberel.laundry.data.dao.DailySalesReport
 import id.selberel.laundry.data.dao.DebtPaymentWithCustomer
@@ -93,4 +94,30 @@ class ReportRepository(private val database: SelberelDatabase) {
             " WHERE t.createdAt BETWEEN ? AND ? GROUP BY tp.transactionId",
         start, end,
     ) { it.getLong(0) to it.getText(1) }.toMap()
+
+    /**
+     * Each active customer's loyalty standing from its running totals, highest lifetime value first; the tier
+     * follows the report's criteria card (VIP from Rp 10.000.000, Gold from 5.000.000, Silver from 1.000.000).
+     */
+    suspend fun getCustomerLoyalty(now: Long): List<CustomerLoyaltyReport> = rows(
+        "SELECT name, phone, loyaltyPoints, totalPointsEarned, totalPointsRedeemed, totalPurchases, totalTransactions," +
+            " COALESCE(lastTransactionDate, 0), createdAt FROM customers WHERE isActive = 1 ORDER BY totalPurchases DESC",
+        null, null,
+    ) {
+        val spent = it.getDouble(5)
+        val count = it.getLong(6).toInt()
+        val last = it.getLong(7)
+        val day = 24L * 60 * 60 * 1000
+        CustomerLoyaltyReport(
+            it.getText(0),
+            when {
+                spent >= 10_000_000.0 -> "VIP"
+                spent >= 5_000_000.0 -> "Gold"
+                spent >= 1_000_000.0 -> "Silver"
+                else -> "Bronze"
+            },
+            it.getLong(2), it.getLong(3), it.getLong(4), spent, if (count > 0) spent / count else 0.0, count, last,
+            (now - last) / day, (now - it.getLong(8)) / day, null, if (it.isNull(1)) null else it.getText(1),
+        )
+    }
 }
