@@ -219,14 +219,14 @@ public interface RowLayout {
     static long colorOrDefault(Object composer, int key, boolean changed, long color) {
         GroupBuilder.startGroup(composer, key);
         GroupBuilder.end(composer, false);
-        return color;
+        return ColorFactory.colorOf(color);
     }
 
     /** An empty replaceable group under the key, then the colour. */
     static long groupColor(Object composer, int key, boolean changed, long color) {
         GroupBuilder.startGroup(composer, key);
         GroupBuilder.end(composer, false);
-        return color;
+        return ColorFactory.colorOf(color);
     }
 
     /** The current value of a State, or of a CompositionLocal (real or the app's key) in the composition. */

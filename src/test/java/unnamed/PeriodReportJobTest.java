@@ -1,0 +1,165 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.database.Cursor;
+import android.os.Environment;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import id.selberel.laundry.data.database.SelberelDatabase;
+import id.selberel.laundry.util.CurrencyFormatter;
+import java.io.File;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The period reports over "7 Hari" (sales per period, profit and loss, expenses per period) and the customer loyalty report with its workbook, opened through their routes. */
+@RunWith(RobolectricTestRunner.class)
+public class PeriodReportJobTest {
+    private static final long DAY = 24L * 60 * 60 * 1000;
+
+    @Rule
+    public final AndroidComposeTestRule<?, ComponentActivity> ui =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+
+    private SelberelDatabase db;
+
+    /** Sales today of 50000 (discount 2000, fees 1500 + 500) and 30000, one of 99000 ten days ago; expenses of 10000 and 6000 on two days of the range, 7000 ten days ago. */
+    private void seed() throws Exception {
+        db = SelberelDatabase.getDatabase(ui.getActivity());
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        for (int tries = 0; tries < 100 && count(sql, "SELECT id FROM payment_methods WHERE id = 1") == 0; tries++) {
+            Thread.sleep(50);
+        }
+        long now = System.currentTimeMillis();
+        String sale = "INSERT INTO transactions (totalAmount, paymentMethodId, paymentAmount, changeAmount, discountAmount, taxAmount, additionalFee,"
+                + " deliveryFee, roundingAmount, debtAmount, isPaid, orderType, type, createdAt, isSplitPayment) VALUES (?, 1, ?, 0, ?, 0, ?, ?, 0, 0, 1, 'DINE_IN', 'SALE', ?, 0)";
+        sql.execSQL(sale, new Object[]{50000.0, 50000.0, 2000.0, 1500.0, 500.0, now});
+        sql.execSQL(sale, new Object[]{30000.0, 30000.0, 0.0, 0.0, 0.0, now});
+        sql.execSQL(sale, new Object[]{99000.0, 99000.0, 9000.0, 0.0, 0.0, now - 10 * DAY});
+        String expense = "INSERT INTO expenses (date, name, notes, amount, createdAt, isNonCash) VALUES (?, 'Sabun', '', ?, ?, 0)";
+        sql.execSQL(expense, new Object[]{now, 10000.0, now});
+        sql.execSQL(expense, new Object[]{now - 2 * DAY, 6000.0, now});
+        sql.execSQL(expense, new Object[]{now - 10 * DAY, 7000.0, now});
+    }
+
+    private void open(String route) {
+        ui.setContent((composer, changed) -> {
+            NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            MessageDisplay.show(() -> nav, route, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @After
+    public void close() throws Exception {
+        SeedingDone.await(db);
+        db.close();
+        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+    }
+
+    @Test
+    public void salesPeriodShowsTheRangesGrossAndNetSales() throws Exception {
+        seed();
+        open("report/sales_period");
+        waitFor(CurrencyFormatter.format(80000.0));
+        // Net: 80000 less the 2000 discount.
+        waitFor(CurrencyFormatter.format(78000.0) + " nett");
+    }
+
+    @Test
+    public void profitLossTakesTheExpensesFromTheNetSales() throws Exception {
+        seed();
+        open("report/profit_loss");
+        // Net sales 78000 less expenses 16000: a profit of 62000, 79.5% of the net sales.
+        waitFor(CurrencyFormatter.format(62000.0));
+        waitFor("79.5%");
+        scrollTo("= LABA BERSIH (Net Profit)");
+    }
+
+    @Test
+    public void expensePeriodAveragesOverTheDaysWithExpenses() throws Exception {
+        seed();
+        open("report/expense_period");
+        waitFor(CurrencyFormatter.format(16000.0));
+        waitFor(CurrencyFormatter.format(8000.0));
+    }
+
+    @Test
+    public void customerLoyaltyTiersByLifetimeValueAndExports() throws Exception {
+        seed();
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        String customer = "INSERT INTO customers (name, phone, creditLimit, currentDebt, totalPurchases, totalTransactions, lastTransactionDate, isActive,"
+                + " createdAt, updatedAt, loyaltyPoints, totalPointsEarned, totalPointsRedeemed) VALUES (?, '0812', 0, 0, ?, ?, ?, 1, 1, 1, ?, ?, 0)";
+        long now = System.currentTimeMillis();
+        sql.execSQL(customer, new Object[]{"Budi", 6000000.0, 12, now, 60, 60});
+        sql.execSQL(customer, new Object[]{"Sari", 200000.0, 2, now, 2, 2});
+        open("report/customer_loyalty");
+        waitFor("Budi");
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Export Excel", false, false, false));
+        ui.waitUntil(10_000L, () -> shown("Laporan_Customer_Loyalty", true));
+        File file = find(ui.getActivity().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS));
+        try (XSSFWorkbook workbook = new XSSFWorkbook(file)) {
+            org.apache.poi.ss.usermodel.Sheet sheet = workbook.getSheet("Laporan Customer Loyalty");
+            assertEquals("Total Pelanggan: 2 (VIP: 0, Gold: 1, Silver: 0, Bronze: 1)", sheet.getRow(3).getCell(0).getStringCellValue());
+            Row budi = sheet.getRow(8);
+            assertEquals("Budi", budi.getCell(1).getStringCellValue());
+            assertEquals("Gold", budi.getCell(3).getStringCellValue());
+            assertEquals(CurrencyFormatter.format(6000000.0), budi.getCell(5).getStringCellValue());
+            assertEquals(CurrencyFormatter.format(500000.0), budi.getCell(6).getStringCellValue());
+            assertEquals("Bronze", sheet.getRow(9).getCell(3).getStringCellValue());
+        }
+    }
+
+    /** Waits until the report's list can scroll to the text. */
+    private void waitFor(String text) {
+        ui.waitUntil(5_000L, () -> {
+            try {
+                scrollTo(text);
+                return true;
+            } catch (AssertionError notYet) {
+                return false;
+            }
+        });
+    }
+
+    private void scrollTo(String text) {
+        ActionsKt.performScrollToNode(ui.onNode(FiltersKt.hasScrollToIndexAction(), false), FiltersKt.hasText(text, false, false));
+    }
+
+    private boolean shown(String text) {
+        return shown(text, false);
+    }
+
+    private boolean shown(String text, boolean substring) {
+        return !FindersKt.onAllNodesWithText(ui, text, substring, false, false).fetchSemanticsNodes(false, "").isEmpty();
+    }
+
+    private static File find(File dir) {
+        File[] files = dir == null ? null : dir.listFiles();
+        for (File file : files == null ? new File[0] : files) {
+            File found = file.isDirectory() ? find(file) : file.getName().startsWith("Laporan_Customer_Loyalty") ? file : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static int count(SupportSQLiteDatabase sql, String query) {
+        try (Cursor c = sql.query(query)) {
+            return c.getCount();
+        }
+    }
+}
