@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import id.selberel.laundry.data.dao.CategoryExpenseReport
+import id.selberel.laundry.data.dao.CategorySalesReport
 import id.selberel.laundry.data.dao.CustomerLoyaltyReport
 import id.selberel.laundry.data.dao.DailyExpenseReport
 import id.selberel.laundry.data.dao.DailySalesReport
@@ -55,6 +57,9 @@ class ReportRepository(private val database: SelberelDatabase) {
 
         suspend fun getPaymentMethodSalesReports(start: Long, end: Long): List<PaymentMethodSalesReport> =
             read(cd2(18, start, end)::invoke)
+
+        /** Each category's sold quantity, revenue and sales, largest revenue first. */
+        suspend fun getCategorySalesReports(start: Long, end: Long): List<CategorySalesReport> = read(cd2(24, start, end)::invoke)
     }
 
     inner class Debts {
@@ -78,6 +83,10 @@ class ReportRepository(private val database: SelberelDatabase) {
 
         suspend fun getDailyExpenseReports(start: Long, end: Long): List<DailyExpenseReport> =
             read(RangeQuery(8, start, end)::invoke)
+
+        /** Each expense category's total and count, largest first. */
+        suspend fun getCategoryExpenseReports(start: Long, end: Long): List<CategoryExpenseReport> =
+            read(RangeQuery(10, start, end)::invoke)
     }
 
     /** The refunds' total in the range. */

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The period reports over "7 Hari" (sales per period, profit and loss, expenses per period) and the customer loyalty report with its workbook, opened through their routes. */
+/** The period reports over "7 Hari" (sales per period, profit and loss, expenses per period and per category, payment methods, category sales) and the customer loyalty report with its workbook, opened through their routes. */
 @RunWith(RobolectricTestRunner.class)
 public class PeriodReportJobTest {
     private static final long DAY = 24L * 60 * 60 * 1000;
@@ -94,6 +94,57 @@ public class PeriodReportJobTest {
         open("report/expense_period");
         waitFor(CurrencyFormatter.format(16000.0));
         waitFor(CurrencyFormatter.format(8000.0));
+    }
+
+    @Test
+    public void paymentMethodSharesTheRangesSalesByMethod() throws Exception {
+        seed();
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        sql.execSQL("INSERT INTO payment_methods (id, name, isActive, isDefault, createdAt) VALUES (9, 'Transfer', 1, 0, 1)");
+        sql.execSQL("INSERT INTO transactions (totalAmount, paymentMethodId, paymentAmount, changeAmount, discountAmount, taxAmount, additionalFee,"
+                + " deliveryFee, roundingAmount, debtAmount, isPaid, orderType, type, createdAt, isSplitPayment)"
+                + " VALUES (20000, 9, 20000, 0, 0, 0, 0, 0, 0, 0, 1, 'DINE_IN', 'SALE', ?, 0)", new Object[]{System.currentTimeMillis()});
+        open("report/payment_method");
+        // Cash 80000 of 100000, Transfer 20000.
+        waitFor("80.0%");
+        waitFor("20.0%");
+        waitFor(CurrencyFormatter.format(20000.0));
+    }
+
+    @Test
+    public void categorySalesSharesTheItemsRevenueByCategory() throws Exception {
+        seed();
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        long now = System.currentTimeMillis();
+        sql.execSQL("INSERT INTO categories (id, name, type, createdAt) VALUES (5, 'Kiloan', 'PRODUCT', 1)");
+        String product = "INSERT INTO products (id, name, price, purchasePrice, stock, minStock, unit, categoryId, isFavorite, isStockTracked,"
+                + " allowDecimalQuantity, hasVariants, isActive, isAddOn, estimatedHours, createdAt, updatedAt) VALUES (?, ?, 0, 0, 0, 0, 'kg', ?, 0, 0, 0, 0, 1, 0, 0, 1, 1)";
+        sql.execSQL(product, new Object[]{7, "Cuci Kering", 5});
+        sql.execSQL(product, new Object[]{8, "Setrika", null});
+        sql.execSQL("INSERT INTO transactions (id, totalAmount, paymentMethodId, paymentAmount, changeAmount, discountAmount, taxAmount, additionalFee,"
+                + " deliveryFee, roundingAmount, debtAmount, isPaid, orderType, type, createdAt, isSplitPayment)"
+                + " VALUES (100, 40000, 1, 40000, 0, 0, 0, 0, 0, 0, 0, 1, 'DINE_IN', 'SALE', ?, 0)", new Object[]{now});
+        String item = "INSERT INTO transaction_items (transactionId, productId, productName, productPrice, productPurchasePrice, quantity, subtotal,"
+                + " useCreditPrice, isUsingTieredPrice, discountAmountPerUnit, isRedemptionItem, itemDiscountType, itemDiscountValue, itemDiscountAmount,"
+                + " allocatedTransactionDiscount) VALUES (100, ?, 'x', 0, 0, ?, ?, 0, 0, 0, 0, '', 0, 0, 0)";
+        sql.execSQL(item, new Object[]{7, 2.0, 25000.0});
+        sql.execSQL(item, new Object[]{8, 1.0, 15000.0});
+        open("report/category_sales");
+        waitFor("Kiloan");
+        waitFor("62.5%");
+        waitFor(CurrencyFormatter.format(25000.0));
+    }
+
+    @Test
+    public void expenseCategoryTotalsEachCategory() throws Exception {
+        seed();
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        sql.execSQL("INSERT INTO categories (id, name, type, createdAt) VALUES (6, 'Listrik', 'EXPENSE', 1)");
+        long now = System.currentTimeMillis();
+        sql.execSQL("INSERT INTO expenses (date, name, notes, amount, categoryId, createdAt, isNonCash) VALUES (?, 'PLN', '', 12000, 6, ?, 0)", new Object[]{now, now});
+        open("report/expense_category");
+        waitFor("Listrik (1)");
+        waitFor(CurrencyFormatter.format(12000.0));
     }
 
     @Test
