@@ -9,7 +9,9 @@ import id.selberel.laundry.data.dao.DailyExpenseReport
 import id.selberel.laundry.data.dao.DailySalesReport
 import id.selberel.laundry.data.dao.DebtPaymentWithCustomer
 import id.selberel.laundry.data.dao.PaymentMethodSalesReport
+import id.selberel.laundry.data.dao.ProductSalesReport
 import id.selberel.laundry.data.dao.TransactionWithPaymentMethod
+import id.selberel.laundry.data.dao.UserSalesReport
 import id.selberel.laundry.data.database.SelberelDatabase
 import id.selberel.laundry.data.entity.Expense
 
@@ -57,6 +59,42 @@ class ReportRepository(private val database: SelberelDatabase) {
 
         suspend fun getPaymentMethodSalesReports(start: Long, end: Long): List<PaymentMethodSalesReport> =
             read(cd2(18, start, end)::invoke)
+
+        /** Each product sold in the range (as TransactionDao's per-product sales), largest revenue first. */
+        suspend fun getProductSalesReports(start: Long, end: Long): List<ProductSalesReport> = rows(
+            "SELECT p.name, c.name, p.price, p.hasVariants, (SELECT MIN(price) FROM product_variants WHERE productId = p.id)," +
+                " (SELECT MAX(price) FROM product_variants WHERE productId = p.id), SUM(ti.quantity), SUM(ti.subtotal), COUNT(DISTINCT t.id)" +
+                " FROM transaction_items ti JOIN transactions t ON ti.transactionId = t.id JOIN products p ON ti.productId = p.id" +
+                " LEFT JOIN categories c ON p.categoryId = c.id WHERE t.createdAt BETWEEN ? AND ? AND t.type = 'SALE' GROUP BY p.id ORDER BY 8 DESC",
+            start, end,
+        ) {
+            ProductSalesReport(
+                it.getText(0), if (it.isNull(1)) null else it.getText(1), it.getDouble(2), it.getLong(3) != 0L,
+                if (it.isNull(4)) null else it.getDouble(4), if (it.isNull(5)) null else it.getDouble(5),
+                it.getDouble(6), it.getDouble(7), it.getLong(8).toInt(),
+            )
+        }
+
+        /** Each product sold in the range with its revenue and its cost (the purchase prices of the sold items), largest profit first. */
+        suspend fun getProductMargins(start: Long, end: Long): List<Triple<String, Double, Double>> = rows(
+            "SELECT ti.productName, SUM(ti.subtotal), SUM(ti.productPurchasePrice * ti.quantity) FROM transaction_items ti" +
+                " JOIN transactions t ON ti.transactionId = t.id WHERE t.createdAt BETWEEN ? AND ? AND t.type = 'SALE'" +
+                " GROUP BY ti.productId ORDER BY SUM(ti.subtotal - ti.productPurchasePrice * ti.quantity) DESC",
+            start, end,
+        ) { Triple(it.getText(0), it.getDouble(1), it.getDouble(2)) }
+
+        /** Each cashier's sales in the range (as TransactionDao's per-user sales), largest first. */
+        suspend fun getUserSalesReports(start: Long, end: Long): List<UserSalesReport> = rows(
+            "SELECT u.id, u.username, u.fullName, COUNT(t.id), COALESCE(SUM(t.totalAmount), 0), COALESCE(AVG(t.totalAmount), 0)," +
+                " COALESCE(SUM(t.discountAmount), 0), COALESCE(SUM(t.taxAmount), 0), COALESCE(SUM(t.additionalFee), 0), COALESCE(SUM(t.deliveryFee), 0)" +
+                " FROM transactions t JOIN users u ON t.userId = u.id WHERE t.createdAt BETWEEN ? AND ? AND t.type = 'SALE' GROUP BY u.id ORDER BY 5 DESC",
+            start, end,
+        ) {
+            UserSalesReport(
+                it.getLong(0), it.getText(1), it.getText(2), it.getLong(3).toInt(), it.getDouble(4), it.getDouble(5),
+                it.getDouble(6), it.getDouble(7), it.getDouble(8), it.getDouble(9),
+            )
+        }
 
         /** Each category's sold quantity, revenue and sales, largest revenue first. */
         suspend fun getCategorySalesReports(start: Long, end: Long): List<CategorySalesReport> = read(cd2(24, start, end)::invoke)

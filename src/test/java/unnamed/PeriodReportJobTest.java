@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The period reports over "7 Hari" (sales per period, profit and loss, expenses per period and per category, payment methods, category sales) and the customer loyalty report with its workbook, opened through their routes. */
+/** The period reports over "7 Hari" (sales per period, profit and loss, expenses per period and per category, payment methods, category and product sales, product margins, sales per cashier) and the customer loyalty report with its workbook, opened through their routes. */
 @RunWith(RobolectricTestRunner.class)
 public class PeriodReportJobTest {
     private static final long DAY = 24L * 60 * 60 * 1000;
@@ -111,9 +111,8 @@ public class PeriodReportJobTest {
         waitFor(CurrencyFormatter.format(20000.0));
     }
 
-    @Test
-    public void categorySalesSharesTheItemsRevenueByCategory() throws Exception {
-        seed();
+    /** A sale today of two items: 2 kg of Cuci Kering (category Kiloan) for 25000 at cost 8000 a kg, one Setrika (no category) for 15000 at cost 5000. */
+    private void seedItems() {
         SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
         long now = System.currentTimeMillis();
         sql.execSQL("INSERT INTO categories (id, name, type, createdAt) VALUES (5, 'Kiloan', 'PRODUCT', 1)");
@@ -126,13 +125,52 @@ public class PeriodReportJobTest {
                 + " VALUES (100, 40000, 1, 40000, 0, 0, 0, 0, 0, 0, 0, 1, 'DINE_IN', 'SALE', ?, 0)", new Object[]{now});
         String item = "INSERT INTO transaction_items (transactionId, productId, productName, productPrice, productPurchasePrice, quantity, subtotal,"
                 + " useCreditPrice, isUsingTieredPrice, discountAmountPerUnit, isRedemptionItem, itemDiscountType, itemDiscountValue, itemDiscountAmount,"
-                + " allocatedTransactionDiscount) VALUES (100, ?, 'x', 0, 0, ?, ?, 0, 0, 0, 0, '', 0, 0, 0)";
-        sql.execSQL(item, new Object[]{7, 2.0, 25000.0});
-        sql.execSQL(item, new Object[]{8, 1.0, 15000.0});
+                + " allocatedTransactionDiscount) VALUES (100, ?, ?, 0, ?, ?, ?, 0, 0, 0, 0, '', 0, 0, 0)";
+        sql.execSQL(item, new Object[]{7, "Cuci Kering", 8000.0, 2.0, 25000.0});
+        sql.execSQL(item, new Object[]{8, "Setrika", 5000.0, 1.0, 15000.0});
+    }
+
+    @Test
+    public void categorySalesSharesTheItemsRevenueByCategory() throws Exception {
+        seed();
+        seedItems();
         open("report/category_sales");
         waitFor("Kiloan");
         waitFor("62.5%");
         waitFor(CurrencyFormatter.format(25000.0));
+    }
+
+    @Test
+    public void productSalesRanksTheProductsSold() throws Exception {
+        seed();
+        seedItems();
+        open("report/product_sales");
+        // Revenue 40000 over 3 units; Cuci Kering leads the bars.
+        waitFor(CurrencyFormatter.format(40000.0));
+        waitFor("Cuci Kering");
+        waitFor("Setrika");
+    }
+
+    @Test
+    public void productMarginTakesTheCostFromTheRevenue() throws Exception {
+        seed();
+        seedItems();
+        open("report/product_margin");
+        // Cuci Kering 25000 - 16000 (36.0%), Setrika 15000 - 5000 (66.7%): a profit of 19000, a margin of 51.3% on average.
+        waitFor(CurrencyFormatter.format(19000.0));
+        waitFor("51.3%");
+        waitFor(CurrencyFormatter.format(9000.0) + " (36.0%)");
+    }
+
+    @Test
+    public void userSalesTotalsEachCashier() throws Exception {
+        seed();
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        sql.execSQL("INSERT INTO users (id, username, pinHash, pinSalt, role, fullName, isActive, createdAt) VALUES (3, 'rina', 'x', 'x', 'KASIR', 'Rina', 1, 1)");
+        sql.execSQL("UPDATE transactions SET userId = 3");
+        open("report/user_sales");
+        waitFor("Rina (2)");
+        waitFor(CurrencyFormatter.format(80000.0));
     }
 
     @Test
