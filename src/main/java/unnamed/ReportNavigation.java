@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * and the route's arguments. Written so far: 5 report/cash_flow (CashFlowReportScreen, built from the first
  * commit's cash flow sections and export), 3 report/sales_period, 4 report/profit_loss, 16 report/expense_period,
  * 6 report/expense_category, 7 report/product_sales, 10 report/category_sales, 11 report/payment_method,
- * 17 report/product_margin, 18 report/user_sales,
+ * 8 report/detailed_sales, 9 report/variant_sales, 14 report/stock_status, 17 report/product_margin, 18 report/user_sales,
  * 24 report/customer_loyalty (PeriodReportScreens, around the first commit's summary cards, profit breakdown and
  * loyalty export), 13 report/order_type, 21 kasir/{cartJson},
  * 22 report/customer_sales, 25 report/supply_usage; the other routes' screens are not among the
@@ -48,6 +48,15 @@ public final class ReportNavigation implements Function4 {
                 break;
             case 18:
                 PeriodReportScreens.UserSalesReportScreen(navigator, Composers.unwrap(composer), 0);
+                break;
+            case 8:
+                PeriodReportScreens.DetailedSalesReportScreen(navigator, Composers.unwrap(composer), 0);
+                break;
+            case 9:
+                PeriodReportScreens.VariantSalesReportScreen(navigator, Composers.unwrap(composer), 0);
+                break;
+            case 14:
+                PeriodReportScreens.StockStatusReportScreen(navigator, Composers.unwrap(composer), 0);
                 break;
             case 10:
                 PeriodReportScreens.CategorySalesReportScreen(navigator, Composers.unwrap(composer), 0);

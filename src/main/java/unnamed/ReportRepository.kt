@@ -12,6 +12,7 @@ import id.selberel.laundry.data.dao.PaymentMethodSalesReport
 import id.selberel.laundry.data.dao.ProductSalesReport
 import id.selberel.laundry.data.dao.TransactionWithPaymentMethod
 import id.selberel.laundry.data.dao.UserSalesReport
+import id.selberel.laundry.data.dao.VariantSalesReport
 import id.selberel.laundry.data.database.SelberelDatabase
 import id.selberel.laundry.data.entity.Expense
 
@@ -96,6 +97,34 @@ class ReportRepository(private val database: SelberelDatabase) {
             )
         }
 
+        /** Each variant sold in the range (as TransactionDao's per-product variant sales), largest revenue first. */
+        suspend fun getVariantSalesReports(start: Long, end: Long): List<VariantSalesReport> = rows(
+            "SELECT v.id, p.id, p.name, TRIM(COALESCE(v.variant1Value, '') || ' ' || COALESCE(v.variant2Value, '')), v.price," +
+                " p.categoryId, c.name, SUM(ti.quantity), SUM(ti.subtotal), COUNT(DISTINCT t.id)," +
+                " SUM(ti.quantity) * 1.0 / COUNT(DISTINCT t.id), SUM(ti.subtotal - ti.productPurchasePrice * ti.quantity)" +
+                " FROM transaction_items ti JOIN transactions t ON ti.transactionId = t.id" +
+                " JOIN product_variants v ON ti.variantId = v.id JOIN products p ON v.productId = p.id" +
+                " LEFT JOIN categories c ON p.categoryId = c.id WHERE t.createdAt BETWEEN ? AND ? AND t.type = 'SALE' GROUP BY v.id ORDER BY 9 DESC",
+            start, end,
+        ) {
+            VariantSalesReport(
+                it.getLong(0), it.getLong(1), it.getText(2), it.getText(3), it.getDouble(4), if (it.isNull(5)) null else it.getLong(5),
+                if (it.isNull(6)) null else it.getText(6), it.getDouble(7), it.getDouble(8), it.getLong(9).toInt(), it.getDouble(10), it.getDouble(11),
+            )
+        }
+
+        /** Every item sold in the range, newest first: when, to whom, what (and which variant), how many and for how much. */
+        suspend fun getSoldItems(start: Long, end: Long): List<SoldItem> = rows(
+            "SELECT t.createdAt, t.customerName, ti.productName, ti.variantName, ti.quantity, ti.subtotal FROM transaction_items ti" +
+                " JOIN transactions t ON ti.transactionId = t.id WHERE t.createdAt BETWEEN ? AND ? AND t.type = 'SALE' ORDER BY t.createdAt DESC, ti.id",
+            start, end,
+        ) {
+            SoldItem(
+                it.getLong(0), if (it.isNull(1)) null else it.getText(1), it.getText(2), if (it.isNull(3)) null else it.getText(3),
+                it.getDouble(4), it.getDouble(5),
+            )
+        }
+
         /** Each category's sold quantity, revenue and sales, largest revenue first. */
         suspend fun getCategorySalesReports(start: Long, end: Long): List<CategorySalesReport> = read(cd2(24, start, end)::invoke)
     }
@@ -129,6 +158,12 @@ class ReportRepository(private val database: SelberelDatabase) {
 
     /** The refunds' total in the range. */
     suspend fun refundTotal(start: Long, end: Long): Double = read(sk7(17, start, end)::invoke)
+
+    /** Each laundry supply with its unit, stock and minimum stock, by name. */
+    suspend fun getSupplyStock(): List<SupplyStock> =
+        rows("SELECT name, unit, stock, minStock FROM laundry_supplies ORDER BY name", null, null) {
+            SupplyStock(it.getText(0), it.getText(1), it.getDouble(2), it.getDouble(3))
+        }
 
     /** Every payment method's name by its id. */
     suspend fun getPaymentMethodNames(): Map<Long, String> =
@@ -168,3 +203,16 @@ class ReportRepository(private val database: SelberelDatabase) {
         )
     }
 }
+
+/** One sold item of the detailed sales report. */
+class SoldItem(
+    @JvmField val createdAt: Long,
+    @JvmField val customerName: String?,
+    @JvmField val productName: String,
+    @JvmField val variantName: String?,
+    @JvmField val quantity: Double,
+    @JvmField val subtotal: Double,
+)
+
+/** A laundry supply's stock, for the stock status report. */
+class SupplyStock(@JvmField val name: String, @JvmField val unit: String, @JvmField val stock: Double, @JvmField val minStock: Double)

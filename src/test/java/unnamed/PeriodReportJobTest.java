@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The period reports over "7 Hari" (sales per period, profit and loss, expenses per period and per category, payment methods, category and product sales, product margins, sales per cashier) and the customer loyalty report with its workbook, opened through their routes. */
+/** The period reports over "7 Hari" (sales per period, profit and loss, expenses per period and per category, payment methods, category and product sales, product margins, sales per cashier, variant and detailed sales) and the stock status and the customer loyalty report with its workbook, opened through their routes. */
 @RunWith(RobolectricTestRunner.class)
 public class PeriodReportJobTest {
     private static final long DAY = 24L * 60 * 60 * 1000;
@@ -111,7 +111,7 @@ public class PeriodReportJobTest {
         waitFor(CurrencyFormatter.format(20000.0));
     }
 
-    /** A sale today of two items: 2 kg of Cuci Kering (category Kiloan) for 25000 at cost 8000 a kg, one Setrika (no category) for 15000 at cost 5000. */
+    /** A sale today of two items: 2 kg of Cuci Kering Express (category Kiloan) for 25000 at cost 8000 a kg, one Setrika (no category) for 15000 at cost 5000. */
     private void seedItems() {
         SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
         long now = System.currentTimeMillis();
@@ -125,9 +125,10 @@ public class PeriodReportJobTest {
                 + " VALUES (100, 40000, 1, 40000, 0, 0, 0, 0, 0, 0, 0, 1, 'DINE_IN', 'SALE', ?, 0)", new Object[]{now});
         String item = "INSERT INTO transaction_items (transactionId, productId, productName, productPrice, productPurchasePrice, quantity, subtotal,"
                 + " useCreditPrice, isUsingTieredPrice, discountAmountPerUnit, isRedemptionItem, itemDiscountType, itemDiscountValue, itemDiscountAmount,"
-                + " allocatedTransactionDiscount) VALUES (100, ?, ?, 0, ?, ?, ?, 0, 0, 0, 0, '', 0, 0, 0)";
-        sql.execSQL(item, new Object[]{7, "Cuci Kering", 8000.0, 2.0, 25000.0});
-        sql.execSQL(item, new Object[]{8, "Setrika", 5000.0, 1.0, 15000.0});
+                + " allocatedTransactionDiscount, variantId, variantName) VALUES (100, ?, ?, 0, ?, ?, ?, 0, 0, 0, 0, '', 0, 0, 0, ?, ?)";
+        sql.execSQL("INSERT INTO product_variants (id, productId, variant1Type, variant1Value, price, createdAt, updatedAt) VALUES (11, 7, 'Layanan', 'Express', 12500, 1, 1)");
+        sql.execSQL(item, new Object[]{7, "Cuci Kering", 8000.0, 2.0, 25000.0, 11, "Express"});
+        sql.execSQL(item, new Object[]{8, "Setrika", 5000.0, 1.0, 15000.0, null, null});
     }
 
     @Test
@@ -160,6 +161,39 @@ public class PeriodReportJobTest {
         waitFor(CurrencyFormatter.format(19000.0));
         waitFor("51.3%");
         waitFor(CurrencyFormatter.format(9000.0) + " (36.0%)");
+    }
+
+    @Test
+    public void variantSalesTotalsEachVariant() throws Exception {
+        seed();
+        seedItems();
+        open("report/variant_sales");
+        waitFor("Cuci Kering Express (2)");
+        waitFor(CurrencyFormatter.format(25000.0));
+    }
+
+    @Test
+    public void detailedSalesListsEachItemSold() throws Exception {
+        seed();
+        seedItems();
+        open("report/detailed_sales");
+        waitFor("2 dari 2 item");
+        waitFor(CurrencyFormatter.format(15000.0));
+    }
+
+    @Test
+    public void stockStatusSortsTheSuppliesByStock() throws Exception {
+        seed();
+        String supply = "INSERT INTO laundry_supplies (name, unit, stock, minStock, createdAt, updatedAt) VALUES (?, 'kg', ?, 2, 1, 1)";
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        sql.execSQL(supply, new Object[]{"Deterjen", 0.0});
+        sql.execSQL(supply, new Object[]{"Pewangi", 1.0});
+        sql.execSQL(supply, new Object[]{"Pelembut", 1.0});
+        sql.execSQL(supply, new Object[]{"Sabun", 9.0});
+        open("report/stock_status");
+        waitFor("Stok Habis (1)");
+        waitFor("Stok Menipis (2)");
+        waitFor("Pelembut");
     }
 
     @Test
