@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function4;
  * commit's cash flow sections and export), 3 report/sales_period, 4 report/profit_loss, 16 report/expense_period,
  * 6 report/expense_category, 7 report/product_sales, 10 report/category_sales, 11 report/payment_method,
  * 8 report/detailed_sales, 9 report/variant_sales, 14 report/stock_status, 17 report/product_margin, 18 report/user_sales,
+ * 19 report/customer_debt,
  * 24 report/customer_loyalty (PeriodReportScreens, around the first commit's summary cards, profit breakdown and
  * loyalty export), 13 report/order_type, 21 kasir/{cartJson},
  * 22 report/customer_sales, 25 report/supply_usage; the other routes' screens are not among the
@@ -63,6 +64,9 @@ public final class ReportNavigation implements Function4 {
                 break;
             case 11:
                 PeriodReportScreens.PaymentMethodReportScreen(navigator, Composers.unwrap(composer), 0);
+                break;
+            case 19:
+                PeriodReportScreens.CustomerDebtReportScreen(navigator, Composers.unwrap(composer), 0);
                 break;
             case 16:
                 PeriodReportScreens.ExpensePeriodReportScreen(navigator, Composers.unwrap(composer), 0);

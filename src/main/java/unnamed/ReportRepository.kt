@@ -4,6 +4,7 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import id.selberel.laundry.data.dao.CategoryExpenseReport
 import id.selberel.laundry.data.dao.CategorySalesReport
+import id.selberel.laundry.data.dao.CustomerDebtReportFiltered
 import id.selberel.laundry.data.dao.CustomerLoyaltyReport
 import id.selberel.laundry.data.dao.DailyExpenseReport
 import id.selberel.laundry.data.dao.DailySalesReport
@@ -141,6 +142,19 @@ class ReportRepository(private val database: SelberelDatabase) {
                 it.getLong(0), it.getLong(1), it.getDouble(2), it.getLong(3),
                 if (it.isNull(4)) null else it.getText(4), if (it.isNull(5)) null else it.getText(5),
                 if (it.isNull(6)) null else it.getText(6), if (it.isNull(7)) null else it.getText(7),
+            )
+        }
+
+        /** Each customer's debts made in the range: the unpaid ones (count, remaining) and the paid ones (count, amount), most unpaid first. */
+        suspend fun getCustomerDebtReports(start: Long, end: Long): List<CustomerDebtReportFiltered> = rows(
+            "SELECT c.name, c.phone, SUM(CASE WHEN d.isPaid = 0 THEN 1 ELSE 0 END), SUM(CASE WHEN d.isPaid = 0 THEN d.remainingAmount ELSE 0 END)," +
+                " SUM(CASE WHEN d.isPaid = 1 THEN 1 ELSE 0 END), SUM(CASE WHEN d.isPaid = 1 THEN d.debtAmount ELSE 0 END)" +
+                " FROM customer_debts d JOIN customers c ON d.customerId = c.id WHERE d.createdAt BETWEEN ? AND ?" +
+                " GROUP BY c.id ORDER BY 4 DESC",
+            start, end,
+        ) {
+            CustomerDebtReportFiltered(
+                it.getText(0), if (it.isNull(1)) null else it.getText(1), it.getLong(2).toInt(), it.getDouble(3), it.getLong(4).toInt(), it.getDouble(5),
             )
         }
     }

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The period reports over "7 Hari" (sales per period, profit and loss, expenses per period and per category, payment methods, category and product sales, product margins, sales per cashier, variant and detailed sales) and the stock status and the customer loyalty report with its workbook, opened through their routes. */
+/** The period reports over "7 Hari" (sales per period, profit and loss, expenses per period and per category, payment methods, category and product sales, product margins, sales per cashier, variant and detailed sales) and the customers' debts; the stock status and the customer loyalty report with its workbook, opened through their routes. */
 @RunWith(RobolectricTestRunner.class)
 public class PeriodReportJobTest {
     private static final long DAY = 24L * 60 * 60 * 1000;
@@ -194,6 +194,23 @@ public class PeriodReportJobTest {
         waitFor("Stok Habis (1)");
         waitFor("Stok Menipis (2)");
         waitFor("Pelembut");
+    }
+
+    @Test
+    public void customerDebtCardsEachCustomersDebtsOfTheRange() throws Exception {
+        seed();
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        long now = System.currentTimeMillis();
+        sql.execSQL("INSERT INTO customers (id, name, phone, creditLimit, currentDebt, totalPurchases, totalTransactions, isActive, createdAt, updatedAt,"
+                + " loyaltyPoints, totalPointsEarned, totalPointsRedeemed) VALUES (3, 'Budi', '0812', 0, 0, 0, 0, 1, 1, 1, 0, 0, 0)");
+        String debt = "INSERT INTO customer_debts (customerId, debtAmount, paidAmount, remainingAmount, isPaid, createdAt, updatedAt) VALUES (3, ?, ?, ?, ?, ?, 1)";
+        sql.execSQL(debt, new Object[]{32000, 20000, 12000, 0, now});
+        sql.execSQL(debt, new Object[]{20000, 20000, 0, 1, now});
+        sql.execSQL(debt, new Object[]{50000, 0, 50000, 0, now - 10 * DAY});
+        open("report/customer_debt");
+        waitFor("Budi");
+        waitFor(CurrencyFormatter.format(12000.0));
+        waitFor(CurrencyFormatter.format(20000.0));
     }
 
     @Test
