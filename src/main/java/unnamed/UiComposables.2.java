@@ -174,24 +174,4 @@ public abstract class UiComposables {
             recomposeScopeU.block = new PrinterDispatchLambda(z, function1, reducerStep3, composableLambda2, i, i2);
         }
     }
-
-    /**
-     * fArr holds x,y pairs, and each coordinate is rounded to one decimal, so 1.26 becomes 1.3. A
-     * trailing odd value is ignored.
-     */
-    public static RectF roundedBounds(float[] fArr) {
-        RectF rectF = new RectF(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-        for (int i = 1; i < fArr.length; i += 2) {
-            float fRound = Math.round(fArr[i - 1] * 10.0f) / 10.0f;
-            float fRound2 = Math.round(fArr[i] * 10.0f) / 10.0f;
-            rectF.left = fRound < rectF.left ? fRound : rectF.left;
-            rectF.top = fRound2 < rectF.top ? fRound2 : rectF.top;
-            rectF.right = fRound > rectF.right ? fRound : rectF.right;
-            rectF.bottom = fRound2 > rectF.bottom ? fRound2 : rectF.bottom;
-        }
-        // With no pairs the rect stays inverted, and sort swaps it to span from negative to
-        // positive infinity.
-        rectF.sort();
-        return rectF;
-    }
 }

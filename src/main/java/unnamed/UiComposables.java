@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.RectF;
 
 import id.selberel.laundry.data.entity.UserRole;
 import id.selberel.laundry.util.SessionManager;
@@ -231,5 +232,23 @@ public abstract class UiComposables {
         return flow instanceof uo3 ? ((uo3) flow).d(context, capacity, overflow) : new is1(capacity, overflow, context, flow);
     }
 
-
+    /**
+     * fArr holds x,y pairs, and each coordinate is rounded to one decimal, so 1.26 becomes 1.3. A
+     * trailing odd value is ignored.
+     */
+    public static RectF roundedBounds(float[] fArr) {
+        RectF rectF = new RectF(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+        for (int i = 1; i < fArr.length; i += 2) {
+            float fRound = Math.round(fArr[i - 1] * 10.0f) / 10.0f;
+            float fRound2 = Math.round(fArr[i] * 10.0f) / 10.0f;
+            rectF.left = fRound < rectF.left ? fRound : rectF.left;
+            rectF.top = fRound2 < rectF.top ? fRound2 : rectF.top;
+            rectF.right = fRound > rectF.right ? fRound : rectF.right;
+            rectF.bottom = fRound2 > rectF.bottom ? fRound2 : rectF.bottom;
+        }
+        // With no pairs the rect stays inverted, and sort swaps it to span from negative to
+        // positive infinity.
+        rectF.sort();
+        return rectF;
+    }
 }
