@@ -18,8 +18,9 @@ import id.selberel.laundry.data.database.SelberelDatabase
 import id.selberel.laundry.data.entity.Expense
 
 /**
- * The reports' one-shot reads over a date range (both bounds included), as the cash-flow export
- * asks for them: the sales, debt-payment and expense queries, and the payment methods' names.
+ * The reports' one-shot reads over a date range (both bounds included): the sales, debt and
+ * expense queries the cash-flow export and the report screens ask for, the customers' loyalty,
+ * the supplies' stock, and the payment methods' names.
  */
 class ReportRepository(private val database: SelberelDatabase) {
     @JvmField
