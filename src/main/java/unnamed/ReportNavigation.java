@@ -9,7 +9,12 @@ import kotlin.jvm.functions.Function4;
  * The route content AppNavGraphBuilder hands the report, cashier-with-cart, receipt, activation,
  * restore, first-run and user routes: caseIndex picks the route, whose screen gets the navigator
  * and the route's arguments. Written so far: 5 report/cash_flow (CashFlowReportScreen, built from the first
- * commit's cash flow sections and export), 13 report/order_type, 21 kasir/{cartJson},
+ * commit's cash flow sections and export), 3 report/sales_period, 4 report/profit_loss, 16 report/expense_period,
+ * 6 report/expense_category, 7 report/product_sales, 10 report/category_sales, 11 report/payment_method,
+ * 8 report/detailed_sales, 9 report/variant_sales, 14 report/stock_status, 17 report/product_margin, 18 report/user_sales,
+ * 19 report/customer_debt,
+ * 24 report/customer_loyalty (PeriodReportScreens, around the first commit's summary cards, profit breakdown and
+ * loyalty export), 13 report/order_type, 21 kasir/{cartJson},
  * 22 report/customer_sales, 25 report/supply_usage; the other routes' screens are not among the
  * first commit's composables yet and show the top bar with back alone (PlainScreen).
  */
@@ -27,6 +32,48 @@ public final class ReportNavigation implements Function4 {
         k95 navigator = this.navigator;
         Bundle args = ((AdjustmentUiState) entry).getArguments();
         switch (this.caseIndex) {
+            case 3:
+                PeriodReportScreens.SalesPeriodReportScreen(navigator, Composers.unwrap(composer), 0);
+                break;
+            case 4:
+                PeriodReportScreens.ProfitLossReportScreen(navigator, Composers.unwrap(composer), 0);
+                break;
+            case 6:
+                PeriodReportScreens.ExpenseCategoryReportScreen(navigator, Composers.unwrap(composer), 0);
+                break;
+            case 7:
+                PeriodReportScreens.ProductSalesReportScreen(navigator, Composers.unwrap(composer), 0);
+                break;
+            case 17:
+                PeriodReportScreens.ProductMarginReportScreen(navigator, Composers.unwrap(composer), 0);
+                break;
+            case 18:
+                PeriodReportScreens.UserSalesReportScreen(navigator, Composers.unwrap(composer), 0);
+                break;
+            case 8:
+                PeriodReportScreens.DetailedSalesReportScreen(navigator, Composers.unwrap(composer), 0);
+                break;
+            case 9:
+                PeriodReportScreens.VariantSalesReportScreen(navigator, Composers.unwrap(composer), 0);
+                break;
+            case 14:
+                PeriodReportScreens.StockStatusReportScreen(navigator, Composers.unwrap(composer), 0);
+                break;
+            case 10:
+                PeriodReportScreens.CategorySalesReportScreen(navigator, Composers.unwrap(composer), 0);
+                break;
+            case 11:
+                PeriodReportScreens.PaymentMethodReportScreen(navigator, Composers.unwrap(composer), 0);
+                break;
+            case 19:
+                PeriodReportScreens.CustomerDebtReportScreen(navigator, Composers.unwrap(composer), 0);
+                break;
+            case 16:
+                PeriodReportScreens.ExpensePeriodReportScreen(navigator, Composers.unwrap(composer), 0);
+                break;
+            case 24:
+                PeriodReportScreens.CustomerLoyaltyReportScreen(navigator, Composers.unwrap(composer), 0);
+                break;
             case 5:
                 CashFlowReportScreenKt.CashFlowReportScreen(navigator, Composers.unwrap(composer), 0);
                 break;
