@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function4;
  * The route content AppNavGraphBuilder hands the report, cashier-with-cart, receipt, activation,
  * restore, first-run and user routes: caseIndex picks the route, whose screen gets the navigator
  * and the route's arguments. Written so far: 5 report/cash_flow (CashFlowReportScreen, built from the first
- * commit's cash flow sections and export), 13 report/order_type, 21 kasir/{cartJson},
- * 22 report/customer_sales, 25 report/supply_usage; the other routes' screens are not among the
+ * commit's cash flow sections and export), 12 user_form/{userId}, 13 report/order_type, 21 kasir/{cartJson},
+ * 22 report/customer_sales, 23 menu_permissions, 25 report/supply_usage; the other routes' screens are not among the
  * first commit's composables yet and show the top bar with back alone (PlainScreen).
  */
 public final class ReportNavigation implements Function4 {
@@ -30,6 +30,11 @@ public final class ReportNavigation implements Function4 {
             case 5:
                 CashFlowReportScreenKt.CashFlowReportScreen(navigator, Composers.unwrap(composer), 0);
                 break;
+            case 12:
+                // user_form/{userId}: the id comes as text (the route declares no argument types).
+                UserScreensKt.UserFormScreen(navigator, args == null ? null : Long.valueOf(args.getString("userId")),
+                        Composers.unwrap(composer), 0);
+                break;
             case 13:
                 ReportComposables.ReportScreen(navigator, null, (pp3) composer, 0);
                 break;
@@ -45,6 +50,9 @@ public final class ReportNavigation implements Function4 {
                 // receipt_preview/{transactionId}?shareAsPdf={shareAsPdf}
                 ReceiptPreviewScreenKt.ReceiptPreviewScreen(navigator, args == null ? 0L : args.getLong("transactionId"),
                         args != null && args.getBoolean("shareAsPdf"), Composers.unwrap(composer), 0);
+                break;
+            case 23:
+                UserScreensKt.MenuPermissionsScreen(navigator, Composers.unwrap(composer), 0);
                 break;
             case 25:
                 StockUsageKt.StockUsageScreen(navigator, null, (Composer) composer, 0);

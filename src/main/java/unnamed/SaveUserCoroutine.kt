@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 class SaveUserCoroutine(
     private val userId: Long?,
-    private val userRepository: BaseAction,
+    private val userRepository: UserViewModel,
     private val messenger: MessageController,
     private val isEditing: Boolean,
     private val isEditModeState: MutableState<Boolean>,

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function4;
 /**
  * The route content AppNavGraphBuilder hands the settings, printer, login, backup, moving, about,
  * users, loyalty and report-list routes: caseIndex picks the route, whose screen gets the
- * navigator. Written so far: 7 simpan_data (the backup screen), 16 loyalty_settings, 19
+ * navigator. Written so far: 7 simpan_data (the backup screen), 13 user_management, 16 loyalty_settings, 19
  * kasir?cartJson=…&reorderTransactionId=…&laundryMode=… (a reorder id of 0 loads nothing; KasirScreen
  * takes no laundry mode, so laundryMode goes no further), 21 reports (the role's report list),
- * 22 report/executive_summary; the other routes' screens are not among the first commit's
+ * 22 report/executive_summary, 23 user_form; the other routes' screens are not among the first commit's
  * composables yet and show the top bar with back alone (PlainScreen).
  */
 public final class SettingsNavigation implements Function4 {
@@ -29,6 +29,9 @@ public final class SettingsNavigation implements Function4 {
             case 7:
                 BackupScreenKt.BackupScreen(this.navigator, (pp3) composer, 0);
                 break;
+            case 13:
+                UserScreensKt.UserManagementScreen(this.navigator, Composers.unwrap(composer), 0);
+                break;
             case 16:
                 LoyaltySettingsScreenKt.LoyaltySettingsScreen(this.navigator, Composers.unwrap(composer), 0);
                 break;
@@ -41,6 +44,9 @@ public final class SettingsNavigation implements Function4 {
                 break;
             case 22:
                 ReportScreenKt.ExecutiveSummary(this.navigator, null, (pp3) composer, 0);
+                break;
+            case 23:
+                UserScreensKt.UserFormScreen(this.navigator, null, Composers.unwrap(composer), 0);
                 break;
             default:
                 // A route whose screen the code lacks: the top bar with back alone.

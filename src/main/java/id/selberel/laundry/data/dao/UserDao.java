@@ -29,7 +29,7 @@ public interface UserDao {
 
   QueryFlow observeAllUsers();
 
-  Object insertUser(User user, SuspendContinuation $completion);
+  Object insertUser(User user, kotlin.coroutines.Continuation<? super Long> $completion);
 
   Object countUsers(kotlin.coroutines.Continuation<? super Integer> $completion);
 

@@ -224,7 +224,7 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public final Object insertUser(@NonNull final User user, SuspendContinuation $completion) {
+  public final Object insertUser(@NonNull final User user, kotlin.coroutines.Continuation $completion) {
     return TransactionHelper.executeInTransaction($completion, new UserEntityBlock(this, user, 2), __db, false, true);
   }
 
