@@ -1,0 +1,71 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.TextActionsKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import id.selberel.laundry.data.database.SelberelDatabase;
+import id.selberel.laundry.util.PinHasher;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The user management job: from user_management the bar's add button opens user_form; the typed user, saved through
+ * SaveUserCoroutine, is a row of users whose PIN the login's hash check accepts, and it is listed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserFormJobTest {
+    @Rule
+    public final AndroidComposeTestRule<?, ComponentActivity> ui =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+
+    @Test
+    public void addedUserIsSaved() {
+        SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
+        ui.setContent((composer, changed) -> {
+            NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            MessageDisplay.show(() -> nav, "user_management", composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Tambah", false, false, false));
+        TextActionsKt.performTextInput(FindersKt.onNodeWithText(ui, "Nama Lengkap *", false, false, false), "Sari Kasir");
+        TextActionsKt.performTextInput(FindersKt.onNodeWithText(ui, "Username *", false, false, false), "sari");
+        TextActionsKt.performTextInput(FindersKt.onNodeWithText(ui, "Nomor WhatsApp", false, false, false), "081234567890");
+        TextActionsKt.performTextInput(FindersKt.onNodeWithText(ui, "PIN *", false, false, false), "4321");
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
+        ui.waitUntil(5_000L, () -> {
+            ShadowLooper.idleMainLooper();
+            return FindersKt.onAllNodesWithText(ui, "Sari Kasir", false, false, false).fetchSemanticsNodes(false, "").size() > 0;
+        });
+
+        try (Cursor c = sql.query("SELECT fullName, role, phoneNumber, isActive, pinHash, pinSalt FROM users WHERE username = 'sari'")) {
+            assertEquals(1, c.getCount());
+            assertTrue(c.moveToFirst());
+            assertEquals("Sari Kasir", c.getString(0));
+            assertEquals("KASIR", c.getString(1));
+            assertEquals("081234567890", c.getString(2));
+            assertEquals(1, c.getInt(3));
+            assertTrue(PinHasher.verify("4321", c.getString(5), c.getString(4)));
+        }
+    }
+
+    @After
+    public void closeDatabase() {
+        SeedingDone.await(SelberelDatabase.getDatabase(ui.getActivity()));
+        SelberelDatabase.getDatabase(ui.getActivity()).close();
+        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+    }
+}
