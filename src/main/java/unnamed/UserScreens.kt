@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -26,6 +27,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -61,7 +63,9 @@ private fun Slot(slot: BinaryOperation) {
 /**
  * user_management, in its plainest form: the users, each opening user_form/{id}; the bar's add
  * button (SettingsMenuContent's default kind) opens user_form. Title, back, role and "Nonaktif"
- * badge are the first commit's LabelSlotLambda slots 8, 6, 4/5 and 15.
+ * badge are the first commit's LabelSlotLambda slots 8, 6, 4/5 and 15. A row's delete icon (16)
+ * asks "Hapus User?" (12); a user the stored data still names (a refused delete) can't be deleted
+ * (10, 11) and may be deactivated instead ("Nonaktifkan User").
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -69,6 +73,52 @@ fun UserManagementScreen(navigator: k95) {
     val model: UserViewModel = viewModel()
     val users by model.users.collectAsState(initial = emptyList())
     val add = remember { SettingsMenuContent(navigator, 15) }
+    val toDelete = remember { mutableStateOf<User?>(null) }
+    val undeletable = remember { mutableStateOf<User?>(null) }
+    val scope = rememberCoroutineScope()
+    toDelete.value?.let { user ->
+        AlertDialog(
+            onDismissRequest = { toDelete.value = null },
+            title = { Slot(LabelSlotLambda(12)) },
+            text = { Text("Yakin ingin menghapus user " + user.username + "? Tindakan ini tidak dapat dibatalkan.") },
+            confirmButton = {
+                TextButton(onClick = {
+                    toDelete.value = null
+                    scope.launch {
+                        try {
+                            model.repository.deleteUser(user)
+                        } catch (e: Exception) {
+                            undeletable.value = user
+                        }
+                    }
+                }) { ActionButtonContent(18).invoke(RowScope.INSTANCE, Composers.wrap(currentComposer), 0) }
+            },
+            dismissButton = {
+                TextButton(onClick = { toDelete.value = null }) {
+                    ActionButtonContent(19).invoke(RowScope.INSTANCE, Composers.wrap(currentComposer), 0)
+                }
+            },
+        )
+    }
+    undeletable.value?.let { user ->
+        AlertDialog(
+            onDismissRequest = { undeletable.value = null },
+            icon = { Slot(LabelSlotLambda(11)) },
+            title = { Slot(LabelSlotLambda(10)) },
+            text = { Text("Anda dapat menonaktifkan user ini untuk mencegah login, namun data terkait akan tetap tersimpan untuk keperluan laporan.") },
+            confirmButton = {
+                TextButton(onClick = {
+                    undeletable.value = null
+                    scope.launch { model.repository.updateActiveStatus(user.id, false) }
+                }) { ActionButtonContent(20).invoke(RowScope.INSTANCE, Composers.wrap(currentComposer), 0) }
+            },
+            dismissButton = {
+                TextButton(onClick = { undeletable.value = null }) {
+                    ActionButtonContent(21).invoke(RowScope.INSTANCE, Composers.wrap(currentComposer), 0)
+                }
+            },
+        )
+    }
     Scaffold(topBar = {
         TopAppBar(
             title = { Slot(LabelSlotLambda(8)) },
@@ -82,9 +132,10 @@ fun UserManagementScreen(navigator: k95) {
                     headlineContent = { Text(user.fullName) },
                     supportingContent = { Text(user.username) },
                     trailingContent = {
-                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                             if (!user.isActive) Slot(LabelSlotLambda(15))
                             Slot(LabelSlotLambda(if (user.role == UserRole.OWNER) 5 else 4))
+                            IconButton(onClick = { toDelete.value = user }) { Slot(LabelSlotLambda(16)) }
                         }
                     },
                     modifier = Modifier.clickable { MessageFormatter.navigateWithId("user_form/", user.id, navigator) },
@@ -97,7 +148,8 @@ fun UserManagementScreen(navigator: k95) {
 /**
  * user_form and user_form/{userId}, in their plainest form: the user's fields, its role (Kasir,
  * Owner) and active switch; a new user's PIN is its login PIN, an edited user's PIN changes only
- * after "Ganti PIN". "Simpan" runs the first commit's SaveUserCoroutine.
+ * after "Ganti PIN". An owner's role stays, and nobody deactivates their own account (the first
+ * commit's captions, ActionButtonContent 14 and 15). "Simpan" runs the first commit's SaveUserCoroutine.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -115,6 +167,7 @@ fun UserFormScreen(navigator: k95, userId: Long?) {
     val pin = remember { mutableStateOf("") }
     val changePin = remember { mutableStateOf(false) }
     val saving = remember { mutableStateOf(false) }
+    val ownerEdited = remember { mutableStateOf(false) }
     val messages = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
     LaunchedEffect(userId) {
@@ -124,6 +177,7 @@ fun UserFormScreen(navigator: k95, userId: Long?) {
         phone.value = user.phoneNumber ?: ""
         role.value = user.role
         active.value = user.isActive
+        ownerEdited.value = user.role == UserRole.OWNER
     }
     Scaffold(topBar = {
         TopAppBar(
@@ -143,13 +197,18 @@ fun UserFormScreen(navigator: k95, userId: Long?) {
                 supportingText = { Slot(LabelSlotLambda(0)) }, singleLine = true,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone), modifier = Modifier.fillMaxWidth())
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                FilterChip(selected = role.value == UserRole.KASIR, onClick = { role.value = UserRole.KASIR }, label = { Slot(LabelSlotLambda(4)) })
-                FilterChip(selected = role.value == UserRole.OWNER, onClick = { role.value = UserRole.OWNER }, label = { Slot(LabelSlotLambda(5)) })
+                FilterChip(selected = role.value == UserRole.KASIR, onClick = { role.value = UserRole.KASIR }, label = { Slot(LabelSlotLambda(4)) },
+                    enabled = !ownerEdited.value)
+                FilterChip(selected = role.value == UserRole.OWNER, onClick = { role.value = UserRole.OWNER }, label = { Slot(LabelSlotLambda(5)) },
+                    enabled = !ownerEdited.value)
             }
+            if (ownerEdited.value) ActionButtonContent(14).invoke(ColumnScope.instance, Composers.wrap(currentComposer), 0)
+            val ownAccount = userId != null && userId == session.getUserId()
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text("Aktif", Modifier.weight(1f))
-                Switch(checked = active.value, onCheckedChange = { active.value = it })
+                Switch(checked = active.value, onCheckedChange = { active.value = it }, enabled = !ownAccount)
             }
+            if (ownAccount) ActionButtonContent(15).invoke(ColumnScope.instance, Composers.wrap(currentComposer), 0)
             if (editMode.value && !changePin.value) {
                 OutlinedButton(onClick = { changePin.value = true }) {
                     ActionButtonContent(16).invoke(RowScope.INSTANCE, Composers.wrap(currentComposer), 0)

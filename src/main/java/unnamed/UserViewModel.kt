@@ -41,6 +41,14 @@ class UserRepository(@JvmField val userDao: UserDao) {
     }
 
     suspend fun insertUser(user: User): Long = userDao.insertUser(user)
+
+    suspend fun deleteUser(user: User) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { userDao.deleteUser(user, DaoContinuation.of(it)) }
+    }
+
+    suspend fun updateActiveStatus(id: Long, isActive: Boolean) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { userDao.updateActiveStatus(id, isActive, DaoContinuation.of(it)) }
+    }
 }
 
 /**

@@ -62,6 +62,33 @@ public class UserFormJobTest {
         }
     }
 
+    /** A user the expenses still name can't be deleted (the foreign key refuses it); "Nonaktifkan User" deactivates it. */
+    @Test
+    public void referencedUserIsDeactivatedInstead() {
+        SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
+        sql.execSQL("INSERT INTO users (id, username, pinHash, pinSalt, role, fullName, isActive, createdAt) VALUES (5, 'budi', 'h', 's', 'KASIR', 'Budi', 1, 1)");
+        sql.execSQL("INSERT INTO expenses (date, name, notes, amount, userId, createdAt, isNonCash) VALUES (1, 'Sabun', '', 1000.0, 5, 1, 0)");
+        ui.setContent((composer, changed) -> {
+            NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            MessageDisplay.show(() -> nav, "user_management", composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Budi", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Hapus", false, false, false));
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Hapus", false, false, false));
+        ui.waitUntil(5_000L, () -> {
+            ShadowLooper.idleMainLooper();
+            return FindersKt.onAllNodesWithText(ui, "Nonaktifkan User", false, false, false).fetchSemanticsNodes(false, "").size() > 0;
+        });
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Nonaktifkan User", false, false, false));
+        ui.waitUntil(5_000L, () -> {
+            ShadowLooper.idleMainLooper();
+            try (Cursor c = sql.query("SELECT isActive FROM users WHERE id = 5")) {
+                return c.moveToFirst() && c.getInt(0) == 0;
+            }
+        });
+    }
+
     @After
     public void closeDatabase() {
         SeedingDone.await(SelberelDatabase.getDatabase(ui.getActivity()));
