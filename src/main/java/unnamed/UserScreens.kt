@@ -51,6 +51,7 @@ import id.selberel.laundry.data.entity.OperationType
 import id.selberel.laundry.data.entity.User
 import id.selberel.laundry.data.entity.UserRole
 import id.selberel.laundry.util.SessionManager
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
@@ -224,7 +225,8 @@ fun UserFormScreen(navigator: k95, userId: Long?) {
                     saving.value = true
                     val task = SaveUserCoroutine(userId, model, Toaster(messages), changePin.value, editMode, username, saving,
                         session.getUserId(), session, navigator, fullName, role, phone, pin, active, password)
-                    scope.launch { task.run() }
+                    // On the main thread: the save ends by navigating back, which the nav controller takes only there.
+                    scope.launch(Dispatchers.Main) { task.run() }
                 },
                 enabled = !saving.value,
                 modifier = Modifier.fillMaxWidth(),

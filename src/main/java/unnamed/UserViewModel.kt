@@ -8,6 +8,7 @@ import id.selberel.laundry.data.entity.User
 import id.selberel.laundry.data.entity.UserRole
 import id.selberel.laundry.util.PinHasher
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -31,23 +32,23 @@ class UserViewModel(application: Application) : AndroidViewModel(application) {
     }
 }
 
-/** The user DAO's suspending calls, for the Kotlin callers. */
+/** The user DAO's suspending calls, for the Kotlin callers; each resumes on its caller's dispatcher. */
 class UserRepository(@JvmField val userDao: UserDao) {
     suspend fun isUsernameTaken(username: String, excludedUserId: Long): Boolean =
-        suspendCoroutineUninterceptedOrReturn<Any?> { userDao.isUsernameTaken(username, excludedUserId, DaoContinuation.of(it)) } as Boolean
+        suspendCoroutineUninterceptedOrReturn<Any?> { userDao.isUsernameTaken(username, excludedUserId, DaoContinuation.of(it.intercepted())) } as Boolean
 
     suspend fun updateUser(user: User) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { userDao.updateUser(user, DaoContinuation.of(it)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { userDao.updateUser(user, DaoContinuation.of(it.intercepted())) }
     }
 
     suspend fun insertUser(user: User): Long = userDao.insertUser(user)
 
     suspend fun deleteUser(user: User) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { userDao.deleteUser(user, DaoContinuation.of(it)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { userDao.deleteUser(user, DaoContinuation.of(it.intercepted())) }
     }
 
     suspend fun updateActiveStatus(id: Long, isActive: Boolean) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { userDao.updateActiveStatus(id, isActive, DaoContinuation.of(it)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { userDao.updateActiveStatus(id, isActive, DaoContinuation.of(it.intercepted())) }
     }
 }
 

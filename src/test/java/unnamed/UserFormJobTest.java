@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.database.Cursor;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -46,9 +48,11 @@ public class UserFormJobTest {
         TextActionsKt.performTextInput(FindersKt.onNodeWithText(ui, "Nomor WhatsApp", false, false, false), "081234567890");
         TextActionsKt.performTextInput(FindersKt.onNodeWithText(ui, "PIN *", false, false, false), "4321");
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
+        // Back on the list (the name as a row's text, not the form's field), the new user read from users.
+        SemanticsMatcher listed = FiltersKt.hasText("Sari Kasir", false, false).and(FiltersKt.hasSetTextAction().not());
         ui.waitUntil(5_000L, () -> {
             ShadowLooper.idleMainLooper();
-            return FindersKt.onAllNodesWithText(ui, "Sari Kasir", false, false, false).fetchSemanticsNodes(false, "").size() > 0;
+            return ui.onAllNodes(listed, false).fetchSemanticsNodes(false, "").size() > 0;
         });
 
         try (Cursor c = sql.query("SELECT fullName, role, phoneNumber, isActive, pinHash, pinSalt FROM users WHERE username = 'sari'")) {
@@ -60,6 +64,41 @@ public class UserFormJobTest {
             assertEquals(1, c.getInt(3));
             assertTrue(PinHasher.verify("4321", c.getString(5), c.getString(4)));
         }
+    }
+
+    /** user_form/{userId} edits the user: "Ganti PIN" and a new PIN store the new PIN's hash; the other fields follow the form. */
+    @Test
+    public void editedUserGetsNewPin() {
+        SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
+        String salt = PinHasher.generateSalt();
+        sql.execSQL("INSERT INTO users (id, username, pinHash, pinSalt, role, fullName, isActive, createdAt) VALUES (5, 'budi', ?, ?, 'KASIR', 'Budi', 1, 1)",
+                new Object[] {PinHasher.hash("1111", salt), salt});
+        ui.setContent((composer, changed) -> {
+            NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            MessageDisplay.show(() -> nav, "user_management", composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Budi", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Budi", false, false, false));
+        SemanticsMatcher nameField = FiltersKt.hasSetTextAction().and(FiltersKt.hasText("Budi", false, false));
+        ui.waitUntil(5_000L, () -> ui.onAllNodes(nameField, false).fetchSemanticsNodes(false, "").size() > 0);
+        TextActionsKt.performTextReplacement(ui.onNode(nameField, false), "Budi Santoso");
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Ganti PIN", false, false, false)));
+        TextActionsKt.performTextInput(FindersKt.onNodeWithText(ui, "PIN *", false, false, false), "2222");
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
+        ui.waitUntil(5_000L, () -> {
+            ShadowLooper.idleMainLooper();
+            try (Cursor c = sql.query("SELECT fullName FROM users WHERE id = 5")) {
+                return c.moveToFirst() && c.getString(0).equals("Budi Santoso");
+            }
+        });
+        try (Cursor c = sql.query("SELECT pinHash, pinSalt, username FROM users WHERE id = 5")) {
+            assertTrue(c.moveToFirst());
+            assertTrue(PinHasher.verify("2222", c.getString(1), c.getString(0)));
+            assertEquals("budi", c.getString(2));
+        }
+        SemanticsMatcher listed = FiltersKt.hasText("Budi Santoso", false, false).and(FiltersKt.hasSetTextAction().not());
+        ui.waitUntil(5_000L, () -> ui.onAllNodes(listed, false).fetchSemanticsNodes(false, "").size() > 0); // back on the list, read again
     }
 
     /** A user the expenses still name can't be deleted (the foreign key refuses it); "Nonaktifkan User" deactivates it. */
@@ -87,6 +126,7 @@ public class UserFormJobTest {
                 return c.moveToFirst() && c.getInt(0) == 0;
             }
         });
+        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Nonaktif", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
     }
 
     @After
