@@ -1,0 +1,138 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.TextActionsKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import id.selberel.laundry.data.database.SelberelDatabase;
+import id.selberel.laundry.util.PinHasher;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The user management job: from user_management the bar's add button opens user_form; the typed user, saved through
+ * SaveUserCoroutine, is a row of users whose PIN the login's hash check accepts, and it is listed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserFormJobTest {
+    @Rule
+    public final AndroidComposeTestRule<?, ComponentActivity> ui =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+
+    @Test
+    public void addedUserIsSaved() {
+        SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
+        ui.setContent((composer, changed) -> {
+            NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            MessageDisplay.show(() -> nav, "user_management", composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Tambah", false, false, false));
+        TextActionsKt.performTextInput(FindersKt.onNodeWithText(ui, "Nama Lengkap *", false, false, false), "Sari Kasir");
+        TextActionsKt.performTextInput(FindersKt.onNodeWithText(ui, "Username *", false, false, false), "sari");
+        TextActionsKt.performTextInput(FindersKt.onNodeWithText(ui, "Nomor WhatsApp", false, false, false), "081234567890");
+        TextActionsKt.performTextInput(FindersKt.onNodeWithText(ui, "PIN *", false, false, false), "4321");
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
+        // Back on the list (the name as a row's text, not the form's field), the new user read from users.
+        SemanticsMatcher listed = FiltersKt.hasText("Sari Kasir", false, false).and(FiltersKt.hasSetTextAction().not());
+        ui.waitUntil(5_000L, () -> {
+            ShadowLooper.idleMainLooper();
+            return ui.onAllNodes(listed, false).fetchSemanticsNodes(false, "").size() > 0;
+        });
+
+        try (Cursor c = sql.query("SELECT fullName, role, phoneNumber, isActive, pinHash, pinSalt FROM users WHERE username = 'sari'")) {
+            assertEquals(1, c.getCount());
+            assertTrue(c.moveToFirst());
+            assertEquals("Sari Kasir", c.getString(0));
+            assertEquals("KASIR", c.getString(1));
+            assertEquals("081234567890", c.getString(2));
+            assertEquals(1, c.getInt(3));
+            assertTrue(PinHasher.verify("4321", c.getString(5), c.getString(4)));
+        }
+    }
+
+    /** user_form/{userId} edits the user: "Ganti PIN" and a new PIN store the new PIN's hash; the other fields follow the form. */
+    @Test
+    public void editedUserGetsNewPin() {
+        SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
+        String salt = PinHasher.generateSalt();
+        sql.execSQL("INSERT INTO users (id, username, pinHash, pinSalt, role, fullName, isActive, createdAt) VALUES (5, 'budi', ?, ?, 'KASIR', 'Budi', 1, 1)",
+                new Object[] {PinHasher.hash("1111", salt), salt});
+        ui.setContent((composer, changed) -> {
+            NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            MessageDisplay.show(() -> nav, "user_management", composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Budi", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Budi", false, false, false));
+        SemanticsMatcher nameField = FiltersKt.hasSetTextAction().and(FiltersKt.hasText("Budi", false, false));
+        ui.waitUntil(5_000L, () -> ui.onAllNodes(nameField, false).fetchSemanticsNodes(false, "").size() > 0);
+        TextActionsKt.performTextReplacement(ui.onNode(nameField, false), "Budi Santoso");
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Ganti PIN", false, false, false)));
+        TextActionsKt.performTextInput(FindersKt.onNodeWithText(ui, "PIN *", false, false, false), "2222");
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
+        ui.waitUntil(5_000L, () -> {
+            ShadowLooper.idleMainLooper();
+            try (Cursor c = sql.query("SELECT fullName FROM users WHERE id = 5")) {
+                return c.moveToFirst() && c.getString(0).equals("Budi Santoso");
+            }
+        });
+        try (Cursor c = sql.query("SELECT pinHash, pinSalt, username FROM users WHERE id = 5")) {
+            assertTrue(c.moveToFirst());
+            assertTrue(PinHasher.verify("2222", c.getString(1), c.getString(0)));
+            assertEquals("budi", c.getString(2));
+        }
+        SemanticsMatcher listed = FiltersKt.hasText("Budi Santoso", false, false).and(FiltersKt.hasSetTextAction().not());
+        ui.waitUntil(5_000L, () -> ui.onAllNodes(listed, false).fetchSemanticsNodes(false, "").size() > 0); // back on the list, read again
+    }
+
+    /** A user the expenses still name can't be deleted (the foreign key refuses it); "Nonaktifkan User" deactivates it. */
+    @Test
+    public void referencedUserIsDeactivatedInstead() {
+        SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
+        sql.execSQL("INSERT INTO users (id, username, pinHash, pinSalt, role, fullName, isActive, createdAt) VALUES (5, 'budi', 'h', 's', 'KASIR', 'Budi', 1, 1)");
+        sql.execSQL("INSERT INTO expenses (date, name, notes, amount, userId, createdAt, isNonCash) VALUES (1, 'Sabun', '', 1000.0, 5, 1, 0)");
+        ui.setContent((composer, changed) -> {
+            NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            MessageDisplay.show(() -> nav, "user_management", composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Budi", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Hapus", false, false, false));
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Hapus", false, false, false));
+        ui.waitUntil(5_000L, () -> {
+            ShadowLooper.idleMainLooper();
+            return FindersKt.onAllNodesWithText(ui, "Nonaktifkan User", false, false, false).fetchSemanticsNodes(false, "").size() > 0;
+        });
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Nonaktifkan User", false, false, false));
+        ui.waitUntil(5_000L, () -> {
+            ShadowLooper.idleMainLooper();
+            try (Cursor c = sql.query("SELECT isActive FROM users WHERE id = 5")) {
+                return c.moveToFirst() && c.getInt(0) == 0;
+            }
+        });
+        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Nonaktif", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+    }
+
+    @After
+    public void closeDatabase() {
+        SeedingDone.await(SelberelDatabase.getDatabase(ui.getActivity()));
+        SelberelDatabase.getDatabase(ui.getActivity()).close();
+        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+    }
+}
