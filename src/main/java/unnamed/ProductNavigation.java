@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * transaction and settings routes: caseIndex picks the route, whose screen gets the navigator and
  * the route's arguments (strings in the entry's bundle, parsed here; a missing number is 0).
  * Written so far: 2 add_product, 3 edit_product, 4 product_detail, 9 stock, 10 home, 11 stock_history, 16 stock_adjustment_form, 17 export_stock,
- * 19 add_expense, 20 edit_expense, 24 transaction_detail, 25 settings (the settings menu), 26 payment_methods, 29 receipt_settings; the other routes' screens are not among the first commit's
+ * 19 add_expense, 20 edit_expense, 24 transaction_detail, 25 settings (the settings menu), 26 payment_methods, 27 add_payment_method, 28 edit_payment_method, 29 receipt_settings; the other routes' screens are not among the first commit's
  * Written so far: 2 add_product, 3 edit_product, 4 product_detail, 9 stock, 10 home, 11 stock_history, 14 add_stock_form, 16 stock_adjustment_form, 17 export_stock,
  * 19 add_expense, 20 edit_expense, 21 transactions, 22 refund_confirmation, 23 refund_success, 24 transaction_detail, 29 receipt_settings; the other routes' screens are not among the first commit's
  * composables yet and show the top bar with back alone (PlainScreen).
@@ -70,6 +70,12 @@ public final class ProductNavigation implements Function4 {
                 break;
             case 26:
                 PaymentMethodsScreenKt.PaymentMethodsScreen(navigator, Composers.unwrap(composer), 0);
+                break;
+            case 27:
+                PaymentMethodFormScreenKt.PaymentMethodFormScreen(navigator, null, Composers.unwrap(composer), 0);
+                break;
+            case 28:
+                PaymentMethodFormScreenKt.PaymentMethodFormScreen(navigator, number(args, "methodId"), Composers.unwrap(composer), 0);
                 break;
             case 29:
                 // Back leaves the receipt settings; they are saved as they change and when the screen leaves.
