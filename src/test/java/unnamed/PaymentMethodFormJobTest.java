@@ -1,0 +1,86 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.database.Cursor;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.TextActionsKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import id.selberel.laundry.data.database.SelberelDatabase;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The add_payment_method and edit_payment_method jobs, from the payment methods list: a method added through the form is
+ * stored and listed; edited, its row changes in place.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentMethodFormJobTest {
+    @Rule
+    public final AndroidComposeTestRule<?, ComponentActivity> ui =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+
+    private int shown(String text) {
+        return FindersKt.onAllNodesWithText(ui, text, false, false, false).fetchSemanticsNodes(false, "").size();
+    }
+
+    @Test
+    public void addedMethodIsListedAndEditedInPlace() throws Exception {
+        SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
+        SeedingDone.await(SelberelDatabase.getDatabase(ui.getActivity()));
+        int before = count(sql, "SELECT id FROM payment_methods");
+        ui.setContent((composer, changed) -> {
+            NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            MessageDisplay.show(() -> nav, "payment_methods", composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Tambah Metode", false, false, false));
+        ui.waitUntil(5_000L, () -> shown("Tambah Metode") > 0);
+
+        // An empty name is refused with the form's message.
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Tambah Metode", false, false, false));
+        ui.waitUntil(5_000L, () -> shown("Nama metode tidak boleh kosong") > 0);
+        TextActionsKt.performTextInput(FindersKt.onNodeWithText(ui, "Nama Metode Pembayaran", false, false, false), "Transfer Uji");
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Tambah Metode", false, false, false));
+        ui.waitUntil(5_000L, () -> {
+            ShadowLooper.idleMainLooper(); // the save and back run on the main thread's queue
+            return shown("Transfer Uji") > 0 && shown("Tambah Metode") == 0;
+        });
+        assertEquals(before + 1, count(sql, "SELECT id FROM payment_methods"));
+        assertEquals(1, count(sql, "SELECT id FROM payment_methods WHERE name = 'Transfer Uji' AND isActive = 1 AND isDefault = 0"));
+
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Transfer Uji", false, false, false));
+        ui.waitUntil(5_000L, () -> shown("Simpan Perubahan") > 0 && shown("Transfer Uji") > 0);
+        TextActionsKt.performTextReplacement(FindersKt.onNodeWithText(ui, "Transfer Uji", false, false, false), "Transfer BCA Uji");
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Simpan Perubahan", false, false, false));
+        ui.waitUntil(5_000L, () -> {
+            ShadowLooper.idleMainLooper();
+            return shown("Transfer BCA Uji") > 0 && shown("Simpan Perubahan") == 0;
+        });
+        assertEquals(before + 1, count(sql, "SELECT id FROM payment_methods"));
+        assertEquals(1, count(sql, "SELECT id FROM payment_methods WHERE name = 'Transfer BCA Uji'"));
+        assertEquals(0, shown("Transfer Uji"));
+    }
+
+    private static int count(SupportSQLiteDatabase sql, String query) {
+        try (Cursor c = sql.query(query)) {
+            return c.getCount();
+        }
+    }
+
+    @After
+    public void closeDatabase() {
+        SelberelDatabase.getDatabase(ui.getActivity()).close();
+        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+    }
+}
