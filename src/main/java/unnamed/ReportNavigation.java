@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The route content AppNavGraphBuilder hands the report, cashier-with-cart, receipt, activation,
  * restore, first-run and user routes: caseIndex picks the route, whose screen gets the navigator
- * and the route's arguments. Written so far: 5 report/cash_flow (CashFlowReportScreen, built from the first
+ * and the route's arguments. Written so far: 28 pulihkan_data_lama (RestoreOldDataScreen), 5 report/cash_flow (CashFlowReportScreen, built from the first
  * commit's cash flow sections and export), 13 report/order_type, 21 kasir/{cartJson},
  * 22 report/customer_sales, 25 report/supply_usage; the other routes' screens are not among the
  * first commit's composables yet and show the top bar with back alone (PlainScreen).
@@ -45,6 +45,9 @@ public final class ReportNavigation implements Function4 {
                 // receipt_preview/{transactionId}?shareAsPdf={shareAsPdf}
                 ReceiptPreviewScreenKt.ReceiptPreviewScreen(navigator, args == null ? 0L : args.getLong("transactionId"),
                         args != null && args.getBoolean("shareAsPdf"), Composers.unwrap(composer), 0);
+                break;
+            case 28:
+                RestoreOldDataScreenKt.RestoreOldDataScreen(navigator, Composers.unwrap(composer), 0);
                 break;
             case 25:
                 StockUsageKt.StockUsageScreen(navigator, null, (Composer) composer, 0);
