@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function4;
  * 19 report/customer_debt,
  * 24 report/customer_loyalty (PeriodReportScreens, around the first commit's summary cards, profit breakdown and
  * loyalty export), 13 report/order_type, 21 kasir/{cartJson},
+ * and the route's arguments. Written so far: 28 pulihkan_data_lama (RestoreOldDataScreen), 5 report/cash_flow (CashFlowReportScreen, built from the first
+ * commit's cash flow sections and export), 13 report/order_type, 21 kasir/{cartJson},
  * 22 report/customer_sales, 25 report/supply_usage; the other routes' screens are not among the
  * commit's cash flow sections and export), 12 user_form/{userId}, 13 report/order_type, 21 kasir/{cartJson},
  * 22 report/customer_sales, 23 menu_permissions, 25 report/supply_usage; the other routes' screens are not among the
@@ -102,6 +104,8 @@ public final class ReportNavigation implements Function4 {
                 break;
             case 23:
                 UserScreensKt.MenuPermissionsScreen(navigator, Composers.unwrap(composer), 0);
+            case 28:
+                RestoreOldDataScreenKt.RestoreOldDataScreen(navigator, Composers.unwrap(composer), 0);
                 break;
             case 25:
                 StockUsageKt.StockUsageScreen(navigator, null, (Composer) composer, 0);
