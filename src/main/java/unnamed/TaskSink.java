@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The side of a task queue (TaskQueue) that tasks are put into. */
+public interface TaskSink {
+}
