@@ -15,6 +15,9 @@ import androidx.compose.ui.unit.sp
 class TextStyleSpec(@JvmField val real: TextStyle) : Color2, eg7, unnamed.TextStyle, TextStyling, TextAppearance, TypeStyle,
     TextLook {
 
+    /** The style's SpanStyle (ui-text's TextStyle.spanStyle, read as a) under R8's name. */
+    @JvmField val a: n07 = n07(real.toSpanStyle())
+
     override fun equals(other: Any?): Boolean = other is TextStyleSpec && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
