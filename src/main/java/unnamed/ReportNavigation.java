@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * restore, first-run and user routes: caseIndex picks the route, whose screen gets the navigator
  * and the route's arguments. Written so far: 5 report/cash_flow (CashFlowReportScreen, built from the first
  * commit's cash flow sections and export), 13 report/order_type, 21 kasir/{cartJson},
- * 22 report/customer_sales, 25 report/supply_usage; the other routes' screens are not among the
+ * 22 report/customer_sales, 25 report/supply_usage, 27 activation and 29 welcome_choice (AccessScreens); the other routes' screens are not among the
  * first commit's composables yet and show the top bar with back alone (PlainScreen).
  */
 public final class ReportNavigation implements Function4 {
@@ -48,6 +48,12 @@ public final class ReportNavigation implements Function4 {
                 break;
             case 25:
                 StockUsageKt.StockUsageScreen(navigator, null, (Composer) composer, 0);
+                break;
+            case 27:
+                AccessScreensKt.ActivationScreen(navigator, Composers.unwrap(composer), 0);
+                break;
+            case 29:
+                AccessScreensKt.WelcomeChoiceScreen(navigator, Composers.unwrap(composer), 0);
                 break;
             default:
                 // A route whose screen the code lacks: the top bar with back alone.

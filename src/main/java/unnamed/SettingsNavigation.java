@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The route content AppNavGraphBuilder hands the settings, printer, login, backup, moving, about,
  * users, loyalty and report-list routes: caseIndex picks the route, whose screen gets the
- * navigator. Written so far: 7 simpan_data (the backup screen), 16 loyalty_settings, 19
+ * navigator. Written so far: 3 login (AccessScreens), 7 simpan_data (the backup screen), 16 loyalty_settings, 19
  * kasir?cartJson=…&reorderTransactionId=…&laundryMode=… (a reorder id of 0 loads nothing; KasirScreen
  * takes no laundry mode, so laundryMode goes no further), 21 reports (the role's report list),
  * 22 report/executive_summary; the other routes' screens are not among the first commit's
@@ -26,6 +26,9 @@ public final class SettingsNavigation implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Bundle args = ((AdjustmentUiState) entry).getArguments();
         switch (this.caseIndex) {
+            case 3:
+                AccessScreensKt.LoginScreen(this.navigator, Composers.unwrap(composer), 0);
+                break;
             case 7:
                 BackupScreenKt.BackupScreen(this.navigator, (pp3) composer, 0);
                 break;
