@@ -41,8 +41,11 @@ import id.selberel.laundry.data.database.SelberelDatabase
 import id.selberel.laundry.data.entity.User
 import id.selberel.laundry.data.entity.UserRole
 import id.selberel.laundry.util.PinHasher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The access routes' screens, which the first commit lacks, in their plainest form around its
@@ -154,9 +157,9 @@ fun SetupOwnerScreen(navigator: k95) {
                         scope.launch {
                             val db = SelberelDatabase.getDatabase(context)
                             suspendCoroutineUninterceptedOrReturn<Any?> {
-                                TransactionHelper.executeInTransaction(it, UserEntityBlock(db.userDao() as UserDao_Impl, owner, 2), db, false, true)
+                                TransactionHelper.executeInTransaction(it.intercepted(), UserEntityBlock(db.userDao() as UserDao_Impl, owner, 2), db, false, true)
                             }
-                            navigator.navController.navigate("login") { popUpTo(0) }
+                            withContext(Dispatchers.Main) { navigator.navController.navigate("login") { popUpTo(0) } }
                         }
                     }
                 }
@@ -212,7 +215,9 @@ fun ActivationScreen(navigator: k95) {
                         repository.activate(code)
                             .onSuccess {
                                 val users = SelberelDatabase.getDatabase(context).userDao().countUsers()
-                                navigator.navController.navigate(if (users == 0) "welcome_choice" else "login") { popUpTo(0) }
+                                withContext(Dispatchers.Main) {
+                                    navigator.navController.navigate(if (users == 0) "welcome_choice" else "login") { popUpTo(0) }
+                                }
                             }
                             .onFailure { NavigationCallbacks.showError(callbacks, it.message ?: "") }
                         busy = false
