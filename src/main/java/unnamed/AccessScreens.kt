@@ -11,6 +11,9 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.OutlinedButton
@@ -30,6 +33,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
@@ -40,7 +44,9 @@ import id.selberel.laundry.data.dao.UserDao_Impl
 import id.selberel.laundry.data.database.SelberelDatabase
 import id.selberel.laundry.data.entity.User
 import id.selberel.laundry.data.entity.UserRole
+import id.selberel.laundry.util.DeviceLicenseManager
 import id.selberel.laundry.util.PinHasher
+import id.selberel.laundry.util.SessionManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -246,3 +252,38 @@ fun WelcomeChoiceScreen(navigator: k95) {
     }
 }
 
+
+/**
+ * logout_options: the account panel (SettingsPanelLambda variant 1) for the signed-in account: its
+ * "Logout" (LogoutAction) ends the session and opens the login; with a licence on this phone it also
+ * offers releasing the licence.
+ */
+@Composable
+fun LogoutOptionsScreen(navigator: k95) {
+    val context = LocalContext.current
+    val session = remember { SessionManager(context) }
+    val userDao = remember { SelberelDatabase.getDatabase(context).userDao() }
+    val model = viewModel { ComposeContext(userDao) }
+    val scope = rememberCoroutineScope()
+    val releaseDialog = cell(false)
+    val licensed = remember { DeviceLicenseManager.hasLocalLicense(context) }
+    Scaffold(topBar = { PlainTopBar(navigator) }) { padding ->
+        SettingsPanelLambda(licensed, model, d92.wrap(scope), navigator, session.displayName ?: "", session.role?.name ?: "",
+            releaseDialog as z65).d(qj5.wrap(padding), Composers.wrap(currentComposer), 0)
+    }
+}
+
+/** An account action's row (ActionCards.actionItem): its icon and title in its colour, its description; a tap runs it. */
+@Composable
+fun ActionItem(icon: Any?, title: String, description: String, color: Long, background: Long, onClick: rn3) {
+    val tint = Color(color.toULong())
+    Card(onClick = { onClick.b() }, modifier = Modifier.fillMaxWidth(),
+        colors = if (background == 0L) CardDefaults.cardColors() else CardDefaults.cardColors(containerColor = Color(background.toULong()))) {
+        ListItem(
+            leadingContent = { Icon(ImageVectorRef.unwrap(icon), null, tint = tint) },
+            headlineContent = { Text(title, color = tint) },
+            supportingContent = { Text(description) },
+            colors = ListItemDefaults.colors(containerColor = Color.Transparent),
+        )
+    }
+}

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The route content AppNavGraphBuilder hands the settings, printer, login, backup, moving, about,
  * users, loyalty and report-list routes: caseIndex picks the route, whose screen gets the
- * navigator. Written so far: 3 login (AccessScreens), 7 simpan_data (the backup screen), 16 loyalty_settings, 19
+ * navigator. Written so far: 3 login and 8 logout_options (AccessScreens), 7 simpan_data (the backup screen), 16 loyalty_settings, 19
  * kasir?cartJson=…&reorderTransactionId=…&laundryMode=… (a reorder id of 0 loads nothing; KasirScreen
  * takes no laundry mode, so laundryMode goes no further), 21 reports (the role's report list),
  * 22 report/executive_summary; the other routes' screens are not among the first commit's
@@ -28,6 +28,9 @@ public final class SettingsNavigation implements Function4 {
         switch (this.caseIndex) {
             case 3:
                 AccessScreensKt.LoginScreen(this.navigator, Composers.unwrap(composer), 0);
+                break;
+            case 8:
+                AccessScreensKt.LogoutOptionsScreen(this.navigator, Composers.unwrap(composer), 0);
                 break;
             case 7:
                 BackupScreenKt.BackupScreen(this.navigator, (pp3) composer, 0);

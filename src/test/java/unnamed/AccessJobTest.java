@@ -20,7 +20,9 @@ import com.sun.net.httpserver.HttpServer;
 import id.selberel.laundry.data.database.SelberelDatabase;
 import id.selberel.laundry.stubs.StandInServer;
 import id.selberel.laundry.util.DeviceLicenseManager;
+import id.selberel.laundry.data.entity.UserRole;
 import id.selberel.laundry.util.PinHasher;
+import id.selberel.laundry.util.SessionManager;
 import java.nio.file.Path;
 import org.junit.After;
 import org.junit.Rule;
@@ -32,7 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The first run, through the app's nav graph: the owner set-up (setup_owner) refuses a short PIN and
  * saves the owner with a good one, then opens the login; the activation (activation) sends the code
- * to the licence server, whose refusal keeps the screen and stores no licence.
+ * to the licence server, whose refusal keeps the screen and stores no licence; the logout
+ * (logout_options) ends the session and opens the login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccessJobTest {
@@ -84,6 +87,16 @@ public class AccessJobTest {
             System.clearProperty("selberel.api.url");
             server.stop(0);
         }
+    }
+
+    @Test
+    public void logoutEndsTheSessionAndOpensTheLogin() {
+        SessionManager session = new SessionManager(ui.getActivity());
+        session.startSession(1L, "owner", "Budi", UserRole.OWNER);
+        open("logout_options");
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Logout", false, false, false));
+        waitFor(() -> has("Pilih akun untuk masuk"));
+        assertFalse(session.isLoggedIn());
     }
 
     private void open(String route) {
