@@ -83,7 +83,8 @@ fun LoginScreen(navigator: k95) {
     val users by remember { userDao.observeAllUsers() }.collectAsState(null)
     val snackbar = remember { SnackbarHostState() }
     val callbacks = remember { NavigationCallbacks(snackbar) }
-    val scope = rememberCoroutineScope()
+    // The login resumes where the DAO answers and then navigates: on the main thread.
+    val scope = rememberCoroutineScope { Dispatchers.Main }
     val currentUser = cell<User?>(null)
     val enabled = cell(true)
     val failures = cell(0)
