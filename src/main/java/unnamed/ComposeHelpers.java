@@ -255,4 +255,10 @@ public abstract class ComposeHelpers {
         su8.h(setKeyHash, composer, keyHash);
         su8.g(composer2, updateKeyHash);
     }
+
+    /** A spacer of the given height, then the state's value (the product list's banner check). */
+    public static Object spaceAndRead(Object modifier, float height, Object composer, androidx.compose.runtime.MutableState state) {
+        Surfaces.spacer(composer, DensityUtils.height(modifier, height));
+        return state.getValue();
+    }
 }

@@ -41,4 +41,9 @@ public final class Padding {
     public static PaddingSpec paddingValues(float start, float top, float end, float bottom, int mask) {
         return PaddingSpec.of(g59.c(start, top, end, bottom, mask));
     }
+
+    /** padding(start, top, end, bottom) with the defaults mask, under the product list's name. */
+    public static ReducerStep padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingDefault(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -6,13 +6,18 @@ import id.selberel.laundry.util.SafeNavigation;
  * Behaviour is chosen by index, fixed at construction. Indices 0 to 28 each have their own step,
  * and any other value, including a negative one, opens "report/executive_summary".
  */
-public final class RouteNavigationAction implements rn3 {
+public final class RouteNavigationAction implements rn3, Action0 {
     public final int index;
     public final k95 navController;
 
     public RouteNavigationAction(k95 navigator, int index) {
         this.index = index;
         navController = navigator;
+    }
+
+    /** The product list's low-stock banner (kind 1). */
+    public RouteNavigationAction(Navigator navigator, int index) {
+        this((k95) navigator, index);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The screen of route products_list?tab={tab} (NavigationActionLambda), which the code lacks: its plainest form, PlainScreen. */
+/** The screen of route products_list?tab={tab} (NavigationActionLambda): the product list (ProductListScreen) on that tab. */
 public final class TabScreen {
     private TabScreen() {
     }
 
     public static void show(k95 navigator, Object viewModel, Object second, Object third, Object fourth, int tab, pp3 composer, int changed) {
-        PlainScreenKt.PlainScreen(navigator, Composers.unwrap(composer), 0);
+        ProductListScreenKt.ProductListScreen(navigator, tab, Composers.unwrap(composer), 0);
     }
 }

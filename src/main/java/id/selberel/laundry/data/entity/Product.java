@@ -428,4 +428,9 @@ public final class Product {
     public final boolean isTrackStock() {
         return isStockTracked();
     }
+
+    /** A tracked product at or under its minimum stock (the product list's low-stock banner). */
+    public final boolean isLowStock() {
+        return isStockTracked && stock <= minStock;
+    }
 }
