@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The screen of route bulk_edit_status/{ids} (NavigationActionLambda), which the code lacks: its plainest form, PlainScreen. */
+/** The screen of route bulk_edit_status/{ids} (NavigationActionLambda): BulkStatusScreen (BulkEditScreens). */
 public final class BulkActionScreen {
     private BulkActionScreen() {
     }
 
     public static void show(k95 navigator, java.util.List ids, Object viewModel, pp3 composer, int changed) {
-        PlainScreenKt.PlainScreen(navigator, Composers.unwrap(composer), 0);
+        BulkEditScreensKt.BulkStatusScreen(navigator, ids, Composers.unwrap(composer), 0);
     }
 }

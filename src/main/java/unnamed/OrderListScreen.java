@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The screen of route bulk_edit_minstock/{ids} (NavigationActionLambda), which the code lacks: its plainest form, PlainScreen. */
+/** The screen of route bulk_edit_minstock/{ids} (NavigationActionLambda): BulkMinStockScreen (BulkEditScreens). */
 public final class OrderListScreen {
     private OrderListScreen() {
     }
 
     public static void show(k95 navigator, java.util.List ids, Object viewModel, pp3 composer, int changed) {
-        PlainScreenKt.PlainScreen(navigator, Composers.unwrap(composer), 0);
+        BulkEditScreensKt.BulkMinStockScreen(navigator, ids, Composers.unwrap(composer), 0);
     }
 }
