@@ -1,0 +1,111 @@
+package unnamed
+
+import kotlin.Unit
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import id.selberel.laundry.data.dao.LossMakingItem
+import id.selberel.laundry.data.database.SelberelDatabase
+import id.selberel.laundry.data.entity.Product
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/*
+ * low_stock?tab= and loss_making, in their plainest form around the app's own queries (ProductQuery: 8 the
+ * low-stock products, 7 the out-of-stock ones, 6 the loss-making products and variants) and pieces
+ * (ProductScreenUtils.ProductCard, ReportScreenContent's loss-making item, SceneContent's hint).
+ */
+
+/** One of ProductQuery's reads, on the app's database. */
+private suspend fun query(context: android.content.Context, index: Int): List<*> =
+    suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+        r39.d(c, ProductQuery(index), SelberelDatabase.getDatabase(context), true, false)
+    } as List<*>
+
+/** low_stock: tab 1 the products at or under their minimum ("Stok Menipis"), tab 2 those out of stock ("Stok Habis"), tab 0 both. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun LowStockScreen(navigator: k95, tab: Int) {
+    val context = LocalContext.current
+    val selected = remember { mutableStateOf(tab.coerceIn(0, 2)) }
+    val products = remember { mutableStateOf<List<*>>(emptyList<Any>()) }
+    LaunchedEffect(selected.value) {
+        products.value = when (selected.value) {
+            1 -> query(context, 8)
+            2 -> query(context, 7)
+            else -> query(context, 8) + query(context, 7)
+        }
+    }
+    StockListScaffold(navigator, "Stok Menipis") {
+        TabRow(selectedTabIndex = selected.value) {
+            listOf("Semua", "Stok Menipis", "Stok Habis").forEachIndexed { index, title ->
+                Tab(selected = selected.value == index, onClick = { selected.value = index }, text = { Text(title) })
+            }
+        }
+        LazyColumn {
+            items(products.value.size) { index ->
+                val product = products.value[index] as Product
+                Box(Modifier.clickable { navigator.navigate("product_detail/${product.id}") }) {
+                    ProductScreenUtils.ProductCard(product, Composers.wrap(currentComposer), 0)
+                }
+            }
+        }
+    }
+}
+
+/** loss_making: the products and variants whose selling price is under their cost, each with its prices and loss per unit. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun LossMakingScreen(navigator: k95) {
+    val context = LocalContext.current
+    val items = remember { mutableStateOf<List<*>>(emptyList<Any>()) }
+    LaunchedEffect(Unit) { items.value = query(context, 6) }
+    StockListScaffold(navigator, "Jual Rugi") {
+        SceneContent(8).invoke(null, Composers.wrap(currentComposer), 0)
+        LazyColumn {
+            items(items.value.size) { index ->
+                val item = items.value[index] as LossMakingItem
+                Card(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+                    Column(Modifier.padding(12.dp)) {
+                        ReportScreenContent(12, item).invoke(ColumnScope2.instance, Composers.wrap(currentComposer), 0)
+                    }
+                }
+            }
+        }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun StockListScaffold(navigator: k95, title: String, content: @Composable () -> Unit) {
+    Scaffold(topBar = {
+        TopAppBar(title = { Text(title) }, navigationIcon = {
+            IconButton(onClick = { navigator.navController.popBackStack() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Kembali")
+            }
+        })
+    }) { padding ->
+        Column(Modifier.padding(padding).padding(horizontal = 16.dp)) { content() }
+    }
+}

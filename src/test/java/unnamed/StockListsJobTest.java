@@ -1,0 +1,67 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import id.selberel.laundry.data.database.SelberelDatabase;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The stock lists: low_stock's "Stok Menipis" tab lists a product at its minimum and leaves out one that is out of
+ * stock; loss_making lists a product priced under its cost and leaves out one priced above it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StockListsJobTest {
+    @Rule
+    public final AndroidComposeTestRule<?, ComponentActivity> ui =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+
+    private void open(String route, Object[][] products) {
+        SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
+        for (Object[] p : products) {
+            sql.execSQL("INSERT INTO products (name, price, purchasePrice, stock, minStock, unit, isFavorite, isStockTracked, "
+                    + "allowDecimalQuantity, hasVariants, isActive, isAddOn, estimatedHours, createdAt, updatedAt) "
+                    + "VALUES (?, ?, 5000, ?, 2, 'pcs', 0, 1, 0, 0, 1, 0, 0, 1, 1)", p);
+        }
+        ui.setContent((composer, changed) -> {
+            NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            MessageDisplay.show(() -> nav, route, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private int count(String text) {
+        return FindersKt.onAllNodesWithText(ui, text, true, false, false).fetchSemanticsNodes(false, "").size();
+    }
+
+    @Test
+    public void lowStockTabListsTheProductAtItsMinimum() {
+        open("low_stock?tab=1", new Object[][]{{"Sprei", 10000, 2}, {"Selimut", 10000, 0}});
+        ui.waitUntil(5_000L, () -> count("Sprei") > 0);
+        assertEquals(0, count("Selimut"));
+    }
+
+    @Test
+    public void lossMakingListsTheProductPricedUnderItsCost() {
+        open("loss_making", new Object[][]{{"Sprei", 4000, 5}, {"Selimut", 10000, 5}});
+        ui.waitUntil(5_000L, () -> count("Sprei") > 0);
+        assertEquals(0, count("Selimut"));
+    }
+
+    @After
+    public void closeDatabase() {
+        SeedingDone.await(SelberelDatabase.getDatabase(ui.getActivity()));
+        SelberelDatabase.getDatabase(ui.getActivity()).close();
+        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+    }
+}
