@@ -16,8 +16,8 @@ public final class LoadingIndicator {
         a56.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
 
-    /** R8 merged here the screen of route barcode_print (NavigationActionLambda), which the code lacks: its plainest form, PlainScreen. */
+    /** R8 merged here the screen of route barcode_print (NavigationActionLambda): BarcodePrintScreen. */
     public static void show(k95 navigator, Object viewModel, Object second, pp3 composer, int changed) {
-        PlainScreenKt.PlainScreen(navigator, Composers.unwrap(composer), 0);
+        BarcodePrintScreenKt.BarcodePrintScreen(navigator, Composers.unwrap(composer), 0);
     }
 }
