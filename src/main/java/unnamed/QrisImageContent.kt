@@ -16,7 +16,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import id.selberel.laundry.util.CurrencyFormatter
 
-/** The QRIS dialog's text: the QR for the amount (when one was made) and the amount to pay. */
+/** The QRIS dialog's text: the QR for the amount (when one was made), the amount to pay and the slip print's message. */
 class QrisImageContent(
     private val hasBitmap: Boolean,
     private val bitmap: Bitmap?,
@@ -31,6 +31,7 @@ class QrisImageContent(
                 Image(bitmap.asImageBitmap(), contentDescription = null, modifier = Modifier.size(240.dp))
             }
             Text(CurrencyFormatter.format((amount.value as Number).toDouble()), fontWeight = FontWeight.Bold)
+            (result.value as String?)?.let { Text(it) }
         }
     }
 
