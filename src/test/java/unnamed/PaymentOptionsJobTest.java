@@ -73,9 +73,9 @@ public class PaymentOptionsJobTest {
         pickMethod("Cash");
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "50%", false, false, false));
         pickMethod("Transfer Bank");
-        ActionsKt.performClick(FindersKt.onAllNodesWithText(ui, "Sisa", false, false, false).get(1));
+        ActionsKt.performClick(androidx.compose.ui.test.SelectorsKt.onLast(FindersKt.onAllNodesWithText(ui, "Sisa", false, false, false)));
         pay("Proses Pembayaran (Split)");
-        try (Cursor c = sql.query("SELECT paymentMethodName, amount FROM transaction_payments ORDER BY sequence")) {
+        try (Cursor c = sql.query("SELECT paymentMethodName, amount FROM transaction_payments ORDER BY paymentOrder")) {
             assertEquals(2, c.getCount());
             c.moveToFirst();
             assertEquals("Cash", c.getString(0));
