@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import android.net.Uri;
@@ -19,6 +20,7 @@ import id.selberel.laundry.data.database.SelberelDatabase;
 import id.selberel.laundry.data.entity.Product;
 import id.selberel.laundry.data.entity.UserRole;
 import id.selberel.laundry.data.model.CartItem;
+import id.selberel.laundry.stubs.ThermalPrinterStandIn;
 import id.selberel.laundry.util.CurrencyFormatter;
 import id.selberel.laundry.util.SessionManager;
 import java.util.List;
@@ -31,7 +33,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The payment screen's options from its route (payment_confirmation/{cartJson}): a discount in percent and the
- * tax switch change the saved total, and a split payment saves one transaction_payments row per method.
+ * tax switch change the saved total, a split payment saves one transaction_payments row per method, and a QRIS
+ * method's dialog prints its slip (QrisPrintCoroutine) to the printer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentOptionsJobTest {
@@ -44,7 +47,7 @@ public class PaymentOptionsJobTest {
     @Test
     public void percentDiscountAndTaxGoIntoTheSavedSaleAndItsLaundryOrder() throws Exception {
         ui.getActivity().getSharedPreferences("store_settings", 0).edit().putFloat("tax_percent", 10f).commit();
-        open(12000.0, 2.0);
+        open(12000.0, 2.0, false);
         // 24000 less 10% is 21600; the switched-on tax of 10% adds 2160.
         scrollTo("Diskon");
         TextActionsKt.performTextInput(FindersKt.onNodeWithText(ui, "Diskon", false, false, false), "10");
@@ -67,7 +70,7 @@ public class PaymentOptionsJobTest {
 
     @Test
     public void splitPaymentSavesOnePaymentRowPerMethod() throws Exception {
-        open(20000.0, 1.0);
+        open(20000.0, 1.0, false);
         scrollTo("Split (beberapa metode)");
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Split (beberapa metode)", false, false, false));
         pickMethod("Cash");
@@ -86,8 +89,31 @@ public class PaymentOptionsJobTest {
         }
     }
 
-    private void open(double price, double quantity) {
+    @Test
+    public void qrisMethodShowsItsQrForTheTotalAndPrintsTheSlip() throws Exception {
+        ComponentActivity activity = ui.getActivity();
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_CONNECT);
+        ThermalPrinterStandIn printer = ThermalPrinterStandIn.atBluetoothAddress(activity, "00:11:22:33:44:55");
+        activity.getSharedPreferences("selberel_settings", 0).edit().putString("saved_printer_address", "00:11:22:33:44:55").commit();
+        open(15000.0, 1.0, true);
+        scrollTo("QRIS");
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "QRIS", false, false, false));
+        waitForText("Cetak QR");
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Cetak QR", false, false, false));
+        ui.waitUntil(10_000L, () -> FindersKt.onAllNodesWithText(ui, "Slip QRIS tercetak", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        String text = String.join("\n", printer.awaitQuiet(200, 3000).lines());
+        assertTrue(text, text.contains("QRIS") && text.contains("Nominal sudah otomatis terisi") && printer.images() > 0);
+    }
+
+    private void open(double price, double quantity, boolean qris) throws InterruptedException {
         sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
+        for (int tries = 0; tries < 100 && count("SELECT id FROM payment_methods") < 2; tries++) {
+            Thread.sleep(50); // the seeding job adds Cash and Transfer Bank after the database opens
+        }
+        if (qris) {
+            sql.execSQL("INSERT INTO payment_methods (id, name, isActive, isDefault, isQRIS, qrisStaticString, createdAt) "
+                    + "VALUES (9, 'QRIS', 1, 0, 1, ?, 1)", new Object[]{"00020101021153033605802ID5904Toko6007Jakarta6304ABCD"});
+        }
         sql.execSQL("INSERT INTO users (id, username, pinHash, pinSalt, role, fullName, isActive, createdAt) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
                 new Object[]{7L, "owner", "h", "s", "OWNER", "Owner", 1, 1L});
         sql.execSQL("INSERT INTO products (id, name, price, purchasePrice, stock, minStock, unit, isFavorite, isStockTracked, "
