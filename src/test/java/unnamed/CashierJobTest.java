@@ -88,6 +88,12 @@ public class CashierJobTest {
             assertEquals(1.0, c.getDouble(3), 0.0);
             assertEquals(15000.0, c.getDouble(4), 0.0);
         }
+        // The cashier's sale is a laundry order (the home opens kasir in laundry mode): one order with the line as its item.
+        try (Cursor c = sql.query("SELECT i.productId, i.quantity FROM laundry_orders o JOIN laundry_order_items i ON i.laundryOrderId = o.id")) {
+            assertEquals(1, c.getCount());
+            c.moveToFirst();
+            assertEquals(5L, c.getLong(0));
+        }
         SeedingDone.await(db);
         db.close();
         SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
