@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The payment screen's options from its route (payment_confirmation/{cartJson}): a discount in percent and the
  * tax switch change the saved total, a split payment saves one transaction_payments row per method, and a QRIS
- * method's dialog prints its slip (QrisPrintCoroutine) to the printer.
+ * method's dialog prints its slip (QrisPrintCoroutine) to the printer before the sale is paid with that method.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentOptionsJobTest {
@@ -90,7 +90,7 @@ public class PaymentOptionsJobTest {
     }
 
     @Test
-    public void qrisMethodShowsItsQrForTheTotalAndPrintsTheSlip() throws Exception {
+    public void qrisMethodPrintsItsSlipAndPaysTheSale() throws Exception {
         ComponentActivity activity = ui.getActivity();
         org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_CONNECT);
         ThermalPrinterStandIn printer = ThermalPrinterStandIn.atBluetoothAddress(activity, "00:11:22:33:44:55");
@@ -103,6 +103,16 @@ public class PaymentOptionsJobTest {
         ui.waitUntil(10_000L, () -> FindersKt.onAllNodesWithText(ui, "Slip QRIS tercetak", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
         String text = String.join("\n", printer.awaitQuiet(200, 3000).lines());
         assertTrue(text, text.contains("QRIS") && text.contains("Nominal sudah otomatis terisi") && printer.images() > 0);
+        // Closed, the sale is paid with the QRIS method.
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Tutup", false, false, false));
+        pay("Proses Pembayaran (QRIS)");
+        try (Cursor c = sql.query("SELECT paymentMethodId, paymentMethodName, amount FROM transaction_payments")) {
+            assertEquals(1, c.getCount());
+            c.moveToFirst();
+            assertEquals(9L, c.getLong(0));
+            assertEquals("QRIS", c.getString(1));
+            assertEquals(15000.0, c.getDouble(2), 0.0);
+        }
     }
 
     private void open(double price, double quantity, boolean qris) throws InterruptedException {
