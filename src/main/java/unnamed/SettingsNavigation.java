@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * The route content AppNavGraphBuilder hands the settings, printer, login, backup, moving, about,
  * users, loyalty and report-list routes: caseIndex picks the route, whose screen gets the
  * navigator. Written so far: 7 simpan_data (the backup screen), 13 user_management, 16 loyalty_settings, 19
- * navigator. Written so far: 0 reset_data, 1 bluetooth_printer, 4 business_settings, 12 about, 14 announcements, 15 changelog, 18 document_number_settings, 7 simpan_data (the backup screen), 16 loyalty_settings, 19
+ * navigator. Written so far: 9 device_transfer, 10 migration_source, 11 migration_target, 0 reset_data, 1 bluetooth_printer, 4 business_settings, 12 about, 14 announcements, 15 changelog, 18 document_number_settings, 7 simpan_data (the backup screen), 16 loyalty_settings, 19
  * kasir?cartJson=…&reorderTransactionId=…&laundryMode=… (a reorder id of 0 loads nothing; KasirScreen
  * takes no laundry mode, so laundryMode goes no further), 21 reports (the role's report list),
  * 22 report/executive_summary, 23 user_form; the other routes' screens are not among the first commit's
@@ -35,6 +35,15 @@ public final class SettingsNavigation implements Function4 {
                 break;
             case 4:
                 BusinessSettingsScreenKt.BusinessSettingsScreen(this.navigator, Composers.unwrap(composer), 0);
+                break;
+            case 9:
+                MigrationScreensKt.DeviceTransferScreen(this.navigator, Composers.unwrap(composer), 0);
+                break;
+            case 10:
+                MigrationScreensKt.MigrationSourceScreen(this.navigator, Composers.unwrap(composer), 0);
+                break;
+            case 11:
+                MigrationScreensKt.MigrationTargetScreen(this.navigator, Composers.unwrap(composer), 0);
                 break;
             case 18:
                 DocumentNumberSettingsScreenKt.DocumentNumberSettingsScreen(this.navigator, Composers.unwrap(composer), 0);
