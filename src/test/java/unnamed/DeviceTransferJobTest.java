@@ -11,6 +11,7 @@ import android.database.Cursor;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
@@ -32,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Moving to a new device, both devices in this process: the old one's data (a copy of the database holding a
- * customer) behind migration_source, whose server and pairing link use this machine's own address; the new one's
+ * customer) behind device_transfer, whose WiFi card opens migration_source, whose server and pairing link use this machine's own address; the new one's
  * migration_target scans the link, shows what the old device holds and imports it, and the customer it lacked appears.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,12 +85,15 @@ public class DeviceTransferJobTest {
             NavHostController target = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
             CompositionLocalKt.CompositionLocalProvider(AndroidCompositionLocals_androidKt.getLocalContext().provides(oldDevice),
                     (c, ch) -> {
-                        MessageDisplay.show(() -> source, "migration_source", c, 0, 0);
+                        MessageDisplay.show(() -> source, "device_transfer", c, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0);
             MessageDisplay.show(() -> target, "migration_target", composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
+        // The old device's transfer card (under the new device's screen here: clicked through its semantics).
+        ActionsKt.performSemanticsAction(FindersKt.onNodeWithText(ui, "Mulai Transfer WiFi", false, true, false),
+                SemanticsActions.INSTANCE.getOnClick());
         ui.waitUntil(10_000L, () -> shown("selberel://migrate?") > 0);
         String link = FindersKt.onAllNodesWithText(ui, "selberel://migrate?", true, false, false).fetchSemanticsNodes(false, "")
                 .get(0).getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText();
