@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Moving to a new device, both devices in this process: the old one's data (a copy of the database holding a
- * customer) behind device_transfer, whose WiFi card opens migration_source, whose server and pairing link use this machine's own address; the new one's
+ * customer) behind device_transfer, whose WiFi card opens migration_source, whose server and pairing link use this machine's Wi-Fi address (set to its loopback); the new one's
  * migration_target scans the link, shows what the old device holds and imports it, and the customer it lacked appears.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +78,10 @@ public class DeviceTransferJobTest {
                 return this;
             }
         };
+        // The Wi-Fi address the code looks up first: this machine's loopback, so the run needs no network.
+        android.net.wifi.WifiInfo wifi = org.robolectric.shadows.ShadowWifiInfo.newInstance();
+        shadowOf(wifi).setInetAddress(java.net.InetAddress.getByName("127.0.0.1"));
+        shadowOf((android.net.wifi.WifiManager) oldDevice.getApplicationContext().getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
         sql.execSQL("DELETE FROM customers");
 
         ui.setContent((composer, changed) -> {
