@@ -1,8 +1,8 @@
 package unnamed;
 
-/** foundation-layout ColumnScope as the code holds it (ColumnScopeInstance does the work). */
+/** foundation-layout ColumnScope as the code holds it (ColumnScopeInstance does the work); instance is vx1 too. */
 public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope, ColumnLayoutScope, ColumnScope2 {
-    ColumnScope instance = new ColumnScope() {
+    ColumnScope instance = new vx1() {
     };
 
     @Override

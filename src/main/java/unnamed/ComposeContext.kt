@@ -1,7 +1,8 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
-import id.selberel.laundry.data.dao.UserDao
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import id.selberel.laundry.data.database.SelberelDatabase
 import id.selberel.laundry.data.entity.User
 import id.selberel.laundry.util.PinHasher
 import kotlin.coroutines.Continuation
@@ -12,7 +13,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * The login view model: checks a user's PIN against the `users` table. loadUser is the step
  * function that UserLoadContinuation re-enters when the DAO resumes it.
  */
-class ComposeContext(private val userDao: UserDao) : ViewModel() {
+class ComposeContext(application: Application) : AndroidViewModel(application) {
+    private val userDao = SelberelDatabase.getInstance(application).userDao()
 
     suspend fun authenticate(username: String, password: String, rememberMe: Boolean): Result<User> {
         val outcome = suspendCoroutineUninterceptedOrReturn<Any?> { loadUser(username, password, rememberMe, it) }

@@ -96,6 +96,8 @@ public final class Composers {
                 args[i] = wrap((androidx.compose.runtime.Composer) args[i]);
             } else if (args[i] instanceof androidx.compose.foundation.layout.PaddingValues && !(args[i] instanceof LayoutScope)) {
                 args[i] = new ScaffoldPadding((androidx.compose.foundation.layout.PaddingValues) args[i]);
+            } else if (args[i] instanceof androidx.compose.foundation.lazy.LazyItemScope && !(args[i] instanceof qi4)) {
+                args[i] = new LazyItemJoin((androidx.compose.foundation.lazy.LazyItemScope) args[i]);
             } else {
                 args[i] = appLambda(args[i]);
             }
@@ -116,8 +118,13 @@ public final class Composers {
         return new RealLambda(fn);
     }
 
-    /** Calls a real composable function, app composers among the arguments unwrapped. */
-    static Object invokeReal(Object fn, Object... args) {
+    /**
+     * Calls a real composable function, app composers among the arguments unwrapped. The app's
+     * Kotlin content classes call their composable lambdas through it: a Kotlin cast of a
+     * ComposableLambdaImpl to a function type of arity 3 or more fails, as Kotlin takes its arity
+     * from the first FunctionN it implements (Function2).
+     */
+    public static Object invokeReal(Object fn, Object... args) {
         for (int i = 0; i < args.length; i++) {
             if (args[i] instanceof UiComposer) {
                 args[i] = ((UiComposer) args[i]).real;

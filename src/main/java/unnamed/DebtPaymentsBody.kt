@@ -64,7 +64,7 @@ class DebtPaymentsBody(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        ((body as Any) as Function3<Any?, Composer, Int, Unit>).invoke(padding, Composers.unwrap(composer), changed as Int)
+        Composers.invokeReal(body, padding, composer, changed)
         return Unit
     }
 }

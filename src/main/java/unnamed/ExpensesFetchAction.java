@@ -2,7 +2,7 @@ package unnamed;
 
 import id.selberel.laundry.util.SessionManager;
 
-public final class ExpensesFetchAction implements rn3 {
+public final class ExpensesFetchAction extends ClickHandler {
 
     public final SessionManager sessionManager;
     public final k95 navigator;
@@ -10,6 +10,7 @@ public final class ExpensesFetchAction implements rn3 {
     public final long endDate;
 
     public ExpensesFetchAction(SessionManager sessionManager, k95 navigator, long startDate, long endDate) {
+        super(0, null);
         this.sessionManager = sessionManager;
         this.navigator = navigator;
         this.startDate = startDate;

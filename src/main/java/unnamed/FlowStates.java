@@ -26,13 +26,14 @@ public final class FlowStates {
 
     @SuppressWarnings("unchecked")
     public static StateCell collectAsState(Object flow, Object initialOrContext, UiComposer composer, int changed) {
-        if (initialOrContext instanceof CoroutineContext && flow instanceof StateFlow) {
+        if (initialOrContext instanceof CoroutineContext && flow instanceof StateFlow && !(flow instanceof ObservableQuery)) {
             return StateCell.of(SnapshotStateKt.collectAsState((StateFlow<Object>) flow,
                     (CoroutineContext) initialOrContext, composer.real, 0, 0));
         }
         if (initialOrContext instanceof CoroutineContext) {
-            // A Room query's flow where the code collects a view model's state flow (the expense
-            // form's lists): the query's own initial value, or an empty list, until it emits.
+            // A Room query's flow (a RoomFlow is a StateFlow with no value) where the code collects a
+            // view model's state flow (the expense form's lists): the query's own initial value, or
+            // an empty list, until it emits.
             Object initial = flow instanceof ObservableQuery ? ((ObservableQuery) flow).initialValue() : null;
             return StateCell.of(SnapshotStateKt.collectAsState((Flow<Object>) flow, initial != null ? initial : Collections.emptyList(),
                     (CoroutineContext) initialOrContext, composer.real, 0, 0));

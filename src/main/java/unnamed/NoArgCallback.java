@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** kotlin.jvm.functions.Function0 under a renamed name. */
-public interface NoArgCallback extends Function0<Object> {
+/** kotlin.jvm.functions.Function0 under a renamed name; it is Action0 too (the same type renamed). */
+public interface NoArgCallback extends Action0 {
 }

@@ -26,7 +26,6 @@ object OrderListUi {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun orderCard(order: LaundryOrderWithSummary, onClick: Function0<Any?>, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
-        ((card as Any) as Function5<Any?, Any?, Any?, Composer, Int, kotlin.Unit>)
-            .invoke(order, onClick, Modifiers.unwrap(modifier), Composers.unwrap(composer), 0)
+        Composers.invokeReal(card, order, onClick, Modifiers.unwrap(modifier), composer, 0)
     }
 }

@@ -59,7 +59,7 @@ class PaymentItemBody(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        ((body as Any) as Function3<Any?, Composer, Int, Unit>).invoke(scope, Composers.unwrap(composer), changed as Int)
+        Composers.invokeReal(body, scope, composer, changed)
         return Unit
     }
 }

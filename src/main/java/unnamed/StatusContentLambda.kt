@@ -34,7 +34,7 @@ class StatusContentLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun d(p0: Any?, p1: Any?, p2: Any?): Any =
-        (content as (Any?, Composer, Int) -> kotlin.Unit)(p0, Composers.unwrap(p1), 0)
+        Composers.invokeReal(content, p0, p1, 0)
 }
 
 @Composable
