@@ -3,13 +3,18 @@ package unnamed;
 import id.selberel.laundry.util.SafeNavigation;
 import kotlin.jvm.functions.Function0;
 
-public final class NavigationRoutes implements Function0 {
+public final class NavigationRoutes implements rn3 {
     public final int caseIndex;
     public final Navigator navigator;
 
     public NavigationRoutes(Navigator navigator, int i) {
         this.caseIndex = i;
         this.navigator = navigator;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 
     @Override

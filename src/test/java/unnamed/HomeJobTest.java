@@ -9,13 +9,18 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 import id.selberel.laundry.data.database.SelberelDatabase;
+import id.selberel.laundry.data.entity.UserRole;
+import id.selberel.laundry.util.SessionManager;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home route through the app's nav graph: its view models are made (the login one too), and its feature menu shows. */
+/**
+ * The home route through the app's nav graph, as the owner: its view models are made (the login one too), and below
+ * the dashboard (order summary, backup cards) its feature menu shows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
     @Rule
@@ -24,13 +29,13 @@ public class HomeJobTest {
 
     @Test
     public void homeShowsItsMenu() {
+        new SessionManager(ui.getActivity()).startSession(1L, "owner", "Owner", UserRole.OWNER);
         ui.setContent((composer, changed) -> {
             NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
             MessageDisplay.show(() -> nav, "home", composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Ringkasan Pesanan", false, false, false)
-                .fetchSemanticsNodes(false, "").size() > 0);
+        ActionsKt.performScrollToNode(ui.onNode(FiltersKt.hasScrollAction(), false), FiltersKt.hasText("Ringkasan Pesanan", false, false));
         ActionsKt.performScrollToNode(ui.onNode(FiltersKt.hasScrollAction(), false), FiltersKt.hasText("Pengaturan", false, false));
         FindersKt.onNodeWithText(ui, "Kasir", false, false, false).assertExists("");
     }
