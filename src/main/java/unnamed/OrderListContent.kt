@@ -58,7 +58,7 @@ class OrderListContent(
                 items(orders) { item ->
                     val order = item as LaundryOrderWithSummary
                     ListItem(
-                        headlineContent = { Text(order.documentNumber) },
+                        headlineContent = { Text(order.documentNumber ?: "#${order.id}") },
                         supportingContent = { Text(order.customerName) },
                         overlineContent = { Text(order.status) },
                         trailingContent = { Text(CurrencyFormatter.format(order.totalAmount)) },

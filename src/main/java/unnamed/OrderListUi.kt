@@ -15,7 +15,7 @@ object OrderListUi {
     private val card: @Composable (LaundryOrderWithSummary, Function0<Any?>, Modifier) -> kotlin.Unit = { order, onClick, modifier ->
         Card(modifier.clickable { onClick() }) {
             ListItem(
-                headlineContent = { Text(order.documentNumber) },
+                headlineContent = { Text(order.documentNumber ?: "#${order.id}") },
                 supportingContent = { Text(order.customerName) },
                 overlineContent = { Text(order.status) },
                 trailingContent = { Text(CurrencyFormatter.format(order.totalAmount)) },

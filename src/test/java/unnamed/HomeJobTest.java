@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The home route through the app's nav graph, as the owner: its view models are made (the login one too), and below
- * the dashboard (order summary, backup cards) its feature menu shows.
+ * the dashboard (backup cards, order summary, recent orders) its feature menu shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
@@ -29,6 +29,8 @@ public class HomeJobTest {
 
     @Test
     public void homeShowsItsMenu() {
+        SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase().execSQL("INSERT INTO laundry_orders "
+                + "(customerName, status, paymentStatus, totalAmount, roundingAmount, paidAmount, createdAt, updatedAt) VALUES ('Budi', 'PROCESS', 'UNPAID', 30000, 0, 0, 1, 1)");
         new SessionManager(ui.getActivity()).startSession(1L, "owner", "Owner", UserRole.OWNER);
         ui.setContent((composer, changed) -> {
             NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
@@ -36,6 +38,7 @@ public class HomeJobTest {
             return kotlin.Unit.INSTANCE;
         });
         ActionsKt.performScrollToNode(ui.onNode(FiltersKt.hasScrollAction(), false), FiltersKt.hasText("Ringkasan Pesanan", false, false));
+        ActionsKt.performScrollToNode(ui.onNode(FiltersKt.hasScrollAction(), false), FiltersKt.hasText("Budi", false, false)); // a recent order
         ActionsKt.performScrollToNode(ui.onNode(FiltersKt.hasScrollAction(), false), FiltersKt.hasText("Pengaturan", false, false));
         FindersKt.onNodeWithText(ui, "Kasir", false, false, false).assertExists("");
     }
