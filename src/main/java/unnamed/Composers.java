@@ -122,7 +122,8 @@ public final class Composers {
      * Calls a real composable function, app composers among the arguments unwrapped. The app's
      * Kotlin content classes call their composable lambdas through it: a Kotlin cast of a
      * ComposableLambdaImpl to a function type of arity 3 or more fails, as Kotlin takes its arity
-     * from the first FunctionN it implements (Function2).
+     * from the first FunctionN it implements (Function2). They pass 0 as its changed bits: the bits
+     * they are handed describe their own lambda, and would let the inner one skip with new values.
      */
     public static Object invokeReal(Object fn, Object... args) {
         for (int i = 0; i < args.length; i++) {

@@ -64,7 +64,7 @@ class DebtPaymentsBody(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        Composers.invokeReal(body, padding, composer, changed)
+        Composers.invokeReal(body, padding, composer, 0)
         return Unit
     }
 }

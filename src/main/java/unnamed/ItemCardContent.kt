@@ -34,7 +34,7 @@ class ItemCardContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        Composers.invokeReal(body, scope, composer, changed)
+        Composers.invokeReal(body, scope, composer, 0)
         return Unit
     }
 }

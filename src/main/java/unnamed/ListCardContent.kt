@@ -31,7 +31,7 @@ class ListCardContent(private val items: List<*>, private val kind: Int) : Funct
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        Composers.invokeReal(body, scope, composer, changed)
+        Composers.invokeReal(body, scope, composer, 0)
         return Unit
     }
 }

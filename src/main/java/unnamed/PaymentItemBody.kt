@@ -59,7 +59,7 @@ class PaymentItemBody(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        Composers.invokeReal(body, scope, composer, changed)
+        Composers.invokeReal(body, scope, composer, 0)
         return Unit
     }
 }

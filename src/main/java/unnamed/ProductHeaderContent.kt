@@ -44,7 +44,7 @@ class ProductHeaderContent(private val kind: Int, private val product: Product, 
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        Composers.invokeReal(body, scope, composer, changed)
+        Composers.invokeReal(body, scope, composer, 0)
         return Unit
     }
 }

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostControllerKt;
+import id.selberel.laundry.data.database.SelberelDatabase;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** laundry_orders?status= through the app's nav graph: an unpaid order in process is counted in its tab and listed. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderListJobTest {
+    @Rule
+    public final AndroidComposeTestRule<?, ComponentActivity> ui =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+
+    @Test
+    public void orderInProcessIsListed() {
+        SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase().execSQL("INSERT INTO laundry_orders "
+                + "(customerName, status, paymentStatus, totalAmount, roundingAmount, paidAmount, createdAt, updatedAt) VALUES ('Budi', 'PROCESS', 'UNPAID', 30000, 0, 0, 1, 1)");
+        ui.setContent((composer, changed) -> {
+            NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            MessageDisplay.show(() -> nav, "laundry_orders?status=PROCESS", composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Budi", false, false, false)
+                .fetchSemanticsNodes(false, "").size() > 0);
+        FindersKt.onNodeWithText(ui, "Proses 1", false, false, false).assertExists("");
+    }
+
+    @After
+    public void closeDatabase() {
+        SeedingDone.await(SelberelDatabase.getDatabase(ui.getActivity()));
+        SelberelDatabase.getDatabase(ui.getActivity()).close();
+        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.test.AssertionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import id.selberel.laundry.data.database.SelberelDatabase;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** customer_payment_history/{customerId} through the app's nav graph: the customer's debt payment is listed and counted in the total card. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentHistoryJobTest {
+    @Rule
+    public final AndroidComposeTestRule<?, ComponentActivity> ui =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+
+    @Test
+    public void paymentIsListedAndTotalled() {
+        SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
+        long now = System.currentTimeMillis();
+        sql.execSQL("INSERT INTO customers (id, name, creditLimit, currentDebt, totalPurchases, totalTransactions, isActive, createdAt, "
+                + "updatedAt, loyaltyPoints, totalPointsEarned, totalPointsRedeemed) VALUES (1, 'Siti', 0, 5000, 0, 0, 1, 1, 1, 0, 0, 0)");
+        sql.execSQL("INSERT INTO customer_debts (id, customerId, debtAmount, paidAmount, remainingAmount, isPaid, createdAt, updatedAt) "
+                + "VALUES (1, 1, 10000, 5000, 5000, 0, 1, 1)");
+        sql.execSQL("INSERT INTO customer_debt_payments (debtId, amount, paymentDate, paymentMethod, createdAt) VALUES (1, 7500, ?, 'Cash', ?)",
+                new Object[]{now, now});
+        ui.setContent((composer, changed) -> {
+            NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            MessageDisplay.show(() -> nav, "customer_payment_history/1", composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "1 pembayaran", false, false, false)
+                .fetchSemanticsNodes(false, "").size() > 0);
+        AssertionsKt.assertCountEquals(FindersKt.onAllNodesWithText(ui, "Rp 7.500", false, false, false), 2); // the total and the payment
+    }
+
+    @After
+    public void closeDatabase() {
+        SeedingDone.await(SelberelDatabase.getDatabase(ui.getActivity()));
+        SelberelDatabase.getDatabase(ui.getActivity()).close();
+        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+    }
+}
