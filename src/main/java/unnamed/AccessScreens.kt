@@ -79,7 +79,7 @@ private class LoginItemScope(real: LazyItemScope) : xh4, LazyItemScope by real
 fun LoginScreen(navigator: k95) {
     val context = LocalContext.current
     val userDao = remember { SelberelDatabase.getDatabase(context).userDao() }
-    val model = viewModel { ComposeContext(userDao) }
+    val model = viewModel { ComposeContext(context.applicationContext as android.app.Application) }
     val users by remember { userDao.observeAllUsers() }.collectAsState(null)
     val snackbar = remember { SnackbarHostState() }
     val callbacks = remember { NavigationCallbacks(snackbar) }
@@ -264,7 +264,7 @@ fun LogoutOptionsScreen(navigator: k95) {
     val context = LocalContext.current
     val session = remember { SessionManager(context) }
     val userDao = remember { SelberelDatabase.getDatabase(context).userDao() }
-    val model = viewModel { ComposeContext(userDao) }
+    val model = viewModel { ComposeContext(context.applicationContext as android.app.Application) }
     val scope = rememberCoroutineScope()
     val releaseDialog = cell(false)
     val licensed = remember { DeviceLicenseManager.hasLocalLicense(context) }

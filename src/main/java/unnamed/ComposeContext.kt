@@ -1,22 +1,33 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
-import id.selberel.laundry.data.dao.UserDao
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import id.selberel.laundry.data.database.SelberelDatabase
 import id.selberel.laundry.data.entity.User
 import id.selberel.laundry.util.PinHasher
+import id.selberel.laundry.util.SessionManager
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The login view model: checks a user's PIN against the `users` table. loadUser is the step
+ * The login view model: checks a user's PIN against the `users` table and, on success, starts the session. loadUser is the step
  * function that UserLoadContinuation re-enters when the DAO resumes it.
  */
-class ComposeContext(private val userDao: UserDao) : ViewModel() {
+class ComposeContext(application: Application) : AndroidViewModel(application) {
+    private val userDao = SelberelDatabase.getInstance(application).userDao()
 
     suspend fun authenticate(username: String, password: String, rememberMe: Boolean): Result<User> {
         val outcome = suspendCoroutineUninterceptedOrReturn<Any?> { loadUser(username, password, rememberMe, it) }
         val value = if (outcome is CoroutineResult) outcome.value else outcome
+        if (value is User) {
+            // Signed in: the session the screens read, and the user's last login time.
+            SessionManager(getApplication()).startSession(value.id, value.username, value.fullName, value.role)
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                userDao.updateLastLoginAt(value.id, System.currentTimeMillis(), DaoContinuation.of(it.intercepted()))
+            }
+        }
         return if (value is User) Result.success(value) else Result.failure(value as Throwable)
     }
 

@@ -58,7 +58,7 @@ class OrderListContent(
                 items(orders) { item ->
                     val order = item as LaundryOrderWithSummary
                     ListItem(
-                        headlineContent = { Text(order.documentNumber) },
+                        headlineContent = { Text(order.documentNumber ?: "#${order.id}") },
                         supportingContent = { Text(order.customerName) },
                         overlineContent = { Text(order.status) },
                         trailingContent = { Text(CurrencyFormatter.format(order.totalAmount)) },
@@ -72,5 +72,5 @@ class OrderListContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun d(p0: Any?, p1: Any?, p2: Any?): Any =
-        (content as (Any?, Composer, Int) -> kotlin.Unit)(p0, Composers.unwrap(p1), 0)
+        Composers.invokeReal(content, p0, p1, 0)
 }

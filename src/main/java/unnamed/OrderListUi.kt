@@ -15,7 +15,7 @@ object OrderListUi {
     private val card: @Composable (LaundryOrderWithSummary, Function0<Any?>, Modifier) -> kotlin.Unit = { order, onClick, modifier ->
         Card(modifier.clickable { onClick() }) {
             ListItem(
-                headlineContent = { Text(order.documentNumber) },
+                headlineContent = { Text(order.documentNumber ?: "#${order.id}") },
                 supportingContent = { Text(order.customerName) },
                 overlineContent = { Text(order.status) },
                 trailingContent = { Text(CurrencyFormatter.format(order.totalAmount)) },
@@ -26,7 +26,6 @@ object OrderListUi {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun orderCard(order: LaundryOrderWithSummary, onClick: Function0<Any?>, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
-        ((card as Any) as Function5<Any?, Any?, Any?, Composer, Int, kotlin.Unit>)
-            .invoke(order, onClick, Modifiers.unwrap(modifier), Composers.unwrap(composer), 0)
+        Composers.invokeReal(card, order, onClick, Modifiers.unwrap(modifier), composer, 0)
     }
 }
