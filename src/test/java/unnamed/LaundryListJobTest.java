@@ -1,0 +1,105 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.database.Cursor;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+import androidx.navigation.compose.NavHostKt;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.test.core.app.ApplicationProvider;
+import id.selberel.laundry.data.database.SelberelDatabase;
+import kotlin.jvm.functions.Function1;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Orders listed by status (laundry_orders?status=PROCESS in the app's nav graph): the order in process is listed under its tab, opens, is marked done, and moves to the done tab. */
+@RunWith(RobolectricTestRunner.class)
+public class LaundryListJobTest {
+    @Rule
+    public AndroidComposeTestRule rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+
+    private final Application app = ApplicationProvider.getApplicationContext();
+    private final SelberelDatabase db = SelberelDatabase.getDatabase(app);
+
+    @Test
+    public void anOrderInProcessOpensFromItsTabAndMovesToDone() throws Exception {
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        // Paid orders, each with its sale (the list's rows are headed by the sale's document number). The seeding job adds Cash (id 1) after the database opens.
+        for (int tries = 0; tries < 100 && scalar(sql, "SELECT COUNT(*) FROM payment_methods WHERE id = 1") == 0; tries++) {
+            Thread.sleep(50);
+        }
+        sql.execSQL("INSERT INTO transactions (id, documentNumber, totalAmount, paymentMethodId, paymentAmount, changeAmount, discountAmount, taxAmount, additionalFee, "
+                + "deliveryFee, roundingAmount, debtAmount, isPaid, type, createdAt, isSplitPayment) VALUES (1, 'TRX-1', 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 1, 'SALE', 1, 0), "
+                + "(2, 'TRX-2', 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 1, 'SALE', 1, 0)");
+        sql.execSQL("INSERT INTO laundry_orders (customerName, status, paymentStatus, totalAmount, roundingAmount, paidAmount, transactionId, createdAt, updatedAt) "
+                + "VALUES ('Budi', 'PROCESS', 'PAID', 0, 0, 0, 1, 1, 1), ('Sari', 'READY', 'PAID', 0, 0, 0, 2, 1, 1)");
+
+        NavHostController nav = new NavHostController(rule.getActivity());
+        nav.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        nav.getNavigatorProvider().addNavigator(new DialogNavigator());
+        k95 navigator = k95.wrap(nav);
+        Function1<Object, Object> graph = builder -> new AppNavGraphBuilder(navigator, 8).invoke(RouteGraphBuilder.wrap((NavGraphBuilder) builder));
+        rule.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                    NavHostKt.NavHost(nav, "laundry_orders?status=PROCESS", null, null, null, null, null, null, null, null, (Function1) graph,
+                            (Composer) composer, 0, 0, 1020);
+                    return kotlin.Unit.INSTANCE;
+                }));
+        show("Proses 1");
+        show("Budi");
+        assertEquals(0, count("Sari")); // the ready order stays under its own tab
+        click("Budi");
+        click("Tandai Selesai");
+        for (int tries = 0; tries < 100 && scalar(sql, "SELECT COUNT(*) FROM laundry_orders WHERE status = 'READY'") != 2; tries++) {
+            Thread.sleep(50);
+            rule.waitForIdle();
+        }
+        rule.runOnUiThread(nav::popBackStack);
+        show("Selesai 2");
+        assertEquals(0, count("Budi"));
+        click("Selesai 2");
+        show("Budi");
+        show("Sari");
+    }
+
+    private int count(String text) {
+        return FindersKt.onAllNodesWithText(rule, text, false, false, false).fetchSemanticsNodes(false, "").size();
+    }
+
+    private void show(String text) {
+        rule.waitUntil(5_000L, () -> count(text) > 0);
+    }
+
+    private void click(String text) {
+        show(text);
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, text, false, false, false));
+    }
+
+    private static long scalar(SupportSQLiteDatabase sql, String query) {
+        try (Cursor cursor = sql.query(query)) {
+            cursor.moveToFirst();
+            return cursor.getLong(0);
+        }
+    }
+
+    @After
+    public void closeDatabase() {
+        SeedingDone.await(db);
+        db.close();
+        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+    }
+}
