@@ -8,7 +8,9 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavGraphBuilder;
@@ -26,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Orders listed by status (laundry_orders?status=PROCESS in the app's nav graph): the order in process is listed under its tab, opens, is marked done, and moves to the done tab. */
+/** Orders listed by status (laundry_orders?status=PROCESS in the app's nav graph): the order in process is listed under its tab, opens, is marked done, and moves to the done tab, where the search by sale number finds the other. */
 @RunWith(RobolectricTestRunner.class)
 public class LaundryListJobTest {
     @Rule
@@ -73,6 +75,10 @@ public class LaundryListJobTest {
         assertEquals(0, count("Budi"));
         click("Selesai 2");
         show("Budi");
+        show("Sari");
+        // The search by sale number keeps the tab's orders that match.
+        TextActionsKt.performTextInput(rule.onNode(FiltersKt.hasSetTextAction(), false), "TRX-2");
+        rule.waitUntil(5_000L, () -> count("Budi") == 0);
         show("Sari");
     }
 
