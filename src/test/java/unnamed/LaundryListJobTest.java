@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Orders listed by status (laundry_orders?status=PROCESS in the app's nav graph): the order in process is listed under its tab, opens, is marked done, and moves to the done tab, where the search by sale number finds the other. */
+/** The laundry summary's counts by status, and orders listed by status (laundry_orders?status=PROCESS): the order in process is listed under its tab, opens, is marked done, and moves to the done tab, where the search by sale number finds the other. */
 @RunWith(RobolectricTestRunner.class)
 public class LaundryListJobTest {
     @Rule
@@ -50,17 +50,7 @@ public class LaundryListJobTest {
         sql.execSQL("INSERT INTO laundry_orders (customerName, status, paymentStatus, totalAmount, roundingAmount, paidAmount, transactionId, createdAt, updatedAt) "
                 + "VALUES ('Budi', 'PROCESS', 'PAID', 0, 0, 0, 1, 1, 1), ('Sari', 'READY', 'PAID', 0, 0, 0, 2, 1, 1)");
 
-        NavHostController nav = new NavHostController(rule.getActivity());
-        nav.getNavigatorProvider().addNavigator(new ComposeNavigator());
-        nav.getNavigatorProvider().addNavigator(new DialogNavigator());
-        k95 navigator = k95.wrap(nav);
-        Function1<Object, Object> graph = builder -> new AppNavGraphBuilder(navigator, 8).invoke(RouteGraphBuilder.wrap((NavGraphBuilder) builder));
-        rule.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                    NavHostKt.NavHost(nav, "laundry_orders?status=PROCESS", null, null, null, null, null, null, null, null, (Function1) graph,
-                            (Composer) composer, 0, 0, 1020);
-                    return kotlin.Unit.INSTANCE;
-                }));
+        NavHostController nav = open("laundry_orders?status=PROCESS");
         show("Proses 1");
         show("Budi");
         assertEquals(0, count("Sari")); // the ready order stays under its own tab
@@ -80,6 +70,35 @@ public class LaundryListJobTest {
         TextActionsKt.performTextInput(rule.onNode(FiltersKt.hasSetTextAction(), false), "TRX-2");
         rule.waitUntil(5_000L, () -> count("Budi") == 0);
         show("Sari");
+    }
+
+    /** Opens the route in the app's nav graph (AppNavGraphBuilder case 8). */
+    private NavHostController open(String route) {
+        NavHostController nav = new NavHostController(rule.getActivity());
+        nav.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        nav.getNavigatorProvider().addNavigator(new DialogNavigator());
+        k95 navigator = k95.wrap(nav);
+        Function1<Object, Object> graph = builder -> new AppNavGraphBuilder(navigator, 8).invoke(RouteGraphBuilder.wrap((NavGraphBuilder) builder));
+        rule.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                    NavHostKt.NavHost(nav, route, null, null, null, null, null, null, null, null, (Function1) graph,
+                            (Composer) composer, 0, 0, 1020);
+                    return kotlin.Unit.INSTANCE;
+                }));
+        return nav;
+    }
+
+    /** The laundry summary counts the orders by status; active is in process plus done. */
+    @Test
+    public void theSummaryCountsOrdersByStatus() {
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        sql.execSQL("INSERT INTO laundry_orders (customerName, status, paymentStatus, totalAmount, roundingAmount, paidAmount, createdAt, updatedAt) "
+                + "VALUES ('A', 'PROCESS', 'UNPAID', 0, 0, 0, 1, 1), ('B', 'PROCESS', 'UNPAID', 0, 0, 0, 1, 1), ('C', 'PICKED_UP', 'PAID', 0, 0, 0, 1, 1), "
+                + "('D', 'PICKED_UP', 'PAID', 0, 0, 0, 1, 1), ('E', 'PICKED_UP', 'PAID', 0, 0, 0, 1, 1), ('F', 'PICKED_UP', 'PAID', 0, 0, 0, 1, 1)");
+        open("laundry");
+        show("4"); // picked up
+        assertEquals(2, count("2")); // active and in process
+        assertEquals(1, count("0")); // done
     }
 
     private int count(String text) {
