@@ -23,12 +23,12 @@ class MenuPermissionRepository(application: Application) : AndroidViewModel(appl
 
     /**
      * The supplies screen's rights for [role]: an owner keeps full rights; for another role the
-     * stored permission sets access (read) and edit (update), and without one both stay as they are.
+     * stored permission sets access (create: the add button) and edit (update), and without one both stay as they are.
      */
     suspend fun applyPermissions(role: UserRole, canAccess: MutableState<Boolean>, canEdit: MutableState<Boolean>) {
         if (role == UserRole.OWNER) return
         getPermission("laundry_supplies", role)?.let { permission ->
-            canAccess.value = permission.getCanRead()
+            canAccess.value = permission.getCanCreate()
             canEdit.value = permission.getCanUpdate()
         }
     }

@@ -41,6 +41,35 @@ public class SupplyListJobTest {
         SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
         sql.execSQL("INSERT INTO laundry_supplies (name, unit, stock, minStock, createdAt, updatedAt) VALUES ('Deterjen', 'kg', 2, 3, 1, 1)");
         new SessionManager(app).startSession(1L, "owner", "Owner", UserRole.OWNER);
+        NavHostController nav = open();
+        show("Stok Menipis");
+        click("Deterjen");
+        rule.waitUntil(5_000L, () -> nav.getCurrentDestination() != null && "edit_supply/{supplyId}".equals(nav.getCurrentDestination().getRoute()));
+        show("Tambah Stok"); // the supply's form, with its stock buttons
+        rule.runOnUiThread(nav::popBackStack);
+        show("Deterjen");
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "Tambah Bahan", false, false, false));
+        rule.waitUntil(5_000L, () -> nav.getCurrentDestination() != null && "add_supply".equals(nav.getCurrentDestination().getRoute()));
+        show("Nama Bahan");
+        assertEquals(0, count("Tambah Stok"));
+    }
+
+    /** A cashier with the default rights (read only) sees the supplies but neither adds nor opens one. */
+    @Test
+    public void aCashierWithoutCreateOrUpdateRightsOnlyReadsTheList() throws Exception {
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        sql.execSQL("INSERT INTO laundry_supplies (name, unit, stock, minStock, createdAt, updatedAt) VALUES ('Deterjen', 'kg', 5, 3, 1, 1)");
+        sql.execSQL("INSERT INTO menu_permissions (menuRoute, menuName, role, canCreate, canRead, canUpdate, canDelete) VALUES ('laundry_supplies', 'Daftar Bahan', 'KASIR', 0, 1, 0, 0)");
+        new SessionManager(app).startSession(7L, "kasir", "Kasir", UserRole.KASIR);
+        NavHostController nav = open();
+        click("Deterjen");
+        rule.waitForIdle();
+        assertEquals("laundry_supplies", nav.getCurrentDestination().getRoute());
+        assertEquals(0, FindersKt.onAllNodesWithContentDescription(rule, "Tambah Bahan", false, false, false).fetchSemanticsNodes(false, "").size());
+    }
+
+    /** Opens laundry_supplies in the app's nav graph (AppNavGraphBuilder case 8). */
+    private NavHostController open() {
         NavHostController nav = new NavHostController(rule.getActivity());
         nav.getNavigatorProvider().addNavigator(new ComposeNavigator());
         nav.getNavigatorProvider().addNavigator(new DialogNavigator());
@@ -52,16 +81,7 @@ public class SupplyListJobTest {
                             (Composer) composer, 0, 0, 1020);
                     return kotlin.Unit.INSTANCE;
                 }));
-        show("Stok Menipis");
-        click("Deterjen");
-        rule.waitUntil(5_000L, () -> nav.getCurrentDestination() != null && "edit_supply/{supplyId}".equals(nav.getCurrentDestination().getRoute()));
-        show("Tambah Stok"); // the supply's form, with its stock buttons
-        rule.runOnUiThread(nav::popBackStack);
-        show("Deterjen");
-        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "Tambah Bahan", false, false, false));
-        rule.waitUntil(5_000L, () -> nav.getCurrentDestination() != null && "add_supply".equals(nav.getCurrentDestination().getRoute()));
-        show("Nama Bahan");
-        assertEquals(0, count("Tambah Stok"));
+        return nav;
     }
 
     private int count(String text) {
