@@ -9,12 +9,13 @@ import kotlin.jvm.functions.Function4;
  * The route content AppNavGraphBuilder hands tier_locked, home and the product, stock, expense,
  * transaction and settings routes: caseIndex picks the route, whose screen gets the navigator and
  * the route's arguments (strings in the entry's bundle, parsed here; a missing number is 0).
- * Written so far: 2 add_product, 3 edit_product, 4 product_detail, 9 stock, 10 home, 11 stock_history, 16 stock_adjustment_form, 17 export_stock,
- * 19 add_expense, 20 edit_expense, 24 transaction_detail, 25 settings (the settings menu), 26 payment_methods, 27 add_payment_method, 28 edit_payment_method, 29 receipt_settings; the other routes' screens are not among the first commit's
- * Written so far: 2 add_product, 3 edit_product, 4 product_detail, 9 stock, 10 home, 11 stock_history, 14 add_stock_form, 16 stock_adjustment_form, 17 export_stock,
- * 19 add_expense, 20 edit_expense, 21 transactions, 22 refund_confirmation, 23 refund_success, 24 transaction_detail, 29 receipt_settings; the other routes' screens are not among the first commit's
- * composables yet and show the top bar with back alone (PlainScreen).
- * Written so far: 6 categories, 7 add_category, 8 edit_category, 12 stock_history/{tab}, 13 add_stock, 15 stock_adjustment, 18 expenses.
+ * Written so far: 2 add_product, 3 edit_product, 4 product_detail, 6 categories, 7 add_category,
+ * 8 edit_category, 9 stock, 10 home, 11 stock_history, 12 stock_history/{tab}, 13 add_stock,
+ * 14 add_stock_form, 15 stock_adjustment, 16 stock_adjustment_form, 17 export_stock, 18 expenses,
+ * 19 add_expense, 20 edit_expense, 21 transactions, 22 refund_confirmation, 23 refund_success,
+ * 24 transaction_detail, 25 settings (the settings menu), 26 payment_methods, 27 add_payment_method,
+ * 28 edit_payment_method, 29 receipt_settings; the other routes' screens are not among the first
+ * commit's composables and show the top bar with back alone (PlainScreen).
  */
 public final class ProductNavigation implements Function4 {
     public final int caseIndex;

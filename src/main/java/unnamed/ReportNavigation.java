@@ -8,20 +8,17 @@ import kotlin.jvm.functions.Function4;
 /**
  * The route content AppNavGraphBuilder hands the report, cashier-with-cart, receipt, activation,
  * restore, first-run and user routes: caseIndex picks the route, whose screen gets the navigator
- * and the route's arguments. Written so far: 5 report/cash_flow (CashFlowReportScreen, built from the first
- * commit's cash flow sections and export), 3 report/sales_period, 4 report/profit_loss, 16 report/expense_period,
- * 6 report/expense_category, 7 report/product_sales, 10 report/category_sales, 11 report/payment_method,
- * 8 report/detailed_sales, 9 report/variant_sales, 14 report/stock_status, 17 report/product_margin, 18 report/user_sales,
- * 19 report/customer_debt,
- * 24 report/customer_loyalty (PeriodReportScreens, around the first commit's summary cards, profit breakdown and
- * loyalty export), 13 report/order_type, 21 kasir/{cartJson},
- * and the route's arguments. Written so far: 28 pulihkan_data_lama (RestoreOldDataScreen), 5 report/cash_flow (CashFlowReportScreen, built from the first
- * commit's cash flow sections and export), 13 report/order_type, 21 kasir/{cartJson},
- * 22 report/customer_sales, 25 report/supply_usage; the other routes' screens are not among the
- * commit's cash flow sections and export), 12 user_form/{userId}, 13 report/order_type, 21 kasir/{cartJson},
- * 22 report/customer_sales, 23 menu_permissions, 25 report/supply_usage; the other routes' screens are not among the
- * 22 report/customer_sales, 25 report/supply_usage, 27 activation and 29 welcome_choice (AccessScreens); the other routes' screens are not among the
- * first commit's composables yet and show the top bar with back alone (PlainScreen).
+ * and the route's arguments. Written so far: 3 report/sales_period, 4 report/profit_loss,
+ * 5 report/cash_flow (CashFlowReportScreen, built from the first commit's cash flow sections and
+ * export), 6 report/expense_category, 7 report/product_sales, 8 report/detailed_sales,
+ * 9 report/variant_sales, 10 report/category_sales, 11 report/payment_method, 12 user_form/{userId},
+ * 13 report/order_type, 14 report/stock_status, 16 report/expense_period, 17 report/product_margin,
+ * 18 report/user_sales, 19 report/customer_debt, 21 kasir/{cartJson}, 22 report/customer_sales,
+ * 23 menu_permissions, 24 report/customer_loyalty (PeriodReportScreens, around the first commit's
+ * summary cards, profit breakdown and loyalty export), 25 report/supply_usage, 26 receipt_preview,
+ * 27 activation, 28 pulihkan_data_lama (RestoreOldDataScreen), 29 welcome_choice (AccessScreens); the
+ * other routes' screens are not among the first commit's composables and show the top bar with back
+ * alone (PlainScreen).
  */
 public final class ReportNavigation implements Function4 {
     public final int caseIndex;

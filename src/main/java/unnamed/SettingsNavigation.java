@@ -7,14 +7,13 @@ import kotlin.jvm.functions.Function4;
 /**
  * The route content AppNavGraphBuilder hands the settings, printer, login, backup, moving, about,
  * users, loyalty and report-list routes: caseIndex picks the route, whose screen gets the
- * navigator. Written so far: 7 simpan_data (the backup screen), 13 user_management, 16 loyalty_settings, 19
- * navigator. Written so far: 0 reset_data, 1 bluetooth_printer, 4 business_settings, 12 about, 14 announcements, 15 changelog, 18 document_number_settings, 7 simpan_data (the backup screen), 16 loyalty_settings, 19
- * navigator. Written so far: 3 login and 8 logout_options (AccessScreens), 7 simpan_data (the backup screen), 16 loyalty_settings, 19
- * navigator. Written so far: 9 device_transfer, 10 migration_source, 11 migration_target, 0 reset_data, 1 bluetooth_printer, 4 business_settings, 12 about, 14 announcements, 15 changelog, 18 document_number_settings, 7 simpan_data (the backup screen), 16 loyalty_settings, 19
- * kasir?cartJson=…&reorderTransactionId=…&laundryMode=… (a reorder id of 0 loads nothing; KasirScreen
- * takes no laundry mode, so laundryMode goes no further), 21 reports (the role's report list),
- * 22 report/executive_summary, 23 user_form; the other routes' screens are not among the first commit's
- * composables yet and show the top bar with back alone (PlainScreen).
+ * navigator. Written so far: 0 reset_data, 1 bluetooth_printer, 3 login, 4 business_settings,
+ * 7 simpan_data (the backup screen), 8 logout_options, 9 device_transfer, 10 migration_source,
+ * 11 migration_target, 12 about, 13 user_management, 14 announcements, 15 changelog, 16 loyalty_settings,
+ * 18 document_number_settings, 19 kasir?cartJson=…&reorderTransactionId=…&laundryMode=… (a reorder id of
+ * 0 loads nothing; KasirScreen takes no laundry mode, so laundryMode goes no further), 21 reports (the
+ * role's report list), 22 report/executive_summary, 23 user_form; the other routes' screens are not
+ * among the first commit's composables and show the top bar with back alone (PlainScreen).
  */
 public final class SettingsNavigation implements Function4 {
     public final int caseIndex;
