@@ -4,7 +4,7 @@ package unnamed;
  * Each caseId writes one fixed value into state, and ids above 28 or below 0 write false as 28
  * does. Returns UnitResult for every id.
  */
-public final class MutableStateSetter implements NoArgCallback {
+public final class MutableStateSetter implements NoArgCallback, Callback {
     public final int caseId;
     public final ValueState state;
 

@@ -1,0 +1,165 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.database.Cursor;
+import androidx.activity.ComponentActivity;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+import androidx.navigation.compose.NavHostKt;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.test.core.app.ApplicationProvider;
+import id.selberel.laundry.data.database.SelberelDatabase;
+import id.selberel.laundry.stubs.ThermalPrinterStandIn;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The prints other than the sale's receipt and the test page, each to the stand-in printer saved as the receipt printer. */
+@RunWith(RobolectricTestRunner.class)
+public class PrintJobsTest {
+    private static final String ADDRESS = "00:11:22:33:44:77";
+
+    @Rule
+    public AndroidComposeTestRule rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+
+    private final Application app = ApplicationProvider.getApplicationContext();
+    private ThermalPrinterStandIn printer;
+
+    @Before
+    public void savedPrinter() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        app.getSharedPreferences("selberel_settings", Context.MODE_PRIVATE).edit()
+                .putString("store_name", "Laundry Bersih").putString("saved_printer_address", ADDRESS).commit();
+        printer = ThermalPrinterStandIn.atBluetoothAddress(app, ADDRESS);
+    }
+
+    private String printed() throws InterruptedException {
+        return String.join("\n", printer.awaitQuiet(200, 3000).lines());
+    }
+
+    /** laundry_order/{id}: the top bar's print icon opens the print dialog; "Cetak" prints the order's receipt with its code. */
+    @Test
+    public void laundryOrderReceipt() throws Exception {
+        app.getSharedPreferences("selberel_settings", Context.MODE_PRIVATE).edit().putBoolean("receipt_show_barcode", true).commit();
+        SelberelDatabase db = SelberelDatabase.getDatabase(app);
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        for (int tries = 0; tries < 100 && scalar(sql, "SELECT COUNT(*) FROM payment_methods WHERE id = 1") == 0; tries++) {
+            Thread.sleep(50);
+        }
+        sql.execSQL("INSERT INTO products (id, name, price, purchasePrice, stock, minStock, unit, isFavorite, isStockTracked, "
+                + "allowDecimalQuantity, hasVariants, isActive, isAddOn, estimatedHours, createdAt, updatedAt) "
+                + "VALUES (5, 'Setrika', 10000, 0, 0, 0, 'kg', 0, 0, 1, 0, 1, 0, 24, 1, 1)");
+        sql.execSQL("INSERT INTO transactions (id, totalAmount, paymentMethodId, paymentAmount, changeAmount, discountAmount, taxAmount, "
+                + "additionalFee, deliveryFee, roundingAmount, debtAmount, isPaid, type, createdAt, documentNumber, isSplitPayment) "
+                + "VALUES (42, 20000, 1, 20000, 0, 0, 0, 0, 0, 0, 0, 1, 'SALE', 1700000000000, 'INV-0042', 0)");
+        sql.execSQL("INSERT INTO laundry_orders (customerName, status, paymentStatus, totalAmount, roundingAmount, paidAmount, transactionId, "
+                + "createdAt, updatedAt) VALUES ('Budi', 'PROCESS', 'PAID', 20000, 0, 20000, 42, 1, 1)");
+        long orderId = scalar(sql, "SELECT id FROM laundry_orders");
+        sql.execSQL("INSERT INTO laundry_order_items (laundryOrderId, productId, productName, productPrice, pricingType, quantity, subtotal, "
+                + "itemDiscountType, itemDiscountValue, itemDiscountAmount, isAddOn, addedAt) VALUES (?, 5, 'Setrika', 10000, 'KG', 2, 20000, '', 0, 0, 0, 1)",
+                new Object[]{orderId});
+
+        NavHostController nav = new NavHostController(rule.getActivity());
+        nav.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        nav.getNavigatorProvider().addNavigator(new DialogNavigator());
+        k95 navigator = k95.wrap(nav);
+        Function1<Object, Object> graph = builder -> new AppNavGraphBuilder(navigator, 8).invoke(RouteGraphBuilder.wrap((NavGraphBuilder) builder));
+        rule.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                    NavHostKt.NavHost(nav, "laundry_order/" + orderId, null, null, null, null, null, null, null, null, (Function1) graph,
+                            (Composer) composer, 0, 0, 1020);
+                    return kotlin.Unit.INSTANCE;
+                }));
+        rule.waitUntil(10_000L, () -> FindersKt.onAllNodesWithContentDescription(rule, "Cetak Struk", false, false, false)
+                .fetchSemanticsNodes(false, "").size() > 0);
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "Cetak Struk", false, false, false));
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Cetak", false, false, false));
+        rule.waitUntil(20_000L, () -> FindersKt.onAllNodesWithText(rule, "Nota berhasil dicetak", false, false, false)
+                .fetchSemanticsNodes(false, "").size() > 0);
+        String text = printed();
+        assertTrue(text, text.contains("NOTA LAUNDRY") && text.contains("Budi") && text.contains("INV-0042") && text.contains("Setrika"));
+        assertTrue(text, text.contains("LUNAS"));
+        assertTrue(printer.images() > 0); // the code under the document number, in bands
+        SeedingDone.await(db);
+        db.close();
+        SelberelDatabase.instance = null;
+    }
+
+    /** A shelf label (ReceiptLabelPrintJob.printShelfLabels): price, name, barcode image and its number. */
+    @Test
+    public void shelfLabel() throws Exception {
+        run(labelJob(false)::printShelfLabels);
+        String text = printed();
+        assertTrue(text, text.contains("Deterjen 1L") && text.contains("8991234567890") && text.contains("15.000"));
+        assertEquals(1, printer.images());
+    }
+
+    /** A barcode label (ReceiptLabelPrintJob.printBarcodeLabels): the barcode, name and code. */
+    @Test
+    public void barcodeLabel() throws Exception {
+        run(labelJob(false)::printBarcodeLabels);
+        String text = printed();
+        assertTrue(text, text.contains("Deterjen 1L") && text.contains("8991234567890"));
+        assertEquals(1, printer.images());
+    }
+
+    /** A QRIS slip (QrisPrintCoroutine): the bill, the amount-stamped QR code, the paying note. */
+    @Test
+    public void qrisSlip() throws Exception {
+        MutableState<Boolean> success = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<Object> message = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        String qris = "0002010102115204541153033605802ID5907LAUNDRY6007JAKARTA6304ABCD";
+        QrisPrintCoroutine job = new QrisPrintCoroutine(qris, app, 25000, "QRIS", "ORD-7", true, StateCell.of(success), StateCell.of(message));
+        run(job::run);
+        assertEquals("Slip QRIS tercetak", message.getValue());
+        String text = printed();
+        assertTrue(text, text.contains("ORD-7") && text.contains("Total Tagihan") && text.contains("Nominal sudah otomatis terisi"));
+        assertEquals(1, printer.images());
+    }
+
+    private ReceiptLabelPrintJob labelJob(boolean skipPrice) {
+        MutableState<Boolean> loading = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<Boolean> skip = SnapshotStateKt.mutableStateOf(skipPrice, SnapshotStateKt.structuralEqualityPolicy());
+        return new ReceiptLabelPrintJob(app, List.of(new PrintItem("Deterjen 1L", "8991234567890", 15000, 1)),
+                new Toaster(new SnackbarHostState()), loading, skip);
+    }
+
+    private interface Suspending {
+        Object call(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+    }
+
+    private static void run(Suspending job) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> job.call((kotlin.coroutines.Continuation) continuation));
+    }
+
+    private static long scalar(SupportSQLiteDatabase sql, String query) {
+        try (Cursor cursor = sql.query(query)) {
+            cursor.moveToFirst();
+            return cursor.getLong(0);
+        }
+    }
+}
