@@ -27,7 +27,16 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.test.core.app.ApplicationProvider;
 import id.selberel.laundry.data.database.SelberelDatabase;
 import id.selberel.laundry.stubs.ThermalPrinterStandIn;
+import android.graphics.BitmapFactory;
+import id.selberel.laundry.data.entity.LaundryOrder;
+import id.selberel.laundry.util.ShareImageRenderer;
+import id.selberel.laundry.util.printer.PrintTailCalibrationKt;
+import id.selberel.laundry.util.printer.ReceiptPrinter;
+import id.selberel.laundry.util.printer.ReceiptPrinterKt;
+import java.io.File;
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -139,6 +148,34 @@ public class PrintJobsTest {
         String text = printed();
         assertTrue(text, text.contains("ORD-7") && text.contains("Total Tagihan") && text.contains("Nominal sudah otomatis terisi"));
         assertEquals(1, printer.images());
+    }
+
+    /** The tail calibration (ReceiptPrinter.printTailCalibration): its heading, the tearing note and the markers 1 to 6. */
+    @Test
+    public void tailCalibration() throws Exception {
+        ReceiptPrinter receiptPrinter = new ReceiptPrinter(app);
+        run(c -> PrintTailCalibrationKt.printTailCalibration(receiptPrinter, null, (kotlin.coroutines.Continuation) c));
+        String text = printed();
+        assertTrue(text, text.contains("KALIBRASI MARGIN") && text.contains("Sobek kertas ini,") && text.contains("123456"));
+    }
+
+    /** The order receipt's image share (ShareImageRenderer.renderOrderReceipt) writes its PNG to the cache. */
+    @Test
+    public void orderReceiptImageFile() throws Exception {
+        SelberelDatabase db = SelberelDatabase.getDatabase(app);
+        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO laundry_orders (id, customerName, status, paymentStatus, totalAmount, "
+                + "roundingAmount, paidAmount, createdAt, updatedAt) VALUES (9, 'Budi', 'PROCESS', 'UNPAID', 20000, 0, 0, 1, 1)");
+        Object order = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first((Flow) db.laundryOrderDao().observeOrder(9), (kotlin.coroutines.Continuation) c));
+        File file = ShareImageRenderer.INSTANCE.renderOrderReceipt(app, (LaundryOrder) order, List.of(),
+                ReceiptPrinterKt.loadSettings(new ReceiptPrinter(app)), "Cash", "#9", "nota_9.png");
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(file.getPath(), bounds);
+        assertTrue(file.getPath(), file.length() > 0 && bounds.outWidth > 0);
+        SeedingDone.await(db);
+        db.close();
+        SelberelDatabase.instance = null;
     }
 
     private ReceiptLabelPrintJob labelJob(boolean skipPrice) {
