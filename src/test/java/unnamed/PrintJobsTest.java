@@ -34,6 +34,21 @@ import id.selberel.laundry.util.printer.PrintTailCalibrationKt;
 import id.selberel.laundry.util.printer.ReceiptPrinter;
 import id.selberel.laundry.util.printer.ReceiptPrinterKt;
 import java.io.File;
+import android.hardware.usb.UsbConfiguration;
+import android.hardware.usb.UsbConstants;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbDeviceConnection;
+import android.hardware.usb.UsbEndpoint;
+import android.hardware.usb.UsbInterface;
+import android.hardware.usb.UsbManager;
+import android.os.Parcelable;
+import id.selberel.laundry.util.printer.UsbPrinters;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowUsbDeviceConnection;
+import org.robolectric.shadows.ShadowUsbManager;
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -157,6 +172,87 @@ public class PrintJobsTest {
         run(c -> PrintTailCalibrationKt.printTailCalibration(receiptPrinter, null, (kotlin.coroutines.Continuation) c));
         String text = printed();
         assertTrue(text, text.contains("KALIBRASI MARGIN") && text.contains("Sobek kertas ini,") && text.contains("123456"));
+    }
+
+    /** A shelf label to a USB printer saved as "USB:" and its device name (UsbPrinters), through Robolectric's USB shadows. */
+    @Test
+    @Config(shadows = {UsbPrinterShadow.class, UsbPipeShadow.class})
+    public void shelfLabelOverUsb() throws Exception {
+        UsbEndpoint out = new UsbEndpoint(0x01, UsbConstants.USB_ENDPOINT_XFER_BULK, 64, 0);
+        UsbInterface intf = new UsbInterface(0, 0, "printer", UsbConstants.USB_CLASS_PRINTER, 1, 2);
+        intf.setEndpoints(new Parcelable[]{out});
+        UsbConfiguration config = new UsbConfiguration(1, "printer", 0, 0);
+        config.setInterfaces(new Parcelable[]{intf});
+        UsbDevice device = new UsbDevice.Builder("/dev/bus/usb/001/002", 0x0416, 0x5011, 0, 0, 0, "POS", "Printer", "1.0",
+                new UsbConfiguration[]{config}, "1", false, false, false, false, false).build(new android.hardware.usb.IUsbSerialReader.Stub() {
+                    @Override
+                    public String getSerial(String packageName) {
+                        return "1";
+                    }
+                });
+        shadowOf((UsbManager) app.getSystemService(Context.USB_SERVICE)).addOrUpdateUsbDevice(device, true);
+        app.getSharedPreferences("selberel_settings", Context.MODE_PRIVATE).edit()
+                .putString("saved_printer_address", UsbPrinters.getDeviceAddress(device)).commit();
+        run(labelJob(false)::printShelfLabels);
+        String text = String.join("\n", UsbPrinterShadow.printer.awaitQuiet(200, 3000).lines());
+        assertTrue(text, text.contains("Deterjen 1L") && text.contains("8991234567890"));
+        // Plugging the saved printer in (UsbPrinterAttachActivity) tells it is ready.
+        org.robolectric.Robolectric.buildActivity(id.selberel.laundry.util.printer.UsbPrinterAttachActivity.class,
+                new android.content.Intent().putExtra("device", device)).create();
+        assertEquals("Printer USB tersambung, siap mencetak.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The stand-in printer on the bulk OUT pipe of each USB connection the app opens. */
+    @Implements(UsbManager.class)
+    public static class UsbPrinterShadow extends ShadowUsbManager {
+        static ThermalPrinterStandIn printer;
+
+        @Implementation
+        @Override
+        protected UsbDeviceConnection openDevice(UsbDevice device) {
+            UsbDeviceConnection connection = super.openDevice(device);
+            ShadowUsbDeviceConnection shadow = Shadow.extract(connection);
+            printer = new ThermalPrinterStandIn(new java.io.InputStream() { // the pipe opens once the app claims the interface
+                @Override
+                public int read() throws java.io.IOException {
+                    byte[] one = new byte[1];
+                    return read(one, 0, 1) < 0 ? -1 : one[0] & 0xFF;
+                }
+
+                @Override
+                public int read(byte[] b, int off, int len) throws java.io.IOException {
+                    while (true) {
+                        try {
+                            return shadow.getOutgoingDataStream().read(b, off, len);
+                        } catch (NullPointerException notClaimedYet) {
+                            try {
+                                Thread.sleep(10);
+                            } catch (InterruptedException e) {
+                                return -1;
+                            }
+                        }
+                    }
+                }
+            });
+            return connection;
+        }
+    }
+
+    /** The app lets go of the interface once the stand-in has read all it sent (the pipe drops what is left unread). */
+    @Implements(UsbDeviceConnection.class)
+    public static class UsbPipeShadow extends ShadowUsbDeviceConnection {
+        @Implementation
+        @Override
+        protected boolean releaseInterface(UsbInterface intf) {
+            try {
+                for (int tries = 0; tries < 300 && getOutgoingDataStream().available() > 0; tries++) {
+                    Thread.sleep(10);
+                }
+            } catch (Exception nothingClaimed) {
+                // no pipe to wait for
+            }
+            return super.releaseInterface(intf);
+        }
     }
 
     /** The order receipt's image share (ShareImageRenderer.renderOrderReceipt) writes its PNG to the cache. */
