@@ -102,6 +102,7 @@ public final class ReportNavigation implements Function4 {
                 break;
             case 23:
                 UserScreensKt.MenuPermissionsScreen(navigator, Composers.unwrap(composer), 0);
+                break;
             case 28:
                 RestoreOldDataScreenKt.RestoreOldDataScreen(navigator, Composers.unwrap(composer), 0);
                 break;

@@ -57,6 +57,7 @@ public final class SettingsNavigation implements Function4 {
                 break;
             case 15:
                 AboutScreensKt.ChangelogScreen(this.navigator, Composers.unwrap(composer), 0);
+                break;
             case 3:
                 AccessScreensKt.LoginScreen(this.navigator, Composers.unwrap(composer), 0);
                 break;
