@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One supply an order's items use, for the material-estimate card: its name, amount and unit. */
-public final class MaterialUsage {
+public class MaterialUsage {
     public final String name;
     public final double quantity;
     public final String unit;

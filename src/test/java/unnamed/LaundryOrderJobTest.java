@@ -57,6 +57,9 @@ public class LaundryOrderJobTest {
         sql.execSQL("INSERT INTO laundry_order_items (laundryOrderId, productId, productName, productPrice, pricingType, quantity, subtotal, "
                 + "itemDiscountType, itemDiscountValue, itemDiscountAmount, isAddOn, addedAt) VALUES (?, 5, 'Cuci Kering', 10000, 'KG', 1, 10000, '', 0, 0, 0, 1), "
                 + "(?, 6, 'Setrika', 10000, 'KG', 2, 20000, '', 0, 0, 0, 1)", new Object[]{orderId, orderId});
+        // Cuci Kering uses a supply: the order shows its estimate card.
+        sql.execSQL("INSERT INTO laundry_supplies (id, name, unit, stock, minStock, createdAt, updatedAt) VALUES (1, 'Deterjen', 'ml', 500, 0, 1, 1)");
+        sql.execSQL("INSERT INTO laundry_supply_usages (productId, supplyId, usagePerUnit) VALUES (5, 1, 50)");
 
         // The order screen (laundry_order/{orderId}) in the app's nav graph (AppNavGraphBuilder case 8), under the cashier who takes the payment.
         new SessionManager(app).startSession(7L, "kasir", "Kasir", UserRole.KASIR);
@@ -71,6 +74,7 @@ public class LaundryOrderJobTest {
                             (Composer) composer, 0, 0, 1020);
                     return kotlin.Unit.INSTANCE;
                 }));
+        show("Estimasi Pemakaian Bahan");
         click("Tandai Selesai");
         waitFor(sql, "SELECT COUNT(*) FROM laundry_orders WHERE status = 'READY' AND completedDate IS NOT NULL");
         click("Bayar & Selesai");
