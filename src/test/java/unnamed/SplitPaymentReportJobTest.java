@@ -1,0 +1,70 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import id.selberel.laundry.data.database.SelberelDatabase;
+import id.selberel.laundry.util.CurrencyFormatter;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The payment method report shares a split sale among the methods it was paid with. */
+@RunWith(RobolectricTestRunner.class)
+public class SplitPaymentReportJobTest {
+    @Rule
+    public final AndroidComposeTestRule<?, ComponentActivity> ui =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+
+    private SelberelDatabase db;
+
+    @After
+    public void close() {
+        SeedingDone.await(db);
+        db.close();
+        SelberelDatabase.instance = null;
+    }
+
+    @Test
+    public void aSplitSaleCountsUnderEachOfItsMethods() {
+        db = SelberelDatabase.getDatabase(ui.getActivity());
+        SeedingDone.await(db);
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        long now = System.currentTimeMillis();
+        sql.execSQL("INSERT INTO payment_methods (id, name, isActive, isDefault, createdAt) VALUES (9, 'Transfer', 1, 0, 1)");
+        // A sale of 40000 under Cash, paid 30000 in cash and 10000 by transfer.
+        sql.execSQL("INSERT INTO transactions (id, totalAmount, paymentMethodId, paymentAmount, changeAmount, discountAmount, taxAmount, additionalFee,"
+                + " deliveryFee, roundingAmount, debtAmount, isPaid, type, createdAt, isSplitPayment) VALUES (7, 40000, 1, 40000, 0, 0, 0, 0, 0, 0, 0, 1, 'SALE', ?, 1)",
+                new Object[]{now});
+        String payment = "INSERT INTO transaction_payments (transactionId, paymentMethodId, paymentMethodName, amount, paidAmount, changeAmount,"
+                + " paymentOrder, createdAt) VALUES (7, ?, ?, ?, ?, 0, ?, ?)";
+        sql.execSQL(payment, new Object[]{1, "Cash", 30000.0, 30000.0, 1, now});
+        sql.execSQL(payment, new Object[]{9, "Transfer", 10000.0, 10000.0, 2, now});
+        ui.setContent((composer, changed) -> {
+            NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            MessageDisplay.show(() -> nav, "report/payment_method", composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        waitFor("75.0%");
+        waitFor("25.0%");
+        waitFor(CurrencyFormatter.format(10000.0));
+    }
+
+    private void waitFor(String text) {
+        ui.waitUntil(5_000L, () -> {
+            try {
+                ActionsKt.performScrollToNode(ui.onNode(FiltersKt.hasScrollToIndexAction(), false), FiltersKt.hasText(text, false, false));
+                return true;
+            } catch (AssertionError notYet) {
+                return false;
+            }
+        });
+    }
+}
