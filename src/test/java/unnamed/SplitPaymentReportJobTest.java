@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The payment method report shares a split sale among the methods it was paid with. */
+/** The payment method report shares a split sale among the methods it was paid with, and counts no refund. */
 @RunWith(RobolectricTestRunner.class)
 public class SplitPaymentReportJobTest {
     @Rule
@@ -33,7 +33,7 @@ public class SplitPaymentReportJobTest {
     }
 
     @Test
-    public void aSplitSaleCountsUnderEachOfItsMethods() {
+    public void aSplitSaleCountsUnderEachOfItsMethodsAndARefundUnderNone() {
         db = SelberelDatabase.getDatabase(ui.getActivity());
         SeedingDone.await(db);
         SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
@@ -47,6 +47,10 @@ public class SplitPaymentReportJobTest {
                 + " paymentOrder, createdAt) VALUES (7, ?, ?, ?, ?, 0, ?, ?)";
         sql.execSQL(payment, new Object[]{1, "Cash", 30000.0, 30000.0, 1, now});
         sql.execSQL(payment, new Object[]{9, "Transfer", 10000.0, 10000.0, 2, now});
+        // A refund of 10000 under Transfer is no payment.
+        sql.execSQL("INSERT INTO transactions (totalAmount, paymentMethodId, paymentAmount, changeAmount, discountAmount, taxAmount, additionalFee,"
+                + " deliveryFee, roundingAmount, debtAmount, isPaid, type, refundedTransactionId, createdAt, isSplitPayment) VALUES (10000, 9, 10000, 0, 0, 0, 0, 0, 0, 0, 1, 'REFUND', 7, ?, 0)",
+                new Object[]{now});
         ui.setContent((composer, changed) -> {
             NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
             MessageDisplay.show(() -> nav, "report/payment_method", composer, 0, 0);

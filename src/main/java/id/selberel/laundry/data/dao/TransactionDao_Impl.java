@@ -388,7 +388,7 @@ public final class TransactionDao_Impl implements TransactionDao {
 
     @Override
     public final bh6 getSummaryItems(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transactions", "payment_methods"}, false, new cd2(18, startDate, endDate));
+        return __db.h().a(new String[]{"transactions", "payment_methods", "transaction_payments"}, false, new cd2(18, startDate, endDate));
     }
 
     @Override
@@ -510,7 +510,7 @@ public final class TransactionDao_Impl implements TransactionDao {
 
     @Override
     public final bh6 observePaymentMethodSalesInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transactions", "payment_methods"}, false, new cd2(18, startDate, endDate));
+        return __db.h().a(new String[]{"transactions", "payment_methods", "transaction_payments"}, false, new cd2(18, startDate, endDate));
     }
 
     @Override
