@@ -62,8 +62,7 @@ class CashFlowFigures(
 
 suspend fun loadCashFlow(repository: ReportRepository, start: Long, end: Long): CashFlowFigures {
     val sales = repository.salesDao.getSalesTransactions(start, end)
-    val byMethod = sales.groupBy { it.paymentMethodName ?: "Cash" }
-        .map { (name, rows) -> PaymentMethodSalesReport(name, rows.size, rows.sumOf { it.total }) }
+    val byMethod = repository.salesDao.getPaymentMethodSalesReports(start, end)
     val (nonCash, cash) = repository.expenseDao.getExpenses(start, end).partition { it.isNonCash }
     return CashFlowFigures(
         sales.sumOf { it.total },

@@ -83,7 +83,7 @@ public final class cd2 implements Function1<Object, Object> {
         switch (selector) {
             case 18: return "SELECT pm.name, COUNT(DISTINCT t.id), COALESCE(SUM(COALESCE(tp.amount, t.totalAmount)), 0) FROM transactions t"
                     + " LEFT JOIN transaction_payments tp ON tp.transactionId = t.id"
-                    + " JOIN payment_methods pm ON COALESCE(tp.paymentMethodId, t.paymentMethodId) = pm.id WHERE t.type = 'SALE' AND t.createdAt BETWEEN ? AND ?"
+                    + " JOIN payment_methods pm ON COALESCE(tp.paymentMethodId, t.paymentMethodId) = pm.id WHERE t.type = 'SALE' AND t.isPaid = 1 AND t.createdAt BETWEEN ? AND ?"
                     + " GROUP BY pm.id ORDER BY 3 DESC";
             case 19: return "SELECT date(createdAt / 1000, 'unixepoch', 'localtime') as date, SUM(totalAmount) as total"
                     + " FROM transactions WHERE createdAt BETWEEN ? AND ? GROUP BY date ORDER BY date";

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavHostController;
@@ -16,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The payment method report shares a split sale among the methods it was paid with, and counts no refund. */
+/** The payment method report shares a split sale among the methods it was paid with, and counts no refund nor unpaid sale; so does the cash flow's list of methods. */
 @RunWith(RobolectricTestRunner.class)
 public class SplitPaymentReportJobTest {
     @Rule
@@ -34,6 +35,21 @@ public class SplitPaymentReportJobTest {
 
     @Test
     public void aSplitSaleCountsUnderEachOfItsMethodsAndARefundUnderNone() {
+        seed();
+        open("report/payment_method");
+        waitFor("75.0%");
+        waitFor("25.0%");
+        waitFor(CurrencyFormatter.format(10000.0));
+    }
+
+    @Test
+    public void theCashFlowListsTheSplitSalesMethods() {
+        seed();
+        open("report/cash_flow");
+        ui.waitUntil(5_000L, () -> !FindersKt.onAllNodesWithText(ui, "\u2022 Transfer", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+    }
+
+    private void seed() {
         db = SelberelDatabase.getDatabase(ui.getActivity());
         SeedingDone.await(db);
         SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
@@ -51,14 +67,18 @@ public class SplitPaymentReportJobTest {
         sql.execSQL("INSERT INTO transactions (totalAmount, paymentMethodId, paymentAmount, changeAmount, discountAmount, taxAmount, additionalFee,"
                 + " deliveryFee, roundingAmount, debtAmount, isPaid, type, refundedTransactionId, createdAt, isSplitPayment) VALUES (10000, 9, 10000, 0, 0, 0, 0, 0, 0, 0, 1, 'REFUND', 7, ?, 0)",
                 new Object[]{now});
+        // An unpaid sale of 5000 under Transfer: a debt, nothing paid yet.
+        sql.execSQL("INSERT INTO transactions (totalAmount, paymentMethodId, paymentAmount, changeAmount, discountAmount, taxAmount, additionalFee,"
+                + " deliveryFee, roundingAmount, debtAmount, isPaid, type, createdAt, isSplitPayment) VALUES (5000, 9, 0, 0, 0, 0, 0, 0, 0, 5000, 0, 'SALE', ?, 0)",
+                new Object[]{now});
+    }
+
+    private void open(String route) {
         ui.setContent((composer, changed) -> {
             NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
-            MessageDisplay.show(() -> nav, "report/payment_method", composer, 0, 0);
+            MessageDisplay.show(() -> nav, route, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
-        waitFor("75.0%");
-        waitFor("25.0%");
-        waitFor(CurrencyFormatter.format(10000.0));
     }
 
     private void waitFor(String text) {
