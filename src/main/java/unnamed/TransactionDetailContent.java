@@ -84,7 +84,7 @@ public final class TransactionDetailContent implements jo3 {
             Transaction shown = (Transaction) transaction.getValue();
             TransactionDetailParts.transactionDetail((androidx.compose.foundation.layout.PaddingValues) padding, shown,
                     (Customer) reference.getValue(), (String) linkedReference.getValue(), (List) items.getValue(),
-                    paymentNames, format, restoCafeEnabled, (Boolean) primaryBusy.getValue(),
+                    paymentNames, (List) payments.getValue(), format, restoCafeEnabled, (Boolean) primaryBusy.getValue(),
                     (Boolean) secondaryBusy.getValue(), primaryAction, secondaryAction, () -> onShare.invoke(shown),
                     onPrint == null ? null : () -> onPrint.invoke(transactionId), Composers.unwrap(composer), 0, 0);
         } else {

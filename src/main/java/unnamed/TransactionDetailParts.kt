@@ -28,6 +28,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import id.selberel.laundry.data.entity.Customer
 import id.selberel.laundry.data.entity.Transaction
+import id.selberel.laundry.data.entity.TransactionPayment
 import id.selberel.laundry.data.entity.TransactionItem
 import id.selberel.laundry.util.CurrencyFormatter
 import java.text.SimpleDateFormat
@@ -86,7 +87,7 @@ private fun labeledRow(label: String, value: String) =
 @Composable
 fun transactionDetail(
     padding: PaddingValues, transaction: Transaction?, customer: Customer?, cashierName: String?, items: List<*>,
-    paymentNames: Map<*, *>, format: SimpleDateFormat,
+    paymentNames: Map<*, *>, payments: List<*>, format: SimpleDateFormat,
     restoCafeEnabled: Boolean, printing: Boolean, kotPrinting: Boolean, onPrint: () -> Any?, onPrintKot: () -> Any?,
     onShare: () -> Any?, onRefund: (() -> Any?)?,
 ) {
@@ -99,7 +100,9 @@ fun transactionDetail(
         labeledRow("Tanggal", format.format(Date(transaction.createdAt)))
         (customer?.name ?: transaction.customerName)?.let { labeledRow("Pelanggan", it) }
         cashierName?.let { labeledRow("Kasir", it) }
-        paymentNames[transaction.paymentMethodId]?.let { labeledRow("Metode Pembayaran", it.toString()) }
+        val split = payments.filterIsInstance<TransactionPayment>()
+        if (split.isNotEmpty()) labeledRow("Metode Pembayaran", split.joinToString(", ") { it.paymentMethodName })
+        else paymentNames[transaction.paymentMethodId]?.let { labeledRow("Metode Pembayaran", it.toString()) }
         labeledRow("Status", if (transaction.isPaid) "Lunas" else "Belum Lunas")
         val rows = items.filterIsInstance<TransactionItem>()
         rows.forEachIndexed { index, item ->

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The payment method report shares a split sale among the methods it was paid with, and counts no refund nor unpaid sale; so does the cash flow's list of methods. */
+/** The payment method report shares a split sale among the methods it was paid with, and counts no refund nor unpaid sale; so does the cash flow's list of methods; the sale's detail names its methods. */
 @RunWith(RobolectricTestRunner.class)
 public class SplitPaymentReportJobTest {
     @Rule
@@ -47,6 +47,13 @@ public class SplitPaymentReportJobTest {
         seed();
         open("report/cash_flow");
         ui.waitUntil(5_000L, () -> !FindersKt.onAllNodesWithText(ui, "\u2022 Transfer", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+    }
+
+    @Test
+    public void theDetailNamesEachMethodOfASplitSale() {
+        seed();
+        open("transaction_detail/7");
+        ui.waitUntil(5_000L, () -> !FindersKt.onAllNodesWithText(ui, "Cash, Transfer", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
     }
 
     private void seed() {
