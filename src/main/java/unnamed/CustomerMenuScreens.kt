@@ -51,6 +51,7 @@ import id.selberel.laundry.util.CustomerCSVHelper
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -180,7 +181,7 @@ object CustomerImport {
     suspend fun save(context: android.content.Context, customers: List<Customer>) = withContext(Dispatchers.IO) {
         val dao = database(context).customerDao()
         for (customer in customers) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { dao.insertCustomer(customer, DaoContinuation.of(it)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { dao.insertCustomer(customer, DaoContinuation.of(it.intercepted())) }
         }
     }
 
@@ -189,7 +190,7 @@ object CustomerImport {
     suspend fun overdueDebts(context: android.content.Context): List<OverdueDebtWithCustomer> = withContext(Dispatchers.IO) {
         val db = database(context)
         val debts = suspendCoroutineUninterceptedOrReturn<Any?> {
-            db.customerDebtDao().findOverdueDebts(System.currentTimeMillis(), DaoContinuation.of(it))
+            db.customerDebtDao().findOverdueDebts(System.currentTimeMillis(), DaoContinuation.of(it.intercepted()))
         } as List<*>
         debts.filterIsInstance<CustomerDebt>().map { debt ->
             val customer = db.customerDao().getCustomerById(debt.customerId)
@@ -257,14 +258,14 @@ private fun PointsAdjustment(db: SelberelDatabase, customerId: Long) {
     Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
         Button(onClick = {
             scope.launch(Dispatchers.IO) {
-                suspendCoroutineUninterceptedOrReturn<Any?> { db.customerDao().adjustCustomerPoints(customerId, points, DaoContinuation.of(it)) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { db.customerDao().adjustCustomerPoints(customerId, points, DaoContinuation.of(it.intercepted())) }
             }
         }, enabled = points > 0L, modifier = Modifier.weight(1f)) {
             ReportContent(13).invoke(RowScope.INSTANCE, Composers.wrap(currentComposer), 0)
         }
         OutlinedButton(onClick = {
             scope.launch(Dispatchers.IO) {
-                suspendCoroutineUninterceptedOrReturn<Any?> { db.customerDao().decreaseCustomerPoints(customerId, points, DaoContinuation.of(it)) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { db.customerDao().decreaseCustomerPoints(customerId, points, DaoContinuation.of(it.intercepted())) }
             }
         }, enabled = points > 0L, modifier = Modifier.weight(1f)) {
             ReportContent(14).invoke(RowScope.INSTANCE, Composers.wrap(currentComposer), 0)
