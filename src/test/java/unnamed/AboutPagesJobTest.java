@@ -87,6 +87,7 @@ public class AboutPagesJobTest {
     public void stopServer() {
         System.clearProperty("selberel.api.url");
         server.stop(0);
+        SeedingDone.stopScreens();
         SeedingDone.await(SelberelDatabase.instance);
         if (SelberelDatabase.instance != null) SelberelDatabase.instance.close();
         SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own

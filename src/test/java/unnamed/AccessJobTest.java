@@ -126,6 +126,7 @@ public class AccessJobTest {
 
     @After
     public void closeDatabase() {
+        SeedingDone.stopScreens();
         SeedingDone.await(SelberelDatabase.getDatabase(ui.getActivity()));
         SelberelDatabase.getDatabase(ui.getActivity()).close();
         SelberelDatabase.instance = null;

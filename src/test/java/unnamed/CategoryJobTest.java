@@ -93,6 +93,7 @@ public class CategoryJobTest {
 
     @After
     public void closeDatabase() {
+        SeedingDone.stopScreens();
         SeedingDone.await(SelberelDatabase.getDatabase(ui.getActivity()));
         SelberelDatabase.getDatabase(ui.getActivity()).close();
         SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own

@@ -92,6 +92,7 @@ public class LoginJobTest {
 
     @After
     public void closeDatabase() {
+        SeedingDone.stopScreens();
         SeedingDone.await(SelberelDatabase.getDatabase(ui.getActivity()));
         SelberelDatabase.getDatabase(ui.getActivity()).close();
         SelberelDatabase.instance = null;

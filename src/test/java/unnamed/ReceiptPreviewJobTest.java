@@ -118,6 +118,7 @@ public class ReceiptPreviewJobTest {
 
     @After
     public void closeDatabase() {
+        SeedingDone.stopScreens();
         SeedingDone.await(SelberelDatabase.instance);
         if (SelberelDatabase.instance != null) SelberelDatabase.instance.close();
         SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own

@@ -10,6 +10,15 @@ import id.selberel.laundry.data.database.SelberelDatabase;
  * Its last write is the "Transfer Bank" payment method; the product refresh job it launches does no database work.
  */
 final class SeedingDone {
+    /** Disposes the resumed activities' screens, so that no flow of theirs queries the database while it closes. */
+    static void stopScreens() {
+        for (android.app.Activity a : androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+                .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED)) {
+            a.setContentView(new android.view.View(a));
+        }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
     static void await(SelberelDatabase db) {
         if (db == null) return;
         SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();

@@ -114,6 +114,7 @@ public class SettingsPagesJobTest {
 
     @After
     public void closeDatabase() {
+        SeedingDone.stopScreens();
         SeedingDone.await(SelberelDatabase.instance);
         if (SelberelDatabase.instance != null) SelberelDatabase.instance.close();
         SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own

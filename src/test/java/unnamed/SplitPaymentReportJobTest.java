@@ -27,6 +27,7 @@ public class SplitPaymentReportJobTest {
 
     @After
     public void close() {
+        SeedingDone.stopScreens();
         SeedingDone.await(db);
         db.close();
         SelberelDatabase.instance = null;
