@@ -45,6 +45,7 @@ import id.selberel.laundry.data.database.SelberelDatabase
 import id.selberel.laundry.data.entity.User
 import id.selberel.laundry.data.entity.UserRole
 import id.selberel.laundry.util.DeviceLicenseManager
+import id.selberel.laundry.util.LicenseGate
 import id.selberel.laundry.util.PinHasher
 import id.selberel.laundry.util.SessionManager
 import kotlinx.coroutines.Dispatchers
@@ -209,6 +210,7 @@ fun ActivationScreen(navigator: k95) {
     var busy by remember { mutableStateOf(false) }
     Scaffold(snackbarHost = { SnackbarHost(snackbar) }) { padding ->
         Column(Modifier.padding(padding).padding(16.dp)) {
+            LicenseStateText()
             OutlinedTextField(code, { code = it }, Modifier.fillMaxWidth(), singleLine = true,
                 label = { LicenseScreenContent(5).invoke(Composers.wrap(currentComposer), 1) },
                 placeholder = { LicenseScreenContent(6).invoke(Composers.wrap(currentComposer), 1) },
@@ -235,6 +237,36 @@ fun ActivationScreen(navigator: k95) {
             }
         }
     }
+}
+
+/**
+ * tier_locked/{route}: the feature the free tier (TierChecker) holds locked, named by the route, this
+ * phone's licence state, and the way to the licence screen (activation).
+ */
+@Composable
+fun TierLockedScreen(navigator: k95, feature: String) {
+    Scaffold(topBar = { PlainTopBar(navigator) }) { padding ->
+        Column(Modifier.padding(padding).padding(16.dp)) {
+            Text("Fitur terkunci: $feature")
+            LicenseStateText()
+            Button({ k95.e(navigator, "activation") }, Modifier.fillMaxWidth()) {
+                ContentDispatcher(-1).invoke(null, Composers.wrap(currentComposer), 1)
+            }
+        }
+    }
+}
+
+/** The licence on this phone (DeviceLicenseManager) and the gate's state: full, the grace days left, or locked to the free tier. */
+@Composable
+private fun LicenseStateText() {
+    val context = LocalContext.current
+    val activated = remember { DeviceLicenseManager.hasLocalLicense(context) }
+    val state = remember { LicenseGate.getLicenseState(context) }
+    Text((if (activated) "Lisensi aktif di HP ini. " else "Belum ada lisensi di HP ini. ") + when (state) {
+        is LicenseGate.State.Grace -> "Masa tenggang: ${state.daysLeft} hari lagi"
+        is LicenseGate.State.Full -> "Semua fitur terbuka"
+        else -> "Versi gratis: fitur terbatas"
+    })
 }
 
 /**

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * The route content AppNavGraphBuilder hands tier_locked, home and the product, stock, expense,
  * transaction and settings routes: caseIndex picks the route, whose screen gets the navigator and
  * the route's arguments (strings in the entry's bundle, parsed here; a missing number is 0).
- * Written so far: 2 add_product, 3 edit_product, 4 product_detail, 6 categories, 7 add_category,
+ * Written so far: 0 tier_locked, 2 add_product, 3 edit_product, 4 product_detail, 6 categories, 7 add_category,
  * 8 edit_category, 9 stock, 10 home, 11 stock_history, 12 stock_history/{tab}, 13 add_stock,
  * 14 add_stock_form, 15 stock_adjustment, 16 stock_adjustment_form, 17 export_stock, 18 expenses,
  * 19 add_expense, 20 edit_expense, 21 transactions, 22 refund_confirmation, 23 refund_success,
@@ -31,6 +31,9 @@ public final class ProductNavigation implements Function4 {
         k95 navigator = this.navigator;
         Bundle args = ((AdjustmentUiState) entry).getArguments();
         switch (this.caseIndex) {
+            case 0:
+                AccessScreensKt.TierLockedScreen(navigator, args == null ? "" : args.getString("route", ""), Composers.unwrap(composer), 0);
+                break;
             case 2: {
                 // copyFrom (a Long argument, -1 for none): the product the new one is copied from.
                 long copySource = args == null ? -1L : args.getLong("copyFrom", -1L);

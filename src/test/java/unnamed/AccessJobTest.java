@@ -34,7 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The first run, through the app's nav graph: the owner set-up (setup_owner) refuses a short PIN and
  * saves the owner with a good one, then opens the login; the activation (activation) sends the code
- * to the licence server, whose refusal keeps the screen and stores no licence; the logout
+ * to the licence server, whose refusal keeps the screen and stores no licence, and shows the grace left;
+ * a feature the free tier locks (tier_locked) names itself and leads to the activation; the logout
  * (logout_options) ends the session and opens the login.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,11 +83,22 @@ public class AccessJobTest {
             ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Aktivasi Lisensi", false, false, false));
             waitFor(() -> has("Kode lisensi ditolak"));
             assertTrue(has("Aktivasi Lisensi"));
+            assertTrue(has("Belum ada lisensi di HP ini. Masa tenggang: 90 hari lagi")); // no licence yet: the gate's grace
             assertFalse(DeviceLicenseManager.hasLocalLicense(ui.getActivity()));
         } finally {
             System.clearProperty("selberel.api.url");
             server.stop(0);
         }
+    }
+
+    @Test
+    public void lockedFeatureLeadsToTheActivation() {
+        DeviceLicenseManager.getPrefs(ui.getActivity()).edit().putLong("first_no_token_at", 1L).commit(); // grace long over
+        open("tier_locked/product_limit");
+        waitFor(() -> has("Fitur terkunci: product_limit"));
+        assertTrue(has("Belum ada lisensi di HP ini. Versi gratis: fitur terbatas"));
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Aktivasi Lisensi", false, false, false));
+        waitFor(() -> has("Kode Lisensi"));
     }
 
     @Test

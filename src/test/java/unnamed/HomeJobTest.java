@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavHostController;
@@ -19,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The home route through the app's nav graph, as the owner: its view models are made (the login one too), and below
- * the dashboard (backup cards, order summary, recent orders) its feature menu shows.
+ * the dashboard (backup cards, order summary, recent orders) its feature menu shows; for a cashier, a menu its role
+ * may not read (menu_permissions) is a locked tile, the others stay open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
@@ -41,6 +44,26 @@ public class HomeJobTest {
         ActionsKt.performScrollToNode(ui.onNode(FiltersKt.hasScrollAction(), false), FiltersKt.hasText("Budi", false, false)); // a recent order
         ActionsKt.performScrollToNode(ui.onNode(FiltersKt.hasScrollAction(), false), FiltersKt.hasText("Pengaturan", false, false));
         FindersKt.onNodeWithText(ui, "Kasir", false, false, false).assertExists("");
+    }
+
+    @Test
+    public void cashierSeesOnlyTheMenusItMayRead() {
+        SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase().execSQL("INSERT INTO menu_permissions "
+                + "(menuRoute, menuName, role, canCreate, canRead, canUpdate, canDelete) VALUES ('stock', 'Stok', 'KASIR', 0, 0, 0, 0)");
+        new SessionManager(ui.getActivity()).startSession(2L, "sari", "Sari", UserRole.KASIR);
+        ui.setContent((composer, changed) -> {
+            NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            MessageDisplay.show(() -> nav, "home", composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ActionsKt.performScrollToNode(ui.onNode(FiltersKt.hasScrollAction(), false), FiltersKt.hasText("Pengaturan", false, false));
+        ui.waitUntil(5_000L, () -> !ui.onAllNodes(tile("Stok").and(FiltersKt.isNotEnabled()), false).fetchSemanticsNodes(false, "").isEmpty());
+        AssertionsKt.assertIsEnabled(ui.onNode(tile("Kasir"), false));
+    }
+
+    /** A home menu tile: the clickable card holding the title. */
+    private static SemanticsMatcher tile(String title) {
+        return FiltersKt.hasClickAction().and(FiltersKt.hasText(title, false, false));
     }
 
     @After
