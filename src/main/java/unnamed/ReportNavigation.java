@@ -76,6 +76,12 @@ public final class ReportNavigation implements Function4 {
             case 24:
                 PeriodReportScreens.CustomerLoyaltyReportScreen(navigator, Composers.unwrap(composer), 0);
                 break;
+            case 15:
+                PeriodReportScreens.BestWorstPerformersScreen(navigator, Composers.unwrap(composer), 0);
+                break;
+            case 20:
+                PeriodReportScreens.CustomerDebtPaymentReportScreen(navigator, Composers.unwrap(composer), 0);
+                break;
             case 5:
                 CashFlowReportScreenKt.CashFlowReportScreen(navigator, Composers.unwrap(composer), 0);
                 break;

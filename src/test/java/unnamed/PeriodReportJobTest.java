@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.database.Cursor;
 import android.os.Environment;
@@ -24,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The period reports over "7 Hari" (sales per period, profit and loss, expenses per period and per category, payment methods, category and product sales, product margins, sales per cashier, variant and detailed sales) and the customers' debts; the stock status and the customer loyalty report with its workbook, opened through their routes. */
+/** The period reports over "7 Hari" (sales per period, profit and loss, expenses per period and per category, payment methods, category and product sales, product margins, sales per cashier, variant and detailed sales, best and worst performers) and the customers' debts and debt payments; the stock status and the customer loyalty report with its workbook, opened through their routes. */
 @RunWith(RobolectricTestRunner.class)
 public class PeriodReportJobTest {
     private static final long DAY = 24L * 60 * 60 * 1000;
@@ -261,6 +262,39 @@ public class PeriodReportJobTest {
             assertEquals(CurrencyFormatter.format(500000.0), budi.getCell(6).getStringCellValue());
             assertEquals("Bronze", sheet.getRow(9).getCell(3).getStringCellValue());
         }
+    }
+
+    @Test
+    public void bestWorstPerformersRanksTheProductsAndDays() throws Exception {
+        seed();
+        seedItems();
+        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO transactions (totalAmount, paymentMethodId, paymentAmount, changeAmount, discountAmount,"
+                + " taxAmount, additionalFee, deliveryFee, roundingAmount, debtAmount, isPaid, orderType, type, createdAt, isSplitPayment)"
+                + " VALUES (5000, 1, 5000, 0, 0, 0, 0, 0, 0, 0, 1, 'DINE_IN', 'SALE', ?, 0)", new Object[]{System.currentTimeMillis() - 2 * DAY});
+        open("report/best_worst_performers");
+        // Cuci Kering (25000) sells best, Setrika (15000) worst; today (120000) is the best day, two days ago (5000) the worst.
+        waitFor(CurrencyFormatter.format(25000.0));
+        waitFor("Produk Terburuk");
+        waitFor(CurrencyFormatter.format(120000.0));
+        waitFor(CurrencyFormatter.format(5000.0));
+    }
+
+    @Test
+    public void customerDebtPaymentListsThePaymentsOfTheRange() throws Exception {
+        seed();
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        long now = System.currentTimeMillis();
+        sql.execSQL("INSERT INTO customers (id, name, phone, creditLimit, currentDebt, totalPurchases, totalTransactions, isActive, createdAt, updatedAt,"
+                + " loyaltyPoints, totalPointsEarned, totalPointsRedeemed) VALUES (3, 'Budi', '0812', 0, 0, 0, 0, 1, 1, 1, 0, 0, 0)");
+        sql.execSQL("INSERT INTO customer_debts (id, customerId, debtAmount, paidAmount, remainingAmount, isPaid, createdAt, updatedAt) VALUES (4, 3, 90000, 62000, 28000, 0, 1, 1)");
+        String payment = "INSERT INTO customer_debt_payments (debtId, amount, paymentDate, paymentMethod, createdAt) VALUES (4, ?, ?, 'Transfer', 1)";
+        sql.execSQL(payment, new Object[]{12000, now});
+        sql.execSQL(payment, new Object[]{50000, now - 10 * DAY});
+        open("report/customer_debt_payment");
+        ui.waitUntil(5_000L, () -> shown("Budi (Transfer)", true));
+        // Only today's payment is in the range: the total is 12000, not 62000.
+        waitFor(CurrencyFormatter.format(12000.0));
+        assertFalse(shown(CurrencyFormatter.format(62000.0)));
     }
 
     /** Waits until the report's list can scroll to the text. */
