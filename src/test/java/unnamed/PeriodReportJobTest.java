@@ -297,6 +297,13 @@ public class PeriodReportJobTest {
         assertFalse(shown(CurrencyFormatter.format(62000.0)));
     }
 
+    @Test
+    public void customerDebtPaymentShowsItsEmptyStateWithoutPayments() throws Exception {
+        seed();
+        open("report/customer_debt_payment");
+        waitFor("Belum ada pembayaran piutang");
+    }
+
     /** Waits until the report's list can scroll to the text. */
     private void waitFor(String text) {
         ui.waitUntil(5_000L, () -> {
