@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function4;
  * 5 report/cash_flow (CashFlowReportScreen, built from the first commit's cash flow sections and
  * export), 6 report/expense_category, 7 report/product_sales, 8 report/detailed_sales,
  * 9 report/variant_sales, 10 report/category_sales, 11 report/payment_method, 12 user_form/{userId},
- * 13 report/order_type, 14 report/stock_status, 16 report/expense_period, 17 report/product_margin,
- * 18 report/user_sales, 19 report/customer_debt, 21 kasir/{cartJson}, 22 report/customer_sales,
+ * 13 report/order_type, 14 report/stock_status,
+ * 15 report/best_worst_performers, 16 report/expense_period, 17 report/product_margin,
+ * 18 report/user_sales, 19 report/customer_debt, 20 report/customer_debt_payment, 21 kasir/{cartJson}, 22 report/customer_sales,
  * 23 menu_permissions, 24 report/customer_loyalty (PeriodReportScreens, around the first commit's
  * summary cards, profit breakdown and loyalty export), 25 report/supply_usage, 26 receipt_preview,
  * 27 activation, 28 pulihkan_data_lama (RestoreOldDataScreen), 29 welcome_choice (AccessScreens); the
@@ -75,6 +76,12 @@ public final class ReportNavigation implements Function4 {
                 break;
             case 24:
                 PeriodReportScreens.CustomerLoyaltyReportScreen(navigator, Composers.unwrap(composer), 0);
+                break;
+            case 15:
+                PeriodReportScreens.BestWorstPerformersScreen(navigator, Composers.unwrap(composer), 0);
+                break;
+            case 20:
+                PeriodReportScreens.CustomerDebtPaymentReportScreen(navigator, Composers.unwrap(composer), 0);
                 break;
             case 5:
                 CashFlowReportScreenKt.CashFlowReportScreen(navigator, Composers.unwrap(composer), 0);
