@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.database.Cursor;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
@@ -13,6 +14,8 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import id.selberel.laundry.data.database.SelberelDatabase;
+import id.selberel.laundry.data.entity.UserRole;
+import id.selberel.laundry.util.SessionManager;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -21,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The add_payment_method and edit_payment_method jobs, from the payment methods list: a method added through the form is
- * stored and listed; edited, its row changes in place.
+ * The add_payment_method and edit_payment_method jobs, from the owner's home menu through the settings menu and the
+ * payment methods list: a method added through the form is stored and listed; edited, its row changes in place.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentMethodFormJobTest {
@@ -39,11 +42,17 @@ public class PaymentMethodFormJobTest {
         SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
         SeedingDone.await(SelberelDatabase.getDatabase(ui.getActivity()));
         int before = count(sql, "SELECT id FROM payment_methods");
+        new SessionManager(ui.getActivity()).startSession(1L, "owner", "Owner", UserRole.OWNER);
         ui.setContent((composer, changed) -> {
             NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
-            MessageDisplay.show(() -> nav, "payment_methods", composer, 0, 0);
+            MessageDisplay.show(() -> nav, "home", composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
+        // From the owner's home menu: its settings tile, then the settings menu's payment methods.
+        ActionsKt.performScrollToNode(ui.onNode(FiltersKt.hasScrollAction(), false), FiltersKt.hasText("Pengaturan", false, false));
+        ActionsKt.performClick(ui.onNode(FiltersKt.hasClickAction().and(FiltersKt.hasText("Pengaturan", false, false)), false));
+        ui.waitUntil(5_000L, () -> shown("Metode Pembayaran") > 0);
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Metode Pembayaran", false, false, false));
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Tambah Metode", false, false, false));
         ui.waitUntil(5_000L, () -> shown("Tambah Metode") > 0);
 
@@ -80,6 +89,8 @@ public class PaymentMethodFormJobTest {
 
     @After
     public void closeDatabase() {
+        SeedingDone.stopScreens();
+        SeedingDone.await(SelberelDatabase.getDatabase(ui.getActivity()));
         SelberelDatabase.getDatabase(ui.getActivity()).close();
         SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
     }
