@@ -271,7 +271,7 @@ fun ReceiptPrinter.loadSettings(): ReceiptSettings {
         showBarcode = p.getBoolean("receipt_show_barcode", false),
         logoPrintMode = p.getString("receipt_logo_print_mode", "raster") ?: "raster",
         largeTotalFont = p.getBoolean("receipt_large_total_font", false),
-        compactReceipt = p.getBoolean("receipt_compact", false),
+        compactReceipt = p.getBoolean("receipt_compact_mode", false),
         printAsImage = p.getBoolean("receipt_print_as_image", false),
         kanjiResetCompat = p.getBoolean("receipt_printer_kanji_reset", false)
     )
