@@ -34,6 +34,9 @@ public final class SettingsNavigation implements Function4 {
             case 1:
                 BluetoothPrinterScreenKt.BluetoothPrinterScreen(this.navigator, Composers.unwrap(composer), 0);
                 break;
+            case 2:
+                PrinterSetupScreenKt.PrinterSetupScreen(this.navigator, args == null ? null : args.getString("role"), Composers.unwrap(composer), 0);
+                break;
             case 4:
                 BusinessSettingsScreenKt.BusinessSettingsScreen(this.navigator, Composers.unwrap(composer), 0);
                 break;

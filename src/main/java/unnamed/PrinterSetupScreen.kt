@@ -1,0 +1,105 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import id.selberel.laundry.util.BluetoothPrinterHelper
+import id.selberel.laundry.util.BluetoothPrinterHelper.DeviceLikelihood
+import kotlinx.coroutines.launch
+
+/**
+ * The printer_setup/{role} route (role: a PrintType's name, struk or stiker), in its plainest form:
+ * PrinterSettingsContent2's picker body (its default case, out of the build) holds the layout. The
+ * role's title, the paired Bluetooth devices under that body's headings (likely printers, then the
+ * others), each with a tap that connects and saves it as the role's printer (the receipt printer's
+ * and the label printer's saved addresses that ReceiptPrinter and LabelPrinter read), and a test
+ * print, with its outcome.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun PrinterSetupScreen(navigator: k95, role: String?) {
+    val type = PrintType.entries.firstOrNull { it.name.equals(role, true) } ?: PrintType.STRUK
+    val key = if (type == PrintType.STRUK) "saved_printer_address" else "saved_label_printer_address"
+    val context = LocalContext.current
+    val helper = remember { BluetoothPrinterHelper(context) }
+    val prefs = remember { context.getSharedPreferences("selberel_settings", Context.MODE_PRIVATE) }
+    val scope = rememberCoroutineScope()
+    val devices = remember { runCatching { helper.getPairedDevices() }.getOrDefault(emptyList()) }
+    var selected by remember { mutableStateOf(prefs.getString(key, null)) }
+    var busy by remember { mutableStateOf(false) }
+    var outcome by remember { mutableStateOf<String?>(null) }
+    fun run(block: suspend () -> String?) = scope.launch {
+        busy = true
+        try { outcome = block() } finally { busy = false }
+    }
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { Text(if (type == PrintType.STRUK) "Printer Struk Kasir" else "Printer Stiker (Barcode)") },
+            navigationIcon = {
+                IconButton(onClick = { navigator.navController.popBackStack() }) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Kembali")
+                }
+            },
+        )
+    }) { padding ->
+        Column(
+            Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            val likely = devices.filter { it.b() == DeviceLikelihood.VERY_LIKELY }
+            val maybe = devices.filter { it.b() == DeviceLikelihood.MAYBE }
+            for ((heading, group) in listOf(
+                "Kemungkinan printer Anda" to likely,
+                (if (likely.isEmpty()) "Perangkat yang terdeteksi" else "Perangkat lain (mungkin juga printer)") to maybe,
+            )) {
+                if (group.isEmpty()) continue
+                Text(heading)
+                for (device in group) {
+                    val address = device.a().address
+                    Row(Modifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                        Column(Modifier.weight(1f).clickable(!busy) {
+                            run {
+                                helper.connect(address).fold({
+                                    prefs.edit().putString(key, address).apply()
+                                    selected = address
+                                    null
+                                }, { it.message ?: address })
+                            }
+                        }.padding(vertical = 12.dp)) {
+                            Text(runCatching { device.a().name }.getOrNull() ?: address)
+                            if (address == selected) Text(address)
+                        }
+                        OutlinedButton(onClick = {
+                            run { helper.printTestPage(address).fold({ it }, { it.message ?: "Gagal test print" }) }
+                        }, enabled = !busy) { Text("Test Print") }
+                    }
+                }
+            }
+            outcome?.let { Text(it) }
+        }
+    }
+}
