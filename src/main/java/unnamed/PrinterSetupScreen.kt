@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.hardware.usb.UsbManager
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -24,20 +25,22 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import id.selberel.laundry.util.BluetoothPrinterHelper
 import id.selberel.laundry.util.BluetoothPrinterHelper.DeviceLikelihood
+import id.selberel.laundry.util.printer.UsbPrinters
 import kotlinx.coroutines.launch
 
 /**
  * The printer_setup/{role} route (role: a PrintType's name, struk or stiker), in its plainest form:
  * PrinterSettingsContent2's picker body (its default case, out of the build) holds the layout. The
- * role's title, the paired Bluetooth devices under that body's headings (likely printers, then the
- * others), each with a tap that connects and saves it as the role's printer (the receipt printer's
- * and the label printer's saved addresses that ReceiptPrinter and LabelPrinter read), and a test
- * print, with its outcome.
+ * role's title, the attached USB devices and the paired Bluetooth devices under that body's headings
+ * (the unlikely ones, behind a toggle whose label the code lacks, left out), each with a tap that
+ * connects and saves it as the role's printer (the saved addresses that ReceiptPrinter and
+ * LabelPrinter read) and a test print, with its outcome.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -49,6 +52,7 @@ fun PrinterSetupScreen(navigator: k95, role: String?) {
     val prefs = remember { context.getSharedPreferences("selberel_settings", Context.MODE_PRIVATE) }
     val scope = rememberCoroutineScope()
     val devices = remember { runCatching { helper.getPairedDevices() }.getOrDefault(emptyList()) }
+    val usbDevices = remember { (context.getSystemService(Context.USB_SERVICE) as UsbManager).deviceList.values.toList() }
     var selected by remember { mutableStateOf(prefs.getString(key, null)) }
     var busy by remember { mutableStateOf(false) }
     var outcome by remember { mutableStateOf<String?>(null) }
@@ -72,15 +76,17 @@ fun PrinterSetupScreen(navigator: k95, role: String?) {
         ) {
             val likely = devices.filter { it.b() == DeviceLikelihood.VERY_LIKELY }
             val maybe = devices.filter { it.b() == DeviceLikelihood.MAYBE }
+            fun named(list: List<BluetoothPrinterHelper.ClassifiedDevice>) =
+                list.map { (runCatching { it.a().name }.getOrNull() ?: it.a().address) to it.a().address }
             for ((heading, group) in listOf(
-                "Kemungkinan printer Anda" to likely,
-                (if (likely.isEmpty()) "Perangkat yang terdeteksi" else "Perangkat lain (mungkin juga printer)") to maybe,
+                "Printer USB (kabel OTG)" to usbDevices.map { (it.productName ?: it.deviceName) to UsbPrinters.a(it) },
+                "Kemungkinan printer Anda" to named(likely),
+                (if (likely.isEmpty()) "Perangkat yang terdeteksi" else "Perangkat lain (mungkin juga printer)") to named(maybe),
             )) {
                 if (group.isEmpty()) continue
                 Text(heading)
-                for (device in group) {
-                    val address = device.a().address
-                    Row(Modifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                for ((name, address) in group) {
+                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                         Column(Modifier.weight(1f).clickable(!busy) {
                             run {
                                 helper.connect(address).fold({
@@ -90,7 +96,7 @@ fun PrinterSetupScreen(navigator: k95, role: String?) {
                                 }, { it.message ?: address })
                             }
                         }.padding(vertical = 12.dp)) {
-                            Text(runCatching { device.a().name }.getOrNull() ?: address)
+                            Text(name)
                             if (address == selected) Text(address)
                         }
                         OutlinedButton(onClick = {
