@@ -55,7 +55,7 @@ public final class CoroutineStateMachine implements SuspendFunction {
             case 0:
                 List list = (List) obj7;
                 Product product = (Product) obj8;
-                BarcodeDialogState barcodeDialogState = (BarcodeDialogState) obj5;
+                ProductAvailability barcodeDialogState = (ProductAvailability) obj5;
                 z65 mutableState = (z65) obj6;
                 z65 mutableState13 = (z65) obj3;
                 z65 mutableState14 = (z65) obj2;
@@ -201,7 +201,7 @@ public final class CoroutineStateMachine implements SuspendFunction {
                     // The new PIN is kept and the flow moves on to confirmation only after both
                     // checks pass.
                     mutableState3.setValue(str4);
-                    mutableState4.setValue(PinFlowStep.CONFIRM_NEW);
+                    mutableState4.setValue(mt5.CONFIRM_NEW);
                     mutableState5.setValue(Boolean.FALSE);
                     mutableState6.setValue(Boolean.TRUE);
                 }
@@ -289,7 +289,7 @@ public final class CoroutineStateMachine implements SuspendFunction {
                     mutableState8.setValue("Tidak bisa mendapatkan IP lokal. Pastikan WiFi/hotspot aktif.");
                 }
                 // The returned handle may wrap a null server when start failed.
-                return new ServerHandle(13, migrationServer);
+                return new LauncherDisposer(13, migrationServer);
             case 5:
                 ValueProvider2 valueProvider22 = (ValueProvider2) obj6;
                 d92 coroutineScope = (d92) obj7;
@@ -340,7 +340,7 @@ public final class CoroutineStateMachine implements SuspendFunction {
                 d92 coroutineScope2 = (d92) obj7;
                 Context context5 = (Context) obj8;
                 NavigationCallbacks navigationCallbacks3 = (NavigationCallbacks) obj5;
-                ActivityOutcome outcome = (ActivityOutcome) obj;
+                ActivityResultData outcome = (ActivityResultData) obj;
                 outcome.getClass();
                 // -1 is Activity.RESULT_OK; cancelled or failed crops are ignored.
                 if (outcome.resultCode == -1) {

@@ -7,9 +7,10 @@ import java.util.List;
 /**
  * R8's merged callbacks, chosen by kind. Kind 14 selects a reset mode card: the mode becomes the
  * state's value. Kind 19 (SupplyScreen's derived state): the supply of the given id among the
- * state's supplies, or null. Kind 24 (CoroutineStateMachine) is not written yet.
+ * state's supplies, or null. Kind 24 (CoroutineStateMachine 4, the migration server's status): each
+ * status text is posted to the handler, which puts it in the state.
  */
-public final class ServerCallback implements rn3 {
+public final class ServerCallback implements rn3, kotlin.jvm.functions.Function1<String, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,6 +36,12 @@ public final class ServerCallback implements rn3 {
             throw new IllegalStateException("ServerCallback kind " + kind);
         }
         ((MutableState<Object>) second).setValue(first);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(String status) {
+        ((android.os.Handler) first).post(() -> ((MutableState<Object>) second).setValue(status));
         return kotlin.Unit.INSTANCE;
     }
 }

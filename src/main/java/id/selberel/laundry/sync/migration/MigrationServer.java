@@ -27,7 +27,7 @@ public final class MigrationServer {
     public static final int DEFAULT_PORT = 8976;
 
     private final Context context;
-    private final Function1<? super String, Unit> onStatus;
+    private final Function1<? super String, ?> onStatus;
     private final String token;
     private ServerSocket socket;
     private Thread thread;
@@ -38,7 +38,7 @@ public final class MigrationServer {
         }
     }
 
-    public MigrationServer(Context context, Function1<? super String, Unit> onStatus) {
+    public MigrationServer(Context context, Function1<? super String, ?> onStatus) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.onStatus = onStatus;
         byte[] bytes = new byte[12];
