@@ -6,6 +6,7 @@ import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import com.sun.net.httpserver.HttpServer;
+import id.selberel.laundry.MainActivity;
 import id.selberel.laundry.data.database.SelberelDatabase;
 import id.selberel.laundry.stubs.StandInServer;
 import java.nio.file.Path;
@@ -16,7 +17,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import id.selberel.laundry.MainActivity;
 
 /** The update check of the start: the stand-in server holds a newer version than this install's, and the app offers it. */
 @RunWith(RobolectricTestRunner.class)
