@@ -682,6 +682,13 @@ public abstract class BackupScreenKt {
         }
     }
 
+    /** ImageBackupItemCard with its actions as plain functions (ItemContentRenderer's image backup item). */
+    public static final void ImageBackupItemCard(ImageBackupMetadata backup, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onMore,
+            pp3 composer, int changed) {
+        ImageBackupItemCard(backup, (rn3) onClick::invoke, (rn3) onLongClick::invoke, (rn3) onMore::invoke, composer, changed);
+    }
+
     public static final void ImageBackupItemCard(ImageBackupMetadata backup, rn3 onClick, rn3 onLongClick,
             rn3 onMore, pp3 composer, int changed) {
         // Same bit groups and rules as BackupItemCard.

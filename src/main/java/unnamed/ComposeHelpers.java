@@ -261,4 +261,21 @@ public abstract class ComposeHelpers {
         Surfaces.spacer(composer, DensityUtils.height(modifier, height));
         return state.getValue();
     }
+
+    /** The selection key of an id: prefix then id ("p_7"), as RowLayout.prefixed. */
+    public static String prefixedKey(long id, String prefix) {
+        return RowLayout.prefixed(id, prefix);
+    }
+
+    /** groupColor under the name the barcode print list uses. */
+    public static long colorFromKey(Composer composer, int key, boolean isNode, long argb) {
+        return groupColor(composer, key, isNode, argb);
+    }
+
+    /** Sets the node's modifier, opens a replace group with the key, and iterates the items to lay out in it. */
+    public static java.util.Iterator setModifierAndIterate(Composer composer, Object modifier, Object modifierKey, int key, java.util.List items) {
+        Compose.set(modifierKey, composer, modifier);
+        composer.startReplaceableGroup(key);
+        return items.iterator();
+    }
 }

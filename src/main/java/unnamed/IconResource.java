@@ -12,6 +12,9 @@ public final class IconResource {
     private IconResource() {
     }
 
+    /** The variant badge's content in the barcode print list (ScaffoldDefaults.variantBadge). */
+    public static final Object defaultIcon = ScaffoldDefaults.variantBadge;
+
     /** A new empty image file in the cache folder, for the camera to write. */
     public static File createFile(Context context) {
         File dir = new File(context.getCacheDir(), "images");

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.DatePickerColors;
 import androidx.compose.runtime.MutableState;
 
 import id.selberel.laundry.data.entity.Product;
@@ -327,7 +328,7 @@ public final class ItemContentRenderer implements ContentState {
                     ComposeHelpers.setCompositeKeyHash(keyHash2, composer, hashKey, composer, updateKey);
                     Compose.set(modifierKey, composer, resolveModifierWithKey2);
                     final String name = product.getName();
-                    final BackupStateKey typographyKey = ThemeLocals.typography;
+                    final LocalKey typographyKey = ThemeLocals.typography;
                     final Color2 titleStyle = ((ThemeColors)composer.consume(typographyKey)).titleStyle;
                     Text.text(name, null, 0L, null, 0L, Color3.secondaryText, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110526);
                     String barcode2;
@@ -441,7 +442,7 @@ public final class ItemContentRenderer implements ContentState {
                             ComposeHelpers.setCompositeKeyHash(keyHash5, composer, variantHashKey, composer, variantUpdateKey);
                             Compose.set(variantModifierKey, composer, resolveModifierWithKey5);
                             final String title = printItem.title;
-                            final BackupStateKey variantTypographyKey = ThemeLocals.typography;
+                            final LocalKey variantTypographyKey = ThemeLocals.typography;
                             final Color2 variantTitleStyle = ((ThemeColors)composer.consume(variantTypographyKey)).bodyStyle;
                             Text.text(title, null, 0L, null, 0L, Color3.secondaryText, null, 0L, null, null, 0L, 2, false, 1, 0, variantTitleStyle, composer, 1572864, 24960, 110526);
                             final String variantCode = printItem.variantCode;
