@@ -33,10 +33,10 @@ class DebtReceiptLoader(
         nn8.e(
             cr3.c,
             vv4.a,
-            block = DebtReceiptPrintTask(
+            null, DebtReceiptPrintTask(
                 showLogo, logoPath, context, customer, debtList, collectedPayments,
                 amount, paymentMethod, note, cashier, null, variant
-            )
+            ), 2
         )
         // Reset only after the print call returns; an exception earlier leaves it unchanged.
         isPrinting.value = false

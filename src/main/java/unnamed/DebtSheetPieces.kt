@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
@@ -31,15 +32,18 @@ import id.selberel.laundry.data.entity.CustomerDebtPayment
 import id.selberel.laundry.data.entity.PaymentMethod
 import id.selberel.laundry.util.CurrencyFormatter
 import id.selberel.laundry.util.SafeNavigation
+import id.selberel.laundry.util.SessionManager
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.text.SimpleDateFormat
 import java.util.Date
 
 /**
  * The debt payment sheet's body (DebtSheetContent): the debt's header and summary cards, the amount
  * with the quick amounts, the method, the note and "Bayar Piutang" (records a payment of the amount,
- * at most what remains, then leaves), and the payment history.
+ * at most what remains, prints its slip, then leaves), and the payment history.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -51,6 +55,7 @@ fun DebtPaymentBody(
 ) {
     val inner = padding as? PaddingValues ?: PaddingValues(0.dp)
     val app = Composers.wrap(currentComposer)
+    val context = LocalContext.current
     Column(
         Modifier.fillMaxSize().padding(inner).verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -85,10 +90,15 @@ fun DebtPaymentBody(
                 processing.value = true
                 val chosen = method.value as PaymentMethod?
                 scope.launch {
-                    model.recordPayment(debtId, minOf(entered.toDouble(), remaining), chosen?.name, chosen?.id,
-                        (note.value as String).trim().ifEmpty { null })
+                    val paid = minOf(entered.toDouble(), remaining)
+                    val text = (note.value as String).trim()
+                    model.recordPayment(debtId, paid, chosen?.name, chosen?.id, text.ifEmpty { null })
+                    // The payment's slip (DebtReceiptLoader: the debt with its payments, to the saved printer).
+                    if (debt != null && customer != null) DebtReceiptLoader(0, context, listOf(debt), customer, paid,
+                        chosen?.name.orEmpty(), text, SessionManager(context).displayName, processing as z65).load()
                     processing.value = false
-                    SafeNavigation.navigateBack(navigator)
+                    // Back runs on the main thread; the DAO calls may return elsewhere.
+                    withContext(Dispatchers.Main) { SafeNavigation.navigateBack(navigator) }
                 }
             },
             enabled = entered > 0 && remaining > 0 && processing.value != true,
