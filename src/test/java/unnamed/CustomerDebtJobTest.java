@@ -17,6 +17,18 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.compose.ComposeNavigator;
+import id.selberel.laundry.data.entity.Customer;
+import id.selberel.laundry.data.entity.Product;
+import id.selberel.laundry.data.model.CartItem;
+import id.selberel.laundry.util.DocumentNumberGenerator;
+import java.util.List;
+import org.robolectric.shadows.ShadowLooper;
 import androidx.test.core.app.ApplicationProvider;
 import id.selberel.laundry.data.database.SelberelDatabase;
 import id.selberel.laundry.stubs.ThermalPrinterStandIn;
@@ -32,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A customer's debt paid in part on debt_payment/{debtId}, its slip printed to the stand-in printer; the payment rule as
- * the sheet records it (DebtViewModel.recordPayment), in part and then in full, on the app's database.
+ * the sheet records it (DebtViewModel.recordPayment), in part and then in full; the points a customer's sale earns.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerDebtJobTest {
@@ -64,6 +76,52 @@ public class CustomerDebtJobTest {
         ui.waitUntil(10_000L, () -> String.join("\n", printer.lines()).contains("Metode Bayar"));
         String slip = String.join("\n", printer.lines());
         assertTrue(slip, slip.contains("PEMBAYARAN HUTANG") && slip.contains("Sari") && slip.matches("(?s).*Sisa\\s+Rp 50.000.*"));
+    }
+
+    /** A customer's sale (SavePaymentJob, as the payment screen saves it) earns points by the loyalty settings: 24000 at 10000 a point gives 2. */
+    @Test
+    public void customersSaleEarnsPointsByTheLoyaltySettings() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        SelberelDatabase db = SelberelDatabase.getDatabase(app);
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        SeedingDone.await(db); // the sale names the seeded Cash method
+        sql.execSQL("INSERT INTO loyalty_settings (id, isEnabled, pointsPerRupiah, pointsEarned, pointsToRedeem, redeemValuePerPoint, expiryDays, "
+                + "productFilterMode, filteredProductIds, updatedAt) VALUES (1, 1, 10000, 1, 100, 1000, 0, 'ALL', '', 1)");
+        sql.execSQL("INSERT INTO customers (id, name, creditLimit, currentDebt, totalPurchases, totalTransactions, isActive, createdAt, updatedAt, "
+                + "loyaltyPoints, totalPointsEarned, totalPointsRedeemed) VALUES (3, 'Tono', 0, 0, 0, 0, 1, 1, 1, 0, 0, 0)");
+        sql.execSQL("INSERT INTO products (id, name, price, purchasePrice, stock, minStock, unit, isFavorite, isStockTracked, allowDecimalQuantity, "
+                + "hasVariants, isActive, isAddOn, estimatedHours, createdAt, updatedAt) VALUES (5, 'Cuci Kering', 12000, 0, 10, 0, 'kg', 0, 0, 0, 0, 1, 0, 0, 1, 1)");
+        sql.execSQL("INSERT INTO users (id, username, pinHash, pinSalt, role, fullName, isActive, createdAt) VALUES (7, 'kasir', 'h', 's', 'CASHIER', 'Kasir', 1, 1)");
+        Customer tono = new Customer(3L, "Tono", null, null, null, null, null, 0.0, 0.0, 0.0, 0L, null, true, null, 1L, 1L, 0L, 0L, 0L, null, null);
+        Product product = new Product(5L, "Cuci Kering", 12000.0, 0.0, null, 10.0, 0.0, "kg", null, null, null, null,
+                false, false, false, false, true, false, 0, 1L, 1L, null);
+        List<CartItem> cart = List.of(new CartItem(product, 2.0, null, false, null, false, false, null, null, 0, null, 0.0, 0.0,
+                null, false, null, 65532, null));
+        NavHostController nav = new NavHostController(app);
+        ComposeNavigator screens = new ComposeNavigator();
+        nav.getNavigatorProvider().addNavigator(screens);
+        NavGraph graph = new NavGraph(nav.getNavigatorProvider().getNavigator(NavGraphNavigator.class));
+        for (String route : new String[]{"payment", "payment_success/{transactionId}/{total}/{paid}/{change}"}) {
+            NavDestination destination = new NavDestination(screens);
+            destination.setRoute(route);
+            graph.addDestination(destination);
+        }
+        graph.setStartDestination("payment");
+        nav.setGraph(graph);
+        MutableState<Object> processing = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        SavePaymentJob job = new SavePaymentJob(app, new DocumentNumberGenerator(app), "FULL", 24000.0, 24000.0, 0.0, 1L, 0.0,
+                0.0, 0.0, 0.0, 0.0, 7L, tono, null, "DINE_IN", "", false, new TransactionViewModel(app), cart, 0.0,
+                () -> EmptyCoroutineContext.INSTANCE, null, processing, 0L, false, List.of(), "Cash", true, 0L, new LoyaltyViewModel(app), 2L,
+                24000.0, new DebtViewModel(app), new VariantRepository(app), new ProductViewModel(app), () -> nav, 24000.0, 0.0,
+                SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()),
+                SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()), null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, job::invoke);
+        for (int tries = 0; tries < 200 && scalar(sql, "SELECT COUNT(*) FROM loyalty_points_history") == 0; tries++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(2L, scalar(sql, "SELECT pointsAmount FROM loyalty_points_history WHERE pointsType = 'EARNED' AND customerId = 3"));
+        assertEquals(2L, scalar(sql, "SELECT loyaltyPoints FROM customers WHERE id = 3"));
     }
 
     @Test
