@@ -11,6 +11,7 @@ import androidx.navigation.NavHostController;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.test.core.app.ApplicationProvider;
 import id.selberel.laundry.data.database.SelberelDatabase;
+import id.selberel.laundry.data.entity.Customer;
 import id.selberel.laundry.data.entity.UserRole;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -44,8 +45,12 @@ public class CustomerFormJobTest {
 
     /** Saves as the form's button does and waits until the save has ended (saving off again). */
     private void save(CustomerFields fields, MutableState incomplete, MutableState duplicate) throws Exception {
+        save(0L, null, fields, incomplete, duplicate);
+    }
+
+    private void save(long customerId, Customer loaded, CustomerFields fields, MutableState incomplete, MutableState duplicate) throws Exception {
         MutableState saving = state(Boolean.FALSE);
-        CustomerFormJobs.save(model, 0L, null, fields, "device-1", incomplete, duplicate, saving,
+        CustomerFormJobs.save(model, customerId, loaded, fields, "device-1", incomplete, duplicate, saving,
                 new k95.Controller(new NavHostController(app)));
         assertEquals(Boolean.TRUE, saving.getValue());
         for (int tries = 0; tries < 100 && Boolean.TRUE.equals(saving.getValue()); tries++) {
@@ -92,6 +97,32 @@ public class CustomerFormJobTest {
         save(fields("Budi Santoso", "0899999999"), state(Boolean.FALSE), other); // same name, another phone: a new customer
         assertNotEquals(Boolean.TRUE, other.getValue());
         assertEquals(2L, count());
+    }
+
+    /** An edit saves over the loaded customer's row; a blank name is refused before anything is stored. */
+    @Test
+    public void editUpdatesTheRowAndABlankNameIsRefused() throws Exception {
+        save(fields("Budi Santoso", "0812345678"), state(Boolean.FALSE), state(Boolean.FALSE));
+        long id;
+        try (Cursor row = sql().query("SELECT id FROM customers")) {
+            row.moveToFirst();
+            id = row.getLong(0);
+        }
+        Customer loaded = new Customer(id, "Budi Santoso", "0812345678", null, null, null, null, 0.0, 0.0, 0.0, 0L, null, true, null,
+                1L, 1L, 0L, 0L, 0L, null, null);
+        save(id, loaded, fields("Budi Prasetyo", "0813"), state(Boolean.FALSE), state(Boolean.FALSE));
+        assertEquals(1L, count());
+        try (Cursor row = sql().query("SELECT name, phone FROM customers WHERE id = " + id)) {
+            row.moveToFirst();
+            assertEquals("Budi Prasetyo", row.getString(0));
+            assertEquals("0813", row.getString(1));
+        }
+
+        MutableState incomplete = state(Boolean.FALSE);
+        CustomerFormJobs.save(model, 0L, null, fields("  ", "0899"), "device-1", incomplete, state(Boolean.FALSE), state(Boolean.FALSE),
+                new k95.Controller(new NavHostController(app)));
+        assertEquals(Boolean.TRUE, incomplete.getValue());
+        assertEquals(1L, count());
     }
 
     /** The home grid's tile check (MenuAccessCheck): a cashier without the read right gets a disabled tile, the owner's stays enabled. */
