@@ -5,6 +5,8 @@ import id.selberel.laundry.data.entity.Product
 import id.selberel.laundry.data.entity.ProductVariant
 import id.selberel.laundry.util.SafeNavigation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The product form's save of a new product: the product is inserted, the opening stock (kept out of
@@ -34,7 +36,7 @@ class CreateProductTask(
             }
             variantSyncer.sync(id, supplyUsages.value as List<*>)
             (saved as MutableState<Boolean>).value = true
-            SafeNavigation.navigateBack(navigator as ScreenNavigator)
+            withContext(Dispatchers.Main) { SafeNavigation.navigateBack(navigator as ScreenNavigator) }
         } catch (ex: Exception) {
             (saving as MutableState<Boolean>).value = false
             snackbar.showMessage("Gagal menyimpan produk: ${ex.message}")

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * The route content AppNavGraphBuilder hands tier_locked, home and the product, stock, expense,
  * transaction and settings routes: caseIndex picks the route, whose screen gets the navigator and
  * the route's arguments (strings in the entry's bundle, parsed here; a missing number is 0).
- * Written so far: 2 add_product, 3 edit_product, 4 product_detail, 6 categories, 7 add_category,
+ * Written so far: 2 add_product, 3 edit_product, 4 product_detail, 5 product_stock_report, 6 categories, 7 add_category,
  * 8 edit_category, 9 stock, 10 home, 11 stock_history, 12 stock_history/{tab}, 13 add_stock,
  * 14 add_stock_form, 15 stock_adjustment, 16 stock_adjustment_form, 17 export_stock, 18 expenses,
  * 19 add_expense, 20 edit_expense, 21 transactions, 22 refund_confirmation, 23 refund_success,
@@ -43,6 +43,9 @@ public final class ProductNavigation implements Function4 {
                 break;
             case 4:
                 ProductComposeKt.productDetailScreen(navigator, number(args, "productId"), null, null, (Composer) composer, 0);
+                break;
+            case 5:
+                ProductStockListsKt.ProductStockReportScreen(navigator, number(args, "productId"), Composers.unwrap(composer), 0);
                 break;
             case 9:
                 // stock: the stock menu's cards.

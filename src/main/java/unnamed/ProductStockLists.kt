@@ -4,6 +4,8 @@ import kotlin.Unit
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -20,15 +22,22 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import id.selberel.laundry.data.dao.LossMakingItem
 import id.selberel.laundry.data.database.SelberelDatabase
 import id.selberel.laundry.data.entity.Product
+import id.selberel.laundry.data.entity.ProductVariant
+import id.selberel.laundry.data.entity.StockHistory
+import id.selberel.laundry.util.QuantityFormatter
+import java.text.SimpleDateFormat
+import java.util.Locale
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /*
@@ -93,6 +102,39 @@ fun LossMakingScreen(navigator: k95) {
                 }
             }
         }
+    }
+}
+
+/**
+ * product_stock_report/{productId} ("Laporan Stok" of the product detail): the product's stock, each variant's
+ * where it has variants, and its entries of the stock history (StockHistoryDao), listed as the stock history
+ * screen lists them (v90: by day, an entry naming a transaction opening it).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ProductStockReportScreen(navigator: k95, productId: Long) {
+    val context = LocalContext.current
+    val productViewModel: ProductViewModel = viewModel()
+    val products = productViewModel.allProducts.collectAsState(initial = emptyList<Any>()).value as List<*>? ?: emptyList<Any>()
+    val variants = productViewModel.allVariants.collectAsState(initial = emptyList<Any>()).value as List<*>? ?: emptyList<Any>()
+    val product = products.map { it as Product }.firstOrNull { it.id == productId }
+    val history = remember { sk8.e(emptyList<Any>()) }
+    LaunchedEffect(productId) {
+        SelberelDatabase.getDatabase(context).stockHistoryDao().getAllHistory().collect { all ->
+            history.value = all.filter { it.productId == productId }
+        }
+    }
+    val rows = if (product == null) emptyList() else if (product.hasVariants) {
+        variants.map { it as ProductVariant }.filter { it.productId == productId }.map { it.variantLabel to it.stock }
+    } else listOf(product.name to product.stock)
+    StockListScaffold(navigator, "Laporan Stok") {
+        rows.forEach { (label, stock) ->
+            Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+                Text(label)
+                Text(QuantityFormatter.format(stock) + " " + (product?.unit ?: ""))
+            }
+        }
+        LazyColumn { v90(history, SimpleDateFormat("yyyy-MM-dd", Locale.US), SimpleDateFormat("dd MMM yyyy", Locale("id", "ID")), navigator, 14).o(this) }
     }
 }
 

@@ -6,24 +6,22 @@ import static org.junit.Assert.assertTrue;
 import android.database.Cursor;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.ActionsKt;
-import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
-import androidx.compose.ui.test.SemanticsNodeInteraction;
-import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavHostController;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import id.selberel.laundry.data.database.SelberelDatabase;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The product form on screen (add_product): a new product given two variants in the variant dialog,
- * the copy job (add_product?copyFrom=5), whose form opens filled from product 5 and its two variants
- * (ProductCopyCoroutine), "Simpan" saving each with its variants; and a form without a name refused.
+ * The product form's copy job (add_product?copyFrom=5): the form opens filled from product 5 and its two
+ * variants (ProductCopyCoroutine), and "Simpan" saves the copy with copies of its variants. (A new product
+ * with two variants, and one without a name refused, are ProductJourneyJobTest's.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductFormScreenJobTest {
@@ -33,8 +31,7 @@ public class ProductFormScreenJobTest {
 
     @Test
     public void copiedProductIsSavedWithCopiesOfItsVariants() throws Exception {
-        SelberelDatabase db = SelberelDatabase.getDatabase(ui.getActivity());
-        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
         sql.execSQL("INSERT INTO categories (id, name, type, createdAt) VALUES (3, 'Linen', 'PRODUCT', 1)");
         sql.execSQL("INSERT INTO products (id, name, price, purchasePrice, stock, minStock, unit, categoryId, isFavorite, "
                 + "isStockTracked, allowDecimalQuantity, hasVariants, isActive, isAddOn, estimatedHours, createdAt, updatedAt) "
@@ -72,67 +69,14 @@ public class ProductFormScreenJobTest {
             assertEquals(25000.0, c.getDouble(1), 0.0);
         }
         assertEquals(2, count(sql, "SELECT id FROM product_variants WHERE productId = 5")); // the source keeps its own
-        SeedingDone.await(db);
-        db.close();
+    }
+
+    @After
+    public void closeDatabase() {
+        SeedingDone.stopScreens();
+        SeedingDone.await(SelberelDatabase.getDatabase(ui.getActivity()));
+        SelberelDatabase.getDatabase(ui.getActivity()).close();
         SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
-    }
-
-    @Test
-    public void newProductIsSavedWithTheTwoVariantsAddedInTheDialog() throws Exception {
-        SelberelDatabase db = SelberelDatabase.getDatabase(ui.getActivity());
-        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
-        showForm(null);
-        TextActionsKt.performTextInput(field("Nama Produk *"), "Bed Cover");
-        TextActionsKt.performTextInput(field("Kategori"), "Linen");
-        TextActionsKt.performTextInput(field("Satuan"), "pcs");
-        ActionsKt.performClick(ui.onAllNodes(FiltersKt.isToggleable(), false).get(0)); // "Varian" on
-        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Varian (0)", false, false, false));
-        TextActionsKt.performTextInput(field("Tipe Varian 1 *"), "Ukuran");
-        for (String[] v : new String[][]{{"Kecil", "20000"}, {"Besar", "30000"}}) {
-            TextActionsKt.performTextInput(field("Nilai Varian 1 *"), v[0]);
-            TextActionsKt.performTextReplacement(field("Harga Jual *"), v[1]);
-            ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Tambah Varian", false, false, false)));
-        }
-        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Tutup", false, false, false));
-        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Simpan", false, false, false));
-        ui.waitUntil(5_000L, () -> count(sql, "SELECT id FROM product_variants") == 2);
-
-        try (Cursor c = sql.query("SELECT v.variant1Type, v.variant1Value, v.price, p.hasVariants FROM product_variants v "
-                + "JOIN products p ON p.id = v.productId WHERE p.name = 'Bed Cover' ORDER BY v.price")) {
-            assertEquals(2, c.getCount());
-            c.moveToFirst();
-            assertEquals("Ukuran", c.getString(0));
-            assertEquals("Kecil", c.getString(1));
-            assertEquals(20000.0, c.getDouble(2), 0.0);
-            assertEquals(1, c.getInt(3));
-            c.moveToNext();
-            assertEquals("Besar", c.getString(1));
-            assertEquals(30000.0, c.getDouble(2), 0.0);
-        }
-        SeedingDone.await(db);
-        db.close();
-        SelberelDatabase.instance = null;
-    }
-
-    @Test
-    public void formWithoutANameIsRefused() throws Exception {
-        SelberelDatabase db = SelberelDatabase.getDatabase(ui.getActivity());
-        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
-        showForm(null);
-        TextActionsKt.performTextInput(field("Kategori"), "Linen");
-        TextActionsKt.performTextInput(field("Satuan"), "pcs");
-        TextActionsKt.performTextInput(field("Harga Jual *"), "10000");
-        TextActionsKt.performTextInput(field("Harga Beli *"), "6000");
-        TextActionsKt.performTextInput(field("Stok Minimum *"), "1");
-        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "OK", false, false, false)
-                .fetchSemanticsNodes(false, "").size() > 0); // the validation dialog
-        Thread.sleep(300);
-        ui.waitForIdle();
-        assertEquals(0, count(sql, "SELECT id FROM products"));
-        SeedingDone.await(db);
-        db.close();
-        SelberelDatabase.instance = null;
     }
 
     /** The product form as its route shows it; copyFrom is the product copied, or null for a new one. */
@@ -143,11 +87,6 @@ public class ProductFormScreenJobTest {
             ProductFormScreenKt.ProductFormScreen(navigator, null, copyFrom, Composers.wrap(composer), 0, 0);
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    /** The text field labelled label. */
-    private SemanticsNodeInteraction field(String label) {
-        return ui.onNode(FiltersKt.hasSetTextAction().and(FiltersKt.hasText(label, false, false)), false);
     }
 
     private static int count(SupportSQLiteDatabase sql, String query) {
