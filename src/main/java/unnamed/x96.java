@@ -4,8 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * R8's merged click lambdas over one state: kinds 23 and 26 close a dropdown or the date picker,
- * 25 opens the date picker. The type filter chips (24, 27-29) set a TypedFilter, a name not yet
- * built; they do nothing here.
+ * 25 opens the date picker. The type filter chips set a TypedFilter: 27 all, 28 in, 29 and 24 out.
  */
 @SuppressWarnings("unchecked")
 public final class x96 implements rn3 {
@@ -26,6 +25,16 @@ public final class x96 implements rn3 {
                 break;
             case 25:
                 state.setValue(Boolean.TRUE);
+                break;
+            case 27:
+                state.setValue(TypedFilter.ALL);
+                break;
+            case 28:
+                state.setValue(TypedFilter.IN);
+                break;
+            case 24:
+            case 29:
+                state.setValue(TypedFilter.OUT);
                 break;
             default:
                 break;

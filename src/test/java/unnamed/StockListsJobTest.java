@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -18,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The stock lists: low_stock's "Stok Menipis" tab lists a product at its minimum and leaves out one that is out of
- * stock; loss_making lists a product priced under its cost and leaves out one priced above it.
+ * stock; loss_making lists a product priced under its cost and leaves out one priced above it; stock_history's "Keluar"
+ * filter leaves out stock added.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StockListsJobTest {
@@ -56,6 +58,20 @@ public class StockListsJobTest {
         open("loss_making", new Object[][]{{"Sprei", 4000, 5}, {"Selimut", 10000, 5}});
         ui.waitUntil(5_000L, () -> count("Sprei") > 0);
         assertEquals(0, count("Selimut"));
+    }
+
+    @Test
+    public void stockHistoryOutFilterLeavesOutStockIn() {
+        SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
+        for (Object[] h : new Object[][]{{5, "Restok gudang"}, {-2, "Rusak saat dicuci"}}) {
+            sql.execSQL("INSERT INTO stock_history (productId, productName, quantityAdded, previousStock, newStock, notes, createdAt) "
+                    + "VALUES (1, 'Sprei', ?, 0, 0, ?, 1)", h);
+        }
+        open("stock_history", new Object[0][]);
+        ui.waitUntil(5_000L, () -> count("Restok gudang") > 0);
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Keluar", false, false, false));
+        ui.waitUntil(5_000L, () -> count("Restok gudang") == 0);
+        assertEquals(1, count("Rusak saat dicuci"));
     }
 
     @After
