@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import android.os.Environment;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
@@ -11,6 +12,10 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import id.selberel.laundry.data.database.SelberelDatabase;
+import java.io.File;
+import java.io.FileInputStream;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -20,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The stock lists: low_stock's "Stok Menipis" tab lists a product at its minimum and leaves out one that is out of
  * stock; loss_making lists a product priced under its cost and leaves out one priced above it; stock_history's "Keluar"
- * filter leaves out stock added.
+ * filter leaves out stock added; export_stock writes the tracked products to the "Stok Produk" workbook.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StockListsJobTest {
@@ -72,6 +77,20 @@ public class StockListsJobTest {
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Keluar", false, false, false));
         ui.waitUntil(5_000L, () -> count("Restok gudang") == 0);
         assertEquals(1, count("Rusak saat dicuci"));
+    }
+
+    @Test
+    public void exportStockWritesTheTrackedProductsToAWorkbook() throws Exception {
+        open("export_stock", new Object[][]{{"Sprei", 10000, 4}});
+        ui.waitUntil(5_000L, () -> count("Sprei") > 0);
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Export Stok", false, false, false));
+        ui.waitUntil(5_000L, () -> count("Stok_Produk_") > 0); // the file dialog
+        File dir = new File(ui.getActivity().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "TillbookReports");
+        try (XSSFWorkbook book = new XSSFWorkbook(new FileInputStream(dir.listFiles()[0]))) {
+            Row row = book.getSheet("Stok Produk").getRow(1);
+            assertEquals("Sprei 4.0 20000.0", row.getCell(1).getStringCellValue() + " " + row.getCell(2).getNumericCellValue()
+                    + " " + row.getCell(6).getNumericCellValue());
+        }
     }
 
     @After
