@@ -34,7 +34,6 @@ import id.selberel.laundry.data.dao.LossMakingItem
 import id.selberel.laundry.data.database.SelberelDatabase
 import id.selberel.laundry.data.entity.Product
 import id.selberel.laundry.data.entity.ProductVariant
-import id.selberel.laundry.data.entity.StockHistory
 import id.selberel.laundry.util.QuantityFormatter
 import java.text.SimpleDateFormat
 import java.util.Locale
