@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The NavController under a renamed name (see k95). navigate(navigator, route) goes to route. */
-public interface Navigator extends RouteNavigator {
+public interface Navigator extends RouteNavigator, ProductListState {
     static void navigate(Navigator navigator, String route) {
         navigator.getNavController().navigate(route);
     }

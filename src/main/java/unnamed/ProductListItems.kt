@@ -26,4 +26,16 @@ class ProductListItems(
         }
         return kotlin.Unit
     }
+
+    companion object {
+        /** A product's row as the merged item content (ProductCategoryComposable, CoroutineStateMachine 8) draws it: the product's card. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun ProductItem(
+            item: ProductWithCategory, primary: Boolean, onTap: NoArgCallback, onAction: NoArgCallback, onCallback: SingleArgCallback,
+            variants: VariantRepository, onSelect: NoArgCallback, secondary: Boolean, selected: Boolean, composer: UiComposer, flags: Int,
+        ) {
+            ProductScreenUtils.ProductCard(item.product, composer as pp3, 0)
+        }
+    }
 }
