@@ -115,6 +115,20 @@ public class PaymentOptionsJobTest {
         }
     }
 
+    /** An empty cart shows as such and its payment is refused: no sale is saved and the screen stays. */
+    @Test
+    public void anEmptyCartIsNotPaid() throws Exception {
+        open(20000.0, 0.0, false);
+        waitForText("Keranjang kosong");
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Proses Pembayaran (Cash)", false, false, false));
+        waitForText("Proses Pembayaran");
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Proses Pembayaran", false, false, false));
+        waitForText("Masukkan jumlah pembayaran"); // the empty cart's total, 0, leaves nothing to pay
+        assertEquals(0, count("SELECT id FROM transactions"));
+        assertTrue(nav[0].getCurrentDestination().getRoute().startsWith("payment_confirmation"));
+    }
+
+    /** Opens payment_confirmation with a cart of the product at quantity (none at 0). */
     private void open(double price, double quantity, boolean qris) throws InterruptedException {
         sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
         for (int tries = 0; tries < 100 && count("SELECT id FROM payment_methods") < 2; tries++) {
@@ -132,7 +146,7 @@ public class PaymentOptionsJobTest {
         new SessionManager(ui.getActivity()).startSession(7L, "owner", "Owner", UserRole.OWNER);
         Product product = new Product(5L, "Cuci Kering", price, 0.0, null, 0.0, 0.0, "kg", null, null, null, null,
                 false, false, false, false, true, false, 0, 1L, 1L, null);
-        String cart = new Gson().toJson(List.of(new CartItem(product, quantity, null, false, null, false, false, null, null, 0, null,
+        String cart = new Gson().toJson(quantity == 0.0 ? List.of() : List.of(new CartItem(product, quantity, null, false, null, false, false, null, null, 0, null,
                 0.0, 0.0, null, false, null, 65532, null)));
         ui.setContent((composer, changed) -> {
             nav[0] = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);

@@ -20,15 +20,18 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import id.selberel.laundry.data.database.SelberelDatabase;
 import id.selberel.laundry.stubs.ThermalPrinterStandIn;
 import java.util.Set;
+import kotlinx.coroutines.test.internal.ExceptionCollector;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A saved sale's receipt preview (route receipt_preview) shows the sale; "Cetak Struk" has the printer picked, then prints to
- * it. (Its PDF share can't run here: Robolectric's PdfDocument has no drawing backend.)
+ * it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptPreviewJobTest {
@@ -62,6 +65,42 @@ public class ReceiptPreviewJobTest {
         assertPrinted(printer);
         assertEquals(ADDRESS, activity.getSharedPreferences("selberel_settings", Context.MODE_PRIVATE)
                 .getString("saved_printer_address", null));
+    }
+
+    /**
+     * receipt_preview/{id}?shareAsPdf=true shares the loaded sale's receipt: it is rendered and put on a PDF page. The PDF itself
+     * can't be written here: Robolectric's PdfDocument has no native document (not in NATIVE graphics mode either), so the
+     * share stops at its first page.
+     */
+    @Test
+    public void shareAsPdfRendersTheLoadedReceipt() throws Exception {
+        printerAndSale(ui.getActivity());
+        NavHostController[] nav = new NavHostController[1];
+        ui.setContent((composer, changed) -> {
+            nav[0] = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            MessageDisplay.show(() -> nav[0], "stock", composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.runOnUiThread(() -> {
+            nav[0].navigate("receipt_preview/42?shareAsPdf=true");
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "INV-0042", true, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        // The receipt is drawn off screen on the main thread, waiting frame by frame for its layout.
+        // Its Canvas fallback stops there too; its failure, uncaught in the app, is taken here.
+        Throwable[] fallback = new Throwable[1];
+        ExceptionCollector.INSTANCE.addOnExceptionCallback(fallback, e -> {
+            fallback[0] = e;
+            return kotlin.Unit.INSTANCE;
+        });
+        for (int frames = 0; frames < 400 && fallback[0] == null; frames++) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        ExceptionCollector.INSTANCE.removeOnExceptionCallback(fallback);
+        String failure = android.util.Log.getStackTraceString(ShadowLog.getLogsForTag("ReceiptShare").get(0).throwable);
+        assertTrue(failure, failure.contains("pdfBitmapOutput") && failure.contains("PdfDocument.startPage"));
+        failure = android.util.Log.getStackTraceString(fallback[0]);
+        assertTrue(failure, failure.contains("shareReceiptCanvasPdf") && failure.contains("PdfDocument.startPage"));
     }
 
     /** The transaction detail's "Cetak Struk" (CoroutineLauncher kind 2, ReceiptJob, PrintHelper) prints to the saved printer. */
