@@ -43,12 +43,14 @@ class OrderPaymentProcessor(
             if (items.isEmpty()) throw Exception("Pesanan tidak memiliki item")
 
             val total = items.sumOf { it.subtotal }
-            // Can be slightly negative when the underpayment is within tolerance, e.g. total
+            // What is left after the order's earlier payments (a settlement pays only that).
+            val due = total - order.paidAmount
+            // Can be slightly negative when the underpayment is within tolerance, e.g. due
             // 10000, paid 9999.6 gives -0.4, stored as change 0.
-            val change = amountPaid - total
+            val change = amountPaid - due
 
             // Differences below half a unit are tolerated as rounding.
-            if (amountPaid < total.toDouble() - 0.5) throw Exception("Jumlah pembayaran kurang dari total")
+            if (amountPaid < due - 0.5) throw Exception("Jumlah pembayaran kurang dari total")
 
             val documentNumber = repository.documentNumberGenerator.generate(
                 DocumentNumberGenerator.DocumentType.TRANSACTION,

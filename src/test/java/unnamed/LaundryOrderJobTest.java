@@ -8,6 +8,8 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -109,8 +111,83 @@ public class LaundryOrderJobTest {
         waitFor(sql, "SELECT COUNT(*) FROM laundry_orders WHERE status = 'PICKED_UP' AND pickedUpDate IS NOT NULL");
     }
 
+    /**
+     * The journey from the home menu as the owner: a customer's order of two items through the cashier in laundry mode, paid in
+     * part (the supply its item uses is taken), then in Daftar Pesanan it is opened, marked done, settled and picked up.
+     */
+    @Test
+    public void orderFromTheCashierIsSettledAndPickedUpFromTheOrderList() throws Exception {
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        for (int tries = 0; tries < 100 && scalar(sql, "SELECT COUNT(*) FROM payment_methods WHERE id = 1") == 0; tries++) {
+            Thread.sleep(50);
+        }
+        sql.execSQL("INSERT INTO users (id, username, pinHash, pinSalt, role, fullName, isActive, createdAt) VALUES (1, 'owner', 'h', 's', 'OWNER', 'Owner', 1, 1)");
+        sql.execSQL("INSERT INTO customers (id, name, creditLimit, currentDebt, totalPurchases, totalTransactions, isActive, createdAt, updatedAt,"
+                + " loyaltyPoints, totalPointsEarned, totalPointsRedeemed) VALUES (3, 'Budi', 0, 0, 0, 0, 1, 1, 1, 0, 0, 0)");
+        for (long id = 5; id <= 6; id++) {
+            sql.execSQL("INSERT INTO products (id, name, price, purchasePrice, stock, minStock, unit, isFavorite, isStockTracked, "
+                    + "allowDecimalQuantity, hasVariants, isActive, isAddOn, estimatedHours, createdAt, updatedAt) "
+                    + "VALUES (?, ?, ?, 0, 0, 0, 'pcs', 0, 0, 0, 0, 1, 0, 24, 1, 1)", new Object[]{id, id == 5 ? "Cuci Kering" : "Setrika", id * 2000});
+        }
+        sql.execSQL("INSERT INTO laundry_supplies (id, name, unit, stock, minStock, createdAt, updatedAt) VALUES (1, 'Deterjen', 'ml', 500, 0, 1, 1)");
+        sql.execSQL("INSERT INTO laundry_supply_usages (productId, supplyId, usagePerUnit) VALUES (5, 1, 50)");
+        new SessionManager(app).startSession(1L, "owner", "Owner", UserRole.OWNER);
+        NavHostController[] nav = new NavHostController[1];
+        rule.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                    nav[0] = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], (Composer) composer, 0);
+                    MessageDisplay.show(() -> nav[0], "home", composer, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }));
+        scrollTo("Kasir"); // the home menu, below its dashboard
+        click("Kasir");
+        click("Cuci Kering");
+        click("Setrika");
+        tap("2 item");
+        tap("Bayar");
+        click("Pilih Pelanggan");
+        click("Budi");
+        click("Bayar Sebagian");
+        scrollTo("Jumlah Bayar");
+        TextActionsKt.performTextReplacement(FindersKt.onNodeWithText(rule, "Jumlah Bayar", false, false, false), "10000");
+        tap("Proses Pembayaran (Cash)");
+        show("Proses Pembayaran"); // the confirmation dialog
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Proses Pembayaran", false, false, false));
+        waitFor(sql, "SELECT COUNT(*) FROM laundry_orders WHERE customerName = 'Budi' AND paymentStatus = 'PARTIAL' AND paidAmount = 10000 AND totalAmount = 22000");
+        waitFor(sql, "SELECT COUNT(*) FROM laundry_supply_stock_history WHERE type = 'ORDER' AND quantityChanged = -50 AND newStock = 450");
+        assertEquals(450L, scalar(sql, "SELECT stock FROM laundry_supplies"));
+
+        for (int tries = 0; tries < 200 && !nav[0].getCurrentDestination().getRoute().startsWith("payment_success"); tries++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper(); // the save opens payment_success on the main thread at its end
+        }
+        rule.runOnUiThread(() -> nav[0].popBackStack("home", false));
+        scrollTo("Daftar Pesanan");
+        click("Daftar Pesanan");
+        click("Budi");
+        show("Estimasi Pemakaian Bahan");
+        click("Tandai Selesai");
+        waitFor(sql, "SELECT COUNT(*) FROM laundry_orders WHERE status = 'READY'");
+        click("Bayar & Selesai");
+        show("Bayar");
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Bayar", false, false, false)); // the rest, 12000
+        waitFor(sql, "SELECT COUNT(*) FROM laundry_orders WHERE paymentStatus = 'PAID' AND paidAmount = 22000");
+        click("Selesaikan & Ambil");
+        waitFor(sql, "SELECT COUNT(*) FROM laundry_orders WHERE status = 'PICKED_UP'");
+    }
+
+    private void scrollTo(String text) {
+        ActionsKt.performScrollToNode(rule.onNode(FiltersKt.hasScrollAction(), false), FiltersKt.hasText(text, false, false));
+    }
+
     private void show(String text) {
         rule.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(rule, text, false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+    }
+
+    /** Waits for the text outside any list, then clicks it. */
+    private void tap(String text) {
+        show(text);
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, text, false, false, false));
     }
 
     /** Waits for the order screen's button, then clicks it. */
