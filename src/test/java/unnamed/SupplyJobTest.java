@@ -136,6 +136,22 @@ public class SupplyJobTest {
         assertMovement(supply, "REDUCE", -2.0, 5.0, 3.0);
     }
 
+    /** Saved again from its edit form, the supply takes its new name and minimum; its stock stays as the stock dialogs left it. */
+    @Test
+    public void editedSupplyKeepsItsStock() throws Exception {
+        LaundrySupply supply = createWithStock5();
+        TextActionsKt.performTextReplacement(text("Deterjen Uji"), "Deterjen Cair");
+        TextActionsKt.performTextReplacement(text("Stok Minimum"), "4");
+        ActionsKt.performClick(ActionsKt.performScrollTo(text("Simpan")));
+        settle();
+        LaundrySupply edited = (LaundrySupply) supplies().get(0);
+        assertEquals(supply.getId(), edited.getId());
+        assertEquals("Deterjen Cair", edited.getName());
+        assertEquals(4.0, edited.getMinStock(), 0.0);
+        assertEquals(5.0, edited.getStock(), 0.0);
+        assertEquals(0, history().size());
+    }
+
     @After
     public void closeDatabase() {
         SeedingDone.stopScreens();
