@@ -1,18 +1,25 @@
 package unnamed;
 
 import androidx.activity.ComponentActivity;
+import android.database.Cursor;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import id.selberel.laundry.data.database.SelberelDatabase;
+import id.selberel.laundry.data.entity.UserRole;
 import id.selberel.laundry.util.CurrencyFormatter;
+import id.selberel.laundry.util.SessionManager;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import static org.junit.Assert.assertEquals;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -47,6 +54,66 @@ public class ExpenseListJobTest {
         waitForText(CurrencyFormatter.format(25000.0));
         ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Listrik", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
         waitForText("Beli deterjen");
+    }
+
+    /** From the home menu as the owner: an expense added through its form, copied from its row's menu with another amount, and the copy edited. */
+    @Test
+    public void expenseIsAddedCopiedAndEditedFromTheHomeMenu() {
+        SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
+        sql.execSQL("INSERT INTO users (id, username, pinHash, pinSalt, role, fullName, isActive, createdAt) VALUES (1, 'owner', 'h', 's', 'OWNER', 'Owner', 1, 1)");
+        sql.execSQL("INSERT INTO categories (name, type, createdAt) VALUES ('Operasional', '', 1)");
+        new SessionManager(ui.getActivity()).startSession(1L, "owner", "Owner", UserRole.OWNER);
+        ui.setContent((composer, changed) -> {
+            NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            MessageDisplay.show(() -> nav, "home", composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ActionsKt.performScrollToNode(ui.onNode(FiltersKt.hasScrollAction(), false), FiltersKt.hasText("Pengeluaran", false, false));
+        click("Pengeluaran");
+        clickIcon("Tambah Pengeluaran");
+        waitForText("Jumlah *");
+        TextActionsKt.performTextInput(ui.onAllNodes(FiltersKt.hasSetTextAction(), false).get(0), "Beli deterjen");
+        TextActionsKt.performTextInput(ui.onAllNodes(FiltersKt.hasSetTextAction(), false).get(1), "25000");
+        click("Operasional");
+        save();
+        clickIcon("Aksi"); // back on the list, the row's menu
+        click("Salin");
+        waitForText("25000"); // the copy's form, filled from the expense
+        TextActionsKt.performTextReplacement(ui.onAllNodes(FiltersKt.hasSetTextAction(), false).get(1), "30000");
+        save();
+        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Beli deterjen", false, false, false).fetchSemanticsNodes(false, "").size() == 2); // both rows
+
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, CurrencyFormatter.format(30000.0), false, false, false)); // the copy's row opens its form
+        waitForText("30000");
+        TextActionsKt.performTextReplacement(ui.onAllNodes(FiltersKt.hasSetTextAction(), false).get(0), "Beli pewangi");
+        save();
+        waitForText("Beli pewangi");
+        try (Cursor c = sql.query("SELECT name, amount, categoryId FROM expenses ORDER BY id")) {
+            assertEquals(2, c.getCount());
+            c.moveToFirst();
+            assertEquals("Beli deterjen", c.getString(0));
+            assertEquals(25000.0, c.getDouble(1), 0.0);
+            c.moveToNext();
+            assertEquals("Beli pewangi", c.getString(0));
+            assertEquals(30000.0, c.getDouble(1), 0.0);
+            assertEquals(1L, c.getLong(2));
+        }
+    }
+
+    private void clickIcon(String description) {
+        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithContentDescription(ui, description, false, false, false).fetchSemanticsNodes(false, "").size() == 1);
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, description, false, false, false));
+    }
+
+    /** The form's save button, below its fields; the form closes once saved. */
+    private void save() {
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
+        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Simpan", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+    }
+
+    private void click(String text) {
+        waitForText(text);
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, text, false, false, false));
     }
 
     private void waitForText(String text) {
