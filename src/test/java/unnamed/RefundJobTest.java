@@ -5,29 +5,25 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
-import androidx.navigation.compose.ComposeNavigator;
-import androidx.navigation.compose.DialogNavigator;
-import androidx.navigation.compose.NavHostKt;
+import androidx.navigation.compose.NavHostControllerKt;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import id.selberel.laundry.data.database.SelberelDatabase;
 import id.selberel.laundry.data.entity.UserRole;
 import id.selberel.laundry.util.SessionManager;
-import kotlin.jvm.functions.Function1;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A sale refunded from its transaction detail through refund_confirmation (checked by RefundCheckLoader) in the app's nav graph, on its database. */
+/** A sale refunded from the home menu: Riwayat, its row, its transaction detail, refund_confirmation (checked by RefundCheckLoader) in the app's nav graph, on its database. */
 @RunWith(RobolectricTestRunner.class)
 public class RefundJobTest {
     @Rule
@@ -38,20 +34,21 @@ public class RefundJobTest {
     public void saleIsRefundedFromItsDetailGivingItsStockBack() throws Exception {
         SelberelDatabase db = SelberelDatabase.getDatabase(ui.getActivity());
         SupportSQLiteDatabase sql = saleOfThree(db, false);
-        // The refund is made under the signed-in user (transactions.userId references users).
-        sql.execSQL("INSERT INTO users (id, username, pinHash, pinSalt, role, fullName, isActive, createdAt) VALUES (7, 'kasir', 'h', 's', 'KASIR', 'Kasir', 1, 1)");
-        new SessionManager(ui.getActivity()).startSession(7L, "kasir", "Kasir", UserRole.KASIR);
-        // The app's own nav graph (AppNavGraphBuilder case 8), opened at the sale's detail.
-        NavHostController nav = new NavHostController(ui.getActivity());
-        nav.getNavigatorProvider().addNavigator(new ComposeNavigator());
-        nav.getNavigatorProvider().addNavigator(new DialogNavigator());
-        k95 navigator = k95.wrap(nav);
-        Function1<Object, Object> graph = builder -> new AppNavGraphBuilder(navigator, 8).invoke(RouteGraphBuilder.wrap((NavGraphBuilder) builder));
+        // The refund is made under the signed-in user (transactions.userId references users), here the owner.
+        sql.execSQL("INSERT INTO users (id, username, pinHash, pinSalt, role, fullName, isActive, createdAt) VALUES (7, 'owner', 'h', 's', 'OWNER', 'Owner', 1, 1)");
+        new SessionManager(ui.getActivity()).startSession(7L, "owner", "Owner", UserRole.OWNER);
+        // From the home menu through the app's nav graph: Riwayat lists the sale, whose row opens its detail.
+        NavHostController[] navs = new NavHostController[1];
         ui.setContent((composer, changed) -> {
-            NavHostKt.NavHost(nav, "transaction_detail/2", null, null, null, null, null, null, null, null, (Function1) graph,
-                    (Composer) composer, 0, 0, 1020);
+            navs[0] = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            MessageDisplay.show(() -> navs[0], "home", composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
+        ActionsKt.performScrollToNode(ui.onNode(FiltersKt.hasScrollAction(), false), FiltersKt.hasText("Riwayat", false, false));
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Riwayat", false, false, false));
+        waitForText("TRX-0002");
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "TRX-0002", false, false, false));
+        NavHostController nav = navs[0];
         waitForText("Refund");
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Refund", false, false, false))); // the detail's refund button
         waitForText("Perhatian"); // the confirmation's warning (ReceiptRestoreContent 26)
@@ -80,6 +77,12 @@ public class RefundJobTest {
             c.moveToFirst();
             assertEquals(13.0, c.getDouble(0), 0.0); // the 3 sold given back
         }
+    }
+
+    @After
+    public void closeDatabase() {
+        SelberelDatabase db = SelberelDatabase.getDatabase(ui.getActivity());
+        SeedingDone.stopScreens();
         SeedingDone.await(db);
         db.close();
         SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
