@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The transactions route's list (with the app's TransactionStatsRenderer) over RefundJobTest's sale and its refund. */
+/** The transactions route's list for a range (with the app's TransactionStatsRenderer) over RefundJobTest's sale and its refund, both in it. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionListJobTest {
     @Rule
@@ -24,7 +24,7 @@ public class TransactionListJobTest {
         RefundJobTest.saleOfThree(db, true);
         NavHostController nav = new NavHostController(ui.getActivity());
         ui.setContent((composer, changed) -> {
-            StockTxScreensKt.TransactionsScreen(k95.wrap(nav), null, null, composer, 0);
+            StockTxScreensKt.TransactionsScreen(k95.wrap(nav), 1_764_000_000_000L, 1_766_000_000_000L, composer, 0); // a range around their date
             return kotlin.Unit.INSTANCE;
         });
         ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "TRX-0002", false, false, false)
