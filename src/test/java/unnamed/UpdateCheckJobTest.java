@@ -2,6 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.DownloadManager;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -9,6 +12,7 @@ import com.sun.net.httpserver.HttpServer;
 import id.selberel.laundry.MainActivity;
 import id.selberel.laundry.data.database.SelberelDatabase;
 import id.selberel.laundry.stubs.StandInServer;
+import id.selberel.laundry.util.AppUpdater;
 import java.nio.file.Path;
 import org.junit.After;
 import org.junit.AfterClass;
@@ -17,17 +21,23 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
-/** The update check of the start: the stand-in server holds a newer version than this install's, and the app offers it. */
+/**
+ * The update check of the start: the stand-in server holds a newer version than this install's, the
+ * app offers it, and its update screen has DownloadManager fetch the server's file.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckJobTest {
     private static HttpServer server;
+    private static String base;
 
     @BeforeClass
     public static void startServer() throws Exception {
         // Set before the rule launches the app, whose startup asks the server.
         server = StandInServer.start(0, Path.of("stubs/data/app-server.json"));
-        System.setProperty("selberel.api.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        System.setProperty("selberel.api.url", base);
     }
 
     @Rule
@@ -39,10 +49,19 @@ public class UpdateCheckJobTest {
     }
 
     @Test
-    public void newerVersionOnTheServerIsOffered() {
+    public void newerVersionOnTheServerIsOfferedAndDownloaded() {
         app.waitUntil(10_000L, () -> shown("Perbaikan cetak struk dan laporan.") > 0);
         assertEquals(1, shown("1.1"));
         assertEquals("activation", app.getActivity().getStartRoute());
+        // The alert's buttons have no labels: dismiss comes first, then confirm.
+        ActionsKt.performClick(app.onAllNodes(FiltersKt.hasClickAction().and(FiltersKt.hasAnyAncestor(FiltersKt.isDialog())), false).get(1));
+        app.waitUntil(10_000L, () -> shown("Versi 1.1") > 0);
+        ActionsKt.performClick(FindersKt.onNodeWithText(app, "Unduh", false, false, false));
+        app.waitForIdle();
+        long id = app.getActivity().getSharedPreferences(AppUpdater.PREFS, 0).getLong("update_download_id", -1L);
+        DownloadManager.Request request = Shadows.shadowOf(app.getActivity().getSystemService(DownloadManager.class)).getRequest(id);
+        assertEquals(base + "download/app-1.1.apk", Shadows.shadowOf(request).getUri().toString());
+        assertEquals("1.1", AppUpdater.downloadVersion(app.getActivity()));
     }
 
     @After
