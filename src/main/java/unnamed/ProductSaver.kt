@@ -64,9 +64,9 @@ class ProductSaver(
 
             // Logika varian kosong → produk biasa
             if (hasVariants.value == true && variants.value.isEmpty()) {
-                Toast.makeText(context, "Tidak ada varian tersisa — produk disimpan sebagai produk biasa", Toast.LENGTH_LONG).show()
+                withContext(Dispatchers.Main) { Toast.makeText(context, "Tidak ada varian tersisa — produk disimpan sebagai produk biasa", Toast.LENGTH_LONG).show() }
             }
-            SafeNavigation.navigateBack(navigator)
+            withContext(Dispatchers.Main) { SafeNavigation.navigateBack(navigator) }
         } catch (ex: Exception) {
             isSaving.value = false
             callbacks.showMessage("Gagal menyimpan produk: ${ex.message}")

@@ -5,6 +5,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -26,6 +27,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -35,9 +37,13 @@ import id.selberel.laundry.data.database.SelberelDatabase
 import id.selberel.laundry.data.entity.Product
 import id.selberel.laundry.data.entity.ProductVariant
 import id.selberel.laundry.util.QuantityFormatter
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /*
  * low_stock?tab= and loss_making, in their plainest form around the app's own queries (ProductQuery: 8 the
@@ -51,13 +57,21 @@ private suspend fun query(context: android.content.Context, index: Int): List<*>
         r39.d(c, ProductQuery(index), SelberelDatabase.getDatabase(context), true, false)
     } as List<*>
 
-/** low_stock: tab 1 the products at or under their minimum ("Stok Menipis"), tab 2 those out of stock ("Stok Habis"), tab 0 both. */
+/**
+ * low_stock: tab 1 the products at or under their minimum ("Stok Menipis"), tab 2 those out of stock ("Stok Habis"), tab 0 both.
+ * The top bar's export (ComposeContentLambda4's export icon, a spinner while it runs) writes the shown products to the
+ * shopping list (StockExportCoroutine, the tab's title as its category), then the export dialog opens or shares it
+ * (ExportReportAction 19 and 20).
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun LowStockScreen(navigator: k95, tab: Int) {
     val context = LocalContext.current
     val selected = remember { mutableStateOf(tab.coerceIn(0, 2)) }
     val products = remember { mutableStateOf<List<*>>(emptyList<Any>()) }
+    val tabs = listOf("Semua", "Stok Menipis", "Stok Habis")
+    val scope = rememberCoroutineScope()
+    val (exporting, file, dialog) = remember { listOf(sk8.e(false), sk8.e(null), sk8.e(false)) }
     LaunchedEffect(selected.value) {
         products.value = when (selected.value) {
             1 -> query(context, 8)
@@ -65,9 +79,24 @@ fun LowStockScreen(navigator: k95, tab: Int) {
             else -> query(context, 8) + query(context, 7)
         }
     }
-    StockListScaffold(navigator, "Stok Menipis") {
+    StockListScaffold(navigator, "Stok Menipis", actions = {
+        IconButton(enabled = exporting.value != true, onClick = {
+            scope.launch {
+                exporting.value = true
+                file.value = withContext(Dispatchers.IO) {
+                    StockExportCoroutine(context, ArrayList(products.value), ArrayList<Any>(), tabs[selected.value], null).u(kq7.a)
+                }
+                dialog.value = true
+                exporting.value = false
+            }
+        }) { (ComposeContentLambda4(20, exporting) as Function2<Any?, Any?, Any?>).invoke(Composers.wrap(currentComposer), 0) }
+    }) {
+        (file.value as File?)?.let { shown ->
+            exportDialog(dialog.value == true, shown.name, { dialog.value = false },
+                { ExportReportAction(file, context, dialog, 20).invoke() }, { ExportReportAction(file, context, dialog, 19).invoke() })
+        }
         TabRow(selectedTabIndex = selected.value) {
-            listOf("Semua", "Stok Menipis", "Stok Habis").forEachIndexed { index, title ->
+            tabs.forEachIndexed { index, title ->
                 Tab(selected = selected.value == index, onClick = { selected.value = index }, text = { Text(title) })
             }
         }
@@ -139,13 +168,13 @@ fun ProductStockReportScreen(navigator: k95, productId: Long) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun StockListScaffold(navigator: k95, title: String, content: @Composable () -> Unit) {
+private fun StockListScaffold(navigator: k95, title: String, actions: @Composable RowScope.() -> Unit = {}, content: @Composable () -> Unit) {
     Scaffold(topBar = {
         TopAppBar(title = { Text(title) }, navigationIcon = {
             IconButton(onClick = { navigator.navController.popBackStack() }) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Kembali")
             }
-        })
+        }, actions = actions)
     }) { padding ->
         Column(Modifier.padding(padding).padding(horizontal = 16.dp)) { content() }
     }

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The product form's copy job (add_product?copyFrom=5): the form opens filled from product 5 and its two
  * variants (ProductCopyCoroutine), and "Simpan" saves the copy with copies of its variants; edit_product renames the
- * product in its row and keeps its variants. (A new product
+ * product in its row, keeps its variants and goes back. (A new product
  * with two variants, and one without a name refused, are ProductJourneyJobTest's.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +82,7 @@ public class ProductFormScreenJobTest {
         ui.waitUntil(5_000L, () -> count(sql, "SELECT id FROM products WHERE id = 5 AND name = 'Sprei Jumbo' AND hasVariants = 1") == 1);
         assertEquals(1, count(sql, "SELECT id FROM products"));
         assertEquals(2, count(sql, "SELECT id FROM product_variants WHERE productId = 5 AND id IN (51, 52)"));
+        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Simpan", false, false, false).fetchSemanticsNodes(false, "").isEmpty()); // went back
     }
 
     /** Product 5, Sprei, in category 3, with the variants 51 Kecil and 52 Besar. */

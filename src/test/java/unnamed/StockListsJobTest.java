@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.os.Environment;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.ActionsKt;
@@ -15,16 +16,18 @@ import id.selberel.laundry.data.database.SelberelDatabase;
 import java.io.File;
 import java.io.FileInputStream;
 import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /**
  * The stock lists: low_stock's "Stok Menipis" tab lists a product at its minimum and leaves out one that is out of
- * stock; loss_making lists a product priced under its cost and leaves out one priced above it; stock_history's "Keluar"
+ * stock, and its export writes the shown products to the shopping list and shares it; loss_making lists a product priced under its cost and leaves out one priced above it; stock_history's "Keluar"
  * filter leaves out stock added; export_stock writes the tracked products to the "Stok Produk" workbook.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +59,22 @@ public class StockListsJobTest {
         open("low_stock?tab=1", new Object[][]{{"Sprei", 10000, 2}, {"Selimut", 10000, 0}});
         ui.waitUntil(5_000L, () -> count("Sprei") > 0);
         assertEquals(0, count("Selimut"));
+    }
+
+    @Test
+    public void lowStockExportWritesTheShownProductsToTheShoppingList() throws Exception {
+        open("low_stock?tab=1", new Object[][]{{"Sprei", 10000, 2}, {"Selimut", 10000, 0}});
+        ui.waitUntil(5_000L, () -> count("Sprei") > 0);
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Export ke Excel", false, false, false));
+        ui.waitUntil(5_000L, () -> count("Daftar_Belanja_Stok_Menipis_") > 0); // the file dialog
+        File dir = new File(ui.getActivity().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "TillbookReports");
+        try (XSSFWorkbook book = new XSSFWorkbook(new FileInputStream(dir.listFiles()[0]))) {
+            Sheet sheet = book.getSheet("Daftar Belanja");
+            assertEquals("Sprei 2 pcs Total: 1 item", sheet.getRow(5).getCell(1).getStringCellValue() + " "
+                    + sheet.getRow(5).getCell(3).getStringCellValue() + " " + sheet.getRow(7).getCell(0).getStringCellValue());
+        }
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Bagikan", false, false, false));
+        assertEquals("Daftar Belanja Stok", Shadows.shadowOf(ui.getActivity()).getNextStartedActivity().getStringExtra(Intent.EXTRA_TITLE));
     }
 
     @Test
