@@ -40,6 +40,9 @@ public final class SettingsNavigation implements Function4 {
             case 4:
                 BusinessSettingsScreenKt.BusinessSettingsScreen(this.navigator, Composers.unwrap(composer), 0);
                 break;
+            case 5:
+                ChangePinScreenKt.ChangePinScreen(this.navigator, Composers.unwrap(composer), 0);
+                break;
             case 9:
                 MigrationScreensKt.DeviceTransferScreen(this.navigator, Composers.unwrap(composer), 0);
                 break;
