@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import androidx.test.core.app.ApplicationProvider;
 import id.selberel.laundry.data.database.SelberelDatabase;
 import id.selberel.laundry.data.entity.*;
+import id.selberel.laundry.data.dao.LaundryOrderWithSummary;
 import id.selberel.laundry.data.dao.TransactionWithItems;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -215,12 +216,20 @@ public class DaoRoundTripTest {
         assertEquals(new LaundryOrder(id, null, "Ann", "0811", "n", "PROCESS", "UNPAID", 20, 0.5, 5, 9L, null, "R1", null, null, null, null, 1, 2), go(c -> orders.getById(id, w(c))));
         long itemId = (Long) go(c -> orders.insertItem(new LaundryOrderItem(0, id, pid, "Wash", 7, "KG", 2, 14, "PERCENT", 10, 1.4, "fold", true, null, 3), w(c)));
         assertEquals(List.of(new LaundryOrderItem(itemId, id, pid, "Wash", 7, "KG", 2, 14, "PERCENT", 10, 1.4, "fold", true, null, 3)), first(orders.observeOrderDetails(id)));
+        List<Object> found = first(orders.observeByCode("081"));
+        assertEquals(List.of(id, 1), List.of(((LaundryOrderWithSummary) found.get(0)).getId(), ((LaundryOrderWithSummary) found.get(0)).getItemCount()));
+        assertEquals(List.of(), first(orders.observeByCode("999")));
         LaundryOrder o2 = new LaundryOrder(id, null, null, null, null, "DONE", "PARTIAL", 30, 0, 10, null, 8L, null, 9L, null, null, null, 1, 4);
         go(c -> orders.upsert(o2, d(c)));
         assertEquals(o2, go(c -> orders.getById(id, w(c))));
         go(c -> orders.updatePayment(id, 30, "PAID", 5, w(c)));
         LaundryOrder paid = (LaundryOrder) go(c -> orders.getById(id, w(c)));
         assertEquals(List.of(30.0, "PAID", 5L), List.of(paid.getPaidAmount(), paid.getPaymentStatus(), paid.getUpdatedAt()));
+        go(c -> orders.updateItem(id, "READY", 11, 12, d(c)));
+        LaundryOrder ready = (LaundryOrder) go(c -> orders.getById(id, w(c)));
+        assertEquals(List.of("READY", 11L, 9L, 12L), List.of(ready.getStatus(), ready.getCompletedDate(), ready.getPickedUpDate(), ready.getUpdatedAt()));
+        assertEquals(1, first(orders.observeByStatus("READY")).size());
+        assertEquals(List.of(), first(orders.observeByStatus("PROCESS")));
         go(c -> orders.deleteItem(itemId, d(c)));
         assertEquals(List.of(), first(orders.observeOrderDetails(id)));
     }
