@@ -79,6 +79,9 @@ public class DaoRoundTripTest {
         Category cat2 = new Category(catId, "Soda", "PRODUCT", null, null, 12);
         go(c -> cats.updateCategory(cat2, c));
         assertEquals(cat2, go(c -> cats.getCategoryById(catId, c)));
+        Category cat3 = new Category(catId, "Suds", "EXPENSE", "#000000", "i", 13);
+        go(c -> cats.upsertCategory(cat3, c));
+        assertEquals(cat3, go(c -> cats.getCategoryById(catId, c)));
         go(c -> cats.deleteCategory(cat2, c));
         assertNull(go(c -> cats.getCategoryById(catId, c)));
 
@@ -250,6 +253,8 @@ public class DaoRoundTripTest {
         ProductVariant back = ((List<ProductVariant>) go(c -> variants.getVariantsByProductId(id, c))).get(0);
         long vid = back.getId();
         assertEquals(new ProductVariant(vid, id, "SKU", "899", "Size", "L", "Color", "Red", 10, 6, 9.0, 4, 1.0, "/v.png", true, 1, 2), back);
+        assertEquals(List.of(back), go(c -> variants.searchPage("Re", 0, c)));
+        assertEquals(List.of(), go(c -> variants.searchPage("Re", 1, c)));
         go(c -> variants.adjustVariantStock(3.0, vid, 7, c));
         ProductVariant adjusted = (ProductVariant) go(c -> variants.getVariantById(vid, c));
         assertEquals(List.of(7.0, 7L), List.of(adjusted.getStock(), adjusted.getUpdatedAt()));
