@@ -286,6 +286,12 @@ public class DaoRoundTripTest {
         long itemId = both.getItems().get(0).getId();
         assertEquals(List.of(new TransactionItem(itemId, id, pid, "Wash", 7, 3, 2, 14, "/p", 4L, "kg", 1.0, 2.0, 7.0, null, "L", true, false, 5L, "Promo",
                 "PERCENT", 10.0, 0.7, 7.7, true, "NOMINAL", 1, 1, 0.5)), both.getItems());
+        assertEquals(both.getItems(), go(c -> dao.getTransactionTotal(id, c)));
+        assertEquals(both.getItems(), first(dao.observeItemsByTransaction(id)));
+        Transaction refund = new Transaction(0, 7, 1, 7, 0, 0, 0, 0, 0, 0, null, null, null, 0, true, null, null, "REFUND", id, "torn", 3000, null, null, null, false);
+        long rid = (Long) go(c -> dao.insertTransaction(refund, c));
+        go(c -> dao.insertTransaction(transaction(0, 4000), c));
+        assertEquals(List.of(rid), ((List<Transaction>) go(c -> dao.getRefundsByTransaction(id, c))).stream().map(Transaction::getId).toList());
         go(c -> dao.upsertTransaction(transaction(id, 2000), c));
         assertEquals(transaction(id, 2000), go(c -> dao.getTransactionById(id, c)));
         go(c -> dao.deleteTransaction(transaction(id, 2000), new unnamed.u72(c) {
