@@ -111,6 +111,7 @@ public class DaoRoundTripTest {
         assertEquals(u2, go(c -> users.getUserById(id, c)));
         go(c -> users.updateActiveStatus(id, true, d(c)));
         assertEquals(true, ((User) go(c -> users.getUserById(id, c))).isActive());
+        assertEquals(List.of(true, false), List.of(go(c -> users.isUsernameTaken("owner2", id + 1, d(c))), go(c -> users.isUsernameTaken("owner2", id, d(c)))));
         go(c -> users.deleteUser(u2, d(c)));
         assertNull(go(c -> users.getUserById(id, c)));
 
@@ -122,6 +123,7 @@ public class DaoRoundTripTest {
         PaymentMethod m3 = new PaymentMethod(mid, "E-Wallet", false, true, false, null, null, 4);
         go(c -> methods.update(m3, d(c)));
         assertEquals(m3, go(c -> methods.getByName("E-Wallet", c)));
+        assertEquals(List.of("Cash", "Transfer Bank"), ((List<PaymentMethod>) go(c -> methods.getDefault(w(c)))).stream().map(PaymentMethod::getName).toList());
         go(c -> methods.delete(m3, d(c)));
         assertNull(go(c -> methods.getByName("E-Wallet", c)));
 
