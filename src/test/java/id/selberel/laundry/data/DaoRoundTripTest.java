@@ -94,7 +94,13 @@ public class DaoRoundTripTest {
         go(c -> dao.updateCustomer(cu2, d(c)));
         assertEquals(cu2, go(c -> dao.findCustomerById(id, c)));
         go(c -> dao.increaseCustomerDebt(5.5, id, 99, d(c)));
-        assertEquals(7.5, ((Customer) go(c -> dao.getCustomerById(id, c))).getCurrentDebt(), 0);
+        go(c -> dao.recordCustomerPurchase(id, 10, 77, 78, d(c)));
+        go(c -> dao.setCustomerPoints(id, 50, 60, 10, d(c)));
+        go(c -> dao.applyLoyaltyPoints(id, 5, 3, 79, c)); // a deleted sale's points go back
+        go(c -> dao.addTotalSpent(4, id, 80, c));
+        go(c -> dao.reduceDebt(id, 1.5, 81, c));
+        assertEquals(new Customer(id, "Bob", null, null, null, null, null, 1, 6, 9, 6, 77L, false, null, 3, 81, 48, 55, 7, null, null),
+                go(c -> dao.getCustomerById(id, c)));
         assertEquals(List.of(id), ((List<Customer>) go(c -> dao.searchCustomers("Bo", d(c)))).stream().map(Customer::getId).toList());
         go(c -> dao.deleteCustomer(cu2, d(c)));
         assertNull(go(c -> dao.getCustomerById(id, c)));
@@ -204,6 +210,8 @@ public class DaoRoundTripTest {
         assertEquals(List.of(), go(c -> pays.findPaymentsForDebt(id, cid + 1, w(c))));
         assertEquals(List.of(8L, 7L), first(pays.observePaymentsBetween(7, 8)).stream().map(x -> ((CustomerDebtPayment) x).getPaymentDate()).toList());
 
+        go(c -> debts.recordDebtPayment(id, 20, 50, 51, d(c)));
+        assertEquals(new CustomerDebt(id, cid, tid, 100, 60, 40, 9L, false, null, "n", 100, 51, "dev", "DBT-1"), go(c -> debts.findDebtById(id, d(c))));
         go(c -> debts.markDebtAsPaid(id, d(c)));
         CustomerDebt paid = (CustomerDebt) go(c -> debts.findDebtById(id, d(c)));
         assertEquals(true, paid.isPaid());
