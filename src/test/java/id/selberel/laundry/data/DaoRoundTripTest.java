@@ -35,6 +35,7 @@ public class DaoRoundTripTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.run((kotlin.coroutines.Continuation<Object>) c));
     }
 
+    // The DAOs take the caller's continuation under several names: d, w and b hand it on as each of them.
     static DaoContinuation<Object> d(kotlin.coroutines.Continuation<Object> c) {
         return DaoContinuation.of(c);
     }
@@ -134,7 +135,6 @@ public class DaoRoundTripTest {
         assertNull(go(c -> methods.getByName("E-Wallet", c)));
 
         var pays = db.transactionPaymentDao();
-        TransactionPayment p = new TransactionPayment(0, 0, 1L, "Cash", 10, 20, 10, 1, 8);
         long tid = (Long) go(c -> db.transactionDao().insertTransaction(transaction(0, 1000), c));
         go(c -> pays.insertPayments(List.of(new TransactionPayment(0, tid, 1L, "Cash", 10, 20, 10, 1, 8),
                 new TransactionPayment(0, tid, null, "Transfer", 5, 5, 0, 2, 9)), c));
@@ -208,6 +208,7 @@ public class DaoRoundTripTest {
         }
         assertEquals(4, ((List<?>) go(c -> pays.findPaymentsForDebt(id, cid, w(c)))).size());
         assertEquals(List.of(), go(c -> pays.findPaymentsForDebt(id, cid + 1, w(c))));
+        assertEquals(List.of(9L, 8L, 7L, 6L), first(pays.observePaymentsByDebt(id)).stream().map(x -> ((CustomerDebtPayment) x).getPaymentDate()).toList());
         assertEquals(List.of(8L, 7L), first(pays.observePaymentsBetween(7, 8)).stream().map(x -> ((CustomerDebtPayment) x).getPaymentDate()).toList());
 
         go(c -> debts.recordDebtPayment(id, 20, 50, 51, d(c)));
@@ -232,9 +233,11 @@ public class DaoRoundTripTest {
         List<Object> found = first(orders.observeByCode("081"));
         assertEquals(List.of(id, 1), List.of(((LaundryOrderWithSummary) found.get(0)).getId(), ((LaundryOrderWithSummary) found.get(0)).getItemCount()));
         assertEquals(List.of(), first(orders.observeByCode("999")));
-        LaundryOrder o2 = new LaundryOrder(id, null, null, null, null, "DONE", "PARTIAL", 30, 0, 10, null, 8L, null, 9L, null, null, null, 1, 4);
+        long tid = (Long) go(c -> db.transactionDao().insertTransaction(transaction(0, 1000), c));
+        LaundryOrder o2 = new LaundryOrder(id, null, null, null, null, "DONE", "PARTIAL", 30, 0, 10, null, 8L, null, 9L, tid, null, null, 1, 4);
         go(c -> orders.upsert(o2, d(c)));
         assertEquals(o2, go(c -> orders.getById(id, w(c))));
+        assertEquals(o2, go(c -> orders.getOrderDetails(tid, w(c)))); // the receipt reads the order by its transaction
         go(c -> orders.updatePayment(id, 30, "PAID", 5, w(c)));
         LaundryOrder paid = (LaundryOrder) go(c -> orders.getById(id, w(c)));
         assertEquals(List.of(30.0, "PAID", 5L), List.of(paid.getPaidAmount(), paid.getPaymentStatus(), paid.getUpdatedAt()));
