@@ -35,6 +35,9 @@ public final class ProductNavigation implements Function4 {
             case 0:
                 AccessScreensKt.TierLockedScreen(navigator, args == null ? "" : args.getString("route", ""), Composers.unwrap(composer), 0);
                 break;
+            case 1:
+                ProductImportScreenKt.ProductImportScreen(navigator, Composers.unwrap(composer), 0);
+                break;
             case 2: {
                 // copyFrom (a Long argument, -1 for none): the product the new one is copied from.
                 long copySource = args == null ? -1L : args.getLong("copyFrom", -1L);
