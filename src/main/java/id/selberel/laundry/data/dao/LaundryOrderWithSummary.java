@@ -363,4 +363,15 @@ public final class LaundryOrderWithSummary {
          this();
       }
    }
+
+   // R8's names of the getters, a() to k() in their names' order, as OrderDetailContent calls them.
+   public final String b() { return customerName; }
+   public final String c() { return customerPhone; }
+   public final String d() { return documentNumber; }
+   public final long f() { return id; }
+   public final int g() { return itemCount; }
+   public final String h() { return paymentStatus; }
+   public final String i() { return rackLocation; }
+   public final String j() { return status; }
+   public final double k() { return totalAmount; }
 }
