@@ -83,7 +83,7 @@ implements jo3 {
         pp3 composer = (pp3)object2;
         int n = (Integer)object3;
         if (composer.T(n & 1, (n & 0x11) != 16)) {
-            va8.a(g59.j(ex6.f(a35.c, 1.0f), 0.0f, 32.0f, 1), null, null, false, 0, 0L, null, false, false, LogUtil.optionsE, composer, 805306374, 510);
+            va8.a(g59.j(ex6.f(a35.c, 1.0f), 0.0f, 32.0f, 1), null, null, false, 0, 0L, null, false, false, new h02(new ReportScreenLambda(21), false, -309067890), composer, 805306374, 510);
         } else {
             composer.W();
         }
