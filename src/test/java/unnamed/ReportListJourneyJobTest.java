@@ -33,7 +33,7 @@ public class ReportListJourneyJobTest {
             {"Executive Summary", "report/executive_summary", "Margin Laba"},
             {"Best & Worst Performers", "report/best_worst_performers", "Best & Worst Performers"}, // no empty state in the code
             {"Penjualan Per Periode", "report/sales_period", "Rp 0 nett"},
-            {"Penjualan Per Produk", "report/product_sales", "0 unit"},
+            {"Penjualan Per Produk", "report/product_sales", "Tidak ada data penjualan produk"},
             {"Penjualan Detail", "report/detailed_sales", "untuk periode dan kategori yang dipilih"},
             {"Penjualan Per Varian", "report/variant_sales", "Tidak ada data penjualan varian"},
             {"Penjualan Per Kategori", "report/category_sales", "Kategori tidak ditemukan"},
