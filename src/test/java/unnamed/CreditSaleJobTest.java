@@ -1,0 +1,109 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.database.Cursor;
+import android.view.View;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import id.selberel.laundry.data.database.SelberelDatabase;
+import id.selberel.laundry.data.entity.Customer;
+import id.selberel.laundry.data.entity.Product;
+import id.selberel.laundry.data.model.CartItem;
+import id.selberel.laundry.util.DocumentNumberGenerator;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A customer's sale saved on credit ("Hutang Penuh", through SavePaymentJob as the payment screen saves it) makes the
+ * customer's debt, listed on debt_list/{customerId} and, once its due date has passed, on overdue_debts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CreditSaleJobTest {
+    @Rule
+    public final AndroidComposeTestRule<?, ComponentActivity> ui =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+
+    @Test
+    public void creditSaleMakesADebtListedForTheCustomerAndOverdueOncePastDue() throws Exception {
+        SelberelDatabase db = SelberelDatabase.getDatabase(ui.getActivity());
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        SeedingDone.await(db); // the sale names the seeded Cash method
+        sql.execSQL("INSERT INTO customers (id, name, creditLimit, currentDebt, totalPurchases, totalTransactions, isActive, createdAt, updatedAt, "
+                + "loyaltyPoints, totalPointsEarned, totalPointsRedeemed) VALUES (3, 'Tono', 0, 0, 0, 0, 1, 1, 1, 0, 0, 0)");
+        sql.execSQL("INSERT INTO products (id, name, price, purchasePrice, stock, minStock, unit, isFavorite, isStockTracked, allowDecimalQuantity, "
+                + "hasVariants, isActive, isAddOn, estimatedHours, createdAt, updatedAt) VALUES (5, 'Cuci Kering', 12000, 0, 10, 0, 'kg', 0, 0, 0, 0, 1, 0, 0, 1, 1)");
+        sql.execSQL("INSERT INTO users (id, username, pinHash, pinSalt, role, fullName, isActive, createdAt) VALUES (7, 'kasir', 'h', 's', 'CASHIER', 'Kasir', 1, 1)");
+        Customer tono = new Customer(3L, "Tono", null, null, null, null, null, 0.0, 0.0, 0.0, 0L, null, true, null, 1L, 1L, 0L, 0L, 0L, null, null);
+        Product product = new Product(5L, "Cuci Kering", 12000.0, 0.0, null, 10.0, 0.0, "kg", null, null, null, null,
+                false, false, false, false, true, false, 0, 1L, 1L, null);
+        List<CartItem> cart = List.of(new CartItem(product, 2.0, null, false, null, false, false, null, null, 0, null, 0.0, 0.0,
+                null, false, null, 65532, null));
+        NavHostController[] nav = new NavHostController[1];
+        ui.setContent((composer, changed) -> {
+            nav[0] = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            MessageDisplay.show(() -> nav[0], "customers", composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.waitForIdle();
+        MutableState<Object> processing = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        SavePaymentJob job = new SavePaymentJob(ui.getActivity(), new DocumentNumberGenerator(ui.getActivity()), "CREDIT", 24000.0, 0.0, 0.0,
+                1L, 0.0, 0.0, 0.0, 0.0, 0.0, 7L, tono, null, "DINE_IN", "", false, new TransactionViewModel(ui.getActivity().getApplication()),
+                cart, 0.0, () -> EmptyCoroutineContext.INSTANCE, null, processing, 0L, false, List.of(), "Cash", false, 0L,
+                new LoyaltyViewModel(ui.getActivity().getApplication()), 0L, 24000.0, new DebtViewModel(ui.getActivity().getApplication()),
+                new VariantRepository(ui.getActivity().getApplication()), new ProductViewModel(ui.getActivity().getApplication()), () -> nav[0], 0.0, 0.0,
+                SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()),
+                SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()), null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, job::invoke);
+        for (int tries = 0; tries < 200 && !nav[0].getCurrentDestination().getRoute().startsWith("payment_success"); tries++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        // The whole total is owed by the sale's customer, with no due date until one is set.
+        assertEquals(1L, scalar(sql, "SELECT COUNT(*) FROM customer_debts d JOIN transactions t ON t.id = d.transactionId WHERE d.customerId = 3 "
+                + "AND d.debtAmount = 24000 AND d.remainingAmount = 24000 AND d.paidAmount = 0 AND d.isPaid = 0 AND d.dueDate IS NULL"));
+        ui.waitUntil(5_000L, () -> scalar(sql, "SELECT currentDebt FROM customers WHERE id = 3") == 24000L);
+        ui.runOnUiThread(() -> { // from payment_success, where the save ends
+            nav[0].navigate("debt_list/3");
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Sisa Rp 24", true, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        sql.execSQL("UPDATE customer_debts SET dueDate = ?", new Object[]{System.currentTimeMillis() - 86_400_000L});
+        ui.runOnUiThread(() -> {
+            nav[0].navigate("overdue_debts");
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Tono", true, false, false).fetchSemanticsNodes(false, "").size() > 0);
+    }
+
+    @After
+    public void closeDatabase() {
+        ui.getActivity().setContentView(new View(ui.getActivity())); // the screens' flows end before the database closes
+        ui.waitForIdle();
+        SeedingDone.stopScreens();
+        SeedingDone.await(SelberelDatabase.getDatabase(ui.getActivity()));
+        SelberelDatabase.getDatabase(ui.getActivity()).close();
+        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+    }
+
+    private static long scalar(SupportSQLiteDatabase sql, String query) {
+        try (Cursor cursor = sql.query(query)) {
+            cursor.moveToFirst();
+            return cursor.getLong(0);
+        }
+    }
+}
