@@ -3,24 +3,25 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import android.database.Cursor;
+import android.net.Uri;
+import id.selberel.laundry.data.entity.UserRole;
+import id.selberel.laundry.util.SessionManager;
+import com.google.gson.Gson;
 import android.view.View;
 import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SelectorsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import id.selberel.laundry.data.database.SelberelDatabase;
-import id.selberel.laundry.data.entity.Customer;
 import id.selberel.laundry.data.entity.Product;
 import id.selberel.laundry.data.model.CartItem;
-import id.selberel.laundry.util.DocumentNumberGenerator;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A customer's sale saved on credit ("Hutang Penuh", through SavePaymentJob as the payment screen saves it) makes the
+ * A customer's sale saved on credit (its customer picked and "Hutang Penuh" chosen on payment_confirmation) makes the
  * customer's debt, listed on debt_list/{customerId} and, once its due date has passed, on overdue_debts.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,28 +48,25 @@ public class CreditSaleJobTest {
                 + "loyaltyPoints, totalPointsEarned, totalPointsRedeemed) VALUES (3, 'Tono', 0, 0, 0, 0, 1, 1, 1, 0, 0, 0)");
         sql.execSQL("INSERT INTO products (id, name, price, purchasePrice, stock, minStock, unit, isFavorite, isStockTracked, allowDecimalQuantity, "
                 + "hasVariants, isActive, isAddOn, estimatedHours, createdAt, updatedAt) VALUES (5, 'Cuci Kering', 12000, 0, 10, 0, 'kg', 0, 0, 0, 0, 1, 0, 0, 1, 1)");
-        sql.execSQL("INSERT INTO users (id, username, pinHash, pinSalt, role, fullName, isActive, createdAt) VALUES (7, 'kasir', 'h', 's', 'CASHIER', 'Kasir', 1, 1)");
-        Customer tono = new Customer(3L, "Tono", null, null, null, null, null, 0.0, 0.0, 0.0, 0L, null, true, null, 1L, 1L, 0L, 0L, 0L, null, null);
+        sql.execSQL("INSERT INTO users (id, username, pinHash, pinSalt, role, fullName, isActive, createdAt) VALUES (7, 'kasir', 'h', 's', 'KASIR', 'Kasir', 1, 1)");
+        new SessionManager(ui.getActivity()).startSession(7L, "kasir", "Kasir", UserRole.KASIR);
         Product product = new Product(5L, "Cuci Kering", 12000.0, 0.0, null, 10.0, 0.0, "kg", null, null, null, null,
                 false, false, false, false, true, false, 0, 1L, 1L, null);
-        List<CartItem> cart = List.of(new CartItem(product, 2.0, null, false, null, false, false, null, null, 0, null, 0.0, 0.0,
-                null, false, null, 65532, null));
+        String cart = new Gson().toJson(List.of(new CartItem(product, 2.0, null, false, null, false, false, null, null, 0, null, 0.0, 0.0,
+                null, false, null, 65532, null)));
         NavHostController[] nav = new NavHostController[1];
         ui.setContent((composer, changed) -> {
             nav[0] = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
-            MessageDisplay.show(() -> nav[0], "customers", composer, 0, 0);
+            MessageDisplay.show(() -> nav[0], "payment_confirmation/" + Uri.encode(cart), composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
-        ui.waitForIdle();
-        MutableState<Object> processing = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
-        SavePaymentJob job = new SavePaymentJob(ui.getActivity(), new DocumentNumberGenerator(ui.getActivity()), "CREDIT", 24000.0, 0.0, 0.0,
-                1L, 0.0, 0.0, 0.0, 0.0, 0.0, 7L, tono, null, "DINE_IN", "", false, new TransactionViewModel(ui.getActivity().getApplication()),
-                cart, 0.0, () -> EmptyCoroutineContext.INSTANCE, null, processing, 0L, false, List.of(), "Cash", false, 0L,
-                new LoyaltyViewModel(ui.getActivity().getApplication()), 0L, 24000.0, new DebtViewModel(ui.getActivity().getApplication()),
-                new VariantRepository(ui.getActivity().getApplication()), new ProductViewModel(ui.getActivity().getApplication()), () -> nav[0], 0.0, 0.0,
-                SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()),
-                SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()), null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, job::invoke);
+        click("Pilih Pelanggan");
+        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Tono", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        ActionsKt.performClick(SelectorsKt.onLast(FindersKt.onAllNodesWithText(ui, "Tono", false, false, false)));
+        click("Hutang Penuh");
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Proses Pembayaran (Cash)", false, false, false));
+        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Proses Pembayaran", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Proses Pembayaran", false, false, false));
         for (int tries = 0; tries < 200 && !nav[0].getCurrentDestination().getRoute().startsWith("payment_success"); tries++) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
@@ -98,6 +96,12 @@ public class CreditSaleJobTest {
         SeedingDone.await(SelberelDatabase.getDatabase(ui.getActivity()));
         SelberelDatabase.getDatabase(ui.getActivity()).close();
         SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+    }
+
+    private void click(String text) {
+        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, text, false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        ActionsKt.performScrollToNode(ui.onNode(FiltersKt.hasScrollAction(), false), FiltersKt.hasText(text, false, false));
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, text, false, false, false));
     }
 
     private static long scalar(SupportSQLiteDatabase sql, String query) {
