@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.intercepted
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -106,9 +107,9 @@ object CustomerFormJobs {
                 isActive = fields.isActive.value == true, notes = text(fields.notes), updatedAt = now,
             )
             if (customerId > 0L && loaded != null) {
-                suspendCoroutineUninterceptedOrReturn<Any?> { dao.updateCustomer(customer, DaoContinuation.of(it)) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { dao.updateCustomer(customer, DaoContinuation.of(it.intercepted())) }
             } else {
-                suspendCoroutineUninterceptedOrReturn<Any?> { dao.insertCustomer(customer, DaoContinuation.of(it)) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { dao.insertCustomer(customer, DaoContinuation.of(it.intercepted())) }
             }
             saving.value = false
             SafeNavigation.navigateBack(navigator)

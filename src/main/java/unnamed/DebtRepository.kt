@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.intercepted
 import id.selberel.laundry.data.dao.CustomerDao
 import id.selberel.laundry.data.dao.CustomerDebtDao
 import id.selberel.laundry.data.dao.CustomerDebtPaymentDao
@@ -26,7 +27,7 @@ class DebtRepository(
         )
         customerDebtPaymentDao.insertPayment(payment)
         suspendCoroutineUninterceptedOrReturn<Unit> {
-            customerDebtDao.recordDebtPayment(debt.id, amount, now, now, DaoContinuation.of(it))
+            customerDebtDao.recordDebtPayment(debt.id, amount, now, now, DaoContinuation.of(it.intercepted()))
         }
         customerDao.reduceDebt(debt.customerId, amount, now)
     }

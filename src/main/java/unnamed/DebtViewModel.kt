@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.intercepted
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
@@ -51,7 +52,7 @@ class DebtViewModel(application: Application) : AndroidViewModel(application) {
     /** Deletes the customer (the customer form's delete dialog). */
     fun deleteCustomer(customer: Customer) {
         viewModelScope.launch {
-            suspendCoroutineUninterceptedOrReturn<Any?> { repository.customerDao.deleteCustomer(customer, DaoContinuation.of(it)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { repository.customerDao.deleteCustomer(customer, DaoContinuation.of(it.intercepted())) }
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.intercepted
 import androidx.compose.ui.text.input.TextFieldValue
 import id.selberel.laundry.data.database.SelberelDatabase
 import id.selberel.laundry.data.entity.Expense
@@ -22,7 +23,7 @@ class ExpenseSaveTask(private val model: ExpenseViewModel, private val expense: 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val dao = model.repository.dao
         return if (kind == 2) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { dao.update(expense, DaoContinuation.of(it)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { dao.update(expense, DaoContinuation.of(it.intercepted())) }
         } else {
             dao.insert(expense)
         }

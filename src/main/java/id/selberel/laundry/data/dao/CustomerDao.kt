@@ -1,5 +1,6 @@
 package id.selberel.laundry.data.dao
 
+import kotlin.coroutines.intrinsics.intercepted
 import id.selberel.laundry.data.entity.Customer
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.CountContinuation
@@ -90,35 +91,35 @@ interface CustomerDao {
     fun addTotalSpent(amount: Double, id: Long, updatedAt: Long, completion: UnitContinuation<*>): Any?
 
     suspend fun getCustomerById(id: Long): Customer? =
-        suspendCoroutineUninterceptedOrReturn { getCustomerById(id, DaoContinuation.of(it)) }
+        suspendCoroutineUninterceptedOrReturn { getCustomerById(id, DaoContinuation.of(it.intercepted())) }
 
     suspend fun findCustomerById(id: Long): Customer? =
-        suspendCoroutineUninterceptedOrReturn { findCustomerById(id, DaoContinuation.of(it)) }
+        suspendCoroutineUninterceptedOrReturn { findCustomerById(id, DaoContinuation.of(it.intercepted())) }
 
     /** Sets the customer's debt to newDebt, stamped now. */
     suspend fun updateTotalDebt(id: Long, newDebt: Double) {
         suspendCoroutineUninterceptedOrReturn<Unit> {
-            updateCustomerDebt(id, newDebt, System.currentTimeMillis(), DaoContinuation.of(it))
+            updateCustomerDebt(id, newDebt, System.currentTimeMillis(), DaoContinuation.of(it.intercepted()))
         }
     }
 
     /** Takes amount off the customer's debt. */
     suspend fun reduceDebt(id: Long, amount: Double, updatedAt: Long) {
-        suspendCoroutineUninterceptedOrReturn<Unit> { decreaseCustomerDebt(amount, id, updatedAt, DaoContinuation.of(it)) }
+        suspendCoroutineUninterceptedOrReturn<Unit> { decreaseCustomerDebt(amount, id, updatedAt, DaoContinuation.of(it.intercepted())) }
     }
 
     /** Adds amount (a transaction's remaining amount) to the customer's debt. */
     suspend fun updateDebt(amount: Double, id: Long, updatedAt: Long) {
-        suspendCoroutineUninterceptedOrReturn<Unit> { increaseCustomerDebt(amount, id, updatedAt, DaoContinuation.of(it)) }
+        suspendCoroutineUninterceptedOrReturn<Unit> { increaseCustomerDebt(amount, id, updatedAt, DaoContinuation.of(it.intercepted())) }
     }
 
     /** Reverts a deleted transaction's points: earned come off the balance, redeemed go back on. */
     suspend fun applyLoyaltyPoints(id: Long, earned: Long, redeemed: Long, updatedAt: Long) {
-        suspendCoroutineUninterceptedOrReturn<Unit> { applyLoyaltyPoints(id, earned, redeemed, updatedAt, DaoContinuation.of(it)) }
+        suspendCoroutineUninterceptedOrReturn<Unit> { applyLoyaltyPoints(id, earned, redeemed, updatedAt, DaoContinuation.of(it.intercepted())) }
     }
 
     /** Reverts a deleted transaction's spending: amount comes off the customer's purchases total. */
     suspend fun addTotalSpent(amount: Double, id: Long, updatedAt: Long) {
-        suspendCoroutineUninterceptedOrReturn<Unit> { addTotalSpent(amount, id, updatedAt, DaoContinuation.of(it)) }
+        suspendCoroutineUninterceptedOrReturn<Unit> { addTotalSpent(amount, id, updatedAt, DaoContinuation.of(it.intercepted())) }
     }
 }
