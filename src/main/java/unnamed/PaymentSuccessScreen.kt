@@ -19,7 +19,7 @@ import id.selberel.laundry.util.CurrencyFormatter
  * payment_success/{transactionId}/{totalAmount}/{paymentAmount}/{changeAmount}, in its plainest
  * form: the first commit's top bar (RangeIconHolder 16, "Pembayaran Berhasil"), the sale's total,
  * payment and change (SummaryRow), "Cetak Struk" opening the sale's receipt_preview, and
- * "Transaksi Baru" opening the cashier again from home.
+ * "Transaksi Baru" opening the cashier again from home with an empty cart (its cartJson, which the saved cart gives way to).
  */
 @Composable
 fun PaymentSuccessScreen(navigator: k95, transactionId: Long, totalAmount: Double, paymentAmount: Double, changeAmount: Double) {
@@ -32,7 +32,7 @@ fun PaymentSuccessScreen(navigator: k95, transactionId: Long, totalAmount: Doubl
                 Text("Cetak Struk")
             }
             OutlinedButton(onClick = {
-                navigator.navController.navigate("kasir") { popUpTo("home") }
+                navigator.navController.navigate("kasir?cartJson=[]") { popUpTo("home") }
             }, modifier = Modifier.fillMaxWidth()) { Text("Transaksi Baru") }
         }
     }

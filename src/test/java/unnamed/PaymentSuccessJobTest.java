@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.ActionsKt;
@@ -16,10 +17,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * payment_success, as the cashier opens it after a sale (NavigationActionLambda case 7): it shows the route's total, payment
- * and change, and "Cetak Struk" opens the sale's receipt_preview.
+ * and change, and "Cetak Struk" opens the sale's receipt_preview; after a sale, "Transaksi Baru" opens an empty cashier.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentSuccessJobTest {
@@ -47,6 +49,45 @@ public class PaymentSuccessJobTest {
         ui.waitForIdle();
         assertEquals("receipt_preview/{transactionId}?shareAsPdf={shareAsPdf}", nav[0].getCurrentDestination().getRoute());
         assertEquals(42L, nav[0].getCurrentBackStackEntry().getArguments().getLong("transactionId"));
+    }
+
+    @Test
+    public void newSaleOpensTheCashierWithAnEmptyCart() throws Exception {
+        id.selberel.laundry.util.SessionManager session = new id.selberel.laundry.util.SessionManager(ui.getActivity());
+        session.startSession(1L, "owner", "Owner", id.selberel.laundry.data.entity.UserRole.OWNER);
+        androidx.sqlite.db.SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
+        sql.execSQL("INSERT INTO users (id, username, pinHash, pinSalt, role, fullName, isActive, createdAt) VALUES (1, 'owner', 'h', 's', 'OWNER', 'Owner', 1, 1)");
+        sql.execSQL("INSERT INTO products (id, name, "
+                + "price, purchasePrice, stock, minStock, unit, isFavorite, isStockTracked, allowDecimalQuantity, hasVariants, isActive, "
+                + "isAddOn, estimatedHours, createdAt, updatedAt) VALUES (6, 'Pewangi', 20000, 0, 10, 0, 'pcs', 0, 0, 0, 0, 1, 0, 0, 1, 1)");
+        NavHostController[] nav = new NavHostController[1];
+        ui.setContent((composer, changed) -> {
+            nav[0] = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            MessageDisplay.show(() -> nav[0], "home", composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.runOnUiThread(() -> {
+            nav[0].navigate("kasir?laundryMode=true");
+            return kotlin.Unit.INSTANCE;
+        });
+        for (String text : new String[]{"Pewangi", "1 item", "Bayar", "Proses Pembayaran (Cash)", "Proses Pembayaran"}) click(text);
+        for (int tries = 0; tries < 200 && !nav[0].getCurrentDestination().getRoute().startsWith("payment_success"); tries++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        click("Transaksi Baru");
+        waitFor("Pewangi");
+        assertTrue(nav[0].getCurrentDestination().getRoute().startsWith("kasir"));
+        assertEquals(0, FindersKt.onAllNodesWithText(ui, "1 item", false, false, false).fetchSemanticsNodes(false, "").size());
+    }
+
+    private void click(String text) {
+        waitFor(text);
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, text, false, false, false));
+    }
+
+    private void waitFor(String text) {
+        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, text, false, false, false).fetchSemanticsNodes(false, "").size() > 0);
     }
 
     @After
