@@ -103,12 +103,12 @@ public final class DiscountFieldContent implements BinaryOperation {
                     }
                     Updater.set(setMeasurePolicy, composer, innerPolicy);
                     Updater.set(setLocals, composer, innerLocals);
-                    ComposeHelpers.updateCompositeKeyHash(innerHash, composer, setHash, composer, applyHash);
+                    ComposeHelpers.setCompositeKeyHash(innerHash, composer, setHash, composer, applyHash);
                     Updater.set(setModifier, composer, innerMaterialized);
                     ImageVector leadingIcon = AccountIcon.get();
                     long iconColor;
                     if (this.perItem) {
-                        iconColor = ComposeHelpers.readColorGroup(composer, 861164805, false, 4283215696L);
+                        iconColor = ComposeHelpers.colorFromKey(composer, 861164805, false, 4283215696L);
                     } else {
                         composer.startReplaceableGroup(861166372);
                         iconColor = ((AppColors) composer.consume(ColorTokens.local)).secondaryText;
@@ -121,7 +121,7 @@ public final class DiscountFieldContent implements BinaryOperation {
                     TextWeight weight = this.perItem ? TextWeight.semiBold : TextWeight.normal;
                     long titleColor;
                     if (this.perItem) {
-                        titleColor = ComposeHelpers.readColorGroup(composer, 861179717, false, 4281236786L);
+                        titleColor = ComposeHelpers.colorFromKey(composer, 861179717, false, 4281236786L);
                     } else {
                         composer.startReplaceableGroup(861181284);
                         titleColor = ((AppColors) composer.consume(ColorTokens.local)).secondaryText;

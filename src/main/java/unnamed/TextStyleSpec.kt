@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.sp
  * size, weight, family, letter spacing, line height, alignment, and a mask of those left as they
  * are (bit 0 colour, 1 size, 2 weight, 5 family, 7 letter spacing, 17 line height).
  */
-class TextStyleSpec(@JvmField val real: TextStyle) : Color2, eg7, unnamed.TextStyle, TextStyling, TextAppearance, TypeStyle,
+class TextStyleSpec(@JvmField val real: TextStyle) : Color2, eg7, unnamed.TextStyle, TextStyling, TextAppearance, TypeStyle, TextStyleData,
     TextLook {
 
     /** The style's SpanStyle (ui-text's TextStyle.spanStyle, read as a) under R8's name. */

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** ImageVector.Builder under the name the discount row uses (see ImageVectorBuilder). */
+public final class VectorBuilder extends ImageVectorBuilder {
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
+                mask);
+    }
+}
