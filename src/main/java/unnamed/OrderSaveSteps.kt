@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.ViewModelProvider
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The steps of the checkout save on the view models and navigator the payment screen hands in,
@@ -36,9 +37,10 @@ suspend fun ProductViewModel.reduceStock(productId: Long, quantity: Double) {
     productDao.addStock(productId, -quantity)
 }
 
-/** The save is done: processing ends and the success screen shows the amounts. */
+/** The save is done: processing ends, the cashier's saved cart is emptied and the success screen shows the amounts. */
 fun Navigator.onPaymentSaved(transactionId: Long, totalAmount: Double, paymentAmount: Double, changeAmount: Double,
     processing: MutableState<Any?>) {
     processing.value = false
+    ViewModelProvider(navController.currentBackStackEntry!!)[CartViewModel::class.java].saveCart(emptyList<Any>())
     navigate("payment_success/$transactionId/$totalAmount/$paymentAmount/$changeAmount")
 }

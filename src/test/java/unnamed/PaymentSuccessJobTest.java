@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * payment_success, as the cashier opens it after a sale (NavigationActionLambda case 7): it shows the route's total, payment
- * and change, and "Cetak Struk" opens the sale's receipt_preview; after a sale, "Transaksi Baru" opens an empty cashier.
+ * and change, and "Cetak Struk" opens the sale's receipt_preview; after a sale, "Transaksi Baru" opens an empty cashier, and so does
+ * the cashier opened again from home (the sale cleared its saved cart).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentSuccessJobTest {
@@ -53,6 +54,27 @@ public class PaymentSuccessJobTest {
 
     @Test
     public void newSaleOpensTheCashierWithAnEmptyCart() throws Exception {
+        NavHostController nav = sell();
+        click("Transaksi Baru");
+        waitFor("Pewangi");
+        assertTrue(nav.getCurrentDestination().getRoute().startsWith("kasir"));
+        assertEquals(0, FindersKt.onAllNodesWithText(ui, "1 item", false, false, false).fetchSemanticsNodes(false, "").size());
+    }
+
+    @Test
+    public void cashierOpenedFromHomeAfterASaleHasAnEmptyCart() throws Exception {
+        NavHostController nav = sell();
+        ui.runOnUiThread(() -> {
+            nav.navigate("home");
+            nav.navigate("kasir?laundryMode=true");
+            return kotlin.Unit.INSTANCE;
+        });
+        waitFor("Pewangi");
+        assertEquals(0, FindersKt.onAllNodesWithText(ui, "1 item", false, false, false).fetchSemanticsNodes(false, "").size());
+    }
+
+    /** Sells one Pewangi from the cashier, as an owner, up to payment_success. */
+    private NavHostController sell() throws Exception {
         id.selberel.laundry.util.SessionManager session = new id.selberel.laundry.util.SessionManager(ui.getActivity());
         session.startSession(1L, "owner", "Owner", id.selberel.laundry.data.entity.UserRole.OWNER);
         androidx.sqlite.db.SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
@@ -75,10 +97,7 @@ public class PaymentSuccessJobTest {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }
-        click("Transaksi Baru");
-        waitFor("Pewangi");
-        assertTrue(nav[0].getCurrentDestination().getRoute().startsWith("kasir"));
-        assertEquals(0, FindersKt.onAllNodesWithText(ui, "1 item", false, false, false).fetchSemanticsNodes(false, "").size());
+        return nav[0];
     }
 
     private void click(String text) {
