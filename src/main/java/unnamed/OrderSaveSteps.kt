@@ -41,6 +41,8 @@ suspend fun ProductViewModel.reduceStock(productId: Long, quantity: Double) {
 fun Navigator.onPaymentSaved(transactionId: Long, totalAmount: Double, paymentAmount: Double, changeAmount: Double,
     processing: MutableState<Any?>) {
     processing.value = false
-    ViewModelProvider(navController.currentBackStackEntry!!)[CartViewModel::class.java].saveCart(emptyList<Any>())
+    // Through the app's view model factory, as the cashier gets its cart keeper; no back-stack entry's store is needed.
+    ViewModelProvider.AndroidViewModelFactory.getInstance(navController.context.applicationContext as android.app.Application)
+        .create(CartViewModel::class.java).saveCart(emptyList<Any>())
     navigate("payment_success/$transactionId/$totalAmount/$paymentAmount/$changeAmount")
 }
