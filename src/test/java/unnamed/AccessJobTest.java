@@ -80,8 +80,14 @@ public class AccessJobTest {
         try {
             open("activation");
             TextActionsKt.performTextInput(ui.onNode(FiltersKt.hasSetTextAction(), false), "ABCDE12345");
+            ui.getMainClock().setAutoAdvance(false); // frame by frame, so the refusal's snackbar can't come and go unseen
             ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Aktivasi Lisensi", false, false, false));
-            waitFor(() -> has("Kode lisensi ditolak"));
+            ui.waitUntil(10_000L, () -> {
+                ShadowLooper.idleMainLooper();
+                ui.getMainClock().advanceTimeByFrame();
+                return has("Kode lisensi ditolak");
+            });
+            ui.getMainClock().setAutoAdvance(true);
             assertTrue(has("Aktivasi Lisensi"));
             assertTrue(has("Belum ada lisensi di HP ini. Masa tenggang: 90 hari lagi")); // no licence yet: the gate's grace
             assertFalse(DeviceLicenseManager.hasLocalLicense(ui.getActivity()));
