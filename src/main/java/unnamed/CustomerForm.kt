@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.intercepted
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -107,9 +106,9 @@ object CustomerFormJobs {
                 isActive = fields.isActive.value == true, notes = text(fields.notes), updatedAt = now,
             )
             if (customerId > 0L && loaded != null) {
-                suspendCoroutineUninterceptedOrReturn<Any?> { dao.updateCustomer(customer, DaoContinuation.of(it.intercepted())) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { dao.updateCustomer(customer, DaoContinuation.of(it)) }
             } else {
-                suspendCoroutineUninterceptedOrReturn<Any?> { dao.insertCustomer(customer, DaoContinuation.of(it.intercepted())) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { dao.insertCustomer(customer, DaoContinuation.of(it)) }
             }
             saving.value = false
             SafeNavigation.navigateBack(navigator)

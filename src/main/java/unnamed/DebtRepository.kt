@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.intercepted
 import id.selberel.laundry.data.dao.CustomerDao
 import id.selberel.laundry.data.dao.CustomerDebtDao
 import id.selberel.laundry.data.dao.CustomerDebtPaymentDao
@@ -27,7 +26,7 @@ class DebtRepository(
         )
         customerDebtPaymentDao.insertPayment(payment)
         suspendCoroutineUninterceptedOrReturn<Unit> {
-            customerDebtDao.recordDebtPayment(debt.id, amount, now, now, DaoContinuation.of(it.intercepted()))
+            customerDebtDao.recordDebtPayment(debt.id, amount, now, now, DaoContinuation.of(it))
         }
         customerDao.reduceDebt(debt.customerId, amount, now)
     }

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.intercepted
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
@@ -52,7 +51,7 @@ class DebtViewModel(application: Application) : AndroidViewModel(application) {
     /** Deletes the customer (the customer form's delete dialog). */
     fun deleteCustomer(customer: Customer) {
         viewModelScope.launch {
-            suspendCoroutineUninterceptedOrReturn<Any?> { repository.customerDao.deleteCustomer(customer, DaoContinuation.of(it.intercepted())) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { repository.customerDao.deleteCustomer(customer, DaoContinuation.of(it)) }
         }
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.intercepted
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.input.TextFieldValue
@@ -61,7 +60,7 @@ object ExpenseFormJobs {
     @JvmStatic
     fun deleteExpense(model: ExpenseViewModel, expense: Expense) {
         model.viewModelScope.launch {
-            suspendCoroutineUninterceptedOrReturn<Any?> { model.repository.dao.delete(expense, DaoContinuation.of(it.intercepted())) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { model.repository.dao.delete(expense, DaoContinuation.of(it)) }
         }
     }
 }

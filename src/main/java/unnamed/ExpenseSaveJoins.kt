@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.intercepted
 import androidx.compose.ui.text.input.TextFieldValue
 import id.selberel.laundry.data.database.SelberelDatabase
 import id.selberel.laundry.data.entity.Expense
@@ -23,7 +22,7 @@ class ExpenseSaveTask(private val model: ExpenseViewModel, private val expense: 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val dao = model.repository.dao
         return if (kind == 2) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { dao.update(expense, DaoContinuation.of(it.intercepted())) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { dao.update(expense, DaoContinuation.of(it)) }
         } else {
             dao.insert(expense)
         }

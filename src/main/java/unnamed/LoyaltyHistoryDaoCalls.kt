@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.intercepted
 import id.selberel.laundry.data.dao.LoyaltyPointsHistoryDao
 import id.selberel.laundry.data.entity.LoyaltyPointsHistory
 import kotlin.coroutines.CoroutineContext
@@ -18,5 +17,5 @@ suspend fun LoyaltyPointsHistoryDao.deleteByTransactionId(transactionId: Long): 
 
 /** Deletes a transaction's loyalty history rows. */
 suspend fun LoyaltyPointsHistoryDao.deleteById(transactionId: Long) {
-    suspendCoroutineUninterceptedOrReturn<Unit> { deleteById(transactionId, DaoContinuation.of(it.intercepted())) }
+    suspendCoroutineUninterceptedOrReturn<Unit> { deleteById(transactionId, DaoContinuation.of(it)) }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.intercepted
 import android.app.Application
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.AndroidViewModel
@@ -15,11 +14,11 @@ class MenuPermissionRepository(application: Application) : AndroidViewModel(appl
 
     /** The stored permission of [role] for [menuRoute], or null when there is none. */
     suspend fun getPermission(menuRoute: String, role: UserRole): MenuPermission? =
-        suspendCoroutineUninterceptedOrReturn<Any?> { dao.findPermission(menuRoute, role, DaoContinuation.of(it.intercepted())) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { dao.findPermission(menuRoute, role, DaoContinuation.of(it)) }
             as MenuPermission?
 
     suspend fun updatePermission(permission: MenuPermission) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { dao.updatePermission(permission, DaoContinuation.of(it.intercepted())) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { dao.updatePermission(permission, DaoContinuation.of(it)) }
     }
 
     /**

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.intercepted
 import id.selberel.laundry.data.entity.LaundrySupply
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,10 +24,10 @@ class SaveSupplyRoutine(
         val dao = syncer.dao
         try {
             if (kind == 20) {
-                val id = suspendCoroutineUninterceptedOrReturn<Any?> { dao.insertSupply(supply, DaoContinuation.of(it.intercepted())) }
+                val id = suspendCoroutineUninterceptedOrReturn<Any?> { dao.insertSupply(supply, DaoContinuation.of(it)) }
                 withContext(Dispatchers.Main) { (onSaved as Function1<Any?, Any?>)(id) }
             } else {
-                suspendCoroutineUninterceptedOrReturn<Any?> { dao.updateSupply(supply, DaoContinuation.of(it.intercepted())) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { dao.updateSupply(supply, DaoContinuation.of(it)) }
                 withContext(Dispatchers.Main) { (onSaved as Function0<Any?>)() }
             }
         } catch (e: Exception) {

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.intercepted
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -142,7 +141,7 @@ fun SupplyDeleteButton(syncer: VariantSyncer, supply: Any, navigator: k95, showD
         syncer.viewModelScope.launch {
             // DaoQueryTask 15 deletes the supply row (its usages go by the foreign key's cascade); the DAO's
             // deleteSupplyById (task 18) deletes usages by product id, so it is not called here.
-            suspendCoroutineUninterceptedOrReturn<Any?> { dao.deleteUsagesBySupply(current.id, DaoContinuation.of(it.intercepted())) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { dao.deleteUsagesBySupply(current.id, DaoContinuation.of(it)) }
             navigator.f()
         }
     }) { Text("Hapus") }
@@ -187,7 +186,7 @@ fun StockChangeButton(add: Boolean, syncer: VariantSyncer, supply: Any, amount: 
         )
         showDialog.set(false)
         syncer.viewModelScope.launch {
-            suspendCoroutineUninterceptedOrReturn<Any?> { LaundrySupplyDao.adjustStockNow(dao, current.id, delta, DaoContinuation.of(it.intercepted())) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { LaundrySupplyDao.adjustStockNow(dao, current.id, delta, DaoContinuation.of(it)) }
             dao.insertStockHistory(history)
         }
     }) { Text("Simpan") }

@@ -1,6 +1,5 @@
 package id.selberel.laundry.util
 
-import kotlin.coroutines.intrinsics.intercepted
 import id.selberel.laundry.data.dao.ProductDao
 import id.selberel.laundry.data.entity.Product
 import id.selberel.laundry.data.entity.ProductVariant
@@ -47,8 +46,8 @@ internal fun ProductVariant(
 
 /** How many products are stored (the seeder seeds only when there are none). */
 internal suspend fun ProductDao.getAllOnce(): Int =
-    (suspendCoroutineUninterceptedOrReturn<Any?> { getAllOnce(DaoContinuation.of(it.intercepted())) } as List<*>).size
+    (suspendCoroutineUninterceptedOrReturn<Any?> { getAllOnce(DaoContinuation.of(it)) } as List<*>).size
 
 /** Inserts the product; its new row id. */
 internal suspend fun ProductDao.insertProduct(product: Product): Long =
-    suspendCoroutineUninterceptedOrReturn<Any?> { insertProduct(product, DaoContinuation.of(it.intercepted())) } as Long
+    suspendCoroutineUninterceptedOrReturn<Any?> { insertProduct(product, DaoContinuation.of(it)) } as Long

@@ -1,6 +1,5 @@
 package id.selberel.laundry.data.dao
 
-import kotlin.coroutines.intrinsics.intercepted
 import id.selberel.laundry.data.entity.Customer
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.CountContinuation
@@ -91,35 +90,35 @@ interface CustomerDao {
     fun addTotalSpent(amount: Double, id: Long, updatedAt: Long, completion: UnitContinuation<*>): Any?
 
     suspend fun getCustomerById(id: Long): Customer? =
-        suspendCoroutineUninterceptedOrReturn { getCustomerById(id, DaoContinuation.of(it.intercepted())) }
+        suspendCoroutineUninterceptedOrReturn { getCustomerById(id, DaoContinuation.of(it)) }
 
     suspend fun findCustomerById(id: Long): Customer? =
-        suspendCoroutineUninterceptedOrReturn { findCustomerById(id, DaoContinuation.of(it.intercepted())) }
+        suspendCoroutineUninterceptedOrReturn { findCustomerById(id, DaoContinuation.of(it)) }
 
     /** Sets the customer's debt to newDebt, stamped now. */
     suspend fun updateTotalDebt(id: Long, newDebt: Double) {
         suspendCoroutineUninterceptedOrReturn<Unit> {
-            updateCustomerDebt(id, newDebt, System.currentTimeMillis(), DaoContinuation.of(it.intercepted()))
+            updateCustomerDebt(id, newDebt, System.currentTimeMillis(), DaoContinuation.of(it))
         }
     }
 
     /** Takes amount off the customer's debt. */
     suspend fun reduceDebt(id: Long, amount: Double, updatedAt: Long) {
-        suspendCoroutineUninterceptedOrReturn<Unit> { decreaseCustomerDebt(amount, id, updatedAt, DaoContinuation.of(it.intercepted())) }
+        suspendCoroutineUninterceptedOrReturn<Unit> { decreaseCustomerDebt(amount, id, updatedAt, DaoContinuation.of(it)) }
     }
 
     /** Adds amount (a transaction's remaining amount) to the customer's debt. */
     suspend fun updateDebt(amount: Double, id: Long, updatedAt: Long) {
-        suspendCoroutineUninterceptedOrReturn<Unit> { increaseCustomerDebt(amount, id, updatedAt, DaoContinuation.of(it.intercepted())) }
+        suspendCoroutineUninterceptedOrReturn<Unit> { increaseCustomerDebt(amount, id, updatedAt, DaoContinuation.of(it)) }
     }
 
     /** Reverts a deleted transaction's points: earned come off the balance, redeemed go back on. */
     suspend fun applyLoyaltyPoints(id: Long, earned: Long, redeemed: Long, updatedAt: Long) {
-        suspendCoroutineUninterceptedOrReturn<Unit> { applyLoyaltyPoints(id, earned, redeemed, updatedAt, DaoContinuation.of(it.intercepted())) }
+        suspendCoroutineUninterceptedOrReturn<Unit> { applyLoyaltyPoints(id, earned, redeemed, updatedAt, DaoContinuation.of(it)) }
     }
 
     /** Reverts a deleted transaction's spending: amount comes off the customer's purchases total. */
     suspend fun addTotalSpent(amount: Double, id: Long, updatedAt: Long) {
-        suspendCoroutineUninterceptedOrReturn<Unit> { addTotalSpent(amount, id, updatedAt, DaoContinuation.of(it.intercepted())) }
+        suspendCoroutineUninterceptedOrReturn<Unit> { addTotalSpent(amount, id, updatedAt, DaoContinuation.of(it)) }
     }
 }
