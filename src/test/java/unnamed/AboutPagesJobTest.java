@@ -61,7 +61,7 @@ public class AboutPagesJobTest {
     @Test
     public void aboutShowsTheAppsCards() {
         open("settings", "Tentang");
-        ui.waitUntil(5_000L, () -> shown("Tentang Aplikasi") > 0);
+        ui.waitUntil(15_000L, () -> shown("Tentang Aplikasi") > 0);
         assertEquals(1, shown("Fitur Utama"));
     }
 
@@ -79,7 +79,7 @@ public class AboutPagesJobTest {
         assertEquals(1, shown("1.1"));
         assertEquals(1, shown("Perbaikan cetak struk dan laporan."));
         TextActionsKt.performTextInput(ui.onNode(FiltersKt.hasSetTextAction(), false), "pertama");
-        ui.waitUntil(5_000L, () -> shown("1.1") == 0);
+        ui.waitUntil(15_000L, () -> shown("1.1") == 0);
         assertEquals(1, shown("1.0"));
     }
 

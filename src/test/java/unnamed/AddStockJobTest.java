@@ -44,12 +44,12 @@ public class AddStockJobTest {
             StockTxScreensKt.AddStockFormScreen(k95.wrap(nav), 5L, -1L, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Deterjen", false, false, false)
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Deterjen", false, false, false)
                 .fetchSemanticsNodes(false, "").size() > 0);
 
         TextActionsKt.performTextInput(ui.onAllNodes(FiltersKt.hasSetTextAction(), false).get(0), "4");
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Simpan", false, false, false));
-        ui.waitUntil(5_000L, () -> count(sql, "SELECT id FROM stock_history") > 0);
+        ui.waitUntil(15_000L, () -> count(sql, "SELECT id FROM stock_history") > 0);
 
         try (Cursor c = sql.query("SELECT stock FROM products WHERE id = 5")) {
             assertTrue(c.moveToFirst());

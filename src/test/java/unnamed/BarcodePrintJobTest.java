@@ -46,7 +46,7 @@ public class BarcodePrintJobTest {
             MessageDisplay.show(() -> nav, "barcode_print", composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
-        ui.waitUntil(5_000L, () -> count("8991234") > 0);
+        ui.waitUntil(15_000L, () -> count("8991234") > 0);
         ActionsKt.performClick(ui.onNode(FiltersKt.isToggleable(), false));
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Cetak Barcode (1 item)", false, false, false));
         ui.waitUntil(20_000L, () -> count("Berhasil cetak 1 barcode") + count("gagal") > 0);

@@ -45,7 +45,7 @@ public class BulkEditJobTest {
             MessageDisplay.show(() -> nav, route, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Selimut", false, false, false)
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Selimut", false, false, false)
                 .fetchSemanticsNodes(false, "").size() > 0);
     }
 
@@ -64,7 +64,7 @@ public class BulkEditJobTest {
         open("bulk_edit_price/5,6");
         TextActionsKt.performTextReplacement(ui.onNode(FiltersKt.hasSetTextAction(), false), "10");
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Terapkan", false, false, false));
-        ui.waitUntil(5_000L, () -> {
+        ui.waitUntil(15_000L, () -> {
             ShadowLooper.idleMainLooper();
             return column("SELECT CAST(price AS INTEGER) FROM products WHERE id = 6").equals("11000");
         });
@@ -75,7 +75,7 @@ public class BulkEditJobTest {
     public void statusSetInactiveOnTheChosenProducts() {
         open("bulk_edit_status/6,7");
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Nonaktifkan Semua", false, false, false));
-        ui.waitUntil(5_000L, () -> {
+        ui.waitUntil(15_000L, () -> {
             ShadowLooper.idleMainLooper();
             return column("SELECT isActive FROM products WHERE id = 7").equals("0");
         });

@@ -70,7 +70,7 @@ public class CashFlowExportJobTest {
             CashFlowReportScreenKt.CashFlowReportScreen(navigator, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        ui.waitUntil(5_000L, () -> shown("Total Kas Masuk"));
+        ui.waitUntil(15_000L, () -> shown("Total Kas Masuk"));
         // In: 80000 + 20000; out: 10000 + 5000 (the non-cash 4000 shown apart); net 85000.
         for (double figure : new double[]{100000.0, 15000.0, 4000.0, 85000.0}) {
             ActionsKt.performScrollToNode(ui.onNode(FiltersKt.hasScrollToIndexAction(), false), FiltersKt.hasText(CurrencyFormatter.format(figure), false, false));

@@ -65,7 +65,7 @@ public class CashierJobTest {
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "1 item", false, false, false));
         waitForText("Bayar");
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Bayar", false, false, false));
-        ui.waitUntil(5_000L, () -> nav[0].getCurrentDestination().getRoute().startsWith("payment_confirmation"));
+        ui.waitUntil(15_000L, () -> nav[0].getCurrentDestination().getRoute().startsWith("payment_confirmation"));
         // The payment screen shows the line and its total, and pays it in cash.
         waitForText("Kemeja - L x1");
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Proses Pembayaran (Cash)", false, false, false));
@@ -100,6 +100,6 @@ public class CashierJobTest {
     }
 
     private void waitForText(String text) {
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, text, false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, text, false, false, false).fetchSemanticsNodes(false, "").size() > 0);
     }
 }

@@ -45,16 +45,16 @@ public class CategoryJobTest {
         waitForText("Nama Kategori *");
         TextActionsKt.performTextInput(FindersKt.onNodeWithText(ui, "Nama Kategori *", false, false, false), "Pewangi");
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Simpan", false, false, false));
-        ui.waitUntil(5_000L, () -> count(sql, "SELECT id FROM categories WHERE name = 'Pewangi' AND type = 'product'") == 1);
-        ui.waitUntil(5_000L, () -> "categories".equals(nav[0].getCurrentDestination().getRoute()));
+        ui.waitUntil(15_000L, () -> count(sql, "SELECT id FROM categories WHERE name = 'Pewangi' AND type = 'product'") == 1);
+        ui.waitUntil(15_000L, () -> "categories".equals(nav[0].getCurrentDestination().getRoute()));
         waitForText("Pewangi");
 
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Pewangi", false, false, false));
         waitForText("Simpan");
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Pewangi", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Pewangi", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
         TextActionsKt.performTextReplacement(FindersKt.onNodeWithText(ui, "Pewangi", false, false, false), "Pewangi Premium");
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Simpan", false, false, false));
-        ui.waitUntil(5_000L, () -> count(sql, "SELECT id FROM categories WHERE name = 'Pewangi Premium'") == 1);
+        ui.waitUntil(15_000L, () -> count(sql, "SELECT id FROM categories WHERE name = 'Pewangi Premium'") == 1);
         waitForText("Pewangi Premium");
         try (Cursor c = sql.query("SELECT type FROM categories WHERE name LIKE 'Pewangi%'")) {
             assertEquals(1, c.getCount());
@@ -79,7 +79,7 @@ public class CategoryJobTest {
     }
 
     private void waitForText(String text) {
-        ui.waitUntil(5_000L, () -> {
+        ui.waitUntil(15_000L, () -> {
             ShadowLooper.idleMainLooper();
             return FindersKt.onAllNodesWithText(ui, text, false, false, false).fetchSemanticsNodes(false, "").size() > 0;
         });

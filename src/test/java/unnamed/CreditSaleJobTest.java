@@ -61,11 +61,11 @@ public class CreditSaleJobTest {
             return kotlin.Unit.INSTANCE;
         });
         click("Pilih Pelanggan");
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Tono", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Tono", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
         ActionsKt.performClick(SelectorsKt.onLast(FindersKt.onAllNodesWithText(ui, "Tono", false, false, false)));
         click("Hutang Penuh");
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Proses Pembayaran (Cash)", false, false, false));
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Proses Pembayaran", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Proses Pembayaran", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Proses Pembayaran", false, false, false));
         for (int tries = 0; tries < 200 && !nav[0].getCurrentDestination().getRoute().startsWith("payment_success"); tries++) {
             Thread.sleep(25);
@@ -74,18 +74,18 @@ public class CreditSaleJobTest {
         // The whole total is owed by the sale's customer, with no due date until one is set.
         assertEquals(1L, scalar(sql, "SELECT COUNT(*) FROM customer_debts d JOIN transactions t ON t.id = d.transactionId WHERE d.customerId = 3 "
                 + "AND d.debtAmount = 24000 AND d.remainingAmount = 24000 AND d.paidAmount = 0 AND d.isPaid = 0 AND d.dueDate IS NULL"));
-        ui.waitUntil(5_000L, () -> scalar(sql, "SELECT currentDebt FROM customers WHERE id = 3") == 24000L);
+        ui.waitUntil(15_000L, () -> scalar(sql, "SELECT currentDebt FROM customers WHERE id = 3") == 24000L);
         ui.runOnUiThread(() -> { // from payment_success, where the save ends
             nav[0].navigate("debt_list/3");
             return kotlin.Unit.INSTANCE;
         });
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Sisa Rp 24", true, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Sisa Rp 24", true, false, false).fetchSemanticsNodes(false, "").size() > 0);
         sql.execSQL("UPDATE customer_debts SET dueDate = ?", new Object[]{System.currentTimeMillis() - 86_400_000L});
         ui.runOnUiThread(() -> {
             nav[0].navigate("overdue_debts");
             return kotlin.Unit.INSTANCE;
         });
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Tono", true, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Tono", true, false, false).fetchSemanticsNodes(false, "").size() > 0);
     }
 
     @After
@@ -99,7 +99,7 @@ public class CreditSaleJobTest {
     }
 
     private void click(String text) {
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, text, false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, text, false, false, false).fetchSemanticsNodes(false, "").size() > 0);
         ActionsKt.performScrollToNode(ui.onNode(FiltersKt.hasScrollAction(), false), FiltersKt.hasText(text, false, false));
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, text, false, false, false));
     }

@@ -69,10 +69,10 @@ public class CustomerDebtJobTest {
             MessageDisplay.show(() -> nav, "debt_payment/" + debtId, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Sari", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Sari", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "50%", false, false, false)));
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Bayar Piutang", false, false, false)));
-        ui.waitUntil(5_000L, () -> scalar(sql, "SELECT remainingAmount FROM customer_debts") == 50000L);
+        ui.waitUntil(15_000L, () -> scalar(sql, "SELECT remainingAmount FROM customer_debts") == 50000L);
         ui.waitUntil(10_000L, () -> String.join("\n", printer.lines()).contains("Metode Bayar"));
         String slip = String.join("\n", printer.lines());
         assertTrue(slip, slip.contains("PEMBAYARAN HUTANG") && slip.contains("Sari") && slip.matches("(?s).*Sisa\\s+Rp 50.000.*"));

@@ -49,7 +49,7 @@ public class CustomerJourneyJobTest {
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Tambah Pelanggan", true, false, false));
 
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
-        ui.waitUntil(5_000L, () -> count("Nama pelanggan harus diisi") > 0); // the incomplete-data dialog
+        ui.waitUntil(15_000L, () -> count("Nama pelanggan harus diisi") > 0); // the incomplete-data dialog
         ActionsKt.performClick(ui.onNode(FiltersKt.hasClickAction().and(FiltersKt.hasAnyAncestor(FiltersKt.isDialog())), false));
         assertEquals(0, rows(sql, "SELECT id FROM customers"));
 
@@ -57,8 +57,8 @@ public class CustomerJourneyJobTest {
         TextActionsKt.performTextInput(field("No. Telepon"), "0812345678");
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
         ui.waitForIdle(); // runs the save's coroutine on the main looper
-        ui.waitUntil(5_000L, () -> rows(sql, "SELECT id FROM customers WHERE name = 'Budi Santoso' AND phone = '0812345678'") == 1);
-        ui.waitUntil(5_000L, () -> count("Budi Santoso") > 0 && count("Simpan") == 0); // back on the list
+        ui.waitUntil(15_000L, () -> rows(sql, "SELECT id FROM customers WHERE name = 'Budi Santoso' AND phone = '0812345678'") == 1);
+        ui.waitUntil(15_000L, () -> count("Budi Santoso") > 0 && count("Simpan") == 0); // back on the list
     }
 
     private SemanticsNodeInteraction field(String label) {

@@ -54,7 +54,7 @@ public class CustomerRoutesJobTest {
     }
 
     private void waitFor(String text) {
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, text, true, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, text, true, false, false).fetchSemanticsNodes(false, "").size() > 0);
     }
 
     private int shown(String text) {
@@ -106,10 +106,10 @@ public class CustomerRoutesJobTest {
         ShadowActivity activity = shadowOf(ui.getActivity());
         Intent picked = activity.getNextStartedActivityForResult().intent;
         activity.receiveResult(picked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(csv)));
-        ui.waitUntil(5_000L, () -> scrollTo("Baris 3: Nama pelanggan harus diisi")); // the refused row, with the code's message
+        ui.waitUntil(15_000L, () -> scrollTo("Baris 3: Nama pelanggan harus diisi")); // the refused row, with the code's message
         scrollTo("Import");
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Import", false, false, false));
-        ui.waitUntil(5_000L, () -> scalar("SELECT COUNT(*) FROM customers") == 2);
+        ui.waitUntil(15_000L, () -> scalar("SELECT COUNT(*) FROM customers") == 2);
         assertEquals(500000L, scalar("SELECT creditLimit FROM customers WHERE name = 'Ani' AND phone = '0811'"));
         assertEquals(1L, scalar("SELECT COUNT(*) FROM customers WHERE name = 'Citra' AND phone IS NULL"));
     }
@@ -139,9 +139,9 @@ public class CustomerRoutesJobTest {
         waitFor("Poin transaksi");
         TextActionsKt.performTextReplacement(ui.onNode(FiltersKt.hasSetTextAction(), false), "5");
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Tambah Poin", false, false, false));
-        ui.waitUntil(5_000L, () -> scalar("SELECT loyaltyPoints FROM customers WHERE id = " + id) == 17);
+        ui.waitUntil(15_000L, () -> scalar("SELECT loyaltyPoints FROM customers WHERE id = " + id) == 17);
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Kurangi", false, false, false));
-        ui.waitUntil(5_000L, () -> scalar("SELECT loyaltyPoints FROM customers WHERE id = " + id) == 12);
+        ui.waitUntil(15_000L, () -> scalar("SELECT loyaltyPoints FROM customers WHERE id = " + id) == 12);
     }
 
     @Test

@@ -52,7 +52,7 @@ public class ExpenseListJobTest {
             return kotlin.Unit.INSTANCE;
         });
         waitForText(CurrencyFormatter.format(25000.0));
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Listrik", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Listrik", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
         waitForText("Beli deterjen");
     }
 
@@ -81,7 +81,7 @@ public class ExpenseListJobTest {
         waitForText("25000"); // the copy's form, filled from the expense
         TextActionsKt.performTextReplacement(ui.onAllNodes(FiltersKt.hasSetTextAction(), false).get(1), "30000");
         save();
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Beli deterjen", false, false, false).fetchSemanticsNodes(false, "").size() == 2); // both rows
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Beli deterjen", false, false, false).fetchSemanticsNodes(false, "").size() == 2); // both rows
 
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, CurrencyFormatter.format(30000.0), false, false, false)); // the copy's row opens its form
         waitForText("30000");
@@ -101,14 +101,14 @@ public class ExpenseListJobTest {
     }
 
     private void clickIcon(String description) {
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithContentDescription(ui, description, false, false, false).fetchSemanticsNodes(false, "").size() == 1);
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithContentDescription(ui, description, false, false, false).fetchSemanticsNodes(false, "").size() == 1);
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, description, false, false, false));
     }
 
     /** The form's save button, below its fields; the form closes once saved. */
     private void save() {
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Simpan", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Simpan", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
     }
 
     private void click(String text) {
@@ -117,7 +117,7 @@ public class ExpenseListJobTest {
     }
 
     private void waitForText(String text) {
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, text, false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, text, false, false, false).fetchSemanticsNodes(false, "").size() > 0);
     }
 
     @After

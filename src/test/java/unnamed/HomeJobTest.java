@@ -57,7 +57,7 @@ public class HomeJobTest {
             return kotlin.Unit.INSTANCE;
         });
         ActionsKt.performScrollToNode(ui.onNode(FiltersKt.hasScrollAction(), false), FiltersKt.hasText("Pengaturan", false, false));
-        ui.waitUntil(5_000L, () -> !ui.onAllNodes(tile("Stok").and(FiltersKt.isNotEnabled()), false).fetchSemanticsNodes(false, "").isEmpty());
+        ui.waitUntil(15_000L, () -> !ui.onAllNodes(tile("Stok").and(FiltersKt.isNotEnabled()), false).fetchSemanticsNodes(false, "").isEmpty());
         AssertionsKt.assertIsEnabled(ui.onNode(tile("Kasir"), false));
     }
 

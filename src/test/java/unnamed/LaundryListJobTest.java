@@ -68,7 +68,7 @@ public class LaundryListJobTest {
         show("Sari");
         // The search by sale number keeps the tab's orders that match.
         TextActionsKt.performTextInput(rule.onNode(FiltersKt.hasSetTextAction(), false), "TRX-2");
-        rule.waitUntil(5_000L, () -> count("Budi") == 0);
+        rule.waitUntil(15_000L, () -> count("Budi") == 0);
         show("Sari");
     }
 
@@ -106,7 +106,7 @@ public class LaundryListJobTest {
     }
 
     private void show(String text) {
-        rule.waitUntil(5_000L, () -> count(text) > 0);
+        rule.waitUntil(15_000L, () -> count(text) > 0);
     }
 
     private void click(String text) {

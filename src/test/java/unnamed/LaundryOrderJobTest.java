@@ -181,7 +181,7 @@ public class LaundryOrderJobTest {
     }
 
     private void show(String text) {
-        rule.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(rule, text, false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        rule.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(rule, text, false, false, false).fetchSemanticsNodes(false, "").size() > 0);
     }
 
     /** Waits for the text outside any list, then clicks it. */

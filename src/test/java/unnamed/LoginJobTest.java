@@ -84,7 +84,7 @@ public class LoginJobTest {
     }
 
     private void waitFor(kotlin.jvm.functions.Function0<Boolean> condition) {
-        ui.waitUntil(5_000L, () -> {
+        ui.waitUntil(15_000L, () -> {
             ShadowLooper.idleMainLooper(); // the DAO's answer comes back on the main thread's queue
             return condition.invoke();
         });

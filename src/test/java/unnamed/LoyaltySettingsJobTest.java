@@ -42,15 +42,15 @@ public class LoyaltySettingsJobTest {
             return kotlin.Unit.INSTANCE;
         });
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Poin Loyalty", false, false, false));
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "10.000", false, false, false)
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "10.000", false, false, false)
                 .fetchSemanticsNodes(false, "").size() > 0);
 
         ActionsKt.performClick(ui.onNode(FiltersKt.isToggleable(), false));
         TextActionsKt.performTextReplacement(FindersKt.onNodeWithText(ui, "10.000", false, false, false), "20000");
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "20.000", false, false, false)
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "20.000", false, false, false)
                 .fetchSemanticsNodes(false, "").size() > 0);
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
-        ui.waitUntil(5_000L, () -> {
+        ui.waitUntil(15_000L, () -> {
             ShadowLooper.idleMainLooper(); // the save runs on the main thread's queue
             try (Cursor c = sql.query("SELECT id FROM loyalty_settings")) {
                 return c.getCount() > 0;

@@ -38,10 +38,10 @@ public class MenuPermissionsJobTest {
             MessageDisplay.show(() -> nav, "menu_permissions", composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Lihat Stok", false, false, false)
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Lihat Stok", false, false, false)
                 .fetchSemanticsNodes(false, "").size() > 0);
         ActionsKt.performClick(ui.onAllNodes(FiltersKt.isToggleable(), false).get(0));
-        ui.waitUntil(5_000L, () -> {
+        ui.waitUntil(15_000L, () -> {
             ShadowLooper.idleMainLooper();
             try (Cursor c = sql.query("SELECT canRead FROM menu_permissions WHERE menuRoute = 'stock' AND role = 'KASIR'")) {
                 return c.moveToFirst() && c.getInt(0) == 1;

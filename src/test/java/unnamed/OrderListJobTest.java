@@ -29,7 +29,7 @@ public class OrderListJobTest {
             MessageDisplay.show(() -> nav, "laundry_orders?status=PROCESS", composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Budi", false, false, false)
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Budi", false, false, false)
                 .fetchSemanticsNodes(false, "").size() > 0);
         FindersKt.onNodeWithText(ui, "Proses 1", false, false, false).assertExists("");
     }

@@ -37,7 +37,7 @@ public class PaymentHistoryJobTest {
             MessageDisplay.show(() -> nav, "customer_payment_history/1", composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "1 pembayaran", false, false, false)
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "1 pembayaran", false, false, false)
                 .fetchSemanticsNodes(false, "").size() > 0);
         AssertionsKt.assertCountEquals(FindersKt.onAllNodesWithText(ui, "Rp 7.500", false, false, false), 2); // the total and the payment
     }

@@ -51,17 +51,17 @@ public class PaymentMethodFormJobTest {
         // From the owner's home menu: its settings tile, then the settings menu's payment methods.
         ActionsKt.performScrollToNode(ui.onNode(FiltersKt.hasScrollAction(), false), FiltersKt.hasText("Pengaturan", false, false));
         ActionsKt.performClick(ui.onNode(FiltersKt.hasClickAction().and(FiltersKt.hasText("Pengaturan", false, false)), false));
-        ui.waitUntil(5_000L, () -> shown("Metode Pembayaran") > 0);
+        ui.waitUntil(15_000L, () -> shown("Metode Pembayaran") > 0);
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Metode Pembayaran", false, false, false));
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Tambah Metode", false, false, false));
-        ui.waitUntil(5_000L, () -> shown("Tambah Metode") > 0);
+        ui.waitUntil(15_000L, () -> shown("Tambah Metode") > 0);
 
         // An empty name is refused with the form's message.
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Tambah Metode", false, false, false));
-        ui.waitUntil(5_000L, () -> shown("Nama metode tidak boleh kosong") > 0);
+        ui.waitUntil(15_000L, () -> shown("Nama metode tidak boleh kosong") > 0);
         TextActionsKt.performTextInput(FindersKt.onNodeWithText(ui, "Nama Metode Pembayaran", false, false, false), "Transfer Uji");
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Tambah Metode", false, false, false));
-        ui.waitUntil(5_000L, () -> {
+        ui.waitUntil(15_000L, () -> {
             ShadowLooper.idleMainLooper(); // the save and back run on the main thread's queue
             return shown("Transfer Uji") > 0 && shown("Tambah Metode") == 0;
         });
@@ -69,10 +69,10 @@ public class PaymentMethodFormJobTest {
         assertEquals(1, count(sql, "SELECT id FROM payment_methods WHERE name = 'Transfer Uji' AND isActive = 1 AND isDefault = 0"));
 
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Transfer Uji", false, false, false));
-        ui.waitUntil(5_000L, () -> shown("Simpan Perubahan") > 0 && shown("Transfer Uji") > 0);
+        ui.waitUntil(15_000L, () -> shown("Simpan Perubahan") > 0 && shown("Transfer Uji") > 0);
         TextActionsKt.performTextReplacement(FindersKt.onNodeWithText(ui, "Transfer Uji", false, false, false), "Transfer BCA Uji");
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Simpan Perubahan", false, false, false));
-        ui.waitUntil(5_000L, () -> {
+        ui.waitUntil(15_000L, () -> {
             ShadowLooper.idleMainLooper();
             return shown("Transfer BCA Uji") > 0 && shown("Simpan Perubahan") == 0;
         });

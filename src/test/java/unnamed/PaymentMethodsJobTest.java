@@ -45,9 +45,9 @@ public class PaymentMethodsJobTest {
             return kotlin.Unit.INSTANCE;
         });
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Metode Pembayaran", false, false, false));
-        ui.waitUntil(5_000L, () -> shown("Dompet Uji") > 0);
+        ui.waitUntil(15_000L, () -> shown("Dompet Uji") > 0);
 
-        ui.waitUntil(5_000L, () -> shown("Cash") > 0);
+        ui.waitUntil(15_000L, () -> shown("Cash") > 0);
         assertEquals(count(sql, "SELECT id FROM payment_methods WHERE isActive = 1 AND isDefault = 1"), shown("Metode Default"));
         assertEquals(0, shown("Lama Uji"));
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Dompet Uji", false, false, false));

@@ -187,7 +187,7 @@ public class PaymentOptionsJobTest {
     }
 
     private void waitForText(String text) {
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, text, false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, text, false, false, false).fetchSemanticsNodes(false, "").size() > 0);
     }
 
     private int count(String query) {

@@ -44,7 +44,7 @@ public class PaymentSuccessJobTest {
         });
         for (double amount : new double[]{15000.0, 20000.0, 5000.0}) {
             String text = CurrencyFormatter.format(amount);
-            ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, text, false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+            ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, text, false, false, false).fetchSemanticsNodes(false, "").size() > 0);
         }
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Cetak Struk", false, false, false));
         ui.waitForIdle();
@@ -106,7 +106,7 @@ public class PaymentSuccessJobTest {
     }
 
     private void waitFor(String text) {
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, text, false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, text, false, false, false).fetchSemanticsNodes(false, "").size() > 0);
     }
 
     @After

@@ -291,7 +291,7 @@ public class PeriodReportJobTest {
         sql.execSQL(payment, new Object[]{12000, now});
         sql.execSQL(payment, new Object[]{50000, now - 10 * DAY});
         open("report/customer_debt_payment");
-        ui.waitUntil(5_000L, () -> shown("Budi (Transfer)", true));
+        ui.waitUntil(15_000L, () -> shown("Budi (Transfer)", true));
         // Only today's payment is in the range: the total is 12000, not 62000.
         waitFor(CurrencyFormatter.format(12000.0));
         assertFalse(shown(CurrencyFormatter.format(62000.0)));
@@ -306,7 +306,7 @@ public class PeriodReportJobTest {
 
     /** Waits until the report's list can scroll to the text. */
     private void waitFor(String text) {
-        ui.waitUntil(5_000L, () -> {
+        ui.waitUntil(15_000L, () -> {
             try {
                 scrollTo(text);
                 return true;

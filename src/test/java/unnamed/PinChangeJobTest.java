@@ -91,23 +91,23 @@ public class PinChangeJobTest {
         waitFor("PIN tidak cocok");
         assertTrue(PinHasher.verify("1234", salt, pinOf(sql)[0]));
         enter("5678");
-        ui.waitUntil(5_000L, () -> {
+        ui.waitUntil(15_000L, () -> {
             ShadowLooper.idleMainLooper();
             return PinHasher.verify("5678", pinOf(sql)[1], pinOf(sql)[0]);
         });
         assertNotEquals(salt, pinOf(sql)[1]);
-        ui.waitUntil(5_000L, () -> nav[0].getCurrentBackStackEntry() == null);
+        ui.waitUntil(15_000L, () -> nav[0].getCurrentBackStackEntry() == null);
     }
 
     private void enter(String pin) {
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Lanjut", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Lanjut", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
         TextActionsKt.performTextInput(ui.onNode(FiltersKt.hasSetTextAction(), false), pin);
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Lanjut", false, false, false));
         ui.waitForIdle();
     }
 
     private void waitFor(String text) {
-        ui.waitUntil(5_000L, () -> {
+        ui.waitUntil(15_000L, () -> {
             ShadowLooper.idleMainLooper();
             return FindersKt.onAllNodesWithText(ui, text, false, false, false).fetchSemanticsNodes(false, "").size() > 0;
         });

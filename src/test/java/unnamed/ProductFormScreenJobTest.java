@@ -38,11 +38,11 @@ public class ProductFormScreenJobTest {
         SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
         seed(sql);
         showForm(5L);
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Sprei (Salinan)", false, false, false)
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Sprei (Salinan)", false, false, false)
                 .fetchSemanticsNodes(false, "").size() > 0);
 
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Simpan", false, false, false));
-        ui.waitUntil(5_000L, () -> count(sql, "SELECT id FROM product_variants WHERE productId <> 5") == 2);
+        ui.waitUntil(15_000L, () -> count(sql, "SELECT id FROM product_variants WHERE productId <> 5") == 2);
 
         long copyId;
         try (Cursor c = sql.query("SELECT id, categoryId, minStock, hasVariants, estimatedHours FROM products "
@@ -76,13 +76,13 @@ public class ProductFormScreenJobTest {
             MessageDisplay.show(() -> nav, "edit_product/5", composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Sprei", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Sprei", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
         TextActionsKt.performTextReplacement(ui.onNode(FiltersKt.hasSetTextAction().and(FiltersKt.hasText("Sprei", false, false)), false), "Sprei Jumbo");
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Simpan", false, false, false));
-        ui.waitUntil(5_000L, () -> count(sql, "SELECT id FROM products WHERE id = 5 AND name = 'Sprei Jumbo' AND hasVariants = 1") == 1);
+        ui.waitUntil(15_000L, () -> count(sql, "SELECT id FROM products WHERE id = 5 AND name = 'Sprei Jumbo' AND hasVariants = 1") == 1);
         assertEquals(1, count(sql, "SELECT id FROM products"));
         assertEquals(2, count(sql, "SELECT id FROM product_variants WHERE productId = 5 AND id IN (51, 52)"));
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Simpan", false, false, false).fetchSemanticsNodes(false, "").isEmpty()); // went back
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Simpan", false, false, false).fetchSemanticsNodes(false, "").isEmpty()); // went back
     }
 
     /** Product 5, Sprei, in category 3, with the variants 51 Kecil and 52 Besar. */

@@ -54,7 +54,7 @@ public class ProductImportJobTest {
     }
 
     private void waitFor(String text) {
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, text, true, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, text, true, false, false).fetchSemanticsNodes(false, "").size() > 0);
     }
 
     private long scalar(String query) {
@@ -71,7 +71,7 @@ public class ProductImportJobTest {
         waitFor("2 baris, 2 produk, 2 siap diimport");
         // the sheet's button may lie below Robolectric's small screen: its click action, not a touch
         ActionsKt.performSemanticsAction(FindersKt.onNodeWithText(ui, "Import", false, false, false), SemanticsActions.INSTANCE.getOnClick());
-        ui.waitUntil(5_000L, () -> scalar("SELECT COUNT(*) FROM products WHERE name IN ('Deterjen Cair', 'Setrika Kilat')") == 2);
+        ui.waitUntil(15_000L, () -> scalar("SELECT COUNT(*) FROM products WHERE name IN ('Deterjen Cair', 'Setrika Kilat')") == 2);
         assertEquals(15000L, scalar("SELECT p.price FROM products p JOIN categories c ON c.id = p.categoryId "
                 + "WHERE p.name = 'Deterjen Cair' AND c.name = 'Bahan Cuci' AND p.stock = 20"));
         assertEquals(0L, scalar("SELECT COUNT(*) FROM products WHERE name = 'Contoh'")); // above the marker

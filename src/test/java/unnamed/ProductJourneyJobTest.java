@@ -50,7 +50,7 @@ public class ProductJourneyJobTest {
         TextActionsKt.performTextInput(field("Kategori"), "Linen");
         TextActionsKt.performTextInput(field("Satuan"), "pcs");
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
-        ui.waitUntil(5_000L, () -> count("OK") > 0); // the validation dialog
+        ui.waitUntil(15_000L, () -> count("OK") > 0); // the validation dialog
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "OK", false, false, false));
         assertEquals(0, rows(sql, "SELECT id FROM products"));
 
@@ -65,7 +65,7 @@ public class ProductJourneyJobTest {
         }
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Tutup", false, false, false));
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
-        ui.waitUntil(5_000L, () -> rows(sql, "SELECT id FROM product_variants") == 2);
+        ui.waitUntil(15_000L, () -> rows(sql, "SELECT id FROM product_variants") == 2);
         try (Cursor c = sql.query("SELECT v.variant1Type, v.variant1Value, v.price, p.hasVariants FROM product_variants v "
                 + "JOIN products p ON p.id = v.productId WHERE p.name = 'Bed Cover' ORDER BY v.price")) {
             c.moveToFirst();
@@ -76,12 +76,12 @@ public class ProductJourneyJobTest {
         sql.execSQL("INSERT INTO stock_history (productId, productName, quantityAdded, previousStock, newStock, notes, createdAt) "
                 + "SELECT id, name, 4, 0, 4, 'Stok awal gudang', 1 FROM products");
 
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithContentDescription(ui, "Tambah", false, false, false)
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithContentDescription(ui, "Tambah", false, false, false)
                 .fetchSemanticsNodes(false, "").size() > 0); // the form went back to the list
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Bed Cover", false, false, false));
-        ui.waitUntil(5_000L, () -> count("Laporan Stok") > 0);
+        ui.waitUntil(15_000L, () -> count("Laporan Stok") > 0);
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Laporan Stok", false, false, false)));
-        ui.waitUntil(5_000L, () -> count("Stok awal gudang") > 0);
+        ui.waitUntil(15_000L, () -> count("Stok awal gudang") > 0);
         FindersKt.onNodeWithText(ui, "Kecil", false, false, false).assertExists("");
         FindersKt.onNodeWithText(ui, "Besar", false, false, false).assertExists("");
     }

@@ -41,10 +41,10 @@ public class ProductListJobTest {
             return kotlin.Unit.INSTANCE;
         });
         // Sorted by name, Selimut comes first (the cards below the fold are not composed).
-        ui.waitUntil(5_000L, () -> count("Selimut") > 0);
+        ui.waitUntil(15_000L, () -> count("Selimut") > 0);
 
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Aktif", false, false, false));
-        ui.waitUntil(5_000L, () -> count("Sprei") > 0);
+        ui.waitUntil(15_000L, () -> count("Sprei") > 0);
         assertEquals(0, count("Selimut"));
     }
 

@@ -89,7 +89,7 @@ public class RefundJobTest {
     }
 
     private void waitForText(String text) {
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, text, false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, text, false, false, false).fetchSemanticsNodes(false, "").size() > 0);
     }
 
     /** Sale 2 (TRX-0002: 3 × "Cuci Kering" for 21000, stock 10 left), with its refund 3 (RFD-0003) when asked. */

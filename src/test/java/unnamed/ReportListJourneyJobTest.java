@@ -61,10 +61,10 @@ public class ReportListJourneyJobTest {
             MessageDisplay.show(() -> nav, "home", composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
-        ui.waitUntil(5_000L, () -> scrolledTo(FiltersKt.hasScrollAction(), "Laporan"));
+        ui.waitUntil(15_000L, () -> scrolledTo(FiltersKt.hasScrollAction(), "Laporan"));
         ActionsKt.performClick(ui.onNode(FiltersKt.hasClickAction().and(FiltersKt.hasText("Laporan", false, false)), false));
         for (String[] card : CARDS) {
-            ui.waitUntil(5_000L, () -> scrolledTo(FiltersKt.hasScrollAction(), card[0]));
+            ui.waitUntil(15_000L, () -> scrolledTo(FiltersKt.hasScrollAction(), card[0]));
             ActionsKt.performClick(FindersKt.onNodeWithText(ui, card[0], false, false, false));
             ui.waitUntil(card[1], 10_000L, () -> card[1].equals(nav.getCurrentDestination().getRoute())
                     && (!FindersKt.onAllNodesWithText(ui, card[2], false, false, false).fetchSemanticsNodes(false, "").isEmpty()

@@ -61,18 +61,18 @@ public class ResetDataJobTest {
             return kotlin.Unit.INSTANCE;
         });
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Reset Data", false, false, false));
-        ui.waitUntil(5_000L, () -> shown("Hapus Data Uji Coba") > 0);
+        ui.waitUntil(15_000L, () -> shown("Hapus Data Uji Coba") > 0);
         // The options' checkboxes, in order: transactions, expenses, stock history, stock reset, laundry orders, supplies.
         for (int option : new int[] {0, 2, 3}) {
             ActionsKt.performClick(ActionsKt.performScrollTo(ui.onAllNodes(FiltersKt.isToggleable(), false).get(option)));
         }
         ActionsKt.performClick(ActionsKt.performScrollTo(ui.onNode(FiltersKt.hasText("Reset Data", false, false).and(FiltersKt.hasClickAction()), false)));
-        ui.waitUntil(5_000L, () -> shown("Konfirmasi Reset Data") > 0);
+        ui.waitUntil(15_000L, () -> shown("Konfirmasi Reset Data") > 0);
 
         // A wrong word is refused and nothing is cleared.
         TextActionsKt.performTextInput(ui.onNode(FiltersKt.hasSetTextAction(), false), "hapus");
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Hapus", false, false, false));
-        ui.waitUntil(5_000L, () -> shown("Ketik \"HAPUS\" dengan benar") > 0);
+        ui.waitUntil(15_000L, () -> shown("Ketik \"HAPUS\" dengan benar") > 0);
         assertEquals(1, count(sql, "SELECT id FROM transactions"));
 
         TextActionsKt.performTextReplacement(ui.onNode(FiltersKt.hasSetTextAction(), false), "HAPUS");

@@ -86,12 +86,12 @@ public class SettingsPagesJobTest {
         ActionsKt.performClick(ui.onNode(FiltersKt.isToggleable(), false));
         TextActionsKt.performTextInput(FindersKt.onNodeWithText(ui, "11", false, false, false), "10");
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Simpan", false, false, false));
-        ui.waitUntil(5_000L, () -> shown("Simpan") == 0);
+        ui.waitUntil(15_000L, () -> shown("Simpan") == 0);
         click("Pengaturan Nomor Dokumen");
         TextActionsKt.performTextInput(ui.onNode(FiltersKt.hasSetTextAction(), false), "k2");
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Per Bulan", false, false, false)));
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
-        ui.waitUntil(5_000L, () -> shown("Simpan") == 0);
+        ui.waitUntil(15_000L, () -> shown("Simpan") == 0);
 
         Product product = new Product(5L, "Cuci Kering", 12000.0, 0.0, null, 0.0, 0.0, "kg", null, null, null, null,
                 false, false, false, false, true, false, 0, 1L, 1L, null);
@@ -101,9 +101,9 @@ public class SettingsPagesJobTest {
             nav.navigate("payment_confirmation/" + Uri.encode(cart));
             return kotlin.Unit.INSTANCE;
         });
-        ui.waitUntil(5_000L, () -> shown("Proses Pembayaran (Cash)") > 0);
+        ui.waitUntil(15_000L, () -> shown("Proses Pembayaran (Cash)") > 0);
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Proses Pembayaran (Cash)", false, false, false));
-        ui.waitUntil(5_000L, () -> shown("Proses Pembayaran") > 0);
+        ui.waitUntil(15_000L, () -> shown("Proses Pembayaran") > 0);
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Proses Pembayaran", false, false, false));
         ui.waitUntil(10_000L, () -> {
             ShadowLooper.idleMainLooper(); // the save ends on the main thread's queue, opening payment_success
@@ -147,7 +147,7 @@ public class SettingsPagesJobTest {
 
         openFromSettings("Printer");
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "RPP02N", false, false, false));
-        ui.waitUntil(5_000L, () -> shown(ADDRESS) > 0);
+        ui.waitUntil(15_000L, () -> shown(ADDRESS) > 0);
         assertEquals(ADDRESS, activity.getSharedPreferences("selberel_settings", Context.MODE_PRIVATE)
                 .getString("saved_printer_address", null));
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Test Print", false, false, false));

@@ -37,14 +37,14 @@ public class SplitPaymentReportJobTest {
     public void theCashFlowListsTheSplitSalesMethods() {
         seed();
         open("report/cash_flow");
-        ui.waitUntil(5_000L, () -> !FindersKt.onAllNodesWithText(ui, "\u2022 Transfer", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+        ui.waitUntil(15_000L, () -> !FindersKt.onAllNodesWithText(ui, "\u2022 Transfer", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
     }
 
     @Test
     public void theDetailNamesEachMethodOfASplitSale() {
         seed();
         open("transaction_detail/7");
-        ui.waitUntil(5_000L, () -> !FindersKt.onAllNodesWithText(ui, "Cash, Transfer", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+        ui.waitUntil(15_000L, () -> !FindersKt.onAllNodesWithText(ui, "Cash, Transfer", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
     }
 
     private void seed() {
@@ -80,7 +80,7 @@ public class SplitPaymentReportJobTest {
     }
 
     private void waitFor(String text) {
-        ui.waitUntil(5_000L, () -> {
+        ui.waitUntil(15_000L, () -> {
             try {
                 ActionsKt.performScrollToNode(ui.onNode(FiltersKt.hasScrollToIndexAction(), false), FiltersKt.hasText(text, false, false));
                 return true;

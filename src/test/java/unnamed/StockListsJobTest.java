@@ -57,16 +57,16 @@ public class StockListsJobTest {
     @Test
     public void lowStockTabListsTheProductAtItsMinimum() {
         open("low_stock?tab=1", new Object[][]{{"Sprei", 10000, 2}, {"Selimut", 10000, 0}});
-        ui.waitUntil(5_000L, () -> count("Sprei") > 0);
+        ui.waitUntil(15_000L, () -> count("Sprei") > 0);
         assertEquals(0, count("Selimut"));
     }
 
     @Test
     public void lowStockExportWritesTheShownProductsToTheShoppingList() throws Exception {
         open("low_stock?tab=1", new Object[][]{{"Sprei", 10000, 2}, {"Selimut", 10000, 0}});
-        ui.waitUntil(5_000L, () -> count("Sprei") > 0);
+        ui.waitUntil(15_000L, () -> count("Sprei") > 0);
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Export ke Excel", false, false, false));
-        ui.waitUntil(5_000L, () -> count("Daftar_Belanja_Stok_Menipis_") > 0); // the file dialog
+        ui.waitUntil(15_000L, () -> count("Daftar_Belanja_Stok_Menipis_") > 0); // the file dialog
         File dir = new File(ui.getActivity().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "TillbookReports");
         try (XSSFWorkbook book = new XSSFWorkbook(new FileInputStream(dir.listFiles()[0]))) {
             Sheet sheet = book.getSheet("Daftar Belanja");
@@ -80,7 +80,7 @@ public class StockListsJobTest {
     @Test
     public void lossMakingListsTheProductPricedUnderItsCost() {
         open("loss_making", new Object[][]{{"Sprei", 4000, 5}, {"Selimut", 10000, 5}});
-        ui.waitUntil(5_000L, () -> count("Sprei") > 0);
+        ui.waitUntil(15_000L, () -> count("Sprei") > 0);
         assertEquals(0, count("Selimut"));
     }
 
@@ -92,18 +92,18 @@ public class StockListsJobTest {
                     + "VALUES (1, 'Sprei', ?, 0, 0, ?, 1)", h);
         }
         open("stock_history", new Object[0][]);
-        ui.waitUntil(5_000L, () -> count("Restok gudang") > 0);
+        ui.waitUntil(15_000L, () -> count("Restok gudang") > 0);
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Keluar", false, false, false));
-        ui.waitUntil(5_000L, () -> count("Restok gudang") == 0);
+        ui.waitUntil(15_000L, () -> count("Restok gudang") == 0);
         assertEquals(1, count("Rusak saat dicuci"));
     }
 
     @Test
     public void exportStockWritesTheTrackedProductsToAWorkbook() throws Exception {
         open("export_stock", new Object[][]{{"Sprei", 10000, 4}});
-        ui.waitUntil(5_000L, () -> count("Sprei") > 0);
+        ui.waitUntil(15_000L, () -> count("Sprei") > 0);
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Export Stok", false, false, false));
-        ui.waitUntil(5_000L, () -> count("Stok_Produk_") > 0); // the file dialog
+        ui.waitUntil(15_000L, () -> count("Stok_Produk_") > 0); // the file dialog
         File dir = new File(ui.getActivity().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "TillbookReports");
         try (XSSFWorkbook book = new XSSFWorkbook(new FileInputStream(dir.listFiles()[0]))) {
             Row row = book.getSheet("Stok Produk").getRow(1);

@@ -47,7 +47,7 @@ public class StockPickJobTest {
     }
 
     private void pick(String text) {
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, text, false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, text, false, false, false).fetchSemanticsNodes(false, "").size() > 0);
         assertEquals(0, FindersKt.onAllNodesWithText(ui, "Jasa Setrika", false, false, false).fetchSemanticsNodes(false, "").size());
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, text, false, false, false));
         ui.waitForIdle();

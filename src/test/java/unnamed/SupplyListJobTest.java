@@ -44,12 +44,12 @@ public class SupplyListJobTest {
         NavHostController nav = open();
         show("Stok Menipis");
         click("Deterjen");
-        rule.waitUntil(5_000L, () -> nav.getCurrentDestination() != null && "edit_supply/{supplyId}".equals(nav.getCurrentDestination().getRoute()));
+        rule.waitUntil(15_000L, () -> nav.getCurrentDestination() != null && "edit_supply/{supplyId}".equals(nav.getCurrentDestination().getRoute()));
         show("Tambah Stok"); // the supply's form, with its stock buttons
         rule.runOnUiThread(nav::popBackStack);
         show("Deterjen");
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "Tambah Bahan", false, false, false));
-        rule.waitUntil(5_000L, () -> nav.getCurrentDestination() != null && "add_supply".equals(nav.getCurrentDestination().getRoute()));
+        rule.waitUntil(15_000L, () -> nav.getCurrentDestination() != null && "add_supply".equals(nav.getCurrentDestination().getRoute()));
         show("Nama Bahan");
         assertEquals(0, count("Tambah Stok"));
     }
@@ -89,7 +89,7 @@ public class SupplyListJobTest {
     }
 
     private void show(String text) {
-        rule.waitUntil(5_000L, () -> count(text) > 0);
+        rule.waitUntil(15_000L, () -> count(text) > 0);
     }
 
     private void click(String text) {

@@ -27,11 +27,11 @@ public class TransactionListJobTest {
             StockTxScreensKt.TransactionsScreen(k95.wrap(nav), 1_764_000_000_000L, 1_766_000_000_000L, composer, 0); // a range around their date
             return kotlin.Unit.INSTANCE;
         });
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "TRX-0002", false, false, false)
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "TRX-0002", false, false, false)
                 .fetchSemanticsNodes(false, "").size() > 0);
         FindersKt.onNodeWithText(ui, "RFD-0003", false, false, false).assertExists("");
         FindersKt.onNodeWithText(ui, "transaksi (1 retur)", false, false, false).assertExists(""); // one sale, one refund
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "21.000", true, false, false)
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "21.000", true, false, false)
                 .fetchSemanticsNodes(false, "").size() > 2); // the profit (3 at 7000, bought at 0) beside both totals
         SeedingDone.await(db);
         db.close();

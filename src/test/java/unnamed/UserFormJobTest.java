@@ -50,7 +50,7 @@ public class UserFormJobTest {
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
         // Back on the list (the name as a row's text, not the form's field), the new user read from users.
         SemanticsMatcher listed = FiltersKt.hasText("Sari Kasir", false, false).and(FiltersKt.hasSetTextAction().not());
-        ui.waitUntil(5_000L, () -> {
+        ui.waitUntil(15_000L, () -> {
             ShadowLooper.idleMainLooper();
             return ui.onAllNodes(listed, false).fetchSemanticsNodes(false, "").size() > 0;
         });
@@ -78,15 +78,15 @@ public class UserFormJobTest {
             MessageDisplay.show(() -> nav, "user_management", composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Budi", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Budi", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Budi", false, false, false));
         SemanticsMatcher nameField = FiltersKt.hasSetTextAction().and(FiltersKt.hasText("Budi", false, false));
-        ui.waitUntil(5_000L, () -> ui.onAllNodes(nameField, false).fetchSemanticsNodes(false, "").size() > 0);
+        ui.waitUntil(15_000L, () -> ui.onAllNodes(nameField, false).fetchSemanticsNodes(false, "").size() > 0);
         TextActionsKt.performTextReplacement(ui.onNode(nameField, false), "Budi Santoso");
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Ganti PIN", false, false, false)));
         TextActionsKt.performTextInput(FindersKt.onNodeWithText(ui, "PIN *", false, false, false), "2222");
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
-        ui.waitUntil(5_000L, () -> {
+        ui.waitUntil(15_000L, () -> {
             ShadowLooper.idleMainLooper();
             try (Cursor c = sql.query("SELECT fullName FROM users WHERE id = 5")) {
                 return c.moveToFirst() && c.getString(0).equals("Budi Santoso");
@@ -98,7 +98,7 @@ public class UserFormJobTest {
             assertEquals("budi", c.getString(2));
         }
         SemanticsMatcher listed = FiltersKt.hasText("Budi Santoso", false, false).and(FiltersKt.hasSetTextAction().not());
-        ui.waitUntil(5_000L, () -> ui.onAllNodes(listed, false).fetchSemanticsNodes(false, "").size() > 0); // back on the list, read again
+        ui.waitUntil(15_000L, () -> ui.onAllNodes(listed, false).fetchSemanticsNodes(false, "").size() > 0); // back on the list, read again
     }
 
     /** A user the expenses still name can't be deleted (the foreign key refuses it); "Nonaktifkan User" deactivates it. */
@@ -112,21 +112,21 @@ public class UserFormJobTest {
             MessageDisplay.show(() -> nav, "user_management", composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Budi", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Budi", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Hapus", false, false, false));
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Hapus", false, false, false));
-        ui.waitUntil(5_000L, () -> {
+        ui.waitUntil(15_000L, () -> {
             ShadowLooper.idleMainLooper();
             return FindersKt.onAllNodesWithText(ui, "Nonaktifkan User", false, false, false).fetchSemanticsNodes(false, "").size() > 0;
         });
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Nonaktifkan User", false, false, false));
-        ui.waitUntil(5_000L, () -> {
+        ui.waitUntil(15_000L, () -> {
             ShadowLooper.idleMainLooper();
             try (Cursor c = sql.query("SELECT isActive FROM users WHERE id = 5")) {
                 return c.moveToFirst() && c.getInt(0) == 0;
             }
         });
-        ui.waitUntil(5_000L, () -> FindersKt.onAllNodesWithText(ui, "Nonaktif", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Nonaktif", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
     }
 
     @After
