@@ -8,4 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public abstract class ProductRepository2 implements RefreshTarget {
     public abstract CoroutineScope getScope();
+
+    /** The debt list as its screen shows it (the sales still owing), which the labels' loading (LaundryActionCoroutine 3) reads. */
+    public final kotlinx.coroutines.flow.MutableStateFlow debtListState =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new DebtListState(new java.util.ArrayList()));
 }

@@ -8,6 +8,7 @@ import id.selberel.laundry.data.dao.CustomerDebtReportFiltered
 import id.selberel.laundry.data.dao.CustomerLoyaltyReport
 import id.selberel.laundry.data.dao.DailyExpenseReport
 import id.selberel.laundry.data.dao.DailySalesReport
+import id.selberel.laundry.data.dao.DebtDetailForExportFiltered
 import id.selberel.laundry.data.dao.DebtPaymentWithCustomer
 import id.selberel.laundry.data.dao.PaymentMethodSalesReport
 import id.selberel.laundry.data.dao.ProductSalesReport
@@ -156,6 +157,18 @@ class ReportRepository(private val database: SelberelDatabase) {
         ) {
             CustomerDebtReportFiltered(
                 it.getText(0), if (it.isNull(1)) null else it.getText(1), it.getLong(2).toInt(), it.getDouble(3), it.getLong(4).toInt(), it.getDouble(5),
+            )
+        }
+
+        /** The debts made in the range, each with its customer's name and phone, newest first (the debt workbook's detail sheet). */
+        suspend fun getDebtDetailsForExport(start: Long, end: Long): List<DebtDetailForExportFiltered> = rows(
+            "SELECT c.name, c.phone, d.createdAt, d.debtAmount, d.paidAmount, d.remainingAmount, d.isPaid, d.notes" +
+                " FROM customer_debts d JOIN customers c ON d.customerId = c.id WHERE d.createdAt BETWEEN ? AND ? ORDER BY d.createdAt DESC",
+            start, end,
+        ) {
+            DebtDetailForExportFiltered(
+                it.getText(0), if (it.isNull(1)) null else it.getText(1), it.getLong(2), it.getDouble(3), it.getDouble(4), it.getDouble(5),
+                it.getLong(6) != 0L, if (it.isNull(7)) null else it.getText(7),
             )
         }
     }

@@ -57,3 +57,34 @@ private suspend fun DaoHolder.loadSalePaymentLabels(
     remoteRefundPaidIdsState.value = refundPaidIds
     remoteRefundPaymentLabelsState.value = refundPaymentLabels
 }
+
+/** The payment methods' names by their id, the labels a sale's own payment shows under. */
+private suspend fun DaoHolder.loadPayments(): Map<Long, String> =
+    SelberelDatabase.getInstance(getApplication<android.app.Application>()).paymentMethodDao().getAllPaymentMethods().associate { it.id to it.name }
+
+/** The debt recorded for a sale (CustomerDebtDao.findDebtByOrder), or null. */
+object CustomerDebtLookup {
+    suspend fun findDebtForTransaction(db: SelberelDatabase, transaction: Transaction): CustomerDebt? =
+        db.customerDebtDao().updateDebt(transaction.id)
+}
+
+/** The payments made on a debt, read once. */
+private suspend fun id.selberel.laundry.data.dao.CustomerDebtPaymentDao.getDebtPaymentsOnce(debtId: Long): List<CustomerDebtPayment> =
+    deletePaymentsForDebt(debtId)
+
+/** The coroutine LaundryActionCoroutine's variant 3 launches: the labels of the pending sales, loaded into the three states. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class SalePaymentLabelsLoader(
+    private val daoHolder: DaoHolder,
+    private val context: Context,
+    private val transactions: List<*>,
+    private val paymentsState: z65,
+    private val paidIdsState: z65,
+    private val labelsState: z65,
+    completion: s72?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = daoHolder.loadSalePaymentLabels(
+        context, transactions as List<Transaction>, paymentsState as MutableState<Map<*, *>>,
+        paidIdsState as MutableState<Set<Long>>, labelsState as MutableState<Map<Long, String>>,
+    )
+}

@@ -213,6 +213,19 @@ public class PeriodReportJobTest {
         waitFor("Budi");
         waitFor(CurrencyFormatter.format(12000.0));
         waitFor(CurrencyFormatter.format(20000.0));
+        // Its workbook: the range's totals and Budi's row (title, printed, period, status; totals from row 5, Budi in row 10), and the range's two debts.
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Export Excel", false, false, false));
+        ui.waitUntil(10_000L, () -> shown("Laporan_Piutang_Pelanggan", true));
+        try (XSSFWorkbook workbook = new XSSFWorkbook(find(ui.getActivity().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "Laporan_Piutang_Pelanggan"))) {
+            org.apache.poi.ss.usermodel.Sheet summary = workbook.getSheet("Ringkasan Per Pelanggan");
+            assertEquals(CurrencyFormatter.formatCurrency(12000.0), summary.getRow(5).getCell(1).getStringCellValue());
+            assertEquals(CurrencyFormatter.formatCurrency(20000.0), summary.getRow(6).getCell(1).getStringCellValue());
+            assertEquals("Budi", summary.getRow(10).getCell(1).getStringCellValue());
+            assertEquals(1.0, summary.getRow(10).getCell(5).getNumericCellValue(), 0.0);
+            org.apache.poi.ss.usermodel.Sheet details = workbook.getSheet("Rincian Piutang");
+            assertEquals(2, details.getLastRowNum());
+            assertEquals("0812", details.getRow(1).getCell(2).getStringCellValue());
+        }
     }
 
     @Test
@@ -329,9 +342,13 @@ public class PeriodReportJobTest {
     }
 
     private static File find(File dir) {
+        return find(dir, "Laporan_Customer_Loyalty");
+    }
+
+    private static File find(File dir, String prefix) {
         File[] files = dir == null ? null : dir.listFiles();
         for (File file : files == null ? new File[0] : files) {
-            File found = file.isDirectory() ? find(file) : file.getName().startsWith("Laporan_Customer_Loyalty") ? file : null;
+            File found = file.isDirectory() ? find(file, prefix) : file.getName().startsWith(prefix) ? file : null;
             if (found != null) {
                 return found;
             }
