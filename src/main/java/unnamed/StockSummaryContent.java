@@ -240,7 +240,7 @@ public final class StockSummaryContent implements BinaryOperation {
                     composer2.endGroup(true);
                     // The divider sits between the adjustment row and the result row inside the
                     // column.
-                    CurveUtils.divider(Paddings.symmetricPadding(companion, 0.0f, 4.0f, 1), 0.0f, 0L, composer2, 6, 6);
+                    Dividers.horizontalDivider(Paddings.symmetricPadding(companion, 0.0f, 4.0f, 1), 0.0f, 0L, composer2, 6, 6);
 
                     // Resulting stock row
                     Modifier f4 = DensityUtils.fillMaxWidth(companion, 1.0f);
