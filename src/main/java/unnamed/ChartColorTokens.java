@@ -7,6 +7,8 @@ public final class ChartColorTokens extends FontWeights {
     public static final ChartColorTokens titleWeight = new ChartColorTokens(FontWeight.Companion.getBold());
     public static final ChartColorTokens badgeWeight = new ChartColorTokens(FontWeight.Companion.getMedium());
 
+    public static final ChartColorTokens textColor = new ChartColorTokens(FontWeight.Companion.getBold());
+
     private ChartColorTokens(FontWeight real) {
         super(real);
     }

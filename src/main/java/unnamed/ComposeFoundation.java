@@ -6,6 +6,11 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class ComposeFoundation {
     public static final Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
 
+    /** A column's Arrangement.Top. */
+    public static final ArrangementSpec primary = new ArrangementSpec(Arrangement.INSTANCE.getTop());
+    /** A row's Arrangement.Start. */
+    public static final Arrangement.Horizontal defaultShape = Arrangement.INSTANCE.getStart();
+
     private ComposeFoundation() {
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An icon (androidx.compose.ui.graphics.vector.ImageVector) as the code holds it; its values are ImageVectorRefs. */
-public interface IconImage {
+public interface IconImage extends VectorIcon {
 }

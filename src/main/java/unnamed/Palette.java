@@ -6,4 +6,9 @@ public final class Palette {
 
     private Palette() {
     }
+
+    /** The customer tier cards' icon (Material's Person). */
+    public static IconImage defaultIcon() {
+        return new ImageVectorRef(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

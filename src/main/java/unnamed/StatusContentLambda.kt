@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.material3.Card
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -25,6 +29,12 @@ class StatusContentLambda(
 ) : jo3 {
     private val content: @Composable (PaddingValues) -> kotlin.Unit = { padding ->
         Column(Modifier.padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            // The first commit's active-orders banner (OrderStatusSummary 2), while any order is in process or done.
+            if (processCount > 0 || readyCount > 0) Card(Modifier.fillMaxWidth()) {
+                Box(Modifier.padding(16.dp)) {
+                    OrderStatusSummary(processCount, readyCount, 2).invoke(BoxScopeRef(this), Composers.wrap(currentComposer), 0)
+                }
+            }
             CountRow("Aktif", activeCount)
             CountRow("Proses", processCount)
             CountRow("Selesai", readyCount)
@@ -44,3 +54,6 @@ private fun CountRow(label: String, count: Int) {
         Text(count.toString())
     }
 }
+
+/** A real box scope as the app's BoxContentScope. */
+private class BoxScopeRef(real: BoxScope) : BoxContentScope, BoxScope by real

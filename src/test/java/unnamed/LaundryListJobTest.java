@@ -96,6 +96,8 @@ public class LaundryListJobTest {
                 + "VALUES ('A', 'PROCESS', 'UNPAID', 0, 0, 0, 1, 1), ('B', 'PROCESS', 'UNPAID', 0, 0, 0, 1, 1), ('C', 'PICKED_UP', 'PAID', 0, 0, 0, 1, 1), "
                 + "('D', 'PICKED_UP', 'PAID', 0, 0, 0, 1, 1), ('E', 'PICKED_UP', 'PAID', 0, 0, 0, 1, 1), ('F', 'PICKED_UP', 'PAID', 0, 0, 0, 1, 1)");
         open("laundry");
+        show("Pesanan Aktif"); // the active-orders banner
+        show("2 sedang diproses");
         show("4"); // picked up
         assertEquals(2, count("2")); // active and in process
         assertEquals(1, count("0")); // done
