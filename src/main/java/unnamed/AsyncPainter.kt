@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 open class AsyncPainter(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, IconPainter, RowMeasurePolicy,
     ColumnMeasurePolicy, RowPolicy, ColumnPolicy, ColumnPainter, bi6, ux1, gy4, BoxPolicy, BoxMeasurePolicy, LayoutPolicy,
     ColumnMeasureRule, MeasureRule, ColumnLayoutPolicy, ProducedStateAlt, ProducedState, GrayImagePainter, RowLayoutPolicy, Painter, Arrangement, ColumnLayoutHolder,
+    RowPainter,
     RowMeasureRule {
 
     override fun equals(other: Any?): Boolean = real == (if (other is AsyncPainter) other.real else other)

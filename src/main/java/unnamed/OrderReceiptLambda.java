@@ -205,7 +205,7 @@ public final class OrderReceiptLambda implements ComposableFunction {
                 RowScopeImpl m6 = RowScopeImpl.instance;
                 Modifier2 m7 = m6.weight(modifierCompanion, Float.intBitsToFloat(1065353216), true);
                 ColorToken foregroundColor = PrintIcons.printIcon();
-                ValueProvider2 printingProvider = this.printingState;
+                ValueProvider2 printingProvider = (ValueProvider2) this.printingState;
                 boolean printing = ((Boolean) printingProvider.getValue()).booleanValue();
                 // The label switches to "Mencetak..." while printingState is true. The same flag
                 // is read again for the card's sixth argument.
@@ -224,7 +224,7 @@ public final class OrderReceiptLambda implements ComposableFunction {
                 ReceiptCard.render(m7, foregroundColor, notaLabel, color, color2, enabled, (Function0) unit2, composer, 27648, 0);
                 Modifier2 m8 = m6.weight(modifierCompanion, Float.intBitsToFloat(1065353216), true);
                 ColorToken printIcon2 = PaymentIcons.icon();
-                ValueProvider2 strukPrintingProvider = this.strukPrintingState;
+                ValueProvider2 strukPrintingProvider = (ValueProvider2) this.strukPrintingState;
                 String strukPrintingText = ((Boolean) strukPrintingProvider.getValue()).booleanValue() ? "Mencetak..." : "Struk Pembayaran";
                 long strukPrintingTextColor = Color4.withAlpha(Float.intBitsToFloat(1041865114), ColorFactory.colorOf(4294940672L));
                 long strukPrintingTextStyle = ColorFactory.colorOf(4294940672L);
@@ -311,7 +311,7 @@ public final class OrderReceiptLambda implements ComposableFunction {
                     composer.startReplaceableGroup(-1179125877);
                     Modifier2 m10 = DensityUtils.fillMaxWidth(modifierCompanion, Float.intBitsToFloat(1065353216));
                     ColorToken icon = NoteIcons.notesIcon();
-                    ValueProvider2 productionNoteState = this.productionNoteState;
+                    ValueProvider2 productionNoteState = (ValueProvider2) this.productionNoteState;
                     String productionNote = ((Boolean) productionNoteState.getValue()).booleanValue() ? "Mencetak..." : "Nota Produksi";
                     long color4 = Color4.withAlpha(Float.intBitsToFloat(1041865114), ColorFactory.colorOf(4288423856L));
                     long color5 = ColorFactory.colorOf(4288423856L);
@@ -429,7 +429,7 @@ public final class OrderReceiptLambda implements ComposableFunction {
                 // composable lambda with its own fixed key.
                 BottomSheetHost.show(function02, m19, !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, null,
                         ComposableLambdaFactory.composableLambda(1729238577,
-                                new LaundryScreenContent(mutableState, this.laundryOrderState, 23),
+                                new LaundryScreenContent((z65) mutableState, (z65) this.laundryOrderState, 23),
                                 composer2), composer2, 805306416, 504);
                 return unit;
         }

@@ -148,11 +148,12 @@ public final class ProductNavigation implements Function4 {
                 StockTxScreensKt.RefundSuccessScreen(navigator, number(args, "refundTransactionId"), Composers.unwrap(composer), 0);
                 break;
             case 24: {
-                // transaction_detail. Share opens the receipt preview as a PDF; the detail prints through its own launchers.
+                // transaction_detail. Its receipt panel's "Pesan Lagi" (the onShare slot) opens the cashier's reorder of
+                // this sale; the detail prints and shares through its own launchers.
                 long transactionId = number(args, "transactionId");
                 TransactionUiKt.TransactionDetailScreen(transactionId, () -> navigator.f(), null, new AppNavGraphBuilder(navigator, 5)::invoke,
-                        transaction -> {
-                            k95.e(navigator, "receipt_preview/" + transactionId + "?shareAsPdf=true");
+                        items -> {
+                            k95.e(navigator, "kasir?reorderTransactionId=" + transactionId);
                             return kq7.a;
                         }, null, null, null, null, (UiComposer) composer, 0);
                 break;

@@ -38,9 +38,9 @@ public final class ReceiptPanelContent implements ComposableFunction {
 
     public final StateHolder customerState;
 
-    public final InputAction onRepeatOrder;
+    public final ItemCallback onRepeatOrder;
 
-    public final InputAction onRefund;
+    public final ItemCallback onRefund;
 
     public final StateHolder isVoidedState;
 
@@ -50,7 +50,7 @@ public final class ReceiptPanelContent implements ComposableFunction {
 
     public final StateHolder hasRefunded;
 
-    public ReceiptPanelContent(boolean z, Transaction transaction, ClickAction function0, TaskScope coroutineScope, Context context, long j, ClickAction function02, StateHolder mutableState, StateHolder mutableState2, StateHolder mutableState3, StateHolder mutableState4, InputAction suspendFunction, InputAction suspendFunction2, StateHolder mutableState5, StateHolder mutableState6, StateHolder mutableState7, StateHolder mutableState8, int i) {
+    public ReceiptPanelContent(boolean z, Transaction transaction, ClickAction function0, TaskScope coroutineScope, Context context, long j, ClickAction function02, StateHolder mutableState, StateHolder mutableState2, StateHolder mutableState3, StateHolder mutableState4, ItemCallback suspendFunction, ItemCallback suspendFunction2, StateHolder mutableState5, StateHolder mutableState6, StateHolder mutableState7, StateHolder mutableState8, int i) {
 
         this.caseIndex = i;
 
@@ -211,9 +211,9 @@ public final class ReceiptPanelContent implements ComposableFunction {
 
                     StateHolder customerState = this.customerState;
 
-                    InputAction onRepeatOrder = this.onRepeatOrder;
+                    ItemCallback onRepeatOrder = this.onRepeatOrder;
 
-                    InputAction onRefund = this.onRefund;
+                    ItemCallback onRefund = this.onRefund;
 
                     ValueProvider2 isVoidedState = this.isVoidedState;
 

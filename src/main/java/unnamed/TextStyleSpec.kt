@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.sp
  * are (bit 0 colour, 1 size, 2 weight, 5 family, 7 letter spacing, 17 line height).
  */
 class TextStyleSpec(@JvmField val real: TextStyle) : Color2, eg7, unnamed.TextStyle, TextStyling, TextAppearance, TypeStyle, TextStyleData,
-    TextLook {
+    TextLook, AppTextStyle {
 
     /** The style's SpanStyle (ui-text's TextStyle.spanStyle, read as a) under R8's name. */
     @JvmField val a: n07 = n07(real.toSpanStyle())

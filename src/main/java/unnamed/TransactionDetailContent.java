@@ -11,10 +11,10 @@ import java.util.Map;
 
 /**
  * The transaction detail scaffold's content: the transaction (with its loaded customer and cashier
- * name), its items and the receipt buttons
- * (print through the primary launcher, the kitchen ticket through the secondary one when the
- * resto-cafe mode is on, share through onShare) and the refund, which onPrint opens with the transaction's id
- * (the route hands AppNavGraphBuilder case 5 there). The other loaded states it captures are kept as given.
+ * name), its items and the first commit's receipt panel (ReceiptPanelContent): print through the primary
+ * launcher, the kitchen ticket through the secondary one when the resto-cafe mode is on, the receipt image
+ * share, "Pesan Lagi" through onShare and the refund, which onPrint opens with the transaction's id (the route
+ * hands AppNavGraphBuilder case 5 there). The other loaded states it captures are kept as given.
  */
 public final class TransactionDetailContent implements jo3 {
     private final UiState transaction;
@@ -82,14 +82,30 @@ public final class TransactionDetailContent implements jo3 {
         int changed = (Integer) changedArg;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             Transaction shown = (Transaction) transaction.getValue();
+            // The receipt actions: the first commit's panel (print, kitchen ticket in resto-cafe mode, share, "Pesan
+            // Lagi" through onShare and the refund through onPrint, both with what the panel hands them). Settled is
+            // the refund check's "has value", an earlier refund its "has refunds"; nothing loaded tells a void or a
+            // full refund, so those stay false (refund_confirmation's own check refuses what is left of neither).
+            Object actions = shown == null ? null : new ReceiptPanelContent(restoCafeEnabled, shown, click(primaryAction),
+                    (TaskScope) coroutineScope, context, transactionId, click(secondaryAction), primaryBusy, secondaryBusy,
+                    items, reference, onShare, onPrint, StateFactory.mutableStateOf(Boolean.FALSE), checking,
+                    StateFactory.mutableStateOf(Boolean.FALSE), checkResult, 0);
             TransactionDetailParts.transactionDetail((androidx.compose.foundation.layout.PaddingValues) padding, shown,
                     (Customer) reference.getValue(), (String) linkedReference.getValue(), (List) items.getValue(),
-                    paymentNames, (List) payments.getValue(), format, restoCafeEnabled, (Boolean) primaryBusy.getValue(),
-                    (Boolean) secondaryBusy.getValue(), primaryAction, secondaryAction, () -> onShare.invoke(shown),
-                    onPrint == null ? null : () -> onPrint.invoke(transactionId), Composers.unwrap(composer), 0, 0);
+                    paymentNames, (List) payments.getValue(), format, actions, Composers.unwrap(composer), 0);
         } else {
             composer.W();
         }
         return kq7.a;
+    }
+
+    /** A print launcher as the click action the panel takes. */
+    private static ClickAction click(UiCallback action) {
+        return new ClickAction() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
     }
 }

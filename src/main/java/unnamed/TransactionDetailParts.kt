@@ -12,10 +12,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -81,15 +79,12 @@ private fun labeledRow(label: String, value: String) =
 /**
  * The detail's body: the transaction's number, date, customer (the loaded one, else the name kept on
  * the transaction), cashier, payment method and status, its items
- * (each with the "+ " add-on items that follow it), the total, the receipt buttons and, when the route hands
- * it, the refund's.
+ * (each with the "+ " add-on items that follow it), the total and the receipt actions (ReceiptPanelContent).
  */
 @Composable
 fun transactionDetail(
     padding: PaddingValues, transaction: Transaction?, customer: Customer?, cashierName: String?, items: List<*>,
-    paymentNames: Map<*, *>, payments: List<*>, format: SimpleDateFormat,
-    restoCafeEnabled: Boolean, printing: Boolean, kotPrinting: Boolean, onPrint: () -> Any?, onPrintKot: () -> Any?,
-    onShare: () -> Any?, onRefund: (() -> Any?)?,
+    paymentNames: Map<*, *>, payments: List<*>, format: SimpleDateFormat, actions: Any?,
 ) {
     Column(
         Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
@@ -112,19 +107,6 @@ fun transactionDetail(
             }
         }
         labeledRow("Total", CurrencyFormatter.format(transaction.totalAmount))
-        Button(onClick = { onPrint() }, enabled = !printing, modifier = Modifier.fillMaxWidth()) {
-            Text(if (printing) "Mencetak..." else "Cetak Struk")
-        }
-        if (restoCafeEnabled) {
-            OutlinedButton(onClick = { onPrintKot() }, enabled = !kotPrinting, modifier = Modifier.fillMaxWidth()) {
-                Text(if (kotPrinting) "Mencetak..." else "Cetak KOT")
-            }
-        }
-        OutlinedButton(onClick = { onShare() }, modifier = Modifier.fillMaxWidth()) {
-            Text("Bagikan Struk")
-        }
-        if (onRefund != null) {
-            OutlinedButton(onClick = { onRefund() }, modifier = Modifier.fillMaxWidth()) { Text("Refund") }
-        }
+        Composers.invoke(actions, null, currentComposer, 0)
     }
 }

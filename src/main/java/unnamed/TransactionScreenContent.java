@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.runtime.ComposableLambda;
+
 /**
  * One lambda class for many small pieces of screen content; the instance's variant picks which
  * piece invoke emits. Every path returns Unit.INSTANCE.

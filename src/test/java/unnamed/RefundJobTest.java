@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.database.Cursor;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.ActionsKt;
@@ -17,11 +18,13 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import id.selberel.laundry.data.database.SelberelDatabase;
 import id.selberel.laundry.data.entity.UserRole;
 import id.selberel.laundry.util.SessionManager;
+import java.io.File;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** A sale refunded from the home menu: Riwayat, its row, its transaction detail, refund_confirmation (checked by RefundCheckLoader) in the app's nav graph, on its database. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +80,33 @@ public class RefundJobTest {
             c.moveToFirst();
             assertEquals(13.0, c.getDouble(0), 0.0); // the 3 sold given back
         }
+    }
+
+    /**
+     * The detail's receipt panel (ReceiptPanelContent): "Bagikan Struk" draws the sale's receipt image into the cache and
+     * hands it to the share sheet; "Pesan Lagi" opens the cashier's reorder of the sale, its 3 items in the cart.
+     */
+    @Test
+    public void detailSharesTheReceiptImageAndReordersTheSale() throws Exception {
+        saleOfThree(SelberelDatabase.getDatabase(ui.getActivity()), false);
+        NavHostController[] navs = new NavHostController[1];
+        ui.setContent((composer, changed) -> {
+            navs[0] = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            MessageDisplay.show(() -> navs[0], "transaction_detail/2", composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        waitForText("Pesan Lagi");
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Bagikan Struk", false, false, false)));
+        File image = new File(ui.getActivity().getCacheDir(), "struk_2.png");
+        ui.waitUntil(15_000L, () -> Shadows.shadowOf(ui.getActivity()).peekNextStartedActivity() != null);
+        Intent chooser = Shadows.shadowOf(ui.getActivity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("image/png", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
+        assertTrue(image.length() > 0);
+
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Pesan Lagi", false, false, false)));
+        waitForText("Rp 21.000"); // the cart: the sale's 3 × 7000
+        assertTrue(navs[0].getCurrentDestination().getRoute().startsWith("kasir"));
     }
 
     @After
