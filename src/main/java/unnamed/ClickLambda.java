@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * R8's merged click lambdas over one state: kinds 6, 19 and 26 flip a Boolean (an icon toggle, the
- * profit details' expanded flag, the restore option row), 14 closes a sheet, 24 picks "all" (null).
+ * profit details' expanded flag, the restore option row), 14 closes a sheet, 24 picks "all" (null); the
+ * device transfer's licence-only mode: 15 turns it on, 10 off.
  * The other kinds show no effect at their use sites and do nothing here.
  */
 @SuppressWarnings("unchecked")
@@ -30,6 +31,12 @@ public final class ClickLambda implements rn3, Lambda0 {
                 break;
             case 24:
                 state.setValue(null);
+                break;
+            case 10:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 15:
+                state.setValue(Boolean.TRUE);
                 break;
             default:
                 break;

@@ -44,7 +44,7 @@ public final class SettingsNavigation implements Function4 {
                 ChangePinScreenKt.ChangePinScreen(this.navigator, Composers.unwrap(composer), 0);
                 break;
             case 9:
-                MigrationScreensKt.DeviceTransferScreen(this.navigator, Composers.unwrap(composer), 0);
+                TransferScreensKt.TransferLicenseScreen(this.navigator, Composers.unwrap(composer), 0);
                 break;
             case 10:
                 MigrationScreensKt.MigrationSourceScreen(this.navigator, Composers.unwrap(composer), 0);

@@ -332,4 +332,8 @@ public abstract class SupplyComposables {
             Object composer, int changed, int defaults) {
         ClickableIcons.iconButton(onClick, modifier, enabled, colors, unused, content, composer, changed, defaults);
     }
+
+    /** The device transfer's button labels: "Tidak Pindah Data \u2014 Lepas Lisensi Saja" and "Kirim File Backup ke HP Baru" (MigrationLambda 25, 26). */
+    public static final Object outlinedButtonContent = ComposableLambdaFactory.e(-1402631125, new MigrationLambda(25));
+    public static final Object shareButtonContent = ComposableLambdaFactory.e(-1402631126, new MigrationLambda(26));
 }

@@ -36,7 +36,8 @@ import org.robolectric.shadows.ShadowLooper;
  * saves the owner with a good one, then opens the login; the activation (activation) sends the code
  * to the licence server, whose refusal keeps the screen and stores no licence, and shows the grace left;
  * a feature the free tier locks (tier_locked) names itself and leads to the activation; the logout
- * (logout_options) ends the session and opens the login.
+ * (logout_options) ends the session and opens the login; the device transfer (device_transfer) saves a backup
+ * to send, and without a licence on the phone keeps its release shut, also in the licence-only mode.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccessJobTest {
@@ -115,6 +116,22 @@ public class AccessJobTest {
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Logout", false, false, false));
         waitFor(() -> has("Pilih akun untuk masuk"));
         assertFalse(session.isLoggedIn());
+    }
+
+    @Test
+    public void transferSavesABackupAndKeepsTheReleaseLocked() {
+        open("device_transfer");
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Backup Sekarang", false, false, false)));
+        waitFor(() -> has("Backup baru dibuat barusan"));
+        assertEquals(1, id.selberel.laundry.util.SimpleBackup.listBackups(ui.getActivity()).size());
+        assertTrue(has("Kirim File Backup ke HP Baru"));
+        // step 2 opens, but with no licence on this phone there is no code to copy, so the release stays shut
+        assertTrue(has("Kode lisensi tidak terbaca di HP ini \u2014 hubungi admin sebelum melepas lisensi."));
+        assertFalse(has("Lepas Lisensi Sekarang"));
+
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Tidak Pindah Data \u2014 Lepas Lisensi Saja", false, false, false)));
+        waitFor(() -> has("1. Lepas Lisensi dari HP Ini"));
+        assertFalse(has("2. Salin Kode Lisensi"));
     }
 
     private void open(String route) {
