@@ -115,7 +115,6 @@ class BackupAndTransferAction(
         Button(onClick = { save() }, modifier = Modifier.fillMaxWidth(), enabled = processing.cell.value != true) {
             ComposableScreenLambda(16).h(Composers.wrap(currentComposer), 1)
         }
-        (progressText.cell.value as String?)?.let { Text(it) }
     }
 
     private fun save() {
