@@ -71,20 +71,6 @@ private fun MigrationScaffold(navigator: k95, title: String, content: @Composabl
 }
 
 /**
- * The device_transfer route: the settings menu's WiFi card (SettingsMenuContent 1), whose button
- * opens migration_source, and the first commit's usage steps (SceneContent's default block).
- */
-@Composable
-fun DeviceTransferScreen(navigator: k95) {
-    val card = remember { SettingsMenuContent(navigator, 1) }
-    val steps = remember { SceneContent(-1) }
-    MigrationScaffold(navigator, "Pindah ke HP Baru") {
-        Card(Modifier.fillMaxWidth()) { card.invoke(ColumnScope.instance, Composers.wrap(currentComposer), 0) }
-        Card(Modifier.fillMaxWidth()) { steps.invoke(null, Composers.wrap(currentComposer), 0) }
-    }
-}
-
-/**
  * The migration_source route, the old device's side: on opening it starts MigrationServer and looks
  * up this device's local address, as the first commit's start-up (CoroutineStateMachine 4) does,
  * and shows the pairing link as a QR code; the server stops when the screen closes. Status text
