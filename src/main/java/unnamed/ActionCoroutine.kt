@@ -47,6 +47,13 @@ class ActionCoroutine private constructor(private val block: suspend CoroutineSc
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
     ) : this({})
 
+    /** PrintTask kind 0, which nothing constructs: its work no caller shows, so it does none. */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") helper: BackupHelper, @Suppress("UNUSED_PARAMETER") callbacks: NavigationCallbacks,
+        @Suppress("UNUSED_PARAMETER") first: z65, @Suppress("UNUSED_PARAMETER") scope: d92, @Suppress("UNUSED_PARAMETER") second: z65,
+        @Suppress("UNUSED_PARAMETER") third: z65, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this({})
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(a: Any?, b: Any?): Any? =
         block.startCoroutineUninterceptedOrReturn(a as CoroutineScope, b as Continuation<kotlin.Unit>)

@@ -62,4 +62,7 @@ class ComposeContext(application: Application) : AndroidViewModel(application) {
             else -> found
         }
     }
+
+    /** Whether a server address typed in is not a web address (DeferredAction2 case 5). */
+    fun isInvalid(url: String): Boolean = !android.util.Patterns.WEB_URL.matcher(url.trim()).matches()
 }

@@ -128,7 +128,7 @@ public final class DeferredAction2 implements Function0 {
         this.extra = context;
     }
 
-    public DeferredAction2(CoroutineScope coroutineScope, UsbDevice usbDevice, MessageHost messageHost, MutableState flagState, BluetoothPrinterHelper bluetoothPrinterHelper) {
+    public DeferredAction2(CoroutineScope coroutineScope, UsbDevice usbDevice, NavigationCallbacks messageHost, MutableState flagState, BluetoothPrinterHelper bluetoothPrinterHelper) {
         this.caseIndex = 7;
         this.scope = coroutineScope;
         this.dataState = usbDevice;
@@ -172,7 +172,7 @@ public final class DeferredAction2 implements Function0 {
                 if (expense != null) {
                     ViewModelScope viewModelScope = ScopeProvider.getViewModelScope(expenseViewModel);
                     // reading the field initializes the dispatcher holder
-                    DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
+                    kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
                     CoroutineBuilders.launch(viewModelScope, IoScheduler.INSTANCE, null, new ExpenseTask(expenseViewModel, expense, null, 0), 2);
                 }
                 isDeleteConfirm$delegate.setValue(Boolean.FALSE);
@@ -258,7 +258,7 @@ public final class DeferredAction2 implements Function0 {
                 if (composeContext.isInvalid((String) url$delegate.getValue())) {
                     StateWriter.write(3, urlError$delegate);
                 } else {
-                    CoroutineBuilders.launch(scope, null, null, new SuspendAction(messageHost, null, 23), 3);
+                    CoroutineBuilders.launch(scope, null, null, new SuspendActionLambda(messageHost, null, 23), 3);
                 }
                 return unit;
             }
@@ -288,10 +288,10 @@ public final class DeferredAction2 implements Function0 {
             case 7: {
                 CoroutineScope coroutineScope = (CoroutineScope) scopeRef;
                 UsbDevice usbDevice = (UsbDevice) dataRef;
-                MessageHost messageHost = (MessageHost) payloadRef;
+                NavigationCallbacks messageHost = (NavigationCallbacks) payloadRef;
                 MutableState isPrinting$delegate = (MutableState) flagRef;
                 BluetoothPrinterHelper printerHelper = (BluetoothPrinterHelper) extraRef;
-                CoroutineBuilders.launch(coroutineScope, null, null, new PendingTask(usbDevice, messageHost, isPrinting$delegate, printerHelper, null, 27), 3);
+                CoroutineBuilders.launch(coroutineScope, null, null, new PendingTaskLambda(usbDevice, messageHost, isPrinting$delegate, printerHelper, null, 27), 3);
                 return unit;
             }
             case 8: {
@@ -347,7 +347,7 @@ public final class DeferredAction2 implements Function0 {
                 // The sending flag is on before the coroutine starts. The task receives the same
                 // state object.
                 isSendingWa.setValue(Boolean.TRUE);
-                CoroutineBuilders.launch(scope, null, null, new PendingTask(context, recipient, message, isSendingWa, null, 29), 3);
+                CoroutineBuilders.launch(scope, null, null, new PendingTaskLambda(context, recipient, message, isSendingWa, null, 29), 3);
                 return unit;
             }
             case 11: {

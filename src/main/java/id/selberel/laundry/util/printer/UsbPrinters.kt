@@ -1,9 +1,14 @@
 package id.selberel.laundry.util.printer
 
+import android.app.PendingIntent
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.hardware.usb.UsbConstants
 import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbManager
+import androidx.core.content.ContextCompat
 import java.io.Closeable
 import java.io.IOException
 import java.io.OutputStream
@@ -66,5 +71,21 @@ object UsbPrinters {
             }
         }
         throw IOException("Printer USB tidak punya endpoint cetak")
+    }
+
+    /** Asks for the device's USB permission when the app lacks it, then tells onResult whether it has it. */
+    @JvmStatic
+    fun connect(context: Context, device: UsbDevice, onResult: (Boolean) -> Unit) {
+        val manager = context.getSystemService(Context.USB_SERVICE) as UsbManager
+        if (manager.hasPermission(device)) return onResult(true)
+        val action = context.packageName + ".USB_PERMISSION"
+        ContextCompat.registerReceiver(context, object : BroadcastReceiver() {
+            override fun onReceive(c: Context, intent: Intent) {
+                context.unregisterReceiver(this)
+                onResult(intent.getBooleanExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false))
+            }
+        }, IntentFilter(action), ContextCompat.RECEIVER_NOT_EXPORTED)
+        manager.requestPermission(device,
+            PendingIntent.getBroadcast(context, 0, Intent(action).setPackage(context.packageName), PendingIntent.FLAG_MUTABLE))
     }
 }
