@@ -17,6 +17,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -40,7 +42,8 @@ import kotlinx.coroutines.launch
  * role's title, the attached USB devices and the paired Bluetooth devices under that body's headings
  * (the unlikely ones, behind a toggle whose label the code lacks, left out), each with a tap that
  * connects and saves it as the role's printer (the saved addresses that ReceiptPrinter and
- * LabelPrinter read) and a test print, with its outcome.
+ * LabelPrinter read) and a test print, with its outcome; USB devices and the test print run through
+ * PrintTask, as that body's rows do.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -53,14 +56,14 @@ fun PrinterSetupScreen(navigator: k95, role: String?) {
     val scope = rememberCoroutineScope()
     val devices = remember { runCatching { helper.getPairedDevices() }.getOrDefault(emptyList()) }
     val usbDevices = remember { (context.getSystemService(Context.USB_SERVICE) as UsbManager).deviceList.values.toList() }
-    var selected by remember { mutableStateOf(prefs.getString(key, null)) }
-    var busy by remember { mutableStateOf(false) }
-    var outcome by remember { mutableStateOf<String?>(null) }
-    fun run(block: suspend () -> String?) = scope.launch {
-        busy = true
-        try { outcome = block() } finally { busy = false }
-    }
-    Scaffold(topBar = {
+    val selectedState = remember { mutableStateOf(prefs.getString(key, null)) }
+    val busyState = remember { mutableStateOf(false) }
+    val outcomeState = remember { mutableStateOf<String?>(null) }
+    var selected by selectedState
+    val busy by busyState
+    val outcome by outcomeState
+    val callbacks = remember { NavigationCallbacks(SnackbarHostState()) }
+    Scaffold(snackbarHost = { SnackbarHost(callbacks.real) }, topBar = {
         TopAppBar(
             title = { Text(if (type == PrintType.STRUK) "Printer Struk Kasir" else "Printer Stiker (Barcode)") },
             navigationIcon = {
@@ -74,35 +77,52 @@ fun PrinterSetupScreen(navigator: k95, role: String?) {
             Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
+            @Composable
+            fun DeviceRow(name: String, address: String, onPick: () -> kotlin.Unit, onTest: () -> kotlin.Unit) {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f).clickable(!busy, onClick = onPick).padding(vertical = 12.dp)) {
+                        Text(name)
+                        if (address == selected) Text(address)
+                    }
+                    OutlinedButton(onClick = onTest, enabled = !busy) { Text("Test Print") }
+                }
+            }
+            // USB printers: PrinterSettingsContent2's connect (PrintTask kind 4: the USB permission, then
+            // the receipt printer saved) and test (kind 5).
+            if (usbDevices.isNotEmpty()) Text("Printer USB (kabel OTG)")
+            for (device in usbDevices) {
+                DeviceRow(device.productName ?: device.deviceName, UsbPrinters.a(device),
+                    { PrintTask(device, d92.wrap(scope), callbacks, StateCell.of(selectedState), helper, context).b() },
+                    { PrintTask(device, helper, null, context, d92.wrap(scope), callbacks).b() })
+            }
             val likely = devices.filter { it.b() == DeviceLikelihood.VERY_LIKELY }
             val maybe = devices.filter { it.b() == DeviceLikelihood.MAYBE }
             fun named(list: List<BluetoothPrinterHelper.ClassifiedDevice>) =
                 list.map { (runCatching { it.a().name }.getOrNull() ?: it.a().address) to it.a().address }
             for ((heading, group) in listOf(
-                "Printer USB (kabel OTG)" to usbDevices.map { (it.productName ?: it.deviceName) to UsbPrinters.a(it) },
                 "Kemungkinan printer Anda" to named(likely),
                 (if (likely.isEmpty()) "Perangkat yang terdeteksi" else "Perangkat lain (mungkin juga printer)") to named(maybe),
             )) {
                 if (group.isEmpty()) continue
                 Text(heading)
                 for ((name, address) in group) {
-                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                        Column(Modifier.weight(1f).clickable(!busy) {
-                            run {
-                                helper.connect(address).fold({
+                    DeviceRow(name, address, {
+                        scope.launch {
+                            busyState.value = true
+                            try {
+                                outcomeState.value = helper.connect(address).fold({
                                     prefs.edit().putString(key, address).apply()
                                     selected = address
                                     null
                                 }, { it.message ?: address })
+                            } finally {
+                                busyState.value = false
                             }
-                        }.padding(vertical = 12.dp)) {
-                            Text(name)
-                            if (address == selected) Text(address)
                         }
-                        OutlinedButton(onClick = {
-                            run { helper.printTestPage(address).fold({ it }, { it.message ?: "Gagal test print" }) }
-                        }, enabled = !busy) { Text("Test Print") }
-                    }
+                    }, {
+                        // The Bluetooth test print: PrintTask kind 2 (busy set, PrintAction's outcome).
+                        PrintTask(d92.wrap(scope), StateCell.of(busyState), callbacks, helper, address, StateCell.of(outcomeState)).b()
+                    })
                 }
             }
             outcome?.let { Text(it) }

@@ -1,10 +1,10 @@
 package unnamed
 
 import android.hardware.usb.UsbDevice
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import id.selberel.laundry.util.BluetoothPrinterHelper
 import id.selberel.laundry.util.printer.UsbPrinters
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -13,10 +13,10 @@ import kotlinx.coroutines.launch
  */
 class UsbPrintAction(
     private val helper: BluetoothPrinterHelper, private val device: UsbDevice,
-    @Suppress("UNUSED_PARAMETER") navigator: Navigator, @Suppress("UNUSED_PARAMETER") kind: Int
+    @Suppress("UNUSED_PARAMETER") navigator: Navigator?, @Suppress("UNUSED_PARAMETER") kind: Int
 ) : rn3 {
     override fun b(): Any {
-        CoroutineScope(AndroidUiDispatcher.Main).launch { helper.printTestPage(UsbPrinters.a(device)) }
+        CoroutineScope(Dispatchers.IO).launch { helper.printTestPage(UsbPrinters.a(device)) }
         return kq7.a
     }
 }

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** printer_setup/{role}: a device picked for the label role becomes the label printer, and its test print reaches it. */
+/** printer_setup/{role}: a device picked for the role becomes its printer (Bluetooth, or USB through PrintTask), and its test print reaches it. */
 @RunWith(RobolectricTestRunner.class)
 public class PrinterSetupJobTest {
     private static final String ADDRESS = "00:11:22:33:44:77";
@@ -66,6 +66,44 @@ public class PrinterSetupJobTest {
         ui.waitUntil(20_000L, () -> FindersKt.onAllNodesWithText(ui, "Test print berhasil", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
         String text = String.join("\n", printer.awaitQuiet(200, 3000).lines());
         assertTrue(text, text.contains("TEST PRINT") && text.contains("Printer siap digunakan"));
+    }
+
+    /** A USB printer on printer_setup/struk: its tap (PrintTask kind 4) saves it as the receipt printer, its test print (kind 5) prints the test page on it. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = {PrintJobsTest.UsbPrinterShadow.class, PrintJobsTest.UsbPipeShadow.class})
+    public void usbPrinterIsPickedAndTested() throws Exception {
+        ComponentActivity activity = ui.getActivity();
+        android.hardware.usb.UsbEndpoint out = new android.hardware.usb.UsbEndpoint(0x01, android.hardware.usb.UsbConstants.USB_ENDPOINT_XFER_BULK, 64, 0);
+        android.hardware.usb.UsbInterface intf = new android.hardware.usb.UsbInterface(0, 0, "printer", android.hardware.usb.UsbConstants.USB_CLASS_PRINTER, 1, 2);
+        intf.setEndpoints(new android.os.Parcelable[]{out});
+        android.hardware.usb.UsbConfiguration config = new android.hardware.usb.UsbConfiguration(1, "printer", 0, 0);
+        config.setInterfaces(new android.os.Parcelable[]{intf});
+        android.hardware.usb.UsbDevice device = new android.hardware.usb.UsbDevice.Builder("/dev/bus/usb/001/002", 0x0416, 0x5011, 0, 0, 0, "POS", "USB Thermal", "1.0",
+                new android.hardware.usb.UsbConfiguration[]{config}, "1", false, false, false, false, false).build(new android.hardware.usb.IUsbSerialReader.Stub() {
+                    @Override
+                    public String getSerial(String packageName) {
+                        return "1";
+                    }
+                });
+        shadowOf((android.hardware.usb.UsbManager) activity.getSystemService(Context.USB_SERVICE)).addOrUpdateUsbDevice(device, true);
+        // The test page goes out on the link the pick opened, kept open: the shadow pipe serves one connection.
+        activity.getSharedPreferences("selberel_settings", Context.MODE_PRIVATE).edit().putBoolean("printer_struk_keep_alive", true).commit();
+        ui.setContent((composer, changed) -> {
+            NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            MessageDisplay.show(() -> nav, "printer_setup/struk", composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+
+        FindersKt.onNodeWithText(ui, "Printer USB (kabel OTG)", false, false, false).assertExists(null);
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "USB Thermal", false, false, false));
+        String address = "USB:/dev/bus/usb/001/002";
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, address, false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        assertEquals(address, activity.getSharedPreferences("selberel_settings", Context.MODE_PRIVATE).getString("saved_printer_address", null));
+
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Test Print", false, false, false));
+        ui.waitUntil(15_000L, () -> PrintJobsTest.UsbPrinterShadow.printer != null
+                && String.join("\n", PrintJobsTest.UsbPrinterShadow.printer.lines()).contains("Printer siap digunakan"));
+        assertTrue(String.join("\n", PrintJobsTest.UsbPrinterShadow.printer.lines()).contains("TEST PRINT"));
     }
 
     @After
