@@ -9,7 +9,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The USB printer's test print (PrintTask kind 5, run once the device is granted; kind 23 here):
- * BluetoothPrinterHelper's test page on the device's address. The navigator takes no part.
+ * BluetoothPrinterHelper's test page on the device's address, on the IO dispatcher (the action is handed no scope).
+ * The navigator takes no part.
  */
 class UsbPrintAction(
     private val helper: BluetoothPrinterHelper, private val device: UsbDevice,
