@@ -5,6 +5,8 @@ import id.selberel.laundry.data.entity.Product
 import id.selberel.laundry.data.entity.ProductVariant
 import id.selberel.laundry.data.entity.StockHistory
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class StockAddCoroutine(
     private val addQuantity: Double,
@@ -18,7 +20,18 @@ class StockAddCoroutine(
     private val noteState: MutableState<String>,
     private val navigator: Navigator,
     private val addingState: MutableState<Boolean>,
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** As ProductSaveAction launches it: a launch block, the trailing continuation null until it runs. */
+    constructor(addQuantity: Double, repository: VariantRepository, historyRecorder: StockHistoryViewModel, viewModel: ProductViewModel,
+        messenger: NavigationCallbacks, scope: kotlinx.coroutines.CoroutineScope, productState: MutableState<Product?>,
+        variantState: MutableState<ProductVariant?>, noteState: MutableState<String>, navigator: Navigator,
+        addingState: MutableState<Boolean>, continuation: Continuation<*>?) :
+        this(addQuantity, repository, historyRecorder, viewModel, messenger, scope, productState, variantState, noteState, navigator, addingState)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(ContinuationHandle.of(continuation) as Continuation<kotlin.Unit>)
+
     suspend fun run() {
         try {
             // A null product throws here. The catch below turns that into an error message.

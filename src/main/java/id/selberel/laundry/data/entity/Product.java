@@ -293,6 +293,10 @@ public final class Product {
         return hasVariants;
     }
 
+    public final boolean isHasVariants() {
+        return hasVariants;
+    }
+
     public final boolean hasVariants() {
         return hasVariants;
     }
