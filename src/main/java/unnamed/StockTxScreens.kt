@@ -32,6 +32,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -165,8 +168,9 @@ fun RefundSuccessScreen(navigator: k95, refundTransactionId: Long) {
 
 /**
  * add_stock_form/{productId}?variantId=, in its plainest form: the product (and the variant the
- * route names, -1 for none) with its stock, the quantity to add and a note; "Simpan" runs the
- * app's StockAddCoroutine, which adds the stock, logs it and leaves.
+ * route names, -1 for none) with its stock, the app's stock details (CustomerDebtScreen 2: the
+ * quantity to add and the purchase price) and a note; "Simpan" runs the app's ProductSaveAction,
+ * which checks the fields and runs StockAddCoroutine: it adds the stock, logs it and leaves.
  */
 @Composable
 fun AddStockFormScreen(navigator: k95, productId: Long, variantId: Long) {
@@ -179,30 +183,29 @@ fun AddStockFormScreen(navigator: k95, productId: Long, variantId: Long) {
     val variantState = remember { mutableStateOf<ProductVariant?>(null) }
     productState.value = product
     variantState.value = variants.firstOrNull { it.id == variantId }
-    val quantityInput = remember { mutableStateOf("") }
+    val quantityInput = remember { StateCell.of(mutableStateOf<Any?>("")) }
+    val priceInput = remember { StateCell.of(mutableStateOf<Any?>("")) }
     val note = remember { mutableStateOf("") }
     val adding = remember { mutableStateOf(false) }
     val messages = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
-    val quantity = NumberParser.parseDouble(quantityInput.value) ?: 0.0
     Scaffold(topBar = { PlainTopBar(navigator) }, snackbarHost = { SnackbarHost(messages) }) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp)) {
             val shown = product ?: return@Column
             val variant = variantState.value
             Text(shown.name + (variant?.let { " - " + it.variantLabel } ?: ""), style = MaterialTheme.typography.titleMedium)
             Text(QuantityFormatter.format(variant?.stock ?: shown.stock) + " " + (shown.unit ?: ""))
-            OutlinedTextField(value = quantityInput.value, onValueChange = { quantityInput.value = it }, label = { Text("Jumlah *") },
-                singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal), modifier = Modifier.fillMaxWidth())
+            CustomerDebtScreen(quantityInput, StateCell.of(rememberUpdatedState<Any?>(shown)), priceInput, 2).d(object : qi4 {}, Composers.wrap(currentComposer), 0)
             OutlinedTextField(value = note.value, onValueChange = { note.value = it }, label = { Text("Catatan (opsional)") },
                 modifier = Modifier.fillMaxWidth())
             Button(
                 onClick = {
-                    adding.value = true
-                    val task = StockAddCoroutine(quantity, variantRepository, historyViewModel, productViewModel, NavigationCallbacks(messages),
-                        scope, productState, variantState, note, navigator, adding)
-                    scope.launch { task.run() }
+                    ProductSaveAction(scope, adding, NavigationCallbacks(messages), productState, variantState, quantityInput, priceInput,
+                        NumberParser.parseDouble(quantityInput.value as String) ?: 0.0, variantRepository, historyViewModel, productViewModel,
+                        note, navigator).invoke()
                 },
-                enabled = !adding.value && quantity > 0,
+                enabled = !adding.value,
                 modifier = Modifier.fillMaxWidth(),
             ) { Text("Simpan") }
         }

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** add_stock_form's "Simpan" (StockAddCoroutine) on the app's database: stock added to a product and logged. */
+/** add_stock_form's "Simpan" (ProductSaveAction, StockAddCoroutine) on the app's database: a blank purchase price refused, stock added to a product and logged. */
 @RunWith(RobolectricTestRunner.class)
 public class AddStockJobTest {
     @Rule
@@ -48,7 +48,14 @@ public class AddStockJobTest {
                 .fetchSemanticsNodes(false, "").size() > 0);
 
         TextActionsKt.performTextInput(ui.onAllNodes(FiltersKt.hasSetTextAction(), false).get(0), "4");
-        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Simpan", false, false, false));
+        // ProductSaveAction refuses a blank purchase price.
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Harga beli harus diisi", false, false, false)
+                .fetchSemanticsNodes(false, "").size() > 0);
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Harga beli harus diisi", false, false, false)
+                .fetchSemanticsNodes(false, "").isEmpty()); // the snackbar leaves "Simpan" free again
+        TextActionsKt.performTextInput(ui.onAllNodes(FiltersKt.hasSetTextAction(), false).get(1), "8000");
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
         ui.waitUntil(15_000L, () -> count(sql, "SELECT id FROM stock_history") > 0);
 
         try (Cursor c = sql.query("SELECT stock FROM products WHERE id = 5")) {
