@@ -510,4 +510,9 @@ public abstract class ProductCardKt {
 
     /** The no-op action ComposeContentLambda case 7 hands on (see NoOpActions). */
     public static final NoOpActions noOp = NoOpActions.noOp;
+
+    /** A state's value (AppUpdateTask 1). */
+    public static Object readValue(z65 state) {
+        return state.getValue();
+    }
 }
