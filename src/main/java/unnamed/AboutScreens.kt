@@ -11,12 +11,15 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -25,12 +28,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import id.selberel.laundry.data.model.Announcement
 import id.selberel.laundry.data.model.AppVersionInfo
+import id.selberel.laundry.data.model.VersionCheckResponse
 import id.selberel.laundry.util.AnnouncementService
 import id.selberel.laundry.util.VersionCheckService
 
@@ -50,18 +55,38 @@ private fun SettingsPage(navigator: k95, title: String, content: @Composable (Mo
     }) { padding -> content(Modifier.padding(padding)) }
 }
 
-/** The about route: the first commit's about cards (AppScreenContent 12, 14, 16: the app, its features, the footer). */
+/**
+ * The about route: the first commit's about cards (AppScreenContent 12, 14, 16: the app, its features, the footer)
+ * and its "Periksa Update" button (label ComposeSectionLambda 1), which runs AppUpdateTask 0: a newer version is
+ * offered in the start's update dialog, whose confirm opens its update screen.
+ */
 @Composable
 fun AboutScreen(navigator: k95) {
     val cards = remember { listOf(12, 14, 16).map { AppScreenContent(it) } }
     val scope = remember { object : vx1 {} }
+    val context = LocalContext.current
+    val coroutineScope = rememberCoroutineScope()
+    val messages = remember { NavigationCallbacks(SnackbarHostState()) }
+    val checking = remember { sk8.e(false) }
+    val versionInfo = remember { sk8.e(null) }
+    val updateAvailable = remember { sk8.e(false) }
+    val check = remember {
+        AppUpdateTask(d92.wrap(coroutineScope), messages, checking, versionInfo, updateAvailable, sk8.e(false), context, VersionCheckService(context))
+    }
+    val label = remember { ComposeSectionLambda(1, checking) }
     SettingsPage(navigator, "Tentang") { modifier ->
         Column(
             modifier.padding(16.dp).verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
             cards.forEach { it.d(scope, Composers.wrap(currentComposer), 0) }
+            Button(onClick = { check.b() }, Modifier.fillMaxWidth()) { label.d(scope, Composers.wrap(currentComposer), 0) }
         }
+    }
+    SnackbarHost(messages.real)
+    val latest = (versionInfo.value as VersionCheckResponse?)?.latestVersion
+    if (updateAvailable.value as Boolean && latest != null) {
+        UpdateDialog.show(latest, { updateAvailable.value = false }, AnalyticsLambda(false, navigator, latest, 3), Composers.wrap(currentComposer), 0)
     }
 }
 

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.core.content.FileProvider;
 
 public final class CameraPermissionResult implements tn3 {
     public final int classId;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
 import static org.junit.Assert.assertEquals;
 
 import androidx.activity.ComponentActivity;
@@ -63,6 +68,24 @@ public class AboutPagesJobTest {
         open("settings", "Tentang");
         ui.waitUntil(15_000L, () -> shown("Tentang Aplikasi") > 0);
         assertEquals(1, shown("Fitur Utama"));
+    }
+
+    @Test
+    public void updateCheckNeedsTheNetworkThenOffersTheServersVersion() {
+        ConnectivityManager manager = ui.getActivity().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+        open("about", null);
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Periksa Update", false, false, false)));
+        ui.waitUntil(15_000L, () -> shown("Periksa update hanya bisa dilakukan ketika device online") > 0);
+        ui.waitUntil(15_000L, () -> shown("Periksa update hanya bisa dilakukan ketika device online") == 0); // its snackbar covers the button
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Periksa Update", false, false, false)));
+        ui.waitUntil(15_000L, () -> shown("Perbaikan cetak struk dan laporan.") > 0);
+        // The dialog's buttons have no labels: dismiss, then confirm, which opens the update screen.
+        ActionsKt.performClick(ui.onAllNodes(FiltersKt.hasClickAction().and(FiltersKt.hasAnyAncestor(FiltersKt.isDialog())), false).get(1));
+        ui.waitUntil(15_000L, () -> shown("Versi 1.1") > 0);
     }
 
     @Test
