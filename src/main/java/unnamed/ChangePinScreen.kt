@@ -26,9 +26,7 @@ import id.selberel.laundry.data.database.SelberelDatabase
 import id.selberel.laundry.data.entity.User
 import id.selberel.laundry.util.PinHasher
 import id.selberel.laundry.util.SessionManager
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -40,7 +38,7 @@ private fun <T> pinCell(initial: T): MutableState<T> = remember { StateCell.of(m
  * change_pin: the signed-in user's PIN in the steps ComposeSectionLambda 15 shows. The old PIN is
  * checked by PinVerifyCoroutine, the new one by CoroutineStateMachine 2; a confirmation that differs is
  * refused (PrinterToastContinuation 21), a matching one is saved with a new salt (UserDao.updatePin's
- * PinUpdateBlock) and then handled as LaundryActionCoroutine 1 (out of the build) does: success, back.
+ * PinUpdateBlock), its result handled by LaundryActionCoroutine 1: success and back, or the error shown.
  */
 @Composable
 fun ChangePinScreen(navigator: k95) {
@@ -82,24 +80,15 @@ fun ChangePinScreen(navigator: k95) {
                     else -> {
                         busy.value = true
                         scope.launch {
-                            val saved = runCatching {
+                            val pinResult = runCatching {
                                 val salt = PinHasher.generateSalt()
                                 suspendCoroutineUninterceptedOrReturn<Any?> {
                                     TransactionHelper.executeInTransaction(it.intercepted(),
                                         PinUpdateBlock(PinHasher.hash(typed, salt), salt, user.value!!.id, 3), db, false, true)
                                 }
-                            }
-                            withContext(Dispatchers.Main) {
-                                saved.onSuccess {
-                                    NavigationCallbacks.showSuccess(callbacks, "PIN berhasil diubah!")
-                                    navigator.navController.popBackStack()
-                                }.onFailure {
-                                    message.value = it.message ?: "Gagal mengubah PIN"
-                                    NavigationCallbacks.showError(callbacks, message.value!!)
-                                }
-                                confirmDialog.value = false
-                                busy.value = false
-                            }
+                            }.getOrElse { nf6(it) }
+                            CoroutineBuilders.launch(scope, null, null, LaundryActionCoroutine(pinResult, callbacks, navigator,
+                                message as z65, confirmDialog as z65, busy as z65, null), 3)
                         }
                     }
                 }

@@ -96,7 +96,15 @@ public class PinChangeJobTest {
             return PinHasher.verify("5678", pinOf(sql)[1], pinOf(sql)[0]);
         });
         assertNotEquals(salt, pinOf(sql)[1]);
-        ui.waitUntil(15_000L, () -> nav[0].getCurrentBackStackEntry() == null);
+        // Saved: LaundryActionCoroutine 1 leaves the screen (opened alone, for home).
+        ui.waitUntil(15_000L, () -> "home".equals(nav[0].getCurrentDestination().getRoute()));
+    }
+
+    @Test
+    public void aFailedSaveWithoutMessageShowsTheFallback() {
+        new LaundryActionCoroutine(new nf6(new IllegalStateException()), new Toaster(new SnackbarHostState()), null,
+                StateCell.of(message), StateCell.of(verifyDialog), StateCell.of(verifying), null).u(kq7.a);
+        assertEquals("Gagal mengubah PIN", message.getValue());
     }
 
     private void enter(String pin) {
