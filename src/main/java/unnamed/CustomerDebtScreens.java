@@ -576,7 +576,7 @@ public abstract class CustomerDebtScreens {
                     null,
                     ComposableLambdaFactory.rememberComposableLambda(427488852, new DialogTitleContent(label, 6), composer),
                     ComposableLambdaFactory.rememberComposableLambda(1129423445,
-                            new QuantityInputContent(paidAmount, minimum, step, isWeighted, inputAmount, amountText, showNumpad, numpadTarget, 1),
+                            new QuantityLimitContent(paidAmount, minimum, step, isWeighted, (z65) inputAmount, (z65) amountText, (z65) showNumpad, (z65) numpadTarget, 1),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirtyAll >> 12 & 0xe | 0x1b0c30, 0, 16276);

@@ -6,6 +6,10 @@ import android.database.Cursor;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.TextActionsKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavHostController;
@@ -33,32 +37,9 @@ public class CashierJobTest {
 
     @Test
     public void variantChosenInTheSheetGoesIntoTheCartAtItsPriceAndIsPaidInCash() throws Exception {
-        SelberelDatabase db = SelberelDatabase.getDatabase(ui.getActivity());
-        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
-        sql.execSQL("INSERT INTO users (id, username, pinHash, pinSalt, role, fullName, isActive, createdAt) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
-                new Object[]{7L, "kasir", "h", "s", "KASIR", "Kasir", 1, 1L});
-        sql.execSQL("INSERT INTO products (id, name, price, purchasePrice, stock, minStock, unit, isFavorite, isStockTracked, "
-                + "allowDecimalQuantity, hasVariants, isActive, isAddOn, estimatedHours, createdAt, updatedAt) "
-                + "VALUES (?, ?, ?, ?, ?, ?, ?, 0, 0, 0, 1, 1, 0, 0, 1, 1)",
-                new Object[]{5L, "Kemeja", 10000.0, 0.0, 0.0, 0.0, "pcs"});
-        for (Object[] variant : new Object[][]{{1L, "S", 10000.0}, {2L, "L", 15000.0}}) {
-            sql.execSQL("INSERT INTO product_variants (id, productId, variant1Type, variant1Value, price, purchasePrice, stock, isActive, "
-                    + "createdAt, updatedAt) VALUES (?, 5, 'Ukuran', ?, ?, 0, 0, 1, 1, 1)", variant);
-        }
-        new SessionManager(ui.getActivity()).startSession(7L, "kasir", "Kasir", UserRole.KASIR);
         NavHostController[] nav = new NavHostController[1];
-        ui.setContent((composer, changed) -> {
-            nav[0] = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
-            MessageDisplay.show(() -> nav[0], "kasir?cartJson={cartJson}&reorderTransactionId={reorderTransactionId}&laundryMode={laundryMode}",
-                    composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        waitForText("Kemeja");
-        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Kemeja", false, false, false));
-        // The sheet's form lists the variants; L is chosen and added with the form's quantity, 1.
-        waitForText("Pilih Varian");
-        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "L", false, false, false));
-        waitForText("Jumlah");
+        SelberelDatabase db = openVariantForm(nav);
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Tambah", false, false, false));
         waitForText("1 item");
         waitForText(CurrencyFormatter.format(15000.0));
@@ -97,6 +78,66 @@ public class CashierJobTest {
         SeedingDone.await(db);
         db.close();
         SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+    }
+
+    /** Kasir with a product of two variants (S 10000, L 15000), its sheet open and L chosen in the form. */
+    private SelberelDatabase openVariantForm(NavHostController[] nav) {
+        SelberelDatabase db = SelberelDatabase.getDatabase(ui.getActivity());
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        sql.execSQL("INSERT INTO users (id, username, pinHash, pinSalt, role, fullName, isActive, createdAt) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+                new Object[]{7L, "kasir", "h", "s", "KASIR", "Kasir", 1, 1L});
+        sql.execSQL("INSERT INTO products (id, name, price, purchasePrice, stock, minStock, unit, isFavorite, isStockTracked, "
+                + "allowDecimalQuantity, hasVariants, isActive, isAddOn, estimatedHours, createdAt, updatedAt) "
+                + "VALUES (?, ?, ?, ?, ?, ?, ?, 0, 0, 0, 1, 1, 0, 0, 1, 1)",
+                new Object[]{5L, "Kemeja", 10000.0, 0.0, 0.0, 0.0, "pcs"});
+        for (Object[] variant : new Object[][]{{1L, "S", 10000.0}, {2L, "L", 15000.0}}) {
+            sql.execSQL("INSERT INTO product_variants (id, productId, variant1Type, variant1Value, price, purchasePrice, stock, isActive, "
+                    + "createdAt, updatedAt) VALUES (?, 5, 'Ukuran', ?, ?, 0, 0, 1, 1, 1)", variant);
+        }
+        new SessionManager(ui.getActivity()).startSession(7L, "kasir", "Kasir", UserRole.KASIR);
+        ui.setContent((composer, changed) -> {
+            nav[0] = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            MessageDisplay.show(() -> nav[0], "kasir?cartJson={cartJson}&reorderTransactionId={reorderTransactionId}&laundryMode={laundryMode}",
+                    composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        waitForText("Kemeja");
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Kemeja", false, false, false));
+        // The sheet's form lists the variants; L is chosen and added with the form's quantity, 1.
+        waitForText("Pilih Varian");
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "L", false, false, false));
+        waitForText("Jumlah");
+        return db;
+    }
+
+    /**
+     * The variant form's quantity dialog (QuantityLimitContent): at the minimum, 1, its minus is off; a typed 0 is
+     * refused (the field shows its error and the quantity stays 1); a typed 3 is kept and goes into the cart.
+     */
+    @Test
+    public void quantityDialogRefusesAStepBelowTheMinimumAndATypedZeroAndKeepsATypedThree() throws Exception {
+        NavHostController[] nav = new NavHostController[1];
+        SelberelDatabase db = openVariantForm(nav);
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "1", false, false, false));
+        waitForText("Kemeja - L");
+        SemanticsMatcher inDialog = FiltersKt.hasAnyAncestor(FiltersKt.isDialog());
+        SemanticsMatcher field = FiltersKt.hasSetTextAction().and(inDialog);
+        assertEquals(1, ui.onAllNodes(FiltersKt.hasClickAction().and(FiltersKt.isNotEnabled()).and(inDialog), false)
+                .fetchSemanticsNodes(false, "").size());
+        TextActionsKt.performTextReplacement(ui.onNode(field, false), "0");
+        ui.onNode(field.and(SemanticsMatcher.Companion.keyIsDefined(SemanticsProperties.INSTANCE.getError())), false).assertExists("");
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Simpan", false, false, false));
+        waitForText("1");
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "1", false, false, false));
+        waitForText("Kemeja - L");
+        TextActionsKt.performTextReplacement(ui.onNode(field, false), "3");
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Simpan", false, false, false));
+        waitForText("3");
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Tambah", false, false, false));
+        waitForText(CurrencyFormatter.format(45000.0));
+        SeedingDone.await(db);
+        db.close();
+        SelberelDatabase.instance = null;
     }
 
     private void waitForText(String text) {
