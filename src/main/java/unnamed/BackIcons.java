@@ -5,6 +5,13 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /** Material icons (ArrowBack) under this name: each getter is the icon its callers show. */
 public final class BackIcons {
+    /**
+     * Two composable singletons R8 merged in, both of the debt payment panel (PaymentDebtContent): the max chip's
+     * label and the note field's label. The first commit holds neither content, so each slot is left empty.
+     */
+    public static final ComposableLambda2 back = null;
+    public static final ComposableLambda2 clear = null;
+
     private BackIcons() {
     }
 

@@ -24,4 +24,19 @@ public interface ColumnScope extends androidx.compose.foundation.layout.ColumnSc
     default ReducerStep alignBy(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<? super androidx.compose.ui.layout.Measured, Integer> line) {
         return Modifiers.wrap(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.alignBy(Modifiers.unwrap(modifier), line));
     }
+
+    /**
+     * The exposed dropdown box's scope is this name too (PaymentMethodContent): fb3, the box scope o79 hands over,
+     * is a ColumnScope, and these are its menuAnchor and ExposedDropdownMenu.
+     */
+    default Modifier2 menuAnchor(Object modifier) {
+        return (Modifier2) ((fb3) this).b(modifier);
+    }
+
+    default void DropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState,
+            boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation, Object content,
+            Object composer, int changed, int defaults) {
+        ((fb3) this).a(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor,
+                tonalElevation, content, composer, changed, defaults);
+    }
 }

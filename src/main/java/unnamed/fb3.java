@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 
 /** Material 3's ExposedDropdownMenuBoxScope as the app's blocks receive it (o79 hands it over). */
-public final class fb3 {
+public final class fb3 implements ColumnScope {
     public final ExposedDropdownMenuBoxScope real;
 
     public fb3(ExposedDropdownMenuBoxScope real) {
