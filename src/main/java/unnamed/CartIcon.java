@@ -31,4 +31,7 @@ public final class CartIcon {
     public static ImageVectorRef cart() {
         return new ImageVectorRef(ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE));
     }
+
+    /** A composable singleton merged in: an icon button's content in ScreenContentLambda3, whose content the first commit lacks (left empty). */
+    public static final ComposableLambda2 d = null;
 }

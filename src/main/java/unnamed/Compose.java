@@ -134,4 +134,7 @@ public final class Compose {
         float y = Float.intBitsToFloat((int) a.packedValue) - Float.intBitsToFloat((int) b.packedValue);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** A composable singleton merged in: the top bar title of ScreenContentLambda3, whose content the first commit lacks (left empty). */
+    public static final ComposableLambda2 a = null;
 }

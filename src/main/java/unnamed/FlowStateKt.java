@@ -13,4 +13,7 @@ public final class FlowStateKt {
     public static long now() {
         return Thread.currentThread().getId();
     }
+
+    /** A composable singleton merged in: an icon button's content in ScreenContentLambda3, whose content the first commit lacks (left empty). */
+    public static final ComposableLambda2 b = null;
 }

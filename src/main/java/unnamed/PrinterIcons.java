@@ -21,4 +21,7 @@ public class PrinterIcons {
     public static ImageVectorRef printer() {
         return new ImageVectorRef(PrintKt.getPrint(Icons.Filled.INSTANCE));
     }
+
+    /** A composable singleton merged in: an icon button's content in ScreenContentLambda3, whose content the first commit lacks (left empty). */
+    public static final ComposableLambda2 m = null;
 }
