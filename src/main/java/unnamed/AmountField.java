@@ -14,4 +14,10 @@ public final class AmountField {
         }, label, Modifiers.unwrap(modifier), (defaults & 0x10) != 0 || enabled, (defaults & 0x20) != 0 ? null : placeholder,
                 (defaults & 0x40) == 0 && readOnly, Composers.unwrap(composer), 0);
     }
+
+    /** draw under the name PaymentSummaryContent2 calls. */
+    public static void render(String value, OneArgFunction onValueChange, String label, UiModifier modifier, boolean enabled,
+            String placeholder, boolean readOnly, UiComposer composer, int changed, int defaults) {
+        draw(value, onValueChange, label, modifier, enabled, placeholder, readOnly, composer, changed, defaults);
+    }
 }

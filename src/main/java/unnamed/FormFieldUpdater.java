@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
  * The behaviour is picked by caseIndex; each case reads arg as the type its caller supplies and
  * writes results into valueState and flagState.
  */
-public final class FormFieldUpdater implements tn3 {
+public final class FormFieldUpdater implements tn3, ChangeCallback {
     public final StateCell valueState;
     public final StateCell flagState;
     public final int caseIndex;
@@ -29,6 +29,10 @@ public final class FormFieldUpdater implements tn3 {
     }
 
     /** The states as the loyalty and payment-method forms hold them (z65; StateCell is the one kind). */
+    public FormFieldUpdater(ObservableState valueState, ObservableState flagState, int caseIndex) {
+        this((StateCell) valueState, (StateCell) flagState, caseIndex);
+    }
+
     public FormFieldUpdater(z65 valueState, z65 flagState, int caseIndex) {
         this((StateCell) valueState, (StateCell) flagState, caseIndex);
     }

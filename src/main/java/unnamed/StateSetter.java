@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * what the state shows (a dialog or sheet, kinds 9, 10, 11, 15, 16), called with one they store
  * the new value (a typed text or a switched flag, kinds 12, 21, 22, 23).
  */
-public final class StateSetter implements rn3, SuspendFunction {
+public final class StateSetter implements rn3, SuspendFunction, ChangeCallback {
     private final int kind;
     private final MutableState state;
 

@@ -251,4 +251,10 @@ public abstract class UiComposables {
         rectF.sort();
         return rectF;
     }
+
+    /** Material 3's ExposedDropdownMenuBox (o79.a) as PaymentSummaryContent2 calls it. */
+    public static void menuBox(boolean expanded, Object onExpandedChange, Object modifier, Object content, Object composer,
+            int changed, int defaults) {
+        o79.a(expanded, onExpandedChange, modifier, content, composer, changed, defaults);
+    }
 }
