@@ -98,6 +98,8 @@ public final class Composers {
                 args[i] = new ScaffoldPadding((androidx.compose.foundation.layout.PaddingValues) args[i]);
             } else if (args[i] instanceof androidx.compose.foundation.lazy.LazyItemScope && !(args[i] instanceof qi4)) {
                 args[i] = new LazyItemJoin((androidx.compose.foundation.lazy.LazyItemScope) args[i]);
+            } else if (args[i] == androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE) {
+                args[i] = ColumnScope.instance; // a menu's column scope, as the app's ColumnScope2 casts it
             } else {
                 args[i] = appLambda(args[i]);
             }

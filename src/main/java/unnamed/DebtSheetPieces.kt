@@ -8,15 +8,10 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ExposedDropdownMenuBox
-import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -24,7 +19,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import id.selberel.laundry.data.entity.Customer
 import id.selberel.laundry.data.entity.CustomerDebt
@@ -64,27 +58,10 @@ fun DebtPaymentBody(
             CustomerDebtComponents.DebtHeader(debt, customer?.name ?: "", app, 0)
         }
         CustomerDebtComponents.DebtSummaryCard(remaining, entered.toDouble(), after, covers, app, 0)
-        OutlinedTextField(value = amountText.value as String, onValueChange = { amountText.value = it }, label = { Text("Jumlah Bayar") },
-            singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), modifier = Modifier.fillMaxWidth())
-        CustomerDebtComponents.QuickPaymentButtons(remaining, object : AmountHandler {
-            override fun invoke(p1: Any?): Any? {
-                amountText.value = (p1 as Number).toLong().toString()
-                return kotlin.Unit
-            }
-        }, app, 0)
-        ExposedDropdownMenuBox(expanded = methodOpen.value == true, onExpandedChange = { methodOpen.value = it }) {
-            OutlinedTextField(value = (method.value as PaymentMethod?)?.name ?: "", onValueChange = {}, readOnly = true,
-                label = { Text("Metode Bayar") }, trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(methodOpen.value == true) },
-                modifier = Modifier.menuAnchor().fillMaxWidth())
-            ExposedDropdownMenu(expanded = methodOpen.value == true, onDismissRequest = { methodOpen.value = false }) {
-                for (item in methods) {
-                    val option = item as PaymentMethod
-                    DropdownMenuItem(text = { Text(option.name) }, onClick = { method.value = option; methodOpen.value = false })
-                }
-            }
-        }
-        OutlinedTextField(value = note.value as String, onValueChange = { note.value = it }, label = { Text("Catatan (opsional)") },
-            modifier = Modifier.fillMaxWidth())
+        // The amount, its quick choices, the method and the note: the first commit's PaymentSummaryContent2.
+        PaymentSummaryContent2(remaining, entered, amountText as ObservableState, processing as ObservableState,
+            methodOpen as ObservableState, method as ObservableState, methods as ArrayList<*>, note as ObservableState)
+            .content(ColumnScope2.instance, app, 0)
         Button(
             onClick = {
                 processing.value = true

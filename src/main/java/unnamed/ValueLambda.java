@@ -5,9 +5,10 @@ import androidx.compose.runtime.MutableState;
 /**
  * Lambdas R8 merged under this name, chosen by kind, each with the value it captured. Kind 4 is the
  * order summary's quantity box: it shows the quantity state (whole numbers without decimals). Kind 9
- * (no value) is rememberDrawerState's default confirmStateChange: every change is allowed.
+ * (no value) is rememberDrawerState's default confirmStateChange: every change is allowed. Kind 21 is
+ * the read-only payment method field's onValueChange (PaymentMethodContent 3): there is nothing to keep.
  */
-public final class ValueLambda implements ho3, Action1 {
+public final class ValueLambda implements ho3, Action1, SuspendFunction {
     public final int kind;
     public final Object value;
 
@@ -22,6 +23,9 @@ public final class ValueLambda implements ho3, Action1 {
 
     @Override
     public Object invoke(Object newValue) {
+        if (kind == 21) {
+            return kq7.a;
+        }
         if (kind != 9) {
             throw new IllegalStateException("ValueLambda kind " + kind);
         }
