@@ -43,7 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A customer's debt paid in part on debt_payment/{debtId}, its slip printed to the stand-in printer; the payment rule as
+ * A customer's debt paid in part on debt_payment/{debtId} by a method picked from its menu, its slip printed to the stand-in printer; the payment rule as
  * the sheet records it (DebtViewModel.recordPayment), in part and then in full; the points a customer's sale earns.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,11 +71,17 @@ public class CustomerDebtJobTest {
         });
         ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Sari", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "50%", false, false, false)));
+        // The method menu (PaymentMethodContent): the first method stands chosen; Transfer Bank is picked from the menu.
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Cash", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Cash", false, false, false)));
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Transfer Bank", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Transfer Bank", false, false, false));
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Bayar Piutang", false, false, false)));
         ui.waitUntil(15_000L, () -> scalar(sql, "SELECT remainingAmount FROM customer_debts") == 50000L);
         ui.waitUntil(10_000L, () -> String.join("\n", printer.lines()).contains("Metode Bayar"));
         String slip = String.join("\n", printer.lines());
-        assertTrue(slip, slip.contains("PEMBAYARAN HUTANG") && slip.contains("Sari") && slip.matches("(?s).*Sisa\\s+Rp 50.000.*"));
+        assertTrue(slip, slip.contains("PEMBAYARAN HUTANG") && slip.contains("Sari") && slip.matches("(?s).*Sisa\\s+Rp 50.000.*")
+                && slip.contains("Transfer Bank"));
     }
 
     /** A customer's sale (SavePaymentJob, as the payment screen saves it) earns points by the loyalty settings: 24000 at 10000 a point gives 2. */
