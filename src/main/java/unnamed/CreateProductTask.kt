@@ -5,6 +5,7 @@ import id.selberel.laundry.data.entity.Product
 import id.selberel.laundry.data.entity.ProductVariant
 import id.selberel.laundry.util.SafeNavigation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,7 +26,7 @@ class CreateProductTask(
     override suspend fun run() {
         try {
             val id = suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                productViewModel.repository.productDao.insertProduct(product, DaoContinuation.of(c))
+                productViewModel.repository.productDao.insertProduct(product, DaoContinuation.of(c.intercepted()))
             } as Long
             val withVariants = hasVariants.value == true
             if (trackStock.value == true && openingStock > 0.0 && !withVariants) {

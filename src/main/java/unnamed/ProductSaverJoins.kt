@@ -8,6 +8,7 @@ import id.selberel.laundry.data.entity.Product
 import id.selberel.laundry.data.entity.ProductVariant
 import id.selberel.laundry.data.entity.StockHistory
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.intercepted
 
 // The names the product form's save (ProductSaver, CreateProductTask) gives the entities, DAOs
 // and view models it works with.
@@ -36,8 +37,8 @@ fun StockHistory(
 /** Writes the product: a new one (id 0) is inserted, a saved one updated. */
 suspend fun ProductViewModel.saveProduct(product: Product) {
     suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-        if (product.id == 0L) repository.productDao.insertProduct(product, DaoContinuation.of(c))
-        else repository.productDao.updateProduct(product, DaoContinuation.of(c))
+        if (product.id == 0L) repository.productDao.insertProduct(product, DaoContinuation.of(c.intercepted()))
+        else repository.productDao.updateProduct(product, DaoContinuation.of(c.intercepted()))
     }
 }
 
@@ -61,7 +62,7 @@ suspend fun VariantSyncer.sync(productId: Long, items: List<*>) {
     }
     if (usages.isNotEmpty()) {
         suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-            dao.insertUsages(usages.map { it.copy(id = 0L, productId = productId) }, DaoContinuation.of(c))
+            dao.insertUsages(usages.map { it.copy(id = 0L, productId = productId) }, DaoContinuation.of(c.intercepted()))
         }
     }
 }
