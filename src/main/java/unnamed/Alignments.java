@@ -36,7 +36,7 @@ public interface Alignments {
     CenterAlignment Start = new CenterAlignment(-1.0f);
     CenterAlignment horizontalStart = new CenterAlignment(-1.0f);
     CenterAlignment startHorizontal = new CenterAlignment(-1.0f);
-    CenterAlignment startAlign = new CenterAlignment(-1.0f);
+    Alignments.Vertical startAlign = new Alignments.Vertical(-1.0f); // OrderReceiptLambda's card rows: Alignment.Top
     CenterAlignment alignStart = new CenterAlignment(-1.0f);
     CenterAlignment startAlignment = new CenterAlignment(-1.0f);
     CenterAlignment ColumnStart = new CenterAlignment(-1.0f);

@@ -21,8 +21,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * payment_success, as the cashier opens it after a sale (NavigationActionLambda case 7): it shows the route's total, payment
- * and change, and "Cetak Struk" opens the sale's receipt_preview; after a sale, "Transaksi Baru" opens an empty cashier, and so does
- * the cashier opened again from home (the sale cleared its saved cart).
+ * and change, and the first commit's action cards (OrderReceiptLambda): "Ke Home" opens home; after a sale, "Transaksi Baru" opens an
+ * empty cashier, and so does the cashier opened again from home (the sale cleared its saved cart); "Nota Pesanan" prints the sale's
+ * laundry order to the saved printer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentSuccessJobTest {
@@ -31,7 +32,7 @@ public class PaymentSuccessJobTest {
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
 
     @Test
-    public void amountsShowAndReceiptOpens() {
+    public void amountsShowAndHomeOpens() {
         NavHostController[] nav = new NavHostController[1];
         ui.setContent((composer, changed) -> {
             nav[0] = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
@@ -46,16 +47,30 @@ public class PaymentSuccessJobTest {
             String text = CurrencyFormatter.format(amount);
             ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, text, false, false, false).fetchSemanticsNodes(false, "").size() > 0);
         }
-        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Cetak Struk", false, false, false));
+        clickCard("Ke Home");
         ui.waitForIdle();
-        assertEquals("receipt_preview/{transactionId}?shareAsPdf={shareAsPdf}", nav[0].getCurrentDestination().getRoute());
-        assertEquals(42L, nav[0].getCurrentBackStackEntry().getArguments().getLong("transactionId"));
+        assertEquals("home", nav[0].getCurrentDestination().getRoute());
+    }
+
+    @Test
+    public void orderNotePrintsTheSalesLaundryOrder() throws Exception {
+        org.robolectric.Shadows.shadowOf(ui.getActivity().getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_CONNECT);
+        id.selberel.laundry.stubs.ThermalPrinterStandIn printer =
+                id.selberel.laundry.stubs.ThermalPrinterStandIn.atBluetoothAddress(ui.getActivity(), "00:11:22:33:44:55");
+        ui.getActivity().getSharedPreferences("selberel_settings", android.content.Context.MODE_PRIVATE).edit()
+                .putString("saved_printer_address", "00:11:22:33:44:55").commit();
+        sell();
+        waitFor("Nota Produksi"); // shown once the sale's laundry order is loaded
+        clickCard("Nota Pesanan");
+        waitFor("Nota berhasil dicetak");
+        String text = String.join("\n", printer.awaitQuiet(200, 3000).lines());
+        assertTrue(text, text.contains("NOTA LAUNDRY") && text.contains("Pewangi"));
     }
 
     @Test
     public void newSaleOpensTheCashierWithAnEmptyCart() throws Exception {
         NavHostController nav = sell();
-        click("Transaksi Baru");
+        clickCard("Transaksi Baru");
         waitFor("Pewangi");
         assertTrue(nav.getCurrentDestination().getRoute().startsWith("kasir"));
         assertEquals(0, FindersKt.onAllNodesWithText(ui, "1 item", false, false, false).fetchSemanticsNodes(false, "").size());
@@ -103,6 +118,12 @@ public class PaymentSuccessJobTest {
     private void click(String text) {
         waitFor(text);
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, text, false, false, false));
+    }
+
+    /** The action cards stand below the amounts: scrolled to, then clicked. */
+    private void clickCard(String text) {
+        waitFor(text);
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, text, false, false, false)));
     }
 
     private void waitFor(String text) {
