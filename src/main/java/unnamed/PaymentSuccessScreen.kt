@@ -30,8 +30,9 @@ import kotlinx.coroutines.launch
 /**
  * payment_success/{transactionId}/{totalAmount}/{paymentAmount}/{changeAmount}: the first commit's top bar
  * (RangeIconHolder 16, "Pembayaran Berhasil"), the sale's total, payment and change (SummaryRow), and the first
- * commit's action cards (OrderReceiptLambda): the laundry order's note, the sale's receipt (PrintReceiptLambda),
- * sharing, the order's production note with its supply estimate (SupplyUsageLoader), a new sale and home.
+ * commit's action cards (OrderReceiptLambda): the sale's note printed (PrintReceiptLambda), its receipt_preview
+ * (AppNavGraphBuilder 4), sharing, the laundry order's production note with its supply estimate (SupplyUsageLoader), a new
+ * sale and home. The kitchen ticket card stays hidden: nothing here knows the sale's kitchen items.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -52,18 +53,11 @@ fun PaymentSuccessScreen(navigator: k95, transactionId: Long, totalAmount: Doubl
     val printer = LaundryReceiptPrinter(context)
     val nota = {
         store.launch {
-            val order = laundryOrder.value as LaundryOrder? ?: return@launch
-            val items = SelberelDatabase.getInstance(context).laundryOrderDao.getItemsByOrderId(order.id)
-            printLaundryReceiptAsync(printer, order, mutableStateOf(items), printing as MutableState<Boolean>,
-                SnackbarMessages(messages), context)
-        }
-    }
-    val struk = {
-        store.launch {
-            PrintReceiptLambda(context, printer, messages, strukPrinting as MutableState<Boolean>, mutableStateOf(null),
+            PrintReceiptLambda(context, printer, messages, printing as MutableState<Boolean>, mutableStateOf(null),
                 transactionId, mutableStateOf(emptyList())).invoke(this)
         }
     }
+    val struk = { AppNavGraphBuilder(navigator, 4).invoke(transactionId) }
     val produksi = {
         store.launch {
             val order = laundryOrder.value as LaundryOrder? ?: return@launch

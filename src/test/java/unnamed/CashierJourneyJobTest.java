@@ -93,7 +93,9 @@ public class CashierJourneyJobTest {
             assertEquals(8.0, c.getDouble(7), 0.0);
             assertEquals(1, c.getInt(8));
         }
-        click("Cetak Struk");
+        waitForText("Struk Pembayaran");
+        scrollTo("Struk Pembayaran");
+        click("Struk Pembayaran");
         ui.waitUntil(10_000L, () -> FindersKt.onAllNodesWithText(ui, document, true, false, false).fetchSemanticsNodes(false, "").size() > 0);
         waitForText("Pewangi");
     }

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
  * payment_success, as the cashier opens it after a sale (NavigationActionLambda case 7): it shows the route's total, payment
  * and change, and the first commit's action cards (OrderReceiptLambda): "Ke Home" opens home; after a sale, "Transaksi Baru" opens an
  * empty cashier, and so does the cashier opened again from home (the sale cleared its saved cart); "Nota Pesanan" prints the sale's
- * laundry order to the saved printer.
+ * laundry note to the saved printer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentSuccessJobTest {
@@ -53,16 +53,15 @@ public class PaymentSuccessJobTest {
     }
 
     @Test
-    public void orderNotePrintsTheSalesLaundryOrder() throws Exception {
+    public void orderNotePrintsTheSale() throws Exception {
         org.robolectric.Shadows.shadowOf(ui.getActivity().getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_CONNECT);
         id.selberel.laundry.stubs.ThermalPrinterStandIn printer =
                 id.selberel.laundry.stubs.ThermalPrinterStandIn.atBluetoothAddress(ui.getActivity(), "00:11:22:33:44:55");
         ui.getActivity().getSharedPreferences("selberel_settings", android.content.Context.MODE_PRIVATE).edit()
                 .putString("saved_printer_address", "00:11:22:33:44:55").commit();
         sell();
-        waitFor("Nota Produksi"); // shown once the sale's laundry order is loaded
         clickCard("Nota Pesanan");
-        waitFor("Nota berhasil dicetak");
+        waitFor("Nota laundry berhasil dicetak");
         String text = String.join("\n", printer.awaitQuiet(200, 3000).lines());
         assertTrue(text, text.contains("NOTA LAUNDRY") && text.contains("Pewangi"));
     }
