@@ -107,9 +107,9 @@ public class SettingsPagesJobTest {
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Proses Pembayaran", false, false, false));
         ui.waitUntil(10_000L, () -> {
             ShadowLooper.idleMainLooper(); // the save ends on the main thread's queue, opening payment_success
-            return shown("Cetak Struk") > 0;
+            return shown("Struk Pembayaran") > 0;
         });
-        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Cetak Struk", false, false, false));
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Struk Pembayaran", false, false, false)));
         // 24000 and the tax of 10%, on by default now: the receipt's number has the device code and month; its footer is the new one.
         String number = "TRX-K2-" + new SimpleDateFormat("yyyyMM", Locale.US).format(new Date()) + "-0001";
         ui.waitUntil(10_000L, () -> FindersKt.onAllNodesWithText(ui, number, true, false, false).fetchSemanticsNodes(false, "").size() > 0);
