@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -32,7 +33,7 @@ import kotlinx.coroutines.launch
  * (RangeIconHolder 16, "Pembayaran Berhasil"), the sale's total, payment and change (SummaryRow), and the first
  * commit's action cards (OrderReceiptLambda): the sale's note printed (PrintReceiptLambda), its receipt_preview
  * (AppNavGraphBuilder 4), sharing, the laundry order's production note with its supply estimate (SupplyUsageLoader), a new
- * sale and home. The kitchen ticket card stays hidden: nothing here knows the sale's kitchen items.
+ * sale and home. In resto-cafe mode, the kitchen ticket (CoroutineLauncher 3).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -41,6 +42,8 @@ fun PaymentSuccessScreen(navigator: k95, transactionId: Long, totalAmount: Doubl
     val scope = rememberCoroutineScope()
     val store = remember(scope) { object : ActionScope, CoroutineScope by scope {} }
     val messages = remember { iy6() }
+    val kotMessages = remember { ReceiptState() }
+    val restoCafe = remember { context.getSharedPreferences("selberel_settings", 0).getBoolean("is_resto_cafe_enabled", false) }
     val states = remember { List(9) { StateCell.of(mutableStateOf<Any?>(if (it == 2 || it == 3) null else false)) } }
     val (printing, strukPrinting, phone, laundryOrder) = states
     val productionNote = states[7]
@@ -77,14 +80,15 @@ fun PaymentSuccessScreen(navigator: k95, transactionId: Long, totalAmount: Doubl
     }
     Scaffold(
         topBar = { RangeIconHolder.contentLambda16.invoke(Composers.wrap(currentComposer), 0) },
-        snackbarHost = { SnackbarHost(messages.real) },
+        snackbarHost = { Box { SnackbarHost(messages.real); SnackbarHost(kotMessages.real) } },
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             SummaryRow("Total Bayar", CurrencyFormatter.format(totalAmount), true, currentComposer, 0, 0)
             SummaryRow("Jumlah Bayar", CurrencyFormatter.format(paymentAmount), false, currentComposer, 0, 0)
             SummaryRow("Kembalian", CurrencyFormatter.format(changeAmount), false, currentComposer, 0, 0)
             val cards = remember(navigator, store, context) {
-                OrderReceiptLambda(store, context, transactionId, produksi, false, {}, nota, struk, printing, strukPrinting,
+                OrderReceiptLambda(store, context, transactionId, produksi, restoCafe,
+                    CoroutineLauncher(d92.wrap(scope), context, transactionId, states[8] as StateHolder, kotMessages, 3), nota, struk, printing, strukPrinting,
                     phone, laundryOrder, states[4], states[5], states[6], productionNote, states[8], navigator)
             }
             cards.invoke(ColumnScope2.instance, Composers.wrap(currentComposer), 0)
