@@ -123,6 +123,7 @@ public class CustomerRoutesJobTest {
                 + "VALUES (?, ?, 0, ?, ?, 0, 1, 1)";
         sql().execSQL(debt, new Object[]{late, 75000, 75000, now - 86_400_000L});
         sql().execSQL(debt, new Object[]{early, 20000, 20000, now + 86_400_000L});
+        SeedingDone.await(SelberelDatabase.getDatabase(ui.getActivity())); // the screen reads once: after the first writes settle
         open("overdue_debts");
         waitFor("Dewi");
         assertEquals(0, shown("Eko"));

@@ -2,6 +2,7 @@ package id.selberel.laundry.data.dao
 
 import id.selberel.laundry.data.entity.Customer
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.intercepted
 import unnamed.CountContinuation
 import unnamed.CustomerContinuation
 import unnamed.CustomerEditContinuation
@@ -90,10 +91,10 @@ interface CustomerDao {
     fun addTotalSpent(amount: Double, id: Long, updatedAt: Long, completion: UnitContinuation<*>): Any?
 
     suspend fun getCustomerById(id: Long): Customer? =
-        suspendCoroutineUninterceptedOrReturn { getCustomerById(id, DaoContinuation.of(it)) }
+        suspendCoroutineUninterceptedOrReturn { getCustomerById(id, DaoContinuation.of(it.intercepted())) }
 
     suspend fun findCustomerById(id: Long): Customer? =
-        suspendCoroutineUninterceptedOrReturn { findCustomerById(id, DaoContinuation.of(it)) }
+        suspendCoroutineUninterceptedOrReturn { findCustomerById(id, DaoContinuation.of(it.intercepted())) }
 
     /** Sets the customer's debt to newDebt, stamped now. */
     suspend fun updateTotalDebt(id: Long, newDebt: Double) {
