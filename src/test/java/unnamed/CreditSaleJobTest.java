@@ -92,10 +92,7 @@ public class CreditSaleJobTest {
     public void closeDatabase() {
         ui.getActivity().setContentView(new View(ui.getActivity())); // the screens' flows end before the database closes
         ui.waitForIdle();
-        SeedingDone.stopScreens();
-        SeedingDone.await(SelberelDatabase.getDatabase(ui.getActivity()));
-        SelberelDatabase.getDatabase(ui.getActivity()).close();
-        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+        SeedingDone.closeDatabase(SelberelDatabase.getDatabase(ui.getActivity()));
     }
 
     private void click(String text) {

@@ -175,10 +175,7 @@ public class CustomerDebtJobTest {
     public void closeDatabase() {
         ui.getActivity().setContentView(new View(ui.getActivity())); // the sheet's flows end before the database closes
         ui.waitForIdle();
-        SeedingDone.stopScreens();
-        SeedingDone.await(SelberelDatabase.getDatabase(ui.getActivity()));
-        SelberelDatabase.getDatabase(ui.getActivity()).close();
-        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+        SeedingDone.closeDatabase(SelberelDatabase.getDatabase(ui.getActivity()));
     }
 
     private static long scalar(SupportSQLiteDatabase sql, String query) {

@@ -165,9 +165,6 @@ public class CustomerRoutesJobTest {
         // The screens' flows end with their composition, before the database closes under them.
         ui.getActivity().setContentView(new View(ui.getActivity())); // Robolectric runs the test on the main thread
         ui.waitForIdle();
-        SeedingDone.stopScreens();
-        SeedingDone.await(SelberelDatabase.getDatabase(ui.getActivity()));
-        SelberelDatabase.getDatabase(ui.getActivity()).close();
-        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+        SeedingDone.closeDatabase(SelberelDatabase.getDatabase(ui.getActivity()));
     }
 }

@@ -215,9 +215,6 @@ public class LaundryOrderJobTest {
 
     @After
     public void closeDatabase() {
-        SeedingDone.stopScreens();
-        SeedingDone.await(db);
-        db.close();
-        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+        SeedingDone.closeDatabase(db);
     }
 }

@@ -65,10 +65,7 @@ public class PeriodReportJobTest {
 
     @After
     public void close() throws Exception {
-        SeedingDone.stopScreens();
-        SeedingDone.await(db);
-        db.close();
-        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+        SeedingDone.closeDatabase(db);
     }
 
     @Test

@@ -100,10 +100,7 @@ public class ProductFormScreenJobTest {
 
     @After
     public void closeDatabase() {
-        SeedingDone.stopScreens();
-        SeedingDone.await(SelberelDatabase.getDatabase(ui.getActivity()));
-        SelberelDatabase.getDatabase(ui.getActivity()).close();
-        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+        SeedingDone.closeDatabase(SelberelDatabase.getDatabase(ui.getActivity()));
     }
 
     /** The product form as its route shows it; copyFrom is the product copied. */

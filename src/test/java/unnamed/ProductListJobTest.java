@@ -54,9 +54,6 @@ public class ProductListJobTest {
 
     @After
     public void closeDatabase() {
-        SeedingDone.stopScreens();
-        SeedingDone.await(SelberelDatabase.getDatabase(ui.getActivity()));
-        SelberelDatabase.getDatabase(ui.getActivity()).close();
-        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+        SeedingDone.closeDatabase(SelberelDatabase.getDatabase(ui.getActivity()));
     }
 }

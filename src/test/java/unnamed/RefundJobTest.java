@@ -112,10 +112,7 @@ public class RefundJobTest {
     @After
     public void closeDatabase() {
         SelberelDatabase db = SelberelDatabase.getDatabase(ui.getActivity());
-        SeedingDone.stopScreens();
-        SeedingDone.await(db);
-        db.close();
-        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+        SeedingDone.closeDatabase(db);
     }
 
     private void waitForText(String text) {

@@ -19,6 +19,14 @@ final class SeedingDone {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
+    /** Ends the screens, waits for the seeding and closes db: the app keeps one open database per process, each test starts its own. */
+    static void closeDatabase(SelberelDatabase db) {
+        stopScreens();
+        await(db);
+        db.close();
+        SelberelDatabase.instance = null;
+    }
+
     static void await(SelberelDatabase db) {
         if (db == null) return;
         SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();

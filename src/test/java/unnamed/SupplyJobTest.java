@@ -154,9 +154,6 @@ public class SupplyJobTest {
 
     @After
     public void closeDatabase() {
-        SeedingDone.stopScreens();
-        SeedingDone.await(db);
-        db.close();
-        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+        SeedingDone.closeDatabase(db);
     }
 }
