@@ -12,7 +12,6 @@ import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.ComposeNavigator;
@@ -35,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class LaundryOrderJobTest {
     @Rule
-    public AndroidComposeTestRule rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+    public AndroidComposeTestRule rule = MainThreadEffects.rule(ComponentActivity.class);
 
     private final Application app = ApplicationProvider.getApplicationContext();
     private final SelberelDatabase db = SelberelDatabase.getDatabase(app);

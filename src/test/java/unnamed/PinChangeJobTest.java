@@ -12,7 +12,6 @@ import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -43,7 +42,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class PinChangeJobTest {
     @Rule
     public final AndroidComposeTestRule<?, ComponentActivity> ui =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+            MainThreadEffects.rule(ComponentActivity.class);
     private final MutableState<Object> oldPin = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     private final MutableState<Object> step = SnapshotStateKt.mutableStateOf(mt5.VERIFY_OLD, SnapshotStateKt.structuralEqualityPolicy());
     private final MutableState<Object> verifyDialog = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());

@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp {
     @Rule
     public final AndroidComposeTestRule<?, MainActivity> app =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+            unnamed.MainThreadEffects.rule(MainActivity.class);
 
     @Test
     public void start() throws Exception {
