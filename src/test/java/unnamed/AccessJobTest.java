@@ -12,6 +12,7 @@ import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -42,7 +43,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class AccessJobTest {
     @Rule
     public final AndroidComposeTestRule<?, ComponentActivity> ui =
-            MainThreadEffects.rule(ComponentActivity.class);
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
 
     @Test
     public void ownerIsSavedAndTheLoginOpens() {

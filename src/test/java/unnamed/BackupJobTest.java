@@ -19,6 +19,7 @@ import id.selberel.laundry.util.BackupHelper;
 import id.selberel.laundry.util.BackupMetadata;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeContentTestRule;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -37,7 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class BackupJobTest {
     @Rule
-    public final ComposeContentTestRule compose = MainThreadEffects.rule(androidx.activity.ComponentActivity.class);
+    public final ComposeContentTestRule compose = AndroidComposeTestRule_androidKt.createComposeRule();
 
     private static MutableState state(Object value) {
         return MutableStateKt.mutableStateOf(value);

@@ -13,6 +13,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -49,7 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CustomerDebtJobTest {
     @Rule
     public final AndroidComposeTestRule<?, ComponentActivity> ui =
-            MainThreadEffects.rule(ComponentActivity.class);
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
 
     @Test
     public void sheetPaysHalfAndPrintsTheSlip() throws Exception {

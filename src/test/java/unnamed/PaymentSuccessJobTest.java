@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 import id.selberel.laundry.data.database.SelberelDatabase;
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class PaymentSuccessJobTest {
     @Rule
     public final AndroidComposeTestRule<?, ComponentActivity> ui =
-            MainThreadEffects.rule(ComponentActivity.class);
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
 
     @Test
     public void amountsShowAndHomeOpens() {

@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.ComposeNavigator;
@@ -67,7 +68,7 @@ public class PrintJobsTest {
     private static final String ADDRESS = "00:11:22:33:44:77";
 
     @Rule
-    public AndroidComposeTestRule rule = MainThreadEffects.rule(ComponentActivity.class);
+    public AndroidComposeTestRule rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
 
     private final Application app = ApplicationProvider.getApplicationContext();
     private ThermalPrinterStandIn printer;

@@ -15,6 +15,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 import id.selberel.laundry.data.database.SelberelDatabase;
@@ -34,7 +35,7 @@ public class PrinterSetupJobTest {
 
     @Rule
     public final AndroidComposeTestRule<?, ComponentActivity> ui =
-            MainThreadEffects.rule(ComponentActivity.class);
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
 
     @Test
     public void labelRolePicksAndTestsItsPrinter() throws Exception {

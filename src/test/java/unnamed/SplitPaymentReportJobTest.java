@@ -5,6 +5,7 @@ import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SplitPaymentReportJobTest {
     @Rule
     public final AndroidComposeTestRule<?, ComponentActivity> ui =
-            MainThreadEffects.rule(ComponentActivity.class);
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
 
     private SelberelDatabase db;
 

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import com.sun.net.httpserver.HttpServer;
 import id.selberel.laundry.MainActivity;
 import id.selberel.laundry.data.database.SelberelDatabase;
@@ -41,7 +42,7 @@ public class UpdateCheckJobTest {
 
     @Rule
     public final AndroidComposeTestRule<?, MainActivity> app =
-            MainThreadEffects.rule(MainActivity.class);
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
 
     private int shown(String text) {
         return FindersKt.onAllNodesWithText(app, text, false, false, false).fetchSemanticsNodes(false, "").size();

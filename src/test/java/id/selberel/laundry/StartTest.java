@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StartTest {
     @Rule
     public final AndroidComposeTestRule<?, MainActivity> app =
-            unnamed.MainThreadEffects.rule(MainActivity.class);
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
 
     @Test
     public void unlicensedDeviceStartsAtActivation() {
