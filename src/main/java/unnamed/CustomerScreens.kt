@@ -18,13 +18,14 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import id.selberel.laundry.data.entity.Customer
 import id.selberel.laundry.data.entity.CustomerDebt
+import id.selberel.laundry.util.CurrencyFormatter
 
 /*
  * The customer screens the nav graph opens by class (HistoryScreen, CustomerEditScreen,
  * CustomerDetailScreen), built on DebtViewModel. Java reaches them through those classes.
  */
 
-private fun rupiah(amount: Double) = "Rp " + String.format("%,.0f", amount)
+private fun rupiah(amount: Double) = CurrencyFormatter.format(amount)
 
 /** customer_debt_list: the customers who owe, each opening its debt list. */
 @Composable

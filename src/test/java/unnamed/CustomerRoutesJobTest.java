@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * The customer routes, opened through the app's nav graph: the customers menu opens the list, which shows a saved
  * customer and opens its detail; a CSV file picked on customer_import adds its valid rows and shows the row it refuses;
- * overdue_debts lists only the debts past due; customer_points shows a customer's points history and adds and takes off points; the transaction
+ * customer_debt_list shows who owes in rupiah and opens their debts; overdue_debts lists only the debts past due; customer_points shows a customer's points history and adds and takes off points; the transaction
  * history lists the customer's sales.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -111,6 +111,17 @@ public class CustomerRoutesJobTest {
         ui.waitUntil(15_000L, () -> scalar("SELECT COUNT(*) FROM customers") == 2);
         assertEquals(500000L, scalar("SELECT creditLimit FROM customers WHERE name = 'Ani' AND phone = '0811'"));
         assertEquals(1L, scalar("SELECT COUNT(*) FROM customers WHERE name = 'Citra' AND phone IS NULL"));
+    }
+
+    @Test
+    public void debtOverviewShowsWhoOwesAndOpensTheirDebts() {
+        long id = customer("Hana", 50000, 0);
+        sql().execSQL("INSERT INTO customer_debts (customerId, debtAmount, paidAmount, remainingAmount, isPaid, createdAt, updatedAt) "
+                + "VALUES (?, 50000, 0, 50000, 0, 1, 1)", new Object[]{id});
+        open("customer_debt_list");
+        waitFor("Rp 50.000");
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Hana", false, false, false));
+        waitFor("Total Rp 50.000 · Sisa Rp 50.000"); // debt_list/{customerId}
     }
 
     @Test
