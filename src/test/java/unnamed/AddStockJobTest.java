@@ -71,9 +71,7 @@ public class AddStockJobTest {
             assertEquals("Penambahan stok", c.getString(3));
             assertTrue(c.isNull(4));
         }
-        SeedingDone.await(db);
-        db.close();
-        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+        SeedingDone.closeDatabase(db);
     }
 
     @Test

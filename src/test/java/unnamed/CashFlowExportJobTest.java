@@ -88,9 +88,7 @@ public class CashFlowExportJobTest {
             assertEquals(4, workbook.getSheet("Detail Penjualan").getLastRowNum());
             assertEquals(3, workbook.getSheet("Pembayaran Piutang").getLastRowNum());
         }
-        SeedingDone.await(db);
-        db.close();
-        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+        SeedingDone.closeDatabase(db);
     }
 
     private boolean shown(String text) {

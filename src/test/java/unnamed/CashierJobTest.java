@@ -75,9 +75,7 @@ public class CashierJobTest {
             c.moveToFirst();
             assertEquals(5L, c.getLong(0));
         }
-        SeedingDone.await(db);
-        db.close();
-        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+        SeedingDone.closeDatabase(db);
     }
 
     /** Kasir with a product of two variants (S 10000, L 15000), its sheet open and L chosen in the form. */
@@ -135,9 +133,7 @@ public class CashierJobTest {
         waitForText("3");
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Tambah", false, false, false));
         waitForText(CurrencyFormatter.format(45000.0));
-        SeedingDone.await(db);
-        db.close();
-        SelberelDatabase.instance = null;
+        SeedingDone.closeDatabase(db);
     }
 
     private void waitForText(String text) {

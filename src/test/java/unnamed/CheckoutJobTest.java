@@ -125,9 +125,7 @@ public class CheckoutJobTest {
             assertEquals(10.0, history.getDouble(1), 0.0);
             assertEquals(8.0, history.getDouble(2), 0.0);
         }
-        SeedingDone.await(db);
-        db.close();
-        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+        SeedingDone.closeDatabase(db);
     }
 
     private static int count(SupportSQLiteDatabase sql, String query) {

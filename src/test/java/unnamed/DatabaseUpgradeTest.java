@@ -74,9 +74,7 @@ public class DatabaseUpgradeTest {
         assertEquals("0.0", one(sql, "SELECT roundingAmount || '' FROM transactions"));
         assertEquals("2", one(sql, "SELECT COUNT(*) FROM sqlite_master WHERE name LIKE 'index_stock_history_%'"));
         assertEquals("0", one(sql, "SELECT COUNT(*) FROM sqlite_master WHERE name = 'product_batches'"));
-        SeedingDone.await(db);
-        db.close();
-        SelberelDatabase.instance = null;
+        SeedingDone.closeDatabase(db);
     }
 
     @Test

@@ -64,7 +64,6 @@ public class PaymentMethodsJobTest {
 
     @After
     public void closeDatabase() {
-        SelberelDatabase.getDatabase(ui.getActivity()).close();
-        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+        SeedingDone.closeDatabase(SelberelDatabase.getDatabase(ui.getActivity()));
     }
 }

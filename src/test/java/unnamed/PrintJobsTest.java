@@ -128,9 +128,7 @@ public class PrintJobsTest {
         assertTrue(text, text.contains("NOTA LAUNDRY") && text.contains("Budi") && text.contains("INV-0042") && text.contains("Setrika"));
         assertTrue(text, text.contains("LUNAS"));
         assertTrue(printer.images() > 0); // the code under the document number, in bands
-        SeedingDone.await(db);
-        db.close();
-        SelberelDatabase.instance = null;
+        SeedingDone.closeDatabase(db);
     }
 
     /** A shelf label (ReceiptLabelPrintJob.printShelfLabels): price, name, barcode image and its number. */
@@ -269,9 +267,7 @@ public class PrintJobsTest {
         bounds.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(file.getPath(), bounds);
         assertTrue(file.getPath(), file.length() > 0 && bounds.outWidth > 0);
-        SeedingDone.await(db);
-        db.close();
-        SelberelDatabase.instance = null;
+        SeedingDone.closeDatabase(db);
     }
 
     private ReceiptLabelPrintJob labelJob(boolean skipPrice) {

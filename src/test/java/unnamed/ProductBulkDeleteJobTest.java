@@ -62,8 +62,6 @@ public class ProductBulkDeleteJobTest {
         try (Cursor c = sql.query("SELECT id FROM product_variants")) {
             assertEquals(0, c.getCount());
         }
-        SeedingDone.await(db);
-        db.close();
-        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+        SeedingDone.closeDatabase(db);
     }
 }

@@ -68,8 +68,6 @@ public class ProductFormJobTest {
         assertEquals(48, product.getEstimatedHours());
         assertTrue(product.isStockTracked());
         assertTrue(product.isActive());
-        SeedingDone.await(db);
-        db.close();
-        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+        SeedingDone.closeDatabase(db);
     }
 }

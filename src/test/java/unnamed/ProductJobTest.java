@@ -59,8 +59,6 @@ public class ProductJobTest {
         assertEquals(10.0, after.getStock(), 0.0);
         assertEquals(9000.0, after.getPurchasePrice(), 0.0);
         assertEquals("botol", after.getUnit());
-        SeedingDone.await(db);
-        db.close();
-        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+        SeedingDone.closeDatabase(db);
     }
 }

@@ -58,9 +58,7 @@ public class ReportJobTest {
         assertEquals(2, cash.getTransactionCount());
         assertEquals(80000.0, cash.getTotalAmount(), 0.0);
 
-        SeedingDone.await(db);
-        db.close();
-        SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
+        SeedingDone.closeDatabase(db);
     }
 
     @Test
@@ -88,9 +86,7 @@ public class ReportJobTest {
         assertEquals(2, dineIn.getTransactionCount());
         assertEquals(30000.0, dineIn.getTotalSales(), 0.0);
 
-        SeedingDone.await(db);
-        db.close();
-        SelberelDatabase.instance = null;
+        SeedingDone.closeDatabase(db);
     }
 
     @Test
@@ -115,9 +111,7 @@ public class ReportJobTest {
         assertEquals(10.0, ((StockHistory) in.get(0)).getQuantityAdded(), 0.0);
         assertEquals(3, ((List<?>) first(dao.getHistory("Deterjen", null, null, 0))).size());
 
-        SeedingDone.await(db);
-        db.close();
-        SelberelDatabase.instance = null;
+        SeedingDone.closeDatabase(db);
     }
 
     private static StockHistory history(double added, double previous, long createdAt) {

@@ -94,6 +94,7 @@ public class ResetDataJobTest {
 
     @After
     public void closeDatabase() {
+        SeedingDone.stopScreens();
         SelberelDatabase.getDatabase(ui.getActivity()).close();
         SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own
     }

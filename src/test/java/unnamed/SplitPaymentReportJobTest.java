@@ -28,9 +28,7 @@ public class SplitPaymentReportJobTest {
     @After
     public void close() {
         SeedingDone.stopScreens();
-        SeedingDone.await(db);
-        db.close();
-        SelberelDatabase.instance = null;
+        SeedingDone.closeDatabase(db);
     }
 
     @Test

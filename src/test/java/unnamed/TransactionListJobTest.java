@@ -33,9 +33,7 @@ public class TransactionListJobTest {
         FindersKt.onNodeWithText(ui, "transaksi (1 retur)", false, false, false).assertExists(""); // one sale, one refund
         ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "21.000", true, false, false)
                 .fetchSemanticsNodes(false, "").size() > 2); // the profit (3 at 7000, bought at 0) beside both totals
-        SeedingDone.await(db);
-        db.close();
-        SelberelDatabase.instance = null;
+        SeedingDone.closeDatabase(db);
     }
 
 }
