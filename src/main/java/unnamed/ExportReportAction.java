@@ -16,7 +16,7 @@ import java.util.Locale;
  * One callback for dialog buttons, with the branch picked by actionId. In the file branches,
  * primaryState holds the File and secondaryState is a Boolean that is cleared to false afterwards.
  */
-public final class ExportReportAction implements ActionCallback {
+public final class ExportReportAction implements ActionCallback, rn3 {
     public final int actionId;
     public final Context context;
     public final StateHolder primaryState;
@@ -27,6 +27,12 @@ public final class ExportReportAction implements ActionCallback {
         this.primaryState = primaryState;
         this.context = context;
         this.secondaryState = secondaryState;
+    }
+
+    /** The screens that hold it as their dialog's button (rn3) call it so. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Icon
@@ -49,13 +50,14 @@ fun settingsRow(title: String, subtitle: String, onClick: () -> kotlin.Unit, ico
     )
 }
 
-/** A report page's top bar: the title and a back button. */
+/** A report page's top bar: the title, a back button and, when onExport is given, the export button. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun reportTopBar(title: String, onBack: () -> kotlin.Unit) {
+fun reportTopBar(title: String, onBack: () -> kotlin.Unit, onExport: (() -> kotlin.Unit)?) {
     TopAppBar(
         title = { Text(title) },
-        navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) } }
+        navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) } },
+        actions = { if (onExport != null) IconButton(onClick = onExport) { Icon(Icons.Filled.Share, contentDescription = "Export Excel") } },
     )
 }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import id.selberel.laundry.data.dao.OrderTypeSalesReport;
+import java.util.List;
+
 import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * The order type report's top bar (kind 3): its title and back. It also holds what an export
- * would use (the range, scope, snackbar, rows and the export states); the app has no exporter for
- * this report, so the bar offers none.
+ * The order type report's top bar (kind 3): its title, back and "Export Excel", which writes the
+ * range's rows (ReportTableExport.orderTypeTable) and hands the file to the screen's export dialog.
  */
 public final class ReportTopBarContent implements Function2<Object, Object, Object> {
     private final int kind;
@@ -41,6 +43,11 @@ public final class ReportTopBarContent implements Function2<Object, Object, Obje
     public Object invoke(Object composer, Object changed) {
         ReportRows.reportTopBar("Tipe Pesanan", () -> {
             navigator.f();
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            List<OrderTypeSalesReport> current = (List<OrderTypeSalesReport>) rows.getValue();
+            ReportTableExport.launchReportExport(scope, context, "Analisis_Tipe_Pesanan", rangeStart, rangeEnd,
+                    () -> ReportTableExport.orderTypeTable(current), exportInProgress, exportedFile, showExportDialog);
             return kotlin.Unit.INSTANCE;
         }, Composers.unwrap(composer), 0);
         return kotlin.Unit.INSTANCE;

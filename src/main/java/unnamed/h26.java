@@ -26,7 +26,7 @@ public final class h26 implements Function2<Object, Object, Object> {
             ReportRows.reportTopBar("Laporan", () -> {
                 navController.f();
                 return kotlin.Unit.INSTANCE;
-            }, Composers.unwrap(composer), 0);
+            }, null, Composers.unwrap(composer), 0);
         }
         return kotlin.Unit.INSTANCE;
     }

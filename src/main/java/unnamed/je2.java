@@ -7,9 +7,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The customer sales report's top bar (kind 1): its title and back. It also holds what an export
- * would use (the range, scope, snackbar, export states, rows); the app has no exporter for this
- * report, so the bar offers none.
+ * The customer sales report's top bar (kind 1): its title, back and "Export Excel", which writes the
+ * range's rows (ReportTableExport.customerSalesTable) and hands the file to the screen's export dialog.
  */
 public final class je2 implements Function2<Object, Object, Object> {
     private final int kind;
@@ -43,6 +42,10 @@ public final class je2 implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         ReportRows.reportTopBar("Penjualan Per Pelanggan", () -> {
             navigator.f();
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            ReportTableExport.launchReportExport(scope, context, "Laporan_Penjualan_Per_Pelanggan", startMillis, endMillis,
+                    () -> ReportTableExport.customerSalesTable(reports), exporting, exportedFile, exportDialogVisible);
             return kotlin.Unit.INSTANCE;
         }, Composers.unwrap(composer), 0);
         return kotlin.Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class or1 implements Function2<Object, Object, Object> {
         ReportRows.reportTopBar("Executive Summary", () -> {
             navigator.f();
             return kotlin.Unit.INSTANCE;
-        }, Composers.unwrap(composer), 0);
+        }, null, Composers.unwrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }
