@@ -8,6 +8,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -34,7 +35,7 @@ public class ReportExportJobTest {
 
     @Rule
     public final AndroidComposeTestRule<?, ComponentActivity> ui =
-            MainThreadEffects.rule(ComponentActivity.class);
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
 
     private SelberelDatabase db;
 
