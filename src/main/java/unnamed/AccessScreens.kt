@@ -22,6 +22,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.window.Dialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -98,6 +100,18 @@ fun LoginScreen(navigator: k95) {
             enabled.value = true
         }
     }
+    val resetStep = cell<Any?>(1)
+    val resetShown = cell(false)
+    if (resetShown.value) {
+        val resetUser = cell<Any?>(null)
+        val resetBusy = cell(false)
+        Dialog({ if (!resetBusy.value) resetShown.value = false }) {
+            ScreenContentLambda4({ resetStep.value = 4 }, context, scope, callbacks, resetStep,
+                (users as? List<*>)?.filterIsInstance<User>()?.filter { it.isActive } ?: emptyList<User>(), false, false, false,
+                resetUser, cell(""), cell(false), cell(""), cell(false), model, cell(false), cell(""), cell(false), cell(""),
+                resetBusy, resetShown).h(Composers.wrap(currentComposer), 0)
+        }
+    }
     Scaffold(snackbarHost = { SnackbarHost(snackbar) }) { padding ->
         LazyColumn(Modifier.padding(padding).padding(16.dp)) {
             item { ActionRowContent(19).invoke(LoginItemScope(this), Composers.wrap(currentComposer), 1) }
@@ -111,6 +125,12 @@ fun LoginScreen(navigator: k95) {
                         supportingContent = { Text(user.username) },
                         modifier = Modifier.clickable { currentUser.value = user; pin = "" },
                     )
+                }
+            }
+            // "Lupa PIN?" (ActionRowContent 27) opens the PIN reset dialog (ScreenContentLambda4) over the active accounts.
+            item {
+                TextButton({ resetStep.value = 1; resetShown.value = true }) {
+                    ActionRowContent(27).invoke(di6.a, Composers.wrap(currentComposer), 1)
                 }
             }
             if (currentUser.value != null) item {

@@ -256,6 +256,9 @@ public final class FormFieldUpdater implements tn3, ChangeCallback {
                     valueState.setValue(((String)arg));
                     flagState.setValue(null);
                     return unit;
+                case 19:
+                    // The transaction list's filter chips (PinResetScreenLambda kind 0): their labels are not in the code.
+                    return unit;
                 default: 
                     ListContentScope.itemWithDefaults(((ListContentScope)arg), new ComposableLambda2(new ListHeaderLambda(6, valueState), true, 1449592064), 3);
                     // The item count is read from flagState's list at the moment this runs.
@@ -277,5 +280,10 @@ public final class FormFieldUpdater implements tn3, ChangeCallback {
     /** OperationLambda op 0: a new item list, written into valueState. */
     public final void setItems(java.util.List items) {
         valueState.setValue(items);
+    }
+
+    /** The states as the transaction list (PinResetScreenLambda kind 0) holds them: StateCells under androidx's type. */
+    public FormFieldUpdater(androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState flagState, int caseIndex) {
+        this((StateCell) valueState, (StateCell) flagState, caseIndex);
     }
 }

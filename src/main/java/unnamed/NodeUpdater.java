@@ -36,4 +36,7 @@ public interface NodeUpdater {
             int defaults) {
         return UiMaterialKt.checkboxColors(checked, unchecked, defaults, Composers.unwrap(composer), 0);
     }
+
+    /** The transaction list's retry button label: its words are not in the code. */
+    public static final Object retryLabel = null;
 }

@@ -156,9 +156,9 @@ public final class PinResetScreenLambda implements ComposableFunction {
             UiModifier contentModifier = Paddings.padding(InsetsModifiers.withInsets(
                     Paddings.paddingSides(fillModifier, 0.0F, paddingScope.topPadding(), 0.0F, 0.0F, 13),
                     InsetsModifiers.defaultInsets), 16.0F, 0.0F, 2);
-            HorizontalAlignment start = Alignments.start;
+            HorizontalAlignment startAlignment = Alignments.start;
             VerticalArrangement top = Arrangements.top;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -317,7 +317,7 @@ public final class PinResetScreenLambda implements ComposableFunction {
             // The status is checked in order: loading, then error, then content. The choice
             // between list and empty state below uses the item count from debtListFlow, a separate
             // flow from stateFlow.
-            if (((UiState) stateFlow.getValue()).status instanceof LoadingStatus) {
+            if (((TransactionListState) stateFlow.getValue()).status instanceof LoadingStatus) {
                 composer.startReplaceGroup(-1514804038);
                 BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
@@ -338,10 +338,10 @@ public final class PinResetScreenLambda implements ComposableFunction {
                 // Swapping them unbalances the composer.
                 composer.endGroup(true);
                 composer.endGroup(false);
-            } else if (((UiState) stateFlow.getValue()).status instanceof ErrorStatus) {
+            } else if (((TransactionListState) stateFlow.getValue()).status instanceof ErrorStatus) {
                 composer.startReplaceGroup(-1514405626);
                 // getClass() is a null check on a status already matched by instanceof.
-                LoadStatus status = ((UiState) stateFlow.getValue()).status;
+                LoadStatus status = ((TransactionListState) stateFlow.getValue()).status;
                 status.getClass();
                 ErrorStatus errorStatus = (ErrorStatus) status;
                 BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
@@ -394,7 +394,7 @@ public final class PinResetScreenLambda implements ComposableFunction {
                 // call must end exactly those.
                 GroupEnds.endGroups(composer, true, true, false);
             } else {
-                ReadableState startFilter = startState;
+                MutableState startFilter = startState;
                 if (((DebtListState) repository.debtListFlow.getValue()).itemCount() == 0) {
                     composer.startReplaceGroup(-1512957802);
                     BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);

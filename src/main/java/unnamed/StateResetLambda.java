@@ -176,4 +176,9 @@ public final class StateResetLambda implements rn3 {
                 return kq7.a;
         }
     }
+
+    /** The states as the transaction list (PinResetScreenLambda kind 0) holds them: StateCells under androidx's type. */
+    public StateResetLambda(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, int caseIndex) {
+        this((z65) state, (z65) state2, caseIndex);
+    }
 }

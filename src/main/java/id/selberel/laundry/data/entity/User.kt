@@ -44,4 +44,8 @@ data class User(
         if (mask and 512 != 0) System.currentTimeMillis() else createdAt,
         if (mask and 1024 != 0) null else lastLoginAt,
     )
+
+    /** The account's name and WhatsApp number as the PIN reset reads them. */
+    val name: String get() = fullName
+    val phone: String? get() = phoneNumber
 }

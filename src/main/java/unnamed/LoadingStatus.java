@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The transaction list is loading. */
+public final class LoadingStatus implements LoadStatus {
+}
