@@ -18,7 +18,7 @@ public final class DateRangeBar {
             Icons.icon(new ImageVectorRef(androidx.compose.material.icons.filled.CloseKt.getClose(
                     androidx.compose.material.icons.Icons.Filled.INSTANCE)), null, null, 0L, c, 48, 12);
             return kotlin.Unit.INSTANCE;
-        }, composer, 6);
+        }, composer, 10);
     }
 
     private static Object onClick(Function0 onClear) {

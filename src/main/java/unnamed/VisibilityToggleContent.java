@@ -25,7 +25,7 @@ public final class VisibilityToggleContent implements BinaryOperation {
         }, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             Icons.icon(icon, null, null, 0L, c, 48, 12);
             return kotlin.Unit.INSTANCE;
-        }, composer, 6);
+        }, composer, 10);
         return kotlin.Unit.INSTANCE;
     }
 }
