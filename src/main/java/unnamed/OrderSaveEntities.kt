@@ -11,7 +11,7 @@ import id.selberel.laundry.data.entity.TransactionPayment
 // (PaymentConfirmationTask); each builds the entity with its own fields.
 // A value the table has no column for is not kept.
 
-/** A new laundry order; estimatedDuration carries the customer's phone, as the caller passes it. */
+/** A new laundry order; estimatedDuration carries the customer's phone and createdAt the estimated completion, as the caller passes them. */
 @Suppress("UNUSED_PARAMETER")
 fun LaundryOrder(
     customerId: Long?, customerName: String?, estimatedDuration: String?, note: String?, orderStatus: String,
@@ -20,7 +20,7 @@ fun LaundryOrder(
 ): LaundryOrder = LaundryOrder(
     customerId = customerId, customerName = customerName, customerPhone = estimatedDuration, notes = note, status = orderStatus,
     paymentStatus = paymentStatus, totalAmount = totalPrice, paidAmount = paidAmount, completedDate = completedAt,
-    transactionId = transactionId, createdAt = createdAt, updatedAt = updatedAt,
+    transactionId = transactionId, estimatedDate = createdAt, updatedAt = updatedAt,
 )
 
 /** An order line (an add-on when isAddOn, under parentItemId); unitType is its pricing type. */

@@ -152,7 +152,8 @@ public class LaundryOrderJobTest {
         tap("Proses Pembayaran (Cash)");
         show("Proses Pembayaran"); // the confirmation dialog
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Proses Pembayaran", false, false, false));
-        waitFor(sql, "SELECT COUNT(*) FROM laundry_orders WHERE customerName = 'Budi' AND paymentStatus = 'PARTIAL' AND paidAmount = 10000 AND totalAmount = 22000");
+        waitFor(sql, "SELECT COUNT(*) FROM laundry_orders WHERE customerName = 'Budi' AND paymentStatus = 'PARTIAL' AND paidAmount = 10000 AND totalAmount = 22000"
+                + " AND estimatedDate > createdAt"); // the screen's completion estimate, a day on
         waitFor(sql, "SELECT COUNT(*) FROM laundry_supply_stock_history WHERE type = 'ORDER' AND quantityChanged = -50 AND newStock = 450");
         assertEquals(450L, scalar(sql, "SELECT stock FROM laundry_supplies"));
 
