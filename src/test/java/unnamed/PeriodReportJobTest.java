@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.database.Cursor;
 import android.os.Environment;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.ActionsKt;
@@ -39,9 +38,7 @@ public class PeriodReportJobTest {
     private void seed() throws Exception {
         db = SelberelDatabase.getDatabase(ui.getActivity());
         SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
-        for (int tries = 0; tries < 100 && count(sql, "SELECT id FROM payment_methods WHERE id = 1") == 0; tries++) {
-            Thread.sleep(50);
-        }
+        SeedingDone.await(db); // the sales name the seeded Cash method
         long now = System.currentTimeMillis();
         String sale = "INSERT INTO transactions (totalAmount, paymentMethodId, paymentAmount, changeAmount, discountAmount, taxAmount, additionalFee,"
                 + " deliveryFee, roundingAmount, debtAmount, isPaid, orderType, type, createdAt, isSplitPayment) VALUES (?, 1, ?, 0, ?, 0, ?, ?, 0, 0, 1, 'DINE_IN', 'SALE', ?, 0)";
@@ -350,11 +347,5 @@ public class PeriodReportJobTest {
             }
         }
         return null;
-    }
-
-    private static int count(SupportSQLiteDatabase sql, String query) {
-        try (Cursor c = sql.query(query)) {
-            return c.getCount();
-        }
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import android.database.Cursor;
 import android.os.Environment;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.ActionsKt;
@@ -42,9 +41,7 @@ public class ReportExportJobTest {
     private void seed() throws Exception {
         db = SelberelDatabase.getDatabase(ui.getActivity());
         SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
-        for (int tries = 0; tries < 100 && count(sql, "SELECT id FROM payment_methods WHERE id = 1") == 0; tries++) {
-            Thread.sleep(50);
-        }
+        SeedingDone.await(db); // the sales name the seeded Cash method
         long now = System.currentTimeMillis();
         sql.execSQL("INSERT INTO customers (id, name, phone, creditLimit, currentDebt, totalPurchases, totalTransactions, isActive, createdAt, updatedAt,"
                 + " loyaltyPoints, totalPointsEarned, totalPointsRedeemed) VALUES (3, 'Budi', '0812', 0, 0, 0, 0, 1, 1, 1, 0, 0, 0)");
@@ -141,11 +138,5 @@ public class ReportExportJobTest {
             }
         }
         return null;
-    }
-
-    private static int count(SupportSQLiteDatabase sql, String query) {
-        try (Cursor c = sql.query(query)) {
-            return c.getCount();
-        }
     }
 }
