@@ -9,7 +9,9 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
+import android.net.Uri;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
@@ -19,8 +21,11 @@ import androidx.navigation.NavHostController;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import id.selberel.laundry.data.database.SelberelDatabase;
 import id.selberel.laundry.stubs.ThermalPrinterStandIn;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Set;
-import kotlinx.coroutines.test.internal.ExceptionCollector;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -68,13 +73,13 @@ public class ReceiptPreviewJobTest {
     }
 
     /**
-     * receipt_preview/{id}?shareAsPdf=true shares the loaded sale's receipt: it is rendered and put on a PDF page. The PDF itself
-     * can't be written here: Robolectric's PdfDocument has no native document (not in NATIVE graphics mode either), so the
-     * share stops at its first page.
+     * receipt_preview/{id}?shareAsPdf=true shares the loaded sale's receipt: rendered off screen, put on one PDF page of the
+     * receipt's width (80mm: 280) written to the cache, and handed to the share chooser.
      */
     @Test
     public void shareAsPdfRendersTheLoadedReceipt() throws Exception {
-        printerAndSale(ui.getActivity());
+        ComponentActivity activity = ui.getActivity();
+        printerAndSale(activity);
         NavHostController[] nav = new NavHostController[1];
         ui.setContent((composer, changed) -> {
             nav[0] = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
@@ -85,22 +90,22 @@ public class ReceiptPreviewJobTest {
             nav[0].navigate("receipt_preview/42?shareAsPdf=true");
             return kotlin.Unit.INSTANCE;
         });
-        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "INV-0042", true, false, false).fetchSemanticsNodes(false, "").size() > 0);
-        // The receipt is drawn off screen on the main thread, waiting frame by frame for its layout.
-        // Its Canvas fallback stops there too; its failure, uncaught in the app, is taken here.
-        Throwable[] fallback = new Throwable[1];
-        ExceptionCollector.INSTANCE.addOnExceptionCallback(fallback, e -> {
-            fallback[0] = e;
-            return kotlin.Unit.INSTANCE;
+        Intent[] started = new Intent[1];
+        ui.waitUntil(15_000L, () -> {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS); // the off-screen render waits frame by frame for its layout
+            started[0] = shadowOf(activity.getApplication()).getNextStartedActivity();
+            return started[0] != null;
         });
-        for (int frames = 0; frames < 400 && fallback[0] == null; frames++) {
-            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
-        }
-        ExceptionCollector.INSTANCE.removeOnExceptionCallback(fallback);
-        String failure = android.util.Log.getStackTraceString(ShadowLog.getLogsForTag("ReceiptShare").get(0).throwable);
-        assertTrue(failure, failure.contains("pdfBitmapOutput") && failure.contains("PdfDocument.startPage"));
-        failure = android.util.Log.getStackTraceString(fallback[0]);
-        assertTrue(failure, failure.contains("shareReceiptCanvasPdf") && failure.contains("PdfDocument.startPage"));
+        assertEquals(Intent.ACTION_CHOOSER, started[0].getAction());
+        Intent send = started[0].getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("application/pdf", send.getType());
+        File[] pdfs = activity.getCacheDir().listFiles((dir, name) -> name.startsWith("Struk_42_") && name.endsWith(".pdf"));
+        assertEquals(1, pdfs.length);
+        assertEquals(pdfs[0].getName(), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class).getLastPathSegment());
+        String pdf = new String(Files.readAllBytes(pdfs[0].toPath()), StandardCharsets.US_ASCII);
+        assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("/Count 1 ") && pdf.contains("/MediaBox [0 0 280 "));
+        assertTrue(ShadowLog.getLogsForTag("ReceiptShare").isEmpty()); // the composable render, not the Canvas fallback
     }
 
     /** The transaction detail's "Cetak Struk" (CoroutineLauncher kind 2, ReceiptJob, PrintHelper) prints to the saved printer. */
