@@ -1,8 +1,10 @@
 package id.selberel.laundry.stubs;
 
+import android.graphics.Canvas;
 import android.graphics.pdf.PdfDocument;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +18,7 @@ import org.robolectric.annotation.Implements;
  * Stand-in for the device's PDF document backend (the native side of android.graphics.pdf.PdfDocument), which Robolectric
  * lacks: a Robolectric shadow of PdfDocument's native methods, registered for every run in robolectric.properties. It keeps the
  * size of each page the app starts and finishes; writeTo writes a plain PDF with one empty page of that size per finished page.
- * What the app draws goes to the page's Canvas, which Robolectric's legacy canvas takes and does not keep in the file.
+ * What the app draws goes to the page's Canvas, a canvas of Robolectric's graphics backend with no bitmap; the file keeps none of it.
  */
 @Implements(PdfDocument.class)
 public class PdfDocumentStandIn {
@@ -38,7 +40,18 @@ public class PdfDocumentStandIn {
     @Implementation
     protected static long nativeStartPage(long document, int width, int height, int left, int top, int right, int bottom) {
         DOCUMENTS.get(document).current = new int[] {width, height};
-        return NEXT.getAndIncrement(); // the page canvas's pointer
+        return newCanvas();
+    }
+
+    /** The page's canvas: a canvas with no bitmap, from the graphics backend Robolectric runs (as new Canvas() makes). */
+    private static long newCanvas() {
+        try {
+            Method init = Canvas.class.getDeclaredMethod("nInitRaster", long.class);
+            init.setAccessible(true);
+            return (long) init.invoke(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Implementation
