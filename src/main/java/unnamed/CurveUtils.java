@@ -31,7 +31,7 @@ public abstract class CurveUtils {
     }
 
     // Piecewise linear lookup of |value| in the sorted inputs table, keeping the sign of value.
-    public static float interpolate(float value, float[] inputs, float[] outputs) {
+    public static float interpolateCurve(float value, float[] inputs, float[] outputs) {
         float abs = Math.abs(value);
         float signum = Math.signum(value);
         // Inputs must be non-empty, sorted ascending and no longer than outputs. An exact hit
