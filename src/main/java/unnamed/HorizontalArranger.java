@@ -1,0 +1,6 @@
+package unnamed;
+
+/** foundation-layout's Arrangement.Horizontal.arrange: positions for the sizes, in the layout direction. */
+public interface HorizontalArranger {
+    void arrangeHorizontal(LayoutScope scope, int totalSize, int[] sizes, gg4 direction, int[] outPositions);
+}

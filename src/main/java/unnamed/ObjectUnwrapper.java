@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the value a wrapper stands for. */
+public interface ObjectUnwrapper {
+    Object unwrap(Object value);
+}

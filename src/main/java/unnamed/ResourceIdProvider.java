@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A resource id. */
+public interface ResourceIdProvider {
+    int getResourceId();
+}
