@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * An R8-named interface into which R8 merged three single-method ones: a progress callback, a new
- * map (as gson's ObjectConstructor makes one) and the word range around a text offset, packed as
- * RangeIconHolder.packRange packs it.
+ * An R8-named interface that only CrashlyticsPlatform implements and no other file names: a
+ * progress callback, a new map (as gson's ObjectConstructor makes one) and the word range around a
+ * text offset, packed as RangeIconHolder.packRange packs it.
  */
 public interface b46 {
     void onProgress(int code, Object value);
