@@ -30,7 +30,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import id.selberel.laundry.data.dao.PaymentMethodSalesReport
 import id.selberel.laundry.data.database.SelberelDatabase
-import id.selberel.laundry.util.FileHelper
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -40,7 +39,7 @@ import kotlinx.coroutines.launch
 /*
  * The cash flow report (route report/cash_flow), whose screen function the first commit lacks: the
  * period chips, then its own cash-in and cash-out sections (CashFlowLambda) and net cash flow card (ReportPageContent2),
- * and its Excel export (CashFlowExcelExport) behind the top bar's export button.
+ * and its Excel export (CashFlowExcelExport) behind the top bar's export button, opened and shared by ExportReportAction 0/1.
  */
 
 /**
@@ -155,10 +154,8 @@ fun CashFlowReportScreen(navigator: k95) {
         ho3 { from, to -> customStart.value = from; customEnd.value = to; period.value = "Custom"; showPicker.value = false; Unit.INSTANCE },
         currentComposer, 0, 0,
     )
-    val file = exported.value as File?
     exportDialog(
-        showExport.value == true, file?.name ?: "", { showExport.value = false },
-        { file?.let { FileHelper.shareFile(context, it, "Arus Kas") }; showExport.value = false },
-        { file?.let { FileHelper.openFile(context, it) }; showExport.value = false },
+        showExport.value == true, (exported.value as File?)?.name ?: "", { showExport.value = false },
+        { ExportReportAction(exported, context, showExport, 1).invoke() }, { ExportReportAction(exported, context, showExport, 0).invoke() },
     )
 }

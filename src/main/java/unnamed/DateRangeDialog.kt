@@ -16,7 +16,7 @@ import kotlin.Unit
 private const val DAY = 24L * 60 * 60 * 1000
 
 /** The picker's day (midnight UTC) as the start of that day on this device's clock. */
-private fun localDayStart(utcMillis: Long): Long {
+fun localDayStart(utcMillis: Long): Long {
     val utc = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { timeInMillis = utcMillis }
     return Calendar.getInstance().apply {
         clear()

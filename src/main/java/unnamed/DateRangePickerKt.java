@@ -13,7 +13,8 @@ public final class DateRangePickerKt {
             onDismiss.invoke();
             return kotlin.Unit.INSTANCE;
         }, start, end, (from, to) -> {
-            onConfirm.h(from, to);
+            // The picker gives each day as its UTC midnight: the range runs from the first day's start to the last day's end.
+            onConfirm.h(from == null ? null : DateRangeDialog.localDayStart(from), to == null ? null : DateRangeDialog.localDayStart(to) + 86_399_999L);
             return kotlin.Unit.INSTANCE;
         }, Composers.unwrap(composer), 0);
     }

@@ -61,8 +61,13 @@ class ReportRepository(private val database: SelberelDatabase) {
 
         suspend fun getDailySalesReports(start: Long, end: Long): List<DailySalesReport> = read(cd2(19, start, end)::invoke)
 
-        suspend fun getPaymentMethodSalesReports(start: Long, end: Long): List<PaymentMethodSalesReport> =
-            read(cd2(18, start, end)::invoke)
+        /** The paid sales (as getSalesTransactions) per payment method, a split sale's parts under their own methods, largest first. */
+        suspend fun getPaymentMethodSalesReports(start: Long, end: Long): List<PaymentMethodSalesReport> = rows(
+            "SELECT pm.name, COUNT(DISTINCT t.id), COALESCE(SUM(COALESCE(tp.amount, t.totalAmount)), 0) FROM transactions t" +
+                " LEFT JOIN transaction_payments tp ON tp.transactionId = t.id JOIN payment_methods pm ON COALESCE(tp.paymentMethodId, t.paymentMethodId) = pm.id" +
+                " WHERE t.type = 'SALE' AND t.isPaid = 1 AND t.createdAt BETWEEN ? AND ? GROUP BY pm.id ORDER BY 3 DESC",
+            start, end,
+        ) { PaymentMethodSalesReport(it.getText(0), it.getLong(1).toInt(), it.getDouble(2)) }
 
         /** Each product sold in the range (as TransactionDao's per-product sales), largest revenue first. */
         suspend fun getProductSalesReports(start: Long, end: Long): List<ProductSalesReport> = rows(

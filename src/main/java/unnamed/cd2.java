@@ -82,10 +82,10 @@ public final class cd2 implements Function1<Object, Object> {
     private String sql() {
         switch (selector) {
             case 18: return "SELECT pm.name, COUNT(t.id), COALESCE(SUM(t.totalAmount), 0) FROM transactions t"
-                    + " JOIN payment_methods pm ON t.paymentMethodId = pm.id WHERE t.createdAt BETWEEN ? AND ?"
+                    + " JOIN payment_methods pm ON t.paymentMethodId = pm.id WHERE t.type = 'SALE' AND t.createdAt BETWEEN ? AND ?"
                     + " GROUP BY pm.id ORDER BY 3 DESC";
             case 19: return "SELECT date(createdAt / 1000, 'unixepoch', 'localtime') as date, SUM(totalAmount) as total"
-                    + " FROM transactions WHERE createdAt BETWEEN ? AND ? GROUP BY date ORDER BY date";
+                    + " FROM transactions WHERE type = 'SALE' AND createdAt BETWEEN ? AND ? GROUP BY date ORDER BY date";
             case 20: return "SELECT COALESCE(SUM(totalAmount), 0) FROM transactions WHERE isPaid = 1 AND createdAt BETWEEN ? AND ?";
             case 22: return "SELECT * FROM transactions WHERE createdAt BETWEEN ? AND ? ORDER BY createdAt DESC";
             case 23: return "SELECT ti.* FROM transaction_items ti JOIN transactions t ON ti.transactionId = t.id"

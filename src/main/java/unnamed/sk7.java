@@ -78,7 +78,7 @@ public final class sk7 implements Function1<Object, Object> {
             case 6: return "SELECT COALESCE(SUM(totalAmount), 0) FROM transactions WHERE" + range + " AND type = 'SALE'";
             case 7: return "SELECT COALESCE(c.companyName, c.name), c.code, c.phone, SUM(t.totalAmount), COUNT(t.id),"
                     + " AVG(t.totalAmount), SUM(t.debtAmount) FROM transactions t JOIN customers c ON t.customerId = c.id"
-                    + " WHERE t.createdAt BETWEEN ? AND ? GROUP BY c.id ORDER BY 4 DESC";
+                    + " WHERE t.createdAt BETWEEN ? AND ? AND t.type = 'SALE' GROUP BY c.id ORDER BY 4 DESC";
             case 8: return "SELECT COALESCE(SUM(ti.itemDiscountAmount), 0)" + items;
             case 10: return "SELECT * FROM transactions WHERE" + range + " AND type = 'REFUND' ORDER BY createdAt DESC";
             case 11: return "SELECT COUNT(*) FROM transactions WHERE" + range + " AND type = 'SALE'";

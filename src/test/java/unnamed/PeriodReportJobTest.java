@@ -74,6 +74,23 @@ public class PeriodReportJobTest {
     }
 
     @Test
+    public void aCustomRangeRunsToTheEndOfItsLastDay() throws Exception {
+        seed();
+        open("report/sales_period");
+        waitFor(CurrencyFormatter.format(80000.0));
+        // The day of the 99000 sale, ten days ago, typed as both ends of the range: its sale is in it.
+        String day = new java.text.SimpleDateFormat("MMddyyyy", java.util.Locale.US).format(new java.util.Date(System.currentTimeMillis() - 10 * DAY));
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Custom", false, false, false));
+        ui.waitUntil(15_000L, () -> !ui.onAllNodes(FiltersKt.hasContentDescription("Switch to text input mode", false, false), false).fetchSemanticsNodes(false, "").isEmpty());
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Switch to text input mode", false, false, false));
+        ui.waitUntil(15_000L, () -> ui.onAllNodes(FiltersKt.hasSetTextAction(), false).fetchSemanticsNodes(false, "").size() == 2);
+        androidx.compose.ui.test.TextActionsKt.performTextInput(ui.onAllNodes(FiltersKt.hasSetTextAction(), false).get(0), day);
+        androidx.compose.ui.test.TextActionsKt.performTextInput(ui.onAllNodes(FiltersKt.hasSetTextAction(), false).get(1), day);
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "OK", false, false, false));
+        waitFor(CurrencyFormatter.format(99000.0));
+    }
+
+    @Test
     public void profitLossTakesTheExpensesFromTheNetSales() throws Exception {
         seed();
         open("report/profit_loss");
@@ -277,8 +294,11 @@ public class PeriodReportJobTest {
         db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO transactions (totalAmount, paymentMethodId, paymentAmount, changeAmount, discountAmount,"
                 + " taxAmount, additionalFee, deliveryFee, roundingAmount, debtAmount, isPaid, orderType, type, createdAt, isSplitPayment)"
                 + " VALUES (5000, 1, 5000, 0, 0, 0, 0, 0, 0, 0, 1, 'DINE_IN', 'SALE', ?, 0)", new Object[]{System.currentTimeMillis() - 2 * DAY});
+        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO transactions (totalAmount, paymentMethodId, paymentAmount, changeAmount, discountAmount,"
+                + " taxAmount, additionalFee, deliveryFee, roundingAmount, debtAmount, isPaid, orderType, type, createdAt, isSplitPayment)"
+                + " VALUES (30000, 1, 30000, 0, 0, 0, 0, 0, 0, 0, 1, 'DINE_IN', 'REFUND', ?, 0)", new Object[]{System.currentTimeMillis()});
         open("report/best_worst_performers");
-        // Cuci Kering (25000) sells best, Setrika (15000) worst; today (120000) is the best day, two days ago (5000) the worst.
+        // Cuci Kering (25000) sells best, Setrika (15000) worst; today (120000, the refund no sale) is the best day, two days ago (5000) the worst.
         waitFor(CurrencyFormatter.format(25000.0));
         waitFor("Produk Terburuk");
         waitFor(CurrencyFormatter.format(120000.0));

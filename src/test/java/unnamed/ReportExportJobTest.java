@@ -101,6 +101,10 @@ public class ReportExportJobTest {
     @Test
     public void customerSalesExportsEachCustomersSalesOfTheRange() throws Exception {
         seed();
+        // Budi's refund today of 30000 is no sale of his.
+        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO transactions (totalAmount, paymentMethodId, paymentAmount, changeAmount, discountAmount, taxAmount,"
+                + " additionalFee, deliveryFee, roundingAmount, debtAmount, isPaid, orderType, type, createdAt, isSplitPayment, customerId)"
+                + " VALUES (30000, 1, 30000, 0, 0, 0, 0, 0, 0, 0, 1, 'DINE_IN', 'REFUND', ?, 0, 3)", new Object[]{System.currentTimeMillis()});
         Sheet sheet = export("report/customer_sales", "Budi", "Laporan_Penjualan_Per_Pelanggan");
         Row budi = sheet.getRow(4);
         assertEquals("Budi", budi.getCell(0).getStringCellValue());

@@ -43,6 +43,10 @@ public class ReportJobTest {
         save(dao, sale("DINE_IN", 50000.0, 2000.0, 1500.0, 500.0, now));
         save(dao, sale("DINE_IN", 30000.0, 0.0, 0.0, 0.0, now));
         save(dao, sale("DINE_IN", 99000.0, 9000.0, 900.0, 0.0, now - 10L * 24 * 60 * 60 * 1000));
+        // A refund today of 30000 is no sale of its method.
+        sql.execSQL("INSERT INTO transactions (totalAmount, paymentMethodId, paymentAmount, changeAmount, discountAmount, taxAmount, additionalFee,"
+                + " deliveryFee, roundingAmount, debtAmount, isPaid, orderType, type, createdAt, isSplitPayment) VALUES (30000, 1, 30000, 0, 0, 0, 0, 0, 0, 0, 1, 'DINE_IN', 'REFUND', ?, 0)",
+                new Object[]{now});
 
         pm5 range = StockFilterKt.resolveDateRange("7 Hari", null, null);
         long start = ((Number) range.c).longValue();

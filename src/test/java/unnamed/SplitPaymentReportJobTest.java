@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The cash flow's list of methods shares a split sale among the methods it was paid with, as its export does; the sale's detail names its methods. */
+/** The payment method report and the cash flow's list of methods share a split sale among the methods it was paid with, and count no refund nor unpaid sale; the sale's detail names its methods. */
 @RunWith(RobolectricTestRunner.class)
 public class SplitPaymentReportJobTest {
     @Rule
@@ -29,6 +29,15 @@ public class SplitPaymentReportJobTest {
     public void close() {
         SeedingDone.stopScreens();
         SeedingDone.closeDatabase(db);
+    }
+
+    @Test
+    public void thePaymentMethodsShareTheSplitSaleAndCountNoRefundNorUnpaidSale() {
+        seed();
+        open("report/payment_method");
+        // Cash 30000 and Transfer 10000 of the split sale alone.
+        waitFor("75.0%");
+        waitFor("25.0%");
     }
 
     @Test
