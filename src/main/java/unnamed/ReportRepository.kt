@@ -105,14 +105,15 @@ class ReportRepository(private val database: SelberelDatabase) {
             )
         }
 
-        /** Each variant sold in the range (as TransactionDao's per-product variant sales), largest revenue first. */
+        /** Each variant sold in the range (as TransactionDao's per-product variant sales), net of refunded sales (as the report's cards say), largest revenue first. */
         suspend fun getVariantSalesReports(start: Long, end: Long): List<VariantSalesReport> = rows(
             "SELECT v.id, p.id, p.name, TRIM(COALESCE(v.variant1Value, '') || ' ' || COALESCE(v.variant2Value, '')), v.price," +
                 " p.categoryId, c.name, SUM(ti.quantity), SUM(ti.subtotal), COUNT(DISTINCT t.id)," +
                 " SUM(ti.quantity) * 1.0 / COUNT(DISTINCT t.id), SUM(ti.subtotal - ti.productPurchasePrice * ti.quantity)" +
                 " FROM transaction_items ti JOIN transactions t ON ti.transactionId = t.id" +
                 " JOIN product_variants v ON ti.variantId = v.id JOIN products p ON v.productId = p.id" +
-                " LEFT JOIN categories c ON p.categoryId = c.id WHERE t.createdAt BETWEEN ? AND ? AND t.type = 'SALE' GROUP BY v.id ORDER BY 9 DESC",
+                " LEFT JOIN categories c ON p.categoryId = c.id WHERE t.createdAt BETWEEN ? AND ? AND t.type = 'SALE'" +
+                " AND t.id NOT IN (SELECT refundedTransactionId FROM transactions WHERE type = 'REFUND' AND refundedTransactionId IS NOT NULL) GROUP BY v.id ORDER BY 9 DESC",
             start, end,
         ) {
             VariantSalesReport(

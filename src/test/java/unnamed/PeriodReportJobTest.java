@@ -179,6 +179,16 @@ public class PeriodReportJobTest {
     public void variantSalesTotalsEachVariant() throws Exception {
         seed();
         seedItems();
+        // A sale of one more Express, refunded: the report's figures are net of refunds.
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        String sale = "INSERT INTO transactions (id, totalAmount, paymentMethodId, paymentAmount, changeAmount, discountAmount, taxAmount, additionalFee,"
+                + " deliveryFee, roundingAmount, debtAmount, isPaid, orderType, type, refundedTransactionId, createdAt, isSplitPayment)"
+                + " VALUES (?, 12500, 1, 12500, 0, 0, 0, 0, 0, 0, 0, 1, 'DINE_IN', ?, ?, ?, 0)";
+        sql.execSQL(sale, new Object[]{101, "SALE", null, System.currentTimeMillis()});
+        sql.execSQL(sale, new Object[]{102, "REFUND", 101, System.currentTimeMillis()});
+        sql.execSQL("INSERT INTO transaction_items (transactionId, productId, productName, productPrice, productPurchasePrice, quantity, subtotal,"
+                + " useCreditPrice, isUsingTieredPrice, discountAmountPerUnit, isRedemptionItem, itemDiscountType, itemDiscountValue, itemDiscountAmount,"
+                + " allocatedTransactionDiscount, variantId, variantName) VALUES (101, 7, 'Cuci Kering', 0, 8000, 1, 12500, 0, 0, 0, 0, '', 0, 0, 0, 11, 'Express')");
         open("report/variant_sales");
         waitFor("Cuci Kering Express (2)");
         waitFor(CurrencyFormatter.format(25000.0));
