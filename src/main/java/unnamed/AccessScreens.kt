@@ -24,6 +24,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -105,7 +106,7 @@ fun LoginScreen(navigator: k95) {
     if (resetShown.value) {
         val resetUser = cell<Any?>(null)
         val resetBusy = cell(false)
-        Dialog({ if (!resetBusy.value) resetShown.value = false }) {
+        Dialog({ if (!resetBusy.value) resetShown.value = false }, DialogProperties(usePlatformDefaultWidth = false)) {
             ScreenContentLambda4({ resetStep.value = 4 }, context, scope, callbacks, resetStep,
                 (users as? List<*>)?.filterIsInstance<User>()?.filter { it.isActive } ?: emptyList<User>(), false, false, false,
                 resetUser, cell(""), cell(false), cell(""), cell(false), model, cell(false), cell(""), cell(false), cell(""),
