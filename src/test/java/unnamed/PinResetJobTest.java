@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
  * then takes the new PIN.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h800dp") // the dialog's code step, which does not scroll, overflows the default 470dp screen
+@Config(qualifiers = "w411dp-h800dp") // a phone's screen: the code step does not scroll and overflows the default 320x470dp
 public class PinResetJobTest {
     @Rule
     public final AndroidComposeTestRule<?, ComponentActivity> ui =
