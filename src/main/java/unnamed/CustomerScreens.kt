@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -31,7 +32,7 @@ private fun rupiah(amount: Double) = CurrencyFormatter.format(amount)
 @Composable
 fun CustomerDebtsOverview(navigator: k95, debtViewModel: DebtViewModel?) {
     val vm = debtViewModel ?: viewModel<DebtViewModel>()
-    val customers by vm.debtors.collectAsState(emptyList<Any>())
+    val customers by remember(vm) { vm.repository.customerDao.observeCustomerSummary() }.collectAsState(emptyList<Any>()) // active or not
     val owing = (customers as List<*>).filterIsInstance<Customer>().filter { it.currentDebt > 0.0 }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text("Piutang Pelanggan")

@@ -12,13 +12,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
-import id.selberel.laundry.data.entity.CustomerDebt
+import id.selberel.laundry.data.entity.Customer
 import id.selberel.laundry.util.CurrencyFormatter
 import kotlin.Unit
 
 /**
- * The debt payments' top bar (kind 0) in the accent colour: the title, the debt's remaining amount once
- * its summary is a debt, and back.
+ * The debt payments' top bar (kind 0) in the accent colour: the title, the customer's remaining debt once
+ * its summary (the route's customer) is read, and back.
  */
 class DebtTopBar(
     private val accentColor: Long,
@@ -28,10 +28,10 @@ class DebtTopBar(
 ) : Function2<Any?, Any?, Any?> {
     @OptIn(ExperimentalMaterial3Api::class)
     private val body: @Composable () -> Unit = {
-        val debt = summary.value as? CustomerDebt
+        val customer = summary.value as? Customer
         TopAppBar(
             title = {
-                Text(if (debt == null) "Riwayat Pembayaran" else "Riwayat Pembayaran • sisa " + CurrencyFormatter.format(debt.remainingAmount))
+                Text(if (customer == null) "Riwayat Pembayaran" else "Riwayat Pembayaran • sisa " + CurrencyFormatter.format(customer.currentDebt))
             },
             navigationIcon = {
                 IconButton(onClick = { navigator.navController.popBackStack() }) {

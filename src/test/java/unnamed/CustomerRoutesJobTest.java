@@ -118,8 +118,11 @@ public class CustomerRoutesJobTest {
         long id = customer("Hana", 50000, 0);
         sql().execSQL("INSERT INTO customer_debts (customerId, debtAmount, paidAmount, remainingAmount, isPaid, createdAt, updatedAt) "
                 + "VALUES (?, 50000, 0, 50000, 0, 1, 1)", new Object[]{id});
+        long inactive = customer("Irfan", 25000, 0); // a deactivated customer still owes
+        sql().execSQL("UPDATE customers SET isActive = 0 WHERE id = ?", new Object[]{inactive});
         open("customer_debt_list");
         waitFor("Rp 50.000");
+        waitFor("Irfan");
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Hana", false, false, false));
         waitFor("Total Rp 50.000 · Sisa Rp 50.000"); // debt_list/{customerId}
     }

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** customer_payment_history/{customerId} through the app's nav graph: the customer's debt payment is listed and counted in the total card. */
+/** customer_payment_history/{customerId} through the app's nav graph: the customer's debt payment is listed and counted in the total card, the top bar shows what the customer still owes. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentHistoryJobTest {
     @Rule
@@ -40,6 +40,8 @@ public class PaymentHistoryJobTest {
         ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "1 pembayaran", false, false, false)
                 .fetchSemanticsNodes(false, "").size() > 0);
         AssertionsKt.assertCountEquals(FindersKt.onAllNodesWithText(ui, "Rp 7.500", false, false, false), 2); // the total and the payment
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Riwayat Pembayaran • sisa Rp 5.000", false, false, false)
+                .fetchSemanticsNodes(false, "").size() > 0); // the top bar: what the customer still owes
     }
 
     @After
