@@ -39,12 +39,12 @@ class StockAddCoroutine(
             // Tanpa varian terpilih, stok ditambahkan ke produk.
             if (hasVariants && variantState.value != null) {
                 val selectedVariant = variantState.value!!
-                // The label is the first type plus the second value, or only the first type when
+                // The label is the first value plus the second value, or only the first value when
                 // the second value is null.
                 val variantLabel = if (selectedVariant.getVariant2Value() != null) {
-                    selectedVariant.getVariant1Type() + " - " + selectedVariant.getVariant2Value()
+                    selectedVariant.getVariant1Value() + " - " + selectedVariant.getVariant2Value()
                 } else {
-                    selectedVariant.getVariant1Type()
+                    selectedVariant.getVariant1Value()
                 }
                 val oldStock = selectedVariant.getStock()
                 // The new stock comes from the in-memory old stock, not a fresh read. For example,

@@ -75,6 +75,39 @@ public class AddStockJobTest {
     }
 
     @Test
+    public void variantStockIsLoggedUnderTheVariantsValues() throws Exception {
+        SelberelDatabase db = SelberelDatabase.getDatabase(ui.getActivity());
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        sql.execSQL("INSERT INTO products (id, name, price, purchasePrice, stock, minStock, unit, isFavorite, isStockTracked, "
+                + "allowDecimalQuantity, hasVariants, isActive, isAddOn, estimatedHours, createdAt, updatedAt) "
+                + "VALUES (5, 'Kaos', 12000, 8000, 10, 0, 'pcs', 0, 1, 0, 1, 1, 0, 0, 1, 1)");
+        sql.execSQL("INSERT INTO product_variants (id, productId, variant1Type, variant1Value, variant2Type, variant2Value, price, "
+                + "purchasePrice, stock, createdAt, updatedAt) VALUES (9, 5, 'Warna', 'Merah', 'Ukuran', 'L', 7000, 5000, 6, 1, 1)");
+        NavHostController nav = new NavHostController(ui.getActivity());
+        ui.setContent((composer, changed) -> {
+            StockTxScreensKt.AddStockFormScreen(k95.wrap(nav), 5L, 9L, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Kaos - Merah - L", false, false, false)
+                .fetchSemanticsNodes(false, "").size() > 0);
+        TextActionsKt.performTextInput(ui.onAllNodes(FiltersKt.hasSetTextAction(), false).get(0), "4");
+        TextActionsKt.performTextInput(ui.onAllNodes(FiltersKt.hasSetTextAction(), false).get(1), "5000");
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
+        ui.waitUntil(15_000L, () -> count(sql, "SELECT id FROM stock_history") > 0);
+
+        // The entry names the variant by its values ("Merah - L"), as the form and receipts do, not by its first type.
+        try (Cursor c = sql.query("SELECT variantId, variantName, quantityAdded, previousStock, newStock FROM stock_history")) {
+            assertTrue(c.moveToFirst());
+            assertEquals(9L, c.getLong(0));
+            assertEquals("Merah - L", c.getString(1));
+            assertEquals(4.0, c.getDouble(2), 0.0);
+            assertEquals(6.0, c.getDouble(3), 0.0);
+            assertEquals(10.0, c.getDouble(4), 0.0);
+        }
+        SeedingDone.closeDatabase(db);
+    }
+
+    @Test
     public void stockMenuCardOpensItsRoute() {
         // The app's own nav graph (AppNavGraphBuilder case 8), opened at the stock menu.
         NavHostController nav = new NavHostController(ui.getActivity());
@@ -90,6 +123,7 @@ public class AddStockJobTest {
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Tambah Stok", false, false, false));
         ui.waitForIdle();
         assertEquals("add_stock", nav.getCurrentDestination().getRoute());
+        SeedingDone.closeDatabase(SelberelDatabase.getDatabase(ui.getActivity()));
     }
 
     private static int count(SupportSQLiteDatabase sql, String query) {
