@@ -44,9 +44,9 @@ class DatabaseRepository(application: Application) : androidx.lifecycle.AndroidV
     val completedOrders = daoBundle.completedOrders
     val todayOrders = daoBundle.todayOrders
 
-    /** Every order with its summary, newest update first, as the order status screen lists them. */
+    /** The active orders (in process or ready, ready first) with their summaries, as the order status screen's "Aktif" tab lists them. */
     @JvmField
-    val allOrders = database.laundryOrderDao().observeAll()
+    val allOrders = database.laundryOrderDao().observeOpenOrders()
 
     /** The order counts per status (StatusCount rows; a status without orders has none). */
     @JvmField

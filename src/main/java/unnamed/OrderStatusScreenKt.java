@@ -195,8 +195,8 @@ public abstract class OrderStatusScreenKt {
                 }
             } else {
                 int tab = tabState.getIntValue();
-                // Without a query, tab 0 and any out-of-range tab show allOrders rather than only
-                // process and ready orders.
+                // Without a query, tab 0 and any out-of-range tab show allOrders, the process and
+                // ready orders.
                 visibleOrders = tab != 0
                         ? tab != 1 ? tab != 2 ? tab != 3 ? (List) allOrders.getValue() : (List) pickedUpOrders.getValue() : (List) readyOrders.getValue()
                         : (List) processOrders.getValue() : (List) allOrders.getValue();

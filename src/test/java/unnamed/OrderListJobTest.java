@@ -34,6 +34,23 @@ public class OrderListJobTest {
         FindersKt.onNodeWithText(ui, "Proses 1", false, false, false).assertExists("");
     }
 
+    @Test
+    public void activeTabListsOnlyTheOrdersItCounts() {
+        SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase().execSQL("INSERT INTO laundry_orders "
+                + "(customerName, status, paymentStatus, totalAmount, roundingAmount, paidAmount, createdAt, updatedAt) VALUES "
+                + "('Budi', 'PROCESS', 'UNPAID', 30000, 0, 0, 1, 1), ('Sari', 'PICKED_UP', 'PAID', 20000, 0, 20000, 1, 2)");
+        ui.setContent((composer, changed) -> {
+            NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            MessageDisplay.show(() -> nav, "laundry_orders?status=", composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Budi", false, false, false)
+                .fetchSemanticsNodes(false, "").size() > 0);
+        // "Aktif" counts the orders in process and ready, and lists those: the picked-up order stays under "Diambil".
+        FindersKt.onNodeWithText(ui, "Aktif 1", false, false, false).assertExists("");
+        FindersKt.onNodeWithText(ui, "Sari", false, false, false).assertDoesNotExist();
+    }
+
     @After
     public void closeDatabase() {
         SeedingDone.closeDatabase(SelberelDatabase.getDatabase(ui.getActivity()));
