@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.Unit
-import androidx.activity.result.ActivityResult
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -61,9 +60,9 @@ fun ProductListScreen(navigator: k95, tab: Int) {
     val itemState = remember { StateCell.of(mutableStateOf<Any?>(null)) }
     val dialogState = remember { StateCell.of(mutableStateOf<Any?>(false)) }
     val selectionState = remember { StateCell.of(mutableStateOf<Any?>(emptySet<Long>())) }
-    // The scan button's result: the scanned barcode becomes the search query.
+    // The scan button's result: the scanned barcode becomes the search query, which finds the product of that barcode.
     val launcher = ResultLaunchers.remember(ResultContract(5), Action1 { result ->
-        (result as ActivityResult).data?.getStringExtra("extra_barcode_value")?.let { query.value = it }
+        (result as ActivityResultData).data?.getStringExtra("extra_barcode_value")?.let { query.value = it }
         Unit
     }, Composers.wrap(currentComposer), 0)
     productsState.value = all
@@ -75,7 +74,7 @@ fun ProductListScreen(navigator: k95, tab: Int) {
             1 -> product.isActive
             2 -> !product.isActive
             else -> true
-        } && (text.isEmpty() || product.name.contains(text, ignoreCase = true)) &&
+        } && (text.isEmpty() || product.name.contains(text, ignoreCase = true) || product.barcode == text) &&
             (selectedCategory.value == null || product.categoryId == selectedCategory.value)
     }
     Scaffold(topBar = {

@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
+import android.content.Intent;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
@@ -16,6 +18,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The products job: the product list (ProductListContent's list form) shows the saved products; its "Aktif"
@@ -46,6 +50,34 @@ public class ProductListJobTest {
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Aktif", false, false, false));
         ui.waitUntil(15_000L, () -> count("Sprei") > 0);
         assertEquals(0, count("Selimut"));
+    }
+
+    /** The scan button's barcode, the scanner's result, finds the product that carries it. */
+    @Test
+    public void scannedBarcodeFindsItsProduct() {
+        SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
+        for (Object[] p : new Object[][]{{"Sprei", "8991001"}, {"Selimut", "8991002"}}) {
+            sql.execSQL("INSERT INTO products (name, barcode, price, purchasePrice, stock, minStock, unit, isFavorite, isStockTracked, "
+                    + "allowDecimalQuantity, hasVariants, isActive, isAddOn, estimatedHours, createdAt, updatedAt) "
+                    + "VALUES (?, ?, 10000, 5000, 4, 0, 'pcs', 0, 1, 0, 0, 1, 0, 0, 1, 1)", p);
+        }
+        ui.setContent((composer, changed) -> {
+            NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            MessageDisplay.show(() -> nav, "products", composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.waitUntil(15_000L, () -> count("Selimut") > 0);
+
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Scan Barcode", false, false, false));
+        ShadowActivity activity = Shadows.shadowOf(ui.getActivity());
+        ShadowActivity.IntentForResult scan = activity.getNextStartedActivityForResult();
+        assertEquals(BarcodeScanActivity.class.getName(), scan.intent.getComponent().getClassName());
+        ui.runOnUiThread(() -> {
+            activity.receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("extra_barcode_value", "8991001"));
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.waitUntil(15_000L, () -> count("Selimut") == 0);
+        assertEquals(1, count("Sprei"));
     }
 
     private int count(String text) {
