@@ -137,7 +137,9 @@ fun ExpenseForm(
         }
         Button(
             onClick = {
-                ExpenseFormJobs.save(model, expenseId, name.value as String, amountValue.text, categoryText.value as String,
+                // The chosen chip names the category, also when an edited expense's id came in after the category effect ran.
+                val chosenName = categories.map { it as Category }.firstOrNull { it.id == categoryIdOf(selectedCategory.value) }?.name
+                ExpenseFormJobs.save(model, expenseId, name.value as String, amountValue.text, chosenName ?: categoryText.value as String,
                     categoryIdOf(selectedCategory.value), notes.value as String, dateMillis.value as Long, photoPath.value as String?,
                     selectedMethod.value as PaymentMethod?, session, context, generator, errorMessage, isSaving, navigator)
             },

@@ -64,9 +64,9 @@ fun ExpenseListScreen(navigator: k95, startDate: Long?, endDate: Long?) {
     dateRangePickerDialog(showPicker.value, { showPicker.value = false }, startDate, endDate) { from: Long?, to: Long? ->
         showPicker.value = false
         if (from != null && to != null) {
-            // The picked end is the start of its day: the whole day is in the range.
+            // The picker gives each day as its UTC midnight: the range runs from the first day's start to the last day's end.
             navigator.navController.popBackStack()
-            ExpensesFetchAction(SessionManager(context), navigator, from, to + 86_399_999L).b()
+            ExpensesFetchAction(SessionManager(context), navigator, localDayStart(from), localDayStart(to) + 86_399_999L).b()
         }
     }
     Scaffold(topBar = {

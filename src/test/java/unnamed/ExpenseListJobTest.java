@@ -56,6 +56,38 @@ public class ExpenseListJobTest {
         waitForText("Beli deterjen");
     }
 
+    /**
+     * A range picked in the list's date filter runs from its first day's start to its last day's end on the device's clock (here
+     * UTC+7): the picker gives each day as its UTC midnight.
+     */
+    @Test
+    public void aPickedRangeHoldsItsDaysOnTheDevicesClock() {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Jakarta"));
+        try {
+            SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
+            String expense = "INSERT INTO expenses (id, date, name, notes, amount, createdAt, isNonCash) VALUES (?, ?, ?, '', ?, 1, 0)";
+            sql.execSQL(expense, new Object[]{1L, 1_765_310_400_000L, "Beli deterjen", 25000.0}); // 10 Dec 2025, 03:00 in Jakarta
+            sql.execSQL(expense, new Object[]{2L, 1_765_396_800_000L, "Listrik", 90000.0}); // 11 Dec 2025, 03:00 in Jakarta
+            ui.setContent((composer, changed) -> {
+                NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+                MessageDisplay.show(() -> nav, "expenses?startDate={startDate}&endDate={endDate}", composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            waitForText("Listrik");
+            clickIcon("Filter Tanggal");
+            clickIcon("Switch to text input mode");
+            ui.waitUntil(15_000L, () -> ui.onAllNodes(FiltersKt.hasSetTextAction(), false).fetchSemanticsNodes(false, "").size() == 2);
+            TextActionsKt.performTextInput(ui.onAllNodes(FiltersKt.hasSetTextAction(), false).get(0), "12102025");
+            TextActionsKt.performTextInput(ui.onAllNodes(FiltersKt.hasSetTextAction(), false).get(1), "12102025");
+            click("OK");
+            ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Listrik", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+            waitForText("Beli deterjen");
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
     /** From the home menu as the owner: an expense added through its form, copied from its row's menu with another amount, and the copy edited. */
     @Test
     public void expenseIsAddedCopiedAndEditedFromTheHomeMenu() {
@@ -97,6 +129,36 @@ public class ExpenseListJobTest {
             assertEquals("Beli pewangi", c.getString(0));
             assertEquals(30000.0, c.getDouble(1), 0.0);
             assertEquals(1L, c.getLong(2));
+        }
+    }
+
+    /** An edited expense keeps its category when the list of expenses comes in after the categories: its form saves it unchanged. */
+    @Test
+    public void anEditedExpenseLoadedAfterTheCategoriesKeepsItsCategory() {
+        SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
+        sql.execSQL("INSERT INTO users (id, username, pinHash, pinSalt, role, fullName, isActive, createdAt) VALUES (1, 'owner', 'h', 's', 'OWNER', 'Owner', 1, 1)");
+        sql.execSQL("INSERT INTO categories (id, name, type, createdAt) VALUES (4, 'Listrik', '', 1)");
+        new SessionManager(ui.getActivity()).startSession(1L, "owner", "Owner", UserRole.OWNER);
+        NavHostController[] nav = new NavHostController[1];
+        ui.setContent((composer, changed) -> {
+            nav[0] = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            MessageDisplay.show(() -> nav[0], "expenses?startDate={startDate}&endDate={endDate}", composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.runOnUiThread(() -> {
+            nav[0].navigate("edit_expense/5");
+            return kotlin.Unit.INSTANCE;
+        });
+        waitForText("Listrik"); // the form's category chips
+        sql.execSQL("INSERT INTO expenses (id, date, name, notes, amount, categoryId, createdAt, isNonCash) VALUES (5, 1765000000000, 'Token', '', 90000, 4, 1, 0)");
+        SelberelDatabase.getDatabase(ui.getActivity()).getInvalidationTracker().refreshVersionsAsync(); // a write beside Room's own
+        waitForText("90000");
+        TextActionsKt.performTextReplacement(ui.onAllNodes(FiltersKt.hasSetTextAction(), false).get(0), "Token PLN");
+        save();
+        try (Cursor c = sql.query("SELECT name, categoryId FROM expenses")) {
+            c.moveToFirst();
+            assertEquals("Token PLN", c.getString(0));
+            assertEquals(4L, c.getLong(1));
         }
     }
 
