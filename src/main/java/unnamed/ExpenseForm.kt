@@ -38,6 +38,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -81,6 +82,13 @@ fun ExpenseForm(
 ) {
     val inner = padding as? PaddingValues ?: PaddingValues(0.dp)
     val amountValue = (amount.value as? TextInputValue)?.real ?: TextFieldValue("")
+    // The edited expense's method, also when the expenses come in after the options (PaymentMethodSelectEffect runs once per options).
+    val stored by remember { model.expenses as kotlinx.coroutines.flow.Flow<*> }.collectAsState(initial = null)
+    val storedMethodId = (stored as List<*>?)?.firstOrNull { (it as id.selberel.laundry.data.entity.Expense).id == expenseId }
+        ?.let { (it as id.selberel.laundry.data.entity.Expense).paymentMethodId }
+    androidx.compose.runtime.LaunchedEffect(storedMethodId, paymentOptions) {
+        paymentOptions.firstOrNull { (it as PaymentMethod).id == storedMethodId }?.let { selectedMethod.value = it }
+    }
     Column(
         Modifier.fillMaxSize().padding(inner).verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),

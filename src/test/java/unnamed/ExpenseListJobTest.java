@@ -132,9 +132,9 @@ public class ExpenseListJobTest {
         }
     }
 
-    /** An edited expense keeps its category when the list of expenses comes in after the categories: its form saves it unchanged. */
+    /** An edited expense keeps its category and payment method when the list of expenses comes in after them: its form saves them unchanged. */
     @Test
-    public void anEditedExpenseLoadedAfterTheCategoriesKeepsItsCategory() {
+    public void anEditedExpenseLoadedLateKeepsItsCategoryAndMethod() {
         SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
         sql.execSQL("INSERT INTO users (id, username, pinHash, pinSalt, role, fullName, isActive, createdAt) VALUES (1, 'owner', 'h', 's', 'OWNER', 'Owner', 1, 1)");
         sql.execSQL("INSERT INTO categories (id, name, type, createdAt) VALUES (4, 'Listrik', '', 1)");
@@ -150,15 +150,17 @@ public class ExpenseListJobTest {
             return kotlin.Unit.INSTANCE;
         });
         waitForText("Listrik"); // the form's category chips
-        sql.execSQL("INSERT INTO expenses (id, date, name, notes, amount, categoryId, createdAt, isNonCash) VALUES (5, 1765000000000, 'Token', '', 90000, 4, 1, 0)");
+        ui.waitUntil(15_000L, () -> !ui.onAllNodes(FiltersKt.hasText("Cash", false, false), false).fetchSemanticsNodes(false, "").isEmpty()); // the default method
+        sql.execSQL("INSERT INTO expenses (id, date, name, notes, amount, categoryId, createdAt, isNonCash, paymentMethodId) VALUES (5, 1765000000000, 'Token', '', 90000, 4, 1, 0, 2)");
         SelberelDatabase.getDatabase(ui.getActivity()).getInvalidationTracker().refreshVersionsAsync(); // a write beside Room's own
         waitForText("90000");
         TextActionsKt.performTextReplacement(ui.onAllNodes(FiltersKt.hasSetTextAction(), false).get(0), "Token PLN");
         save();
-        try (Cursor c = sql.query("SELECT name, categoryId FROM expenses")) {
+        try (Cursor c = sql.query("SELECT name, categoryId, paymentMethodId FROM expenses")) {
             c.moveToFirst();
             assertEquals("Token PLN", c.getString(0));
             assertEquals(4L, c.getLong(1));
+            assertEquals(2L, c.getLong(2)); // Transfer Bank, not the default Cash
         }
     }
 
