@@ -84,12 +84,13 @@ public final class TransactionDetailContent implements jo3 {
             Transaction shown = (Transaction) transaction.getValue();
             // The receipt actions: the first commit's panel (print, kitchen ticket in resto-cafe mode, share, "Pesan
             // Lagi" through onShare and the refund through onPrint, both with what the panel hands them). Settled is
-            // the refund check's "has value", an earlier refund its "has refunds"; nothing loaded tells a void or a
-            // full refund, so those stay false (refund_confirmation's own check refuses what is left of neither).
+            // the refund check's "has value", an earlier refund its "has refunds"; a refund here is of the whole sale
+            // (refundTransaction) and refund_confirmation refuses a second one, so "has refunds" is also the full refund.
+            // Nothing loaded tells a void, which stays false.
             Object actions = shown == null ? null : new ReceiptPanelContent(restoCafeEnabled, shown, click(primaryAction),
                     (TaskScope) coroutineScope, context, transactionId, click(secondaryAction), primaryBusy, secondaryBusy,
                     items, reference, onShare, onPrint, StateFactory.mutableStateOf(Boolean.FALSE), checking,
-                    StateFactory.mutableStateOf(Boolean.FALSE), checkResult, 0);
+                    checkResult, checkResult, 0);
             TransactionDetailParts.transactionDetail((androidx.compose.foundation.layout.PaddingValues) padding, shown,
                     (Customer) reference.getValue(), (String) linkedReference.getValue(), (List) items.getValue(),
                     paymentNames, (List) payments.getValue(), format, actions, Composers.unwrap(composer), 0);

@@ -109,6 +109,21 @@ public class RefundJobTest {
         assertTrue(navs[0].getCurrentDestination().getRoute().startsWith("kasir"));
     }
 
+    /** A refunded sale's detail marks it refunded: no "Refund Lagi" (refund_confirmation refuses a second refund) nor partial-refund notice. */
+    @Test
+    public void refundedSaleShowsNoFurtherRefund() throws Exception {
+        saleOfThree(SelberelDatabase.getDatabase(ui.getActivity()), true);
+        NavHostController[] navs = new NavHostController[1];
+        ui.setContent((composer, changed) -> {
+            navs[0] = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            MessageDisplay.show(() -> navs[0], "transaction_detail/2", composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        waitForText("Pesan Lagi");
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Refund", true, false, false).fetchSemanticsNodes(false, "").isEmpty());
+        FindersKt.onNodeWithText(ui, "Partial refund", true, false, false).assertDoesNotExist();
+    }
+
     @After
     public void closeDatabase() {
         SelberelDatabase db = SelberelDatabase.getDatabase(ui.getActivity());
