@@ -24,6 +24,15 @@ fun localDayStart(utcMillis: Long): Long {
     }.timeInMillis
 }
 
+/** A day on this device's clock as the picker's day (its midnight UTC), where a picker reopens on a range. */
+fun utcDayStart(localMillis: Long): Long {
+    val local = Calendar.getInstance().apply { timeInMillis = localMillis }
+    return Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply {
+        clear()
+        set(local.get(Calendar.YEAR), local.get(Calendar.MONTH), local.get(Calendar.DAY_OF_MONTH))
+    }.timeInMillis
+}
+
 /**
  * Material 3's date range picker in a dialog while visible: confirm hands the picked start and end
  * (from the start of the first day to the last millisecond of the last, on the device's clock; either may be null) to onConfirm.
@@ -34,7 +43,7 @@ fun dateRangePickerDialog(
     visible: Boolean, onDismiss: () -> Any?, initialStart: Long?, initialEnd: Long?, onConfirm: (Any?, Any?) -> Any?,
 ) {
     if (!visible) return
-    val state = rememberDateRangePickerState(initialStart, initialEnd)
+    val state = rememberDateRangePickerState(initialStart?.let(::utcDayStart), initialEnd?.let(::utcDayStart))
     DatePickerDialog(
         onDismissRequest = { onDismiss() },
         confirmButton = {

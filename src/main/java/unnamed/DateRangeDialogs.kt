@@ -27,7 +27,8 @@ import java.util.Locale
 @Composable
 fun dateRangePickerDialog(visible: Boolean, onDismiss: () -> kotlin.Unit, start: Long?, end: Long?, onConfirm: (Long?, Long?) -> kotlin.Unit) {
     if (!visible) return
-    val state = rememberDateRangePickerState(initialSelectedStartDateMillis = start, initialSelectedEndDateMillis = end)
+    val state = rememberDateRangePickerState(initialSelectedStartDateMillis = start?.let(::utcDayStart),
+        initialSelectedEndDateMillis = end?.let(::utcDayStart))
     DatePickerDialog(
         onDismissRequest = onDismiss,
         confirmButton = {

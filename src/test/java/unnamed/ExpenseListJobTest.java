@@ -69,9 +69,10 @@ public class ExpenseListJobTest {
             String expense = "INSERT INTO expenses (id, date, name, notes, amount, createdAt, isNonCash) VALUES (?, ?, ?, '', ?, 1, 0)";
             sql.execSQL(expense, new Object[]{1L, 1_765_310_400_000L, "Beli deterjen", 25000.0}); // 10 Dec 2025, 03:00 in Jakarta
             sql.execSQL(expense, new Object[]{2L, 1_765_396_800_000L, "Listrik", 90000.0}); // 11 Dec 2025, 03:00 in Jakarta
+            NavHostController[] nav = new NavHostController[1];
             ui.setContent((composer, changed) -> {
-                NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
-                MessageDisplay.show(() -> nav, "expenses?startDate={startDate}&endDate={endDate}", composer, 0, 0);
+                nav[0] = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+                MessageDisplay.show(() -> nav[0], "expenses?startDate={startDate}&endDate={endDate}", composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
             waitForText("Listrik");
@@ -83,6 +84,12 @@ public class ExpenseListJobTest {
             click("OK");
             ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Listrik", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
             waitForText("Beli deterjen");
+            // Reopened, the picker stands on the same days: confirming it again keeps the range (10 Dec, 00:00 in Jakarta).
+            Object picked = nav[0].getCurrentBackStackEntry();
+            clickIcon("Filter Tanggal");
+            click("OK");
+            ui.waitUntil(15_000L, () -> nav[0].getCurrentBackStackEntry() != picked);
+            assertEquals("1765299600000", String.valueOf(nav[0].getCurrentBackStackEntry().getArguments().get("startDate")));
         } finally {
             java.util.TimeZone.setDefault(zone);
         }
