@@ -104,9 +104,9 @@ public final class CheckoutTransactionJob implements SuspendFunction {
         for (final CartItem next : (List<CartItem>) this.cartItems) {
             final double unitPrice = next.getUnitPrice();
             final ProductVariant variant = next.getSelectedVariant();
-            // With a variant selected its purchase price wins; otherwise the product price is
-            // used.
-            final double purchasePrice = variant != null ? variant.getPurchasePrice() : next.getProduct().getPrice();
+            // With a variant selected its purchase price wins; otherwise the product's purchase
+            // price is used.
+            final double purchasePrice = variant != null ? variant.getPurchasePrice() : next.getProduct().getPurchasePrice();
             ProductVariant idVariant;
             ProductVariant labelVariant;
             final TransactionItem transactionItem = new TransactionItem(0L, transactionId, next.getProduct().getId(), next.getProduct().getName(), unitPrice, purchasePrice, next.getQuantityValue(), next.getSubtotal(), next.getProduct().getPhotoPath(), null, next.getProduct().getUnit(), null, null, null, (idVariant = next.getSelectedVariant()) != null ? Long.valueOf(idVariant.getId()) : null, (labelVariant = next.getSelectedVariant()) != null ? labelVariant.getVariantLabel() : null, next.isUseCreditPrice(), next.isUsingTieredPrice(), null, null, null, null, 0.0, null, next.isRedemptionItem(), next.getItemDiscountType(), next.getItemDiscountValue(), next.getItemDiscountTotal(), 0.0, 284950529, null);

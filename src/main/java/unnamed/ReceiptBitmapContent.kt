@@ -191,7 +191,7 @@ fun ReceiptBitmapContent(
     showAddress: Boolean,
     paperSize: String,
     storeAddress: String?,
-    cashierName: String?,
+    paymentMethodName: String?,
     customerName: String?,
     customerPhone: String?,
     showDiscount: Boolean,
@@ -211,8 +211,8 @@ fun ReceiptBitmapContent(
     logoBitmap: Bitmap?,
 ) {
     val lines = receiptLines(
-        transaction, items, storeName, receiptNumber, storeAddress, showAddress, cashierName, customerName,
-        customerPhone, null, showDiscount, showTax, showLoyaltyPoints, showDebt, showNotes,
+        transaction, items, storeName, receiptNumber, storeAddress, showAddress, null, customerName,
+        customerPhone, paymentMethodName, showDiscount, showTax, showLoyaltyPoints, showDebt, showNotes,
         prefs.getBoolean("receipt_show_paid_status", true), debtInfo, loyaltyInfo, splitPayments, unitLabels,
         prefs.getString("receipt_footer_text", null),
     )

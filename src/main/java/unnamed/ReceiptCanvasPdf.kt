@@ -24,7 +24,7 @@ fun shareReceiptCanvasPdf(
     items: List<TransactionItem>,
     storeName: String,
     receiptNumber: String,
-    cashierName: String?,
+    paymentMethodName: String?,
     customerName: String?,
     customerPhone: String?,
     storeAddress: String?,
@@ -48,7 +48,7 @@ fun shareReceiptCanvasPdf(
     val width = if (paperSize == "58mm") 200 else 280
     val lines = receiptLines(
         transaction, items, storeName, receiptNumber, storeAddress, prefs.getBoolean("receipt_show_address", true),
-        cashierName, customerName, customerPhone, null, showDiscount, showTax, showLoyaltyPoints, showDebt, showNotes,
+        null, customerName, customerPhone, paymentMethodName, showDiscount, showTax, showLoyaltyPoints, showDebt, showNotes,
         showPaidStatus && prefs.getBoolean("receipt_show_paid_status", true), debtInfo, loyaltyInfo, splitPayments,
         unitLabels, prefs.getString("receipt_footer_text", null),
     )

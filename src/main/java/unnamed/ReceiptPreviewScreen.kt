@@ -138,7 +138,8 @@ fun ReceiptPreviewScreen(navigator: k95, transactionId: Long, shareAsPdf: Boolea
             OutlinedButton(onClick = {
                 scope.launch {
                     ReceiptPdfShareTask(context, shown, items.v(), settings.storeName, receiptNumber(shown),
-                        settings.storeAddress, customerName.v(), customerPhone.v(), settings.storeAddress,
+                        paymentMethods.v<List<PaymentMethod>>().firstOrNull { it.id == shown.paymentMethodId }?.name ?: "Cash",
+                        customerName.v(), customerPhone.v(), settings.storeAddress,
                         settings.showLoyaltyPoints, settings.showPaidStatus, settings.showDiscount, settings.showTax,
                         settings.showPaymentMethod, settings.footerText.isNotBlank(), settings.showLogo,
                         settings.showBarcode, debtInfo.v(), loyaltyInfo.v(), splitPayments.v(), settings.showCustomer,

@@ -91,12 +91,14 @@ public class CheckoutJobTest {
             assertEquals("SALE", c.getString(5));
             assertTrue(c.getString(6) != null && !c.getString(6).isEmpty());
             assertTrue(nav.getCurrentDestination().getRoute().startsWith("payment_success"));
-            try (Cursor items = sql.query("SELECT productId, quantity, subtotal FROM transaction_items WHERE transactionId = ?", new Object[]{id})) {
+            try (Cursor items = sql.query("SELECT productId, quantity, subtotal, productPurchasePrice FROM transaction_items WHERE transactionId = ?",
+                    new Object[]{id})) {
                 assertEquals(1, items.getCount());
                 items.moveToFirst();
                 assertEquals(5L, items.getLong(0));
                 assertEquals(2.0, items.getDouble(1), 0.0);
                 assertEquals(24000.0, items.getDouble(2), 0.0);
+                assertEquals(8000.0, items.getDouble(3), 0.0); // its cost, as the profit reports read it: the product's purchase price
             }
             try (Cursor pay = sql.query("SELECT amount, paidAmount, changeAmount FROM transaction_payments WHERE transactionId = ?", new Object[]{id})) {
                 assertEquals(1, pay.getCount());

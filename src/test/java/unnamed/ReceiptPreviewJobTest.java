@@ -90,14 +90,12 @@ public class ReceiptPreviewJobTest {
             nav[0].navigate("receipt_preview/42?shareAsPdf=true");
             return kotlin.Unit.INSTANCE;
         });
-        Intent[] started = new Intent[1];
-        ui.waitUntil(15_000L, () -> {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS); // the off-screen render waits frame by frame for its layout
-            started[0] = shadowOf(activity.getApplication()).getNextStartedActivity();
-            return started[0] != null;
-        });
-        assertEquals(Intent.ACTION_CHOOSER, started[0].getAction());
-        Intent send = started[0].getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        boolean[] seen = new boolean[2];
+        Intent chooser = awaitShare(activity, seen);
+        // The drawn receipt names the sale's payment method (ReceiptPrintCoroutine hands it on), not as its cashier.
+        assertTrue(seen[0] && !seen[1]);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("application/pdf", send.getType());
         File[] pdfs = activity.getCacheDir().listFiles((dir, name) -> name.startsWith("Struk_42_") && name.endsWith(".pdf"));
@@ -106,6 +104,36 @@ public class ReceiptPreviewJobTest {
         String pdf = new String(Files.readAllBytes(pdfs[0].toPath()), StandardCharsets.US_ASCII);
         assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("/Count 1 ") && pdf.contains("/MediaBox [0 0 280 "));
         assertTrue(ShadowLog.getLogsForTag("ReceiptShare").isEmpty()); // the composable render, not the Canvas fallback
+    }
+
+    /** The preview's "Bagikan Struk" shares the receipt with the sale's payment method, as the automatic share does. */
+    @Test
+    public void shareButtonDrawsTheSalesPaymentMethod() throws Exception {
+        ComponentActivity activity = ui.getActivity();
+        printerAndSale(activity);
+        ui.setContent((composer, changed) -> {
+            ReceiptPreviewScreenKt.ReceiptPreviewScreen(k95.wrap(new NavHostController(activity)), 42L, false, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "INV-0042", true, false, false)
+                .fetchSemanticsNodes(false, "").size() > 0);
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Bagikan Struk", false, false, false)));
+        boolean[] seen = new boolean[2];
+        assertEquals(Intent.ACTION_CHOOSER, awaitShare(activity, seen).getAction());
+        assertTrue(seen[0] && !seen[1]);
+    }
+
+    /** Waits for the share chooser while the receipt renders off screen, noting whether "Metode Bayar" and "Kasir" were drawn. */
+    private Intent awaitShare(ComponentActivity activity, boolean[] seen) {
+        Intent[] started = new Intent[1];
+        ui.waitUntil(15_000L, () -> {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS); // the off-screen render waits frame by frame for its layout
+            seen[0] |= !FindersKt.onAllNodesWithText(ui, "Metode Bayar", false, false, false).fetchSemanticsNodes(false, "").isEmpty();
+            seen[1] |= !FindersKt.onAllNodesWithText(ui, "Kasir", false, false, false).fetchSemanticsNodes(false, "").isEmpty();
+            started[0] = shadowOf(activity.getApplication()).getNextStartedActivity();
+            return started[0] != null;
+        });
+        return started[0];
     }
 
     /** The transaction detail's "Cetak Struk" (CoroutineLauncher kind 2, ReceiptJob, PrintHelper) prints to the saved printer. */
@@ -161,7 +189,11 @@ public class ReceiptPreviewJobTest {
     }
 
     @After
-    public void closeDatabase() {
+    public void closeDatabase() throws Exception {
+        // FileProvider keeps each authority's paths for the process: the next test's cache directory is another.
+        java.lang.reflect.Field paths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((java.util.Map<?, ?>) paths.get(null)).clear();
         SeedingDone.stopScreens();
         SeedingDone.await(SelberelDatabase.instance);
         if (SelberelDatabase.instance != null) SelberelDatabase.instance.close();
