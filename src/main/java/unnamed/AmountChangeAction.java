@@ -3,7 +3,7 @@ package unnamed;
 import id.selberel.laundry.data.model.SplitPaymentEntry;
 import java.util.List;
 
-/** A split entry's amount field changed: the text is kept and its digits become the entry's amount. */
+/** A split entry's amount field changed: the text is kept and its digits become the entry's amount, paid in full. */
 public final class AmountChangeAction implements OneArgFunction {
     private final OneArgFunction onChange;
     private final List entries;
@@ -24,10 +24,13 @@ public final class AmountChangeAction implements OneArgFunction {
         return kq7.a;
     }
 
-    /** Shows the text in the field and hands on the entries with this entry's amount set. */
+    /**
+     * Shows the text in the field and hands on the entries with this entry's amount set, paid as that amount
+     * (no change), as the first commit's amount field (TaskDispatcher2 12) sets it.
+     */
     static void set(OneArgFunction onChange, List entries, MutableValue amountField, SplitPaymentEntry entry,
             double amount, String text) {
         amountField.setValue(text);
-        onChange.invoke(EntryAction.replaced(entries, SplitPaymentEntry.copy(entry, null, amount, 0.0, 0.0, 0x1a)));
+        onChange.invoke(EntryAction.replaced(entries, SplitPaymentEntry.copy(entry, null, amount, amount, 0.0, 51).normalized()));
     }
 }

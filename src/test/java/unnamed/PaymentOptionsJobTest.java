@@ -78,14 +78,21 @@ public class PaymentOptionsJobTest {
         pickMethod("Transfer Bank");
         ActionsKt.performClick(androidx.compose.ui.test.SelectorsKt.onLast(FindersKt.onAllNodesWithText(ui, "Sisa", false, false, false)));
         pay("Proses Pembayaran (Split)");
-        try (Cursor c = sql.query("SELECT paymentMethodName, amount FROM transaction_payments ORDER BY paymentOrder")) {
+        try (Cursor c = sql.query("SELECT paymentMethodName, amount, paidAmount FROM transaction_payments ORDER BY paymentOrder")) {
             assertEquals(2, c.getCount());
             c.moveToFirst();
             assertEquals("Cash", c.getString(0));
             assertEquals(10000.0, c.getDouble(1), 0.0);
+            assertEquals(10000.0, c.getDouble(2), 0.0); // a quick-filled amount is what the entry pays
             c.moveToNext();
             assertEquals("Transfer Bank", c.getString(0));
             assertEquals(10000.0, c.getDouble(1), 0.0);
+            assertEquals(10000.0, c.getDouble(2), 0.0);
+        }
+        try (Cursor c = sql.query("SELECT paymentAmount, changeAmount FROM transactions")) {
+            c.moveToFirst();
+            assertEquals(20000.0, c.getDouble(0), 0.0);
+            assertEquals(0.0, c.getDouble(1), 0.0);
         }
     }
 
