@@ -8,7 +8,7 @@ import java.util.Set;
 
 /**
  * Firebase's ComponentContainer under its shrunk name, with lookups by ComponentKey. of wraps the
- * container Firebase hands a component factory.
+ * container Firebase hands a component factory, as a b15 (its other shrunk name).
  */
 public interface DependencyContainer extends ComponentContainer {
     default <T> T get(ComponentKey<T> key) {
@@ -20,10 +20,10 @@ public interface DependencyContainer extends ComponentContainer {
     }
 
     static DependencyContainer of(ComponentContainer container) {
-        if (container instanceof DependencyContainer) {
-            return (DependencyContainer) container;
+        if (container instanceof b15) {
+            return (b15) container;
         }
-        return new DependencyContainer() {
+        return new b15() {
             @Override
             public <T> Provider<T> getProvider(Qualified<T> key) {
                 return container.getProvider(key);
