@@ -327,6 +327,21 @@ fun LogoutOptionsScreen(navigator: k95) {
     }
 }
 
+/** The account panel's header card (AppCards.headerCard): its content in a card. */
+@Composable
+fun HeaderCard(modifier: Modifier, content: ho3) {
+    Card(modifier) { content.h(Composers.wrap(currentComposer), 0) }
+}
+
+/** The account header (AccountHeaderContent): the account's name, its detail under it. */
+@Composable
+fun AccountHeader(name: String, detail: String) {
+    Column(Modifier.padding(16.dp)) {
+        Text(name)
+        Text(detail)
+    }
+}
+
 /** An account action's row (ActionCards.actionItem): its icon and title in its colour, its description; a tap runs it. */
 @Composable
 fun ActionItem(icon: Any?, title: String, description: String, color: Long, background: Long, onClick: rn3) {

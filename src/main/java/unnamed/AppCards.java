@@ -16,8 +16,9 @@ public final class AppCards {
                 enabled, Composers.unwrap(composer), 0);
     }
 
-    /** The account panel's header card; the account panel is built by no caller, so it shows nothing. */
+    /** The account panel's header card (logout_options): a card around its content. */
     public static void headerCard(Object modifier, Object shape, Object colors, boolean flag, int kind, long color,
             Object border, boolean flag2, boolean flag3, Object content, Object composer, int changed, int defaults) {
+        AccessScreensKt.HeaderCard(Modifiers.unwrap(modifier), (ho3) content, Composers.unwrap(composer), 0);
     }
 }

@@ -36,7 +36,8 @@ import org.robolectric.shadows.ShadowLooper;
  * saves the owner with a good one, then opens the login; the activation (activation) sends the code
  * to the licence server, whose refusal keeps the screen and stores no licence, and shows the grace left;
  * a feature the free tier locks (tier_locked) names itself and leads to the activation; the logout
- * (logout_options) ends the session and opens the login; the device transfer (device_transfer) saves a backup
+ * (logout_options) shows the account and ends the session, opening the login; the device transfer (device_transfer,
+ * the settings menu's "Pindah ke HP Baru") saves a backup
  * to send, and without a licence on the phone keeps its release shut, also in the licence-only mode.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +114,7 @@ public class AccessJobTest {
         SessionManager session = new SessionManager(ui.getActivity());
         session.startSession(1L, "owner", "Budi", UserRole.OWNER);
         open("logout_options");
+        waitFor(() -> has("Budi") && has("OWNER"));
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Logout", false, false, false));
         waitFor(() -> has("Pilih akun untuk masuk"));
         assertFalse(session.isLoggedIn());
@@ -120,7 +122,9 @@ public class AccessJobTest {
 
     @Test
     public void transferSavesABackupAndKeepsTheReleaseLocked() {
-        open("device_transfer");
+        open("settings");
+        ActionsKt.performScrollToNode(ui.onNode(FiltersKt.hasScrollToNodeAction(), false), FiltersKt.hasText("Pindah ke HP Baru", false, false));
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Pindah ke HP Baru", false, false, false));
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Backup Sekarang", false, false, false)));
         waitFor(() -> has("Backup baru dibuat barusan"));
         assertEquals(1, id.selberel.laundry.util.SimpleBackup.listBackups(ui.getActivity()).size());
