@@ -18,6 +18,8 @@ public final class FieldDefaults {
     public static final h02 fourthFieldPlaceholder = null;
     public static final h02 fifthFieldLabel = null;
     public static final h02 fifthFieldPlaceholder = null;
+    /** ScreenSectionContent 12's button content, which no caller builds: not in the code. */
+    public static final h02 ActionContent = null;
 
     private FieldDefaults() {
     }

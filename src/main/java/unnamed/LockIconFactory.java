@@ -14,6 +14,11 @@ public final class LockIconFactory {
      */
     public static final h02 submitLabel = null;
     public static final h02 cancelLabel = null;
+    /** The contents of ScreenSectionContent 0's button and of case 2's three selectors, which no caller builds: not in the code. */
+    public static final h02 ExportIcon = null;
+    public static final h02 FirstIcon = null;
+    public static final h02 SecondIcon = null;
+    public static final h02 ThirdIcon = null;
 
     private LockIconFactory() {
     }

@@ -27,6 +27,11 @@ public final class ScreenSectionContent implements ho3 {
         this.state = state;
     }
 
+    /** The changed bits' force bit, the first argument of the skip test. */
+    private static int intBit(int changed) {
+        return changed & 1;
+    }
+
     /**
      * State holds a nullable Long. A non-null value draws the filter icon in a fixed color, and
      * null draws it in the theme's s color.

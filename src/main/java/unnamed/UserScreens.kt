@@ -31,6 +31,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -147,10 +148,12 @@ fun UserManagementScreen(navigator: k95) {
 }
 
 /**
- * user_form and user_form/{userId}, in their plainest form: the user's fields, its role (Kasir,
- * Owner) and active switch; a new user's PIN is its login PIN, an edited user's PIN changes only
- * after "Ganti PIN". An owner's role stays, and nobody deactivates their own account (the first
- * commit's captions, ActionButtonContent 14 and 15). "Simpan" runs the first commit's SaveUserCoroutine.
+ * user_form and user_form/{userId}, in their plainest form: the first commit's title and username
+ * hint (ScreenSectionContent 27 and 26), the user's fields, its role (Kasir, Owner) and active switch;
+ * a new user's PIN is its login PIN, an edited user's PIN changes only after "Ganti PIN". An owner's
+ * role stays, and nobody deactivates their own account (the first commit's captions,
+ * ActionButtonContent 14 and 15). "Simpan" refuses what UserEditorChecks refuses (an empty required
+ * field, a PIN other than 4-6 digits), else runs the first commit's SaveUserCoroutine.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -158,7 +161,9 @@ fun UserFormScreen(navigator: k95, userId: Long?) {
     val model: UserViewModel = viewModel()
     val context = LocalContext.current
     val session = remember { SessionManager(context) }
-    val editMode = remember { mutableStateOf(userId != null) }
+    val editMode = remember { sk8.e(userId != null) }
+    val title = remember { ScreenSectionContent(27, editMode) }
+    val usernameHint = remember { ScreenSectionContent(26, editMode) }
     val username = remember { mutableStateOf("") }
     val fullName = remember { mutableStateOf("") }
     val phone = remember { mutableStateOf("") }
@@ -182,7 +187,7 @@ fun UserFormScreen(navigator: k95, userId: Long?) {
     }
     Scaffold(topBar = {
         TopAppBar(
-            title = { Text(if (editMode.value) "Edit User" else "Tambah User") },
+            title = { title.h(Composers.wrap(currentComposer), 0) },
             navigationIcon = { IconButton(onClick = { navigator.navController.popBackStack() }) { Slot(LabelSlotLambda(7)) } },
         )
     }, snackbarHost = { SnackbarHost(messages) }) { padding ->
@@ -193,7 +198,7 @@ fun UserFormScreen(navigator: k95, userId: Long?) {
             OutlinedTextField(value = fullName.value, onValueChange = { fullName.value = it }, label = { Text("Nama Lengkap *") },
                 singleLine = true, modifier = Modifier.fillMaxWidth())
             OutlinedTextField(value = username.value, onValueChange = { username.value = it }, label = { Text("Username *") },
-                singleLine = true, modifier = Modifier.fillMaxWidth())
+                supportingText = { usernameHint.h(Composers.wrap(currentComposer), 0) }, singleLine = true, modifier = Modifier.fillMaxWidth())
             OutlinedTextField(value = phone.value, onValueChange = { phone.value = it }, label = { Text("Nomor WhatsApp") },
                 supportingText = { Slot(LabelSlotLambda(0)) }, singleLine = true,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone), modifier = Modifier.fillMaxWidth())
@@ -210,23 +215,30 @@ fun UserFormScreen(navigator: k95, userId: Long?) {
                 Switch(checked = active.value, onCheckedChange = { active.value = it }, enabled = !ownAccount)
             }
             if (ownAccount) ActionButtonContent(15).invoke(ColumnScope.instance, Composers.wrap(currentComposer), 0)
-            if (editMode.value && !changePin.value) {
+            if (editMode.value == true && !changePin.value) {
                 OutlinedButton(onClick = { changePin.value = true }) {
                     ActionButtonContent(16).invoke(RowScope.INSTANCE, Composers.wrap(currentComposer), 0)
                 }
             } else {
-                val field = if (editMode.value) pin else password
+                val field = if (editMode.value == true) pin else password
                 OutlinedTextField(value = field.value, onValueChange = { field.value = it }, label = { Slot(LabelSlotLambda(1)) },
                     supportingText = { Slot(LabelSlotLambda(2)) }, singleLine = true, visualTransformation = PasswordVisualTransformation(),
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword), modifier = Modifier.fillMaxWidth())
             }
             Button(
                 onClick = {
-                    saving.value = true
-                    val task = SaveUserCoroutine(userId, model, Toaster(messages), changePin.value, editMode, username, saving,
-                        session.getUserId(), session, navigator, fullName, role, phone, pin, active, password)
-                    // On the main thread: the save ends by navigating back, which the nav controller takes only there.
-                    scope.launch(Dispatchers.Main) { task.run() }
+                    val editing = editMode.value == true
+                    val refused = UserEditorChecks.check(fullName.value, username.value, (if (editing) pin else password).value, !editing || changePin.value)
+                    if (refused != null) {
+                        Toaster(messages).showError(refused)
+                    } else {
+                        saving.value = true
+                        @Suppress("UNCHECKED_CAST")
+                        val task = SaveUserCoroutine(userId, model, Toaster(messages), changePin.value, editMode as MutableState<Boolean>, username,
+                            saving, session.getUserId(), session, navigator, fullName, role, phone, pin, active, password)
+                        // On the main thread: the save ends by navigating back, which the nav controller takes only there.
+                        scope.launch(Dispatchers.Main) { task.run() }
+                    }
                 },
                 enabled = !saving.value,
                 modifier = Modifier.fillMaxWidth(),

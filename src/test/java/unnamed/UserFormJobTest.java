@@ -25,8 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The user management job: from user_management the bar's add button opens user_form; the typed user, saved through
- * SaveUserCoroutine, is a row of users whose PIN the login's hash check accepts, and it is listed.
+ * The user management job: from user_management the bar's add button opens user_form, which refuses an empty name or PIN;
+ * the typed user, saved through SaveUserCoroutine, is a row of users whose PIN the login's hash check accepts, and it is listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserFormJobTest {
@@ -46,7 +46,12 @@ public class UserFormJobTest {
         TextActionsKt.performTextInput(FindersKt.onNodeWithText(ui, "Nama Lengkap *", false, false, false), "Sari Kasir");
         TextActionsKt.performTextInput(FindersKt.onNodeWithText(ui, "Username *", false, false, false), "sari");
         TextActionsKt.performTextInput(FindersKt.onNodeWithText(ui, "Nomor WhatsApp", false, false, false), "081234567890");
+        // Refused without a PIN, then without a name (the form's checks); saved once both are there.
+        refused("PIN harus 4-6 digit angka");
         TextActionsKt.performTextInput(FindersKt.onNodeWithText(ui, "PIN *", false, false, false), "4321");
+        TextActionsKt.performTextClearance(ui.onNode(FiltersKt.hasSetTextAction().and(FiltersKt.hasText("Sari Kasir", false, false)), false));
+        refused("Nama Lengkap wajib diisi");
+        TextActionsKt.performTextInput(FindersKt.onNodeWithText(ui, "Nama Lengkap *", false, false, false), "Sari Kasir");
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
         // Back on the list (the name as a row's text, not the form's field), the new user read from users.
         SemanticsMatcher listed = FiltersKt.hasText("Sari Kasir", false, false).and(FiltersKt.hasSetTextAction().not());
@@ -64,6 +69,13 @@ public class UserFormJobTest {
             assertEquals(1, c.getInt(3));
             assertTrue(PinHasher.verify("4321", c.getString(5), c.getString(4)));
         }
+    }
+
+    /** "Simpan" shows the message and saves nothing; the test waits for the message to go (it covers the button). */
+    private void refused(String message) {
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, message, false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, message, false, false, false).fetchSemanticsNodes(false, "").isEmpty());
     }
 
     /** user_form/{userId} edits the user: "Ganti PIN" and a new PIN store the new PIN's hash; the other fields follow the form. */
