@@ -30,16 +30,24 @@ import id.selberel.laundry.util.TaxSettings
 import id.selberel.laundry.util.getTaxPercent
 
 /**
- * The business_settings route: the tax the store charges, with the first commit's title, back icon
- * and tax field slots (PricingScreenLambda 14, 17, 18 to 22): the tax switch ("tax_enabled"), its
- * name ("tax_name", TaxSettings) and its rate in percent ("tax_percent"), all in the store_settings
- * preferences the payment and receipt screens read. "Simpan" stores them and goes back.
+ * The business_settings route: the store's name and address (the first commit's "Nama Toko" and
+ * "Alamat Toko", SettingsScreenContent 27 and 28; "store_name", "store_address" in the
+ * selberel_settings preferences the receipts and home read) and the tax the store charges, with the
+ * first commit's title, back icon and tax field slots (PricingScreenLambda 14, 17, 18 to 22): the tax
+ * switch ("tax_enabled"), its name ("tax_name", TaxSettings) and its rate in percent ("tax_percent"),
+ * all in the store_settings preferences the payment and receipt screens read. "Simpan" stores them
+ * and goes back.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BusinessSettingsScreen(navigator: k95) {
     val context = LocalContext.current
     val prefs = remember { context.getSharedPreferences("store_settings", Context.MODE_PRIVATE) }
+    val storePrefs = remember { context.getSharedPreferences("selberel_settings", Context.MODE_PRIVATE) }
+    var storeName by remember { mutableStateOf(storePrefs.getString("store_name", null) ?: "") }
+    var storeAddress by remember { mutableStateOf(storePrefs.getString("store_address", null) ?: "") }
+    val storeNameLabel = remember { SettingsScreenContent(27) }
+    val storeAddressLabel = remember { SettingsScreenContent(28) }
     var taxEnabled by remember { mutableStateOf(prefs.getBoolean("tax_enabled", false)) }
     var taxName by remember { mutableStateOf(prefs.getString("tax_name", null) ?: "") }
     var taxPercent by remember {
@@ -68,6 +76,19 @@ fun BusinessSettingsScreen(navigator: k95) {
             Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
+            OutlinedTextField(
+                value = storeName,
+                onValueChange = { storeName = it },
+                label = { storeNameLabel.invoke(Composers.wrap(currentComposer), 0) },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth(),
+            )
+            OutlinedTextField(
+                value = storeAddress,
+                onValueChange = { storeAddress = it },
+                label = { storeAddressLabel.invoke(Composers.wrap(currentComposer), 0) },
+                modifier = Modifier.fillMaxWidth(),
+            )
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Text(TaxSettings.getTaxLabel(context), Modifier.weight(1f))
                 Switch(checked = taxEnabled, onCheckedChange = { taxEnabled = it })
@@ -90,6 +111,12 @@ fun BusinessSettingsScreen(navigator: k95) {
                 modifier = Modifier.fillMaxWidth(),
             )
             Button(onClick = {
+                storePrefs.edit().apply {
+                    // Left empty, a field keeps no value: its readers show their own default.
+                    for ((key, value) in listOf("store_name" to storeName, "store_address" to storeAddress)) {
+                        if (value.isBlank()) remove(key) else putString(key, value.trim())
+                    }
+                }.apply()
                 prefs.edit()
                     .putBoolean("tax_enabled", taxEnabled)
                     .putString("tax_name", taxName.trim())

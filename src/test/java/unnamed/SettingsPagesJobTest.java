@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The settings menu's receipt, business, document number and printer jobs: each row opens its screen, and what is saved
- * there shows on the next sale's receipt (footer, tax, number) or is the printer the test page goes to.
+ * there shows on the next sale's receipt (footer, store name and address, tax, number) or is the printer the test page goes to.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesJobTest {
@@ -83,9 +83,11 @@ public class SettingsPagesJobTest {
                 FiltersKt.hasText("Terima kasih atas kunjungan Anda", false, false)), false), "Sampai jumpa lagi");
         back();
         click("Pengaturan Bisnis");
-        ActionsKt.performClick(ui.onNode(FiltersKt.isToggleable(), false));
-        TextActionsKt.performTextInput(FindersKt.onNodeWithText(ui, "11", false, false, false), "10");
-        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Simpan", false, false, false));
+        TextActionsKt.performTextInput(FindersKt.onNodeWithText(ui, "Nama Toko", false, false, false), "Laundry Gemilang");
+        TextActionsKt.performTextInput(FindersKt.onNodeWithText(ui, "Alamat Toko", false, false, false), "Jl. Kenanga 7");
+        ActionsKt.performClick(ActionsKt.performScrollTo(ui.onNode(FiltersKt.isToggleable(), false)));
+        TextActionsKt.performTextInput(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "11", false, false, false)), "10");
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
         ui.waitUntil(15_000L, () -> shown("Simpan") == 0);
         click("Pengaturan Nomor Dokumen");
         TextActionsKt.performTextInput(ui.onNode(FiltersKt.hasSetTextAction(), false), "k2");
@@ -110,10 +112,12 @@ public class SettingsPagesJobTest {
             return shown("Struk Pembayaran") > 0;
         });
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Struk Pembayaran", false, false, false)));
-        // 24000 and the tax of 10%, on by default now: the receipt's number has the device code and month; its footer is the new one.
+        // 24000 and the tax of 10%, on by default now: the receipt's number has the device code and month; its footer is the new
+        // one, its heading the store's name and address.
         String number = "TRX-K2-" + new SimpleDateFormat("yyyyMM", Locale.US).format(new Date()) + "-0001";
         ui.waitUntil(10_000L, () -> FindersKt.onAllNodesWithText(ui, number, true, false, false).fetchSemanticsNodes(false, "").size() > 0);
-        for (String text : new String[]{CurrencyFormatter.format(2400.0), CurrencyFormatter.format(26400.0), "Sampai jumpa lagi"}) {
+        for (String text : new String[]{CurrencyFormatter.format(2400.0), CurrencyFormatter.format(26400.0), "Sampai jumpa lagi",
+                "Laundry Gemilang", "Jl. Kenanga 7"}) {
             assertTrue(text, FindersKt.onAllNodesWithText(ui, text, true, false, false).fetchSemanticsNodes(false, "").size() > 0);
         }
         DocumentNumberGenerator generator = new DocumentNumberGenerator(ui.getActivity());
