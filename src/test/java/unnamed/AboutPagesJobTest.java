@@ -50,9 +50,11 @@ public class AboutPagesJobTest {
         return FindersKt.onAllNodesWithText(ui, text, false, false, false).fetchSemanticsNodes(false, "").size();
     }
 
+    private NavHostController nav;
+
     private void open(String route, String row) {
         ui.setContent((composer, changed) -> {
-            NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
             MessageDisplay.show(() -> nav, route, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
@@ -86,6 +88,45 @@ public class AboutPagesJobTest {
         // The dialog's buttons have no labels: dismiss, then confirm, which opens the update screen.
         ActionsKt.performClick(ui.onAllNodes(FiltersKt.hasClickAction().and(FiltersKt.hasAnyAncestor(FiltersKt.isDialog())), false).get(1));
         ui.waitUntil(15_000L, () -> shown("Versi 1.1") > 0);
+    }
+
+    /** With nothing answering at the app server's address, the update check, announcements and changelog say so in the app's words. */
+    @Test
+    public void unreachableServerIsNoConnection() throws Exception {
+        try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
+            System.setProperty("selberel.api.url", "http://127.0.0.1:" + free.getLocalPort() + "/");
+        }
+        ConnectivityManager manager = ui.getActivity().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+        String message = "Tidak ada koneksi internet. Silakan coba lagi.";
+        open("about", null);
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Periksa Update", false, false, false)));
+        ui.waitUntil(15_000L, () -> shown(message) > 0);
+        ui.waitUntil(15_000L, () -> shown(message) == 0);
+        navigate("announcements");
+        ui.waitUntil(15_000L, () -> shown(message) > 0);
+        navigate("changelog");
+        ui.waitUntil(15_000L, () -> shown("Info & Pengumuman") == 0 && shown(message) > 0);
+    }
+
+    /** An update offered without a download address: "Unduh" shows the download task's own refusal. */
+    @Test
+    public void updateWithoutAnAddressCantStart() {
+        open("about", null);
+        navigate("update_app/1.1?url=&notes=");
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Unduh", false, false, false));
+        ui.waitUntil(15_000L, () -> !FindersKt.onAllNodesWithText(ui, "Tidak bisa memulai unduhan di perangkat ini", true, false, false)
+                .fetchSemanticsNodes(false, "").isEmpty());
+    }
+
+    private void navigate(String route) {
+        ui.runOnUiThread(() -> {
+            nav.navigate(route);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Test

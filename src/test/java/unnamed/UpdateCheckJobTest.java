@@ -3,6 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import android.app.DownloadManager;
+import android.content.Intent;
+import androidx.lifecycle.Lifecycle;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
@@ -22,10 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
 
 /**
  * The update check of the start: the stand-in server holds a newer version than this install's, the
- * app offers it, and its update screen has DownloadManager fetch the server's file.
+ * app offers it, and its update screen has DownloadManager fetch the server's file, then hands it to the installer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckJobTest {
@@ -62,6 +66,21 @@ public class UpdateCheckJobTest {
         DownloadManager.Request request = Shadows.shadowOf(app.getActivity().getSystemService(DownloadManager.class)).getRequest(id);
         assertEquals(base + "download/app-1.1.apk", Shadows.shadowOf(request).getUri().toString());
         assertEquals("1.1", AppUpdater.downloadVersion(app.getActivity()));
+
+        // Downloaded: the install waits for the permission to install packages, then hands the file to the installer.
+        Shadows.shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        app.waitUntil(10_000L, () -> shown("Unduhan selesai.") > 0);
+        ActionsKt.performClick(FindersKt.onNodeWithText(app, "Beri Izin Pasang Aplikasi", false, false, false));
+        ShadowApplication started = Shadows.shadowOf(app.getActivity().getApplication());
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", started.getNextStartedActivity().getAction());
+        Shadows.shadowOf(app.getActivity().getPackageManager()).setCanRequestPackageInstalls(true);
+        ((ActivityScenarioRule<?>) app.getActivityRule()).getScenario().moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED);
+        app.waitUntil(10_000L, () -> shown("Beri Izin Pasang Aplikasi") == 0);
+        ActionsKt.performClick(FindersKt.onNodeWithText(app, "Pasang Sekarang", false, false, false));
+        Intent install = started.getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content://downloads/all_downloads/" + id, install.getData().toString());
     }
 
     @After

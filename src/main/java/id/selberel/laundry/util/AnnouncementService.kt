@@ -21,7 +21,7 @@ class AnnouncementService(context: Context) {
         if (response.isSuccessful && body != null) Result.success(body.data)
         else Result.failure(IOException("Server pengumuman menjawab ${response.code()}"))
     } catch (e: Exception) {
-        Result.failure(e)
+        Result.failure(VersionCheckService.unreachable(e))
     }
 
     /** The announcements not dismissed yet, newest server order kept; empty when offline. */

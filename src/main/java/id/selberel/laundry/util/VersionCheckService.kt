@@ -39,7 +39,7 @@ class VersionCheckService(context: Context) {
                 Result.failure(IOException("Server versi menjawab ${response.code()}"))
             }
         } catch (e: Exception) {
-            Result.failure(e)
+            Result.failure(unreachable(e))
         }
     }
 
@@ -49,12 +49,17 @@ class VersionCheckService(context: Context) {
         if (response.isSuccessful && body != null) Result.success(body)
         else Result.failure(IOException("Server versi menjawab ${response.code()}"))
     } catch (e: Exception) {
-        Result.failure(e)
+        Result.failure(unreachable(e))
     }
 
     companion object {
         const val APP_NAME = "selberel_laundry"
         const val PLATFORM = "android"
+
+        /** A server that can't be reached (no connection, nothing answering), in the app's words for it (AppUpdateTask 3). */
+        @JvmStatic
+        fun unreachable(e: Throwable): Throwable =
+            if (e is IOException) IOException("Tidak ada koneksi internet. Silakan coba lagi.", e) else e
         private const val CACHE_MS = 60L * 60L * 1000L
 
         @Volatile
