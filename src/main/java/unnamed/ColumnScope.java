@@ -7,22 +7,22 @@ public interface ColumnScope extends androidx.compose.foundation.layout.ColumnSc
 
     @Override
     default ReducerStep weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
-        return Modifiers.weight(modifier, weight, fill);
+        return ColumnScope2.super.weight(modifier, weight, fill);
     }
 
     @Override
     default ReducerStep align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment) {
-        return Modifiers.wrap(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(Modifiers.unwrap(modifier), alignment));
+        return ColumnScope2.super.align(modifier, alignment);
     }
 
     @Override
     default ReducerStep alignBy(androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.VerticalAlignmentLine line) {
-        return Modifiers.wrap(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.alignBy(Modifiers.unwrap(modifier), line));
+        return ColumnScope2.super.alignBy(modifier, line);
     }
 
     @Override
     default ReducerStep alignBy(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<? super androidx.compose.ui.layout.Measured, Integer> line) {
-        return Modifiers.wrap(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.alignBy(Modifiers.unwrap(modifier), line));
+        return ColumnScope2.super.alignBy(modifier, line);
     }
 
     /**

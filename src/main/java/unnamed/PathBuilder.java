@@ -104,48 +104,39 @@ public class PathBuilder {
     // The same commands under R8's names (the alphabetical order of PathBuilder's kept methods).
 
     public PathBuilder c() {
-        real.close();
-        return this;
+        return close();
     }
 
     public PathBuilder d(float a0, float a1, float a2, float a3, float a4, float a5) {
-        real.curveTo(a0, a1, a2, a3, a4, a5);
-        return this;
+        return curveTo(a0, a1, a2, a3, a4, a5);
     }
 
     public PathBuilder e(float a0, float a1, float a2, float a3, float a4, float a5) {
-        real.curveToRelative(a0, a1, a2, a3, a4, a5);
-        return this;
+        return curveToRelative(a0, a1, a2, a3, a4, a5);
     }
 
     public PathBuilder f(float a0) {
-        real.horizontalLineTo(a0);
-        return this;
+        return horizontalLineTo(a0);
     }
 
     public PathBuilder g(float a0) {
-        real.horizontalLineToRelative(a0);
-        return this;
+        return horizontalLineToRelative(a0);
     }
 
     public PathBuilder h(float a0, float a1) {
-        real.lineTo(a0, a1);
-        return this;
+        return lineTo(a0, a1);
     }
 
     public PathBuilder i(float a0, float a1) {
-        real.lineToRelative(a0, a1);
-        return this;
+        return lineToRelative(a0, a1);
     }
 
     public PathBuilder j(float a0, float a1) {
-        real.moveTo(a0, a1);
-        return this;
+        return moveTo(a0, a1);
     }
 
     public PathBuilder k(float a0, float a1) {
-        real.moveToRelative(a0, a1);
-        return this;
+        return moveToRelative(a0, a1);
     }
 
     public PathBuilder k(float a0, float a1, float a2, float a3) {
@@ -159,23 +150,19 @@ public class PathBuilder {
     }
 
     public PathBuilder m(float a0) {
-        real.verticalLineTo(a0);
-        return this;
+        return verticalLineTo(a0);
     }
 
     public PathBuilder n(float a0) {
-        real.verticalLineToRelative(a0);
-        return this;
+        return verticalLineToRelative(a0);
     }
 
     public PathBuilder newSubpath(float a0, float a1) {
-        real.moveTo(a0, a1);
-        return this;
+        return moveTo(a0, a1);
     }
 
     public PathBuilder a(float rx, float ry, float rotation, boolean large, boolean sweep, float x, float y) {
-        real.arcTo(rx, ry, rotation, large, sweep, x, y);
-        return this;
+        return arcTo(rx, ry, rotation, large, sweep, x, y);
     }
 
     public PathBuilder b(float rx, float ry, float rotation, boolean large, boolean sweep, float dx, float dy) {
@@ -185,13 +172,11 @@ public class PathBuilder {
 
     /** curveToRelative under the name the icons call (c dx1,dy1 dx2,dy2 dx,dy). */
     public PathBuilder arcTo(float a0, float a1, float a2, float a3, float a4, float a5) {
-        real.curveToRelative(a0, a1, a2, a3, a4, a5);
-        return this;
+        return curveToRelative(a0, a1, a2, a3, a4, a5);
     }
 
     /** reflectiveCurveToRelative under the name the icons call (s dx2,dy2 dx,dy). */
     public PathBuilder curveTo(float a0, float a1, float a2, float a3) {
-        real.reflectiveCurveToRelative(a0, a1, a2, a3);
-        return this;
+        return reflectiveCurveToRelative(a0, a1, a2, a3);
     }
 }

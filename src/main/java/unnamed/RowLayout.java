@@ -169,50 +169,42 @@ public interface RowLayout {
 
     /** A spacer of the given height in dp, then the value of a state or composition local. */
     static Object addSpacerAndRead(Object modifier, float height, Object composer, Object source) {
-        Spacer.spacer(composer, DensityUtils.height(modifier, height));
-        return read(composer, source);
+        return addSpacerAndConsume(modifier, height, composer, source);
     }
 
     /** A spacer of the given height in dp, then the value of a state or composition local. */
     static Object consumeLocal(Object modifier, float height, Object composer, Object source) {
-        Spacer.spacer(composer, DensityUtils.height(modifier, height));
-        return read(composer, source);
+        return addSpacerAndConsume(modifier, height, composer, source);
     }
 
     /** A spacer of the given height in dp, then the value of a state or composition local. */
     static Object l(Object modifier, float height, Object composer, Object source) {
-        Spacer.spacer(composer, DensityUtils.height(modifier, height));
-        return read(composer, source);
+        return addSpacerAndConsume(modifier, height, composer, source);
     }
 
     /** A spacer of the given height in dp, then the value of a state or composition local. */
     static Object m(Object modifier, float height, Object composer, Object source) {
-        Spacer.spacer(composer, DensityUtils.height(modifier, height));
-        return read(composer, source);
+        return addSpacerAndConsume(modifier, height, composer, source);
     }
 
     /** A spacer of the given height in dp, then the value of a state or composition local. */
     static Object readText(Object modifier, float height, Object composer, Object source) {
-        Spacer.spacer(composer, DensityUtils.height(modifier, height));
-        return read(composer, source);
+        return addSpacerAndConsume(modifier, height, composer, source);
     }
 
     /** A spacer of the given height in dp, then the value of a state or composition local. */
     static Object spaceAndConsume(Object modifier, float height, Object composer, Object source) {
-        Spacer.spacer(composer, DensityUtils.height(modifier, height));
-        return read(composer, source);
+        return addSpacerAndConsume(modifier, height, composer, source);
     }
 
     /** A spacer of the given height in dp, then the value of a state or composition local. */
     static Object spaceAndRead(Object modifier, float height, Object composer, Object source) {
-        Spacer.spacer(composer, DensityUtils.height(modifier, height));
-        return read(composer, source);
+        return addSpacerAndConsume(modifier, height, composer, source);
     }
 
     /** A spacer of the given height in dp, then the value of a state or composition local. */
     static Object stateValue(Object modifier, float height, Object composer, Object source) {
-        Spacer.spacer(composer, DensityUtils.height(modifier, height));
-        return read(composer, source);
+        return addSpacerAndConsume(modifier, height, composer, source);
     }
 
     /** An empty replaceable group under the key, then the colour. */
@@ -224,9 +216,7 @@ public interface RowLayout {
 
     /** An empty replaceable group under the key, then the colour. */
     static long groupColor(Object composer, int key, boolean changed, long color) {
-        GroupBuilder.startGroup(composer, key);
-        GroupBuilder.end(composer, false);
-        return ColorFactory.colorOf(color);
+        return colorOrDefault(composer, key, changed, color);
     }
 
     /** The current value of a State, or of a CompositionLocal (real or the app's key) in the composition. */
@@ -258,8 +248,7 @@ public interface RowLayout {
 
     /** The node's modifier set, then a weight element. */
     static mh4 setModifierThenWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
-        BackupKeys.set(setter, composer, modifier);
-        return new mh4(weight, fill);
+        return h(composer, modifier, setter, weight, fill);
     }
 
     /** The node's modifier set, a replaceable group opened under the key, then the items to show in it. */
