@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function1;
  * on a connection, chosen by selector: 0 the unpaid transactions, 1 the transactions, 2 the
  * transactions with their items, 10 the refunds, 7 sales per customer, 11 the transaction count,
  * 14 the void count, and totals: 3 tax, 6 sales, 8 item discounts, 17 refunds, 18 cost of goods,
- * 21 discounts, 25 debt, 26 the average sale, 30 the additional and delivery fees.
+ * 21 discounts, 25 debt, 26 the average sale, 30 the additional and delivery fees, 31 the deductions that make the sales
+ * net (their discounts and the refunds).
  */
 public final class sk7 implements Function1<Object, Object> {
     private final int selector;
@@ -89,6 +90,8 @@ public final class sk7 implements Function1<Object, Object> {
             case 25: return "SELECT COALESCE(SUM(debtAmount), 0) FROM transactions WHERE" + range;
             case 26: return "SELECT COALESCE(AVG(totalAmount), 0) FROM transactions WHERE" + range + " AND type = 'SALE'";
             case 30: return "SELECT COALESCE(SUM(additionalFee + deliveryFee), 0) FROM transactions WHERE" + range + " AND type = 'SALE'";
+            case 31: return "SELECT COALESCE(SUM(CASE type WHEN 'SALE' THEN discountAmount ELSE totalAmount END), 0) FROM transactions WHERE"
+                    + range + " AND type IN ('SALE', 'REFUND')";
             default:
                 // The per-product, per-category, per-variant, per-user and hourly reports: rows not yet written.
                 throw new IllegalStateException("sk7 selector " + selector);

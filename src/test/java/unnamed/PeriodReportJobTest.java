@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The period reports over "7 Hari" (sales per period, profit and loss, expenses per period and per category, payment methods, category and product sales, product margins, sales per cashier, variant and detailed sales, best and worst performers) and the customers' debts and debt payments; the stock status and the customer loyalty report with its workbook, opened through their routes. */
+/** The period reports over "7 Hari" (sales per period, profit and loss, the executive summary, expenses per period and per category, payment methods, category and product sales, product margins, sales per cashier, variant and detailed sales, best and worst performers) and the customers' debts and debt payments; the stock status and the customer loyalty report with its workbook, opened through their routes. */
 @RunWith(RobolectricTestRunner.class)
 public class PeriodReportJobTest {
     private static final long DAY = 24L * 60 * 60 * 1000;
@@ -51,6 +51,15 @@ public class PeriodReportJobTest {
         sql.execSQL(expense, new Object[]{now - 10 * DAY, 7000.0, now});
     }
 
+    /** A sale of 14000 today, refunded from its detail: the REFUND transaction refundTransaction records for it. */
+    private void refundedSale() {
+        String sale = "INSERT INTO transactions (id, totalAmount, paymentMethodId, paymentAmount, changeAmount, discountAmount, taxAmount, additionalFee,"
+                + " deliveryFee, roundingAmount, debtAmount, isPaid, orderType, type, refundedTransactionId, createdAt, isSplitPayment)"
+                + " VALUES (?, 14000, 1, 14000, 0, 0, 0, 0, 0, 0, 0, 1, 'DINE_IN', ?, ?, ?, 0)";
+        db.getOpenHelper().getWritableDatabase().execSQL(sale, new Object[]{200, "SALE", null, System.currentTimeMillis()});
+        db.getOpenHelper().getWritableDatabase().execSQL(sale, new Object[]{201, "REFUND", 200, System.currentTimeMillis()});
+    }
+
     private void open(String route) {
         ui.setContent((composer, changed) -> {
             NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
@@ -67,9 +76,10 @@ public class PeriodReportJobTest {
     @Test
     public void salesPeriodShowsTheRangesGrossAndNetSales() throws Exception {
         seed();
+        refundedSale();
         open("report/sales_period");
-        waitFor(CurrencyFormatter.format(80000.0));
-        // Net: 80000 less the 2000 discount.
+        waitFor(CurrencyFormatter.format(94000.0));
+        // Net: 94000 less the 2000 discount and the 14000 refund.
         waitFor(CurrencyFormatter.format(78000.0) + " nett");
     }
 
@@ -93,11 +103,23 @@ public class PeriodReportJobTest {
     @Test
     public void profitLossTakesTheExpensesFromTheNetSales() throws Exception {
         seed();
+        refundedSale();
         open("report/profit_loss");
-        // Net sales 78000 less expenses 16000: a profit of 62000, 79.5% of the net sales.
+        // Net sales 78000 (94000 less the discount and the refund) less expenses 16000: a profit of 62000, 79.5% of the net sales.
         waitFor(CurrencyFormatter.format(62000.0));
         waitFor("79.5%");
         scrollTo("= LABA BERSIH (Net Profit)");
+    }
+
+    @Test
+    public void executiveSummaryTakesTheRefundsOffItsNetFigures() throws Exception {
+        seed();
+        refundedSale();
+        open("report/executive_summary");
+        // Gross 94000; net 78000 (less the discount and the refund); profit 62000.
+        waitFor(CurrencyFormatter.format(94000.0));
+        waitFor(CurrencyFormatter.format(78000.0));
+        waitFor(CurrencyFormatter.format(62000.0));
     }
 
     @Test

@@ -52,7 +52,8 @@ public class ReportJobTest {
         long start = ((Number) range.c).longValue();
         long end = ((Number) range.f).longValue();
         assertEquals(80000.0, (Double) first(dao.observeSalesTotalInRange(start, end)), 0.0);
-        assertEquals(2000.0, (Double) first(dao.sumDeductions(start, end)), 0.0);
+        // The deductions: the 2000 discount and the 30000 refund.
+        assertEquals(32000.0, (Double) first(dao.sumDeductions(start, end)), 0.0);
         assertEquals(2000.0, (Double) first(dao.sumExtra(start, end)), 0.0);
         assertEquals(2, ((Number) first(dao.observeTransactionCountInRange(start, end))).intValue());
         assertEquals(0.0, ((Number) first(viewModel.expenseRepository.dao.sumExpenses(start, end))).doubleValue(), 0.0);

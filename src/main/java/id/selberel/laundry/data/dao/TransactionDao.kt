@@ -794,8 +794,11 @@ interface TransactionDao {
         endDate: Long,
     ): Flow<Double?>
 
-    /** The discounts given on sales in [start, end]: the financial summary's deductions. */
-    @Query("SELECT COALESCE(SUM(discountAmount), 0) FROM transactions WHERE type = 'SALE' AND createdAt BETWEEN :start AND :end")
+    /** The financial summary's deductions in [start, end], which gross sales less make net sales: the sales' discounts and the refunds. */
+    @Query(
+        "SELECT COALESCE(SUM(CASE type WHEN 'SALE' THEN discountAmount ELSE totalAmount END), 0) FROM transactions" +
+            " WHERE type IN ('SALE', 'REFUND') AND createdAt BETWEEN :start AND :end",
+    )
     fun sumDeductions(start: Long, end: Long): Flow<Double?>
 
     /** The additional and delivery fees charged on sales in [start, end]: the financial summary's extra. */

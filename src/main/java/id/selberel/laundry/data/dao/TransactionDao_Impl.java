@@ -378,7 +378,7 @@ public final class TransactionDao_Impl implements TransactionDao {
 
     @Override
     public final bh6 sumDeductions(long startDate, long endDate) {
-        return observeDiscountTotalInRange(startDate, endDate);
+        return __db.h().a(new String[]{"transactions"}, false, new sk7(31, startDate, endDate));
     }
 
     @Override
