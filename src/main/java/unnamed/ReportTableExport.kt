@@ -23,7 +23,8 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook
  * The workbook of the reports whose export dialogs ExportReportAction (category sales 2/3, debt payments 4/5,
  * customer sales 10/11, detailed sales 12/13, expenses per category 15/16 and per period 17/18, payment methods
  * 24/25, product margins 26/27, product sales 28/29) and ExportFileAction (order types 22/23) open and share:
- * the report's title, its period, the column headers and one row per line of the report, then its totals.
+ * the report's title, its period, the column headers and one row per line of the report, then its totals where the
+ * report has them (the payment method and category sales reports give each line's share only, and their tables no totals).
  */
 
 /** A report's lines for its workbook: a Number is written as a number cell, anything else as its text. */

@@ -25,8 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The report exports that write ReportTableExport's workbook, opened through their routes: the order type and customer
- * sales reports (the first commit's screens, their top bars' "Export Excel") and the product sales report (a period
- * report); each workbook is read back. The sales in range are today's two, Budi's, of 40000 dine-in and 52000 delivery; one of 99000 is forty days old.
+ * sales reports (the first commit's screens, their top bars' "Export Excel") and the product sales and margin reports (period
+ * reports); each workbook is read back. The sales in range are today's two, Budi's, of 40000 dine-in and 52000 delivery; one of 99000 is forty days old.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportExportJobTest {
@@ -127,6 +127,20 @@ public class ReportExportJobTest {
         Row total = sheet.getRow(6);
         assertEquals(6.0, total.getCell(2).getNumericCellValue(), 0.0);
         assertEquals(CurrencyFormatter.format(92000.0), total.getCell(4).getStringCellValue());
+    }
+
+    @Test
+    public void productMarginExportsEachProductAndTheTotals() throws Exception {
+        seed();
+        db.getOpenHelper().getWritableDatabase().execSQL("UPDATE transaction_items SET productPurchasePrice = 5000 WHERE productId = 8");
+        Sheet sheet = export("report/product_margin", "Setrika", "Laporan_Margin_Produk");
+        // Setrika 67000 less 20000 (70.1%), Cuci Kering 25000 at no cost (100%); the totals are the summary cards' total profit and average margin.
+        assertEquals(CurrencyFormatter.format(47000.0), sheet.getRow(4).getCell(3).getStringCellValue());
+        Row total = sheet.getRow(6);
+        assertEquals("Total", total.getCell(0).getStringCellValue());
+        assertEquals(CurrencyFormatter.format(20000.0), total.getCell(2).getStringCellValue());
+        assertEquals(CurrencyFormatter.format(72000.0), total.getCell(3).getStringCellValue());
+        assertEquals("85.1%", total.getCell(4).getStringCellValue());
     }
 
     private boolean shown(String text) {
