@@ -203,6 +203,12 @@ class ReportRepository(private val database: SelberelDatabase) {
     suspend fun getPaymentMethodNames(): Map<Long, String> =
         rows("SELECT id, name FROM payment_methods", null, null) { it.getLong(0) to it.getText(1) }.toMap()
 
+    /** getPaymentMethodNames under the name ContinuationState resumes it by. */
+    suspend fun fetch(): Map<Long, String> = getPaymentMethodNames()
+
+    /** getTransactionPaymentNames under the name ResultContinuation resumes it by. */
+    suspend fun loadReport(start: Long, end: Long): Map<Long, String> = getTransactionPaymentNames(start, end)
+
     /** The names of the methods each sale in the range was paid with (a split payment lists them all), by transaction id. */
     suspend fun getTransactionPaymentNames(start: Long, end: Long): Map<Long, String> = rows(
         "SELECT tp.transactionId, GROUP_CONCAT(COALESCE(pm.name, tp.paymentMethodName), ', ') FROM transaction_payments tp" +
