@@ -13,10 +13,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * The expense DAO's queries over a date range (the expense date, both bounds included), run on a
  * connection, chosen by selector: 7 and 10 the expenses per category, 8 per day, 11 per payment
- * method, 12 the expenses newest first, 13 and 14 their total.
+ * method, 12 the expenses newest first, 13 and 14 their total. Its run (the query prepared, the range
+ * bound, its rows read) serves the transaction DAO's range queries (cd2) too.
  */
-public final class RangeQuery implements Function1<Object, Object> {
-    private final int selector;
+public class RangeQuery implements Function1<Object, Object> {
+    final int selector;
     private final long startDate;
     private final long endDate;
 
@@ -27,45 +28,50 @@ public final class RangeQuery implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object connection) {
+    public final Object invoke(Object connection) {
         SQLiteStatement stmt = ((SQLiteConnection) connection).prepare(sql());
         try {
             stmt.bindLong(1, startDate);
             stmt.bindLong(2, endDate);
-            switch (selector) {
-                case 7:
-                case 10: {
-                    List<CategoryExpenseReport> rows = new ArrayList<>();
-                    while (stmt.step()) {
-                        rows.add(new CategoryExpenseReport(stmt.getText(0), stmt.getDouble(1), (int) stmt.getLong(2)));
-                    }
-                    return rows;
-                }
-                case 8: {
-                    List<DailyExpenseReport> rows = new ArrayList<>();
-                    while (stmt.step()) {
-                        rows.add(new DailyExpenseReport(stmt.getText(0), stmt.getDouble(1)));
-                    }
-                    return rows;
-                }
-                case 11: {
-                    List<PaymentMethodSalesReport> rows = new ArrayList<>();
-                    while (stmt.step()) {
-                        rows.add(new PaymentMethodSalesReport(stmt.getText(0), (int) stmt.getLong(1), stmt.getDouble(2)));
-                    }
-                    return rows;
-                }
-                case 12:
-                    return readExpenses(stmt);
-                default:
-                    return stmt.step() ? stmt.getDouble(0) : 0.0;
-            }
+            return read(stmt);
         } finally {
             stmt.close();
         }
     }
 
-    private String sql() {
+    /** The selector's rows or total, read from its bound statement. */
+    Object read(SQLiteStatement stmt) {
+        switch (selector) {
+            case 7:
+            case 10: {
+                List<CategoryExpenseReport> rows = new ArrayList<>();
+                while (stmt.step()) {
+                    rows.add(new CategoryExpenseReport(stmt.getText(0), stmt.getDouble(1), (int) stmt.getLong(2)));
+                }
+                return rows;
+            }
+            case 8: {
+                List<DailyExpenseReport> rows = new ArrayList<>();
+                while (stmt.step()) {
+                    rows.add(new DailyExpenseReport(stmt.getText(0), stmt.getDouble(1)));
+                }
+                return rows;
+            }
+            case 11: {
+                List<PaymentMethodSalesReport> rows = new ArrayList<>();
+                while (stmt.step()) {
+                    rows.add(new PaymentMethodSalesReport(stmt.getText(0), (int) stmt.getLong(1), stmt.getDouble(2)));
+                }
+                return rows;
+            }
+            case 12:
+                return readExpenses(stmt);
+            default:
+                return stmt.step() ? stmt.getDouble(0) : 0.0;
+        }
+    }
+
+    String sql() {
         switch (selector) {
             case 7:
             case 10: return "SELECT COALESCE(c.name, ''), SUM(e.amount), COUNT(e.id) FROM expenses e"

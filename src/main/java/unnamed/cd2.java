@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import id.selberel.laundry.data.dao.CategorySalesReport;
 import id.selberel.laundry.data.dao.DailySalesReport;
@@ -8,78 +7,65 @@ import id.selberel.laundry.data.dao.OrderTypeSalesReport;
 import id.selberel.laundry.data.dao.PaymentMethodSalesReport;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The transaction DAO's queries over a date range (createdAt, both bounds included), run on a
  * connection, chosen by selector: 18 sales per payment method, 19 sales per day, 20 the paid total,
  * 22 the transactions, 23 their items, 24 sales per category, 25 the paid transactions, 26 the split
- * payments per payment method, 27 the number of items sold, 29 sales per order type.
+ * payments per payment method, 27 the number of items sold, 29 sales per order type. RangeQuery runs them.
  */
-public final class cd2 implements Function1<Object, Object> {
-    private final int selector;
-    private final long startDate;
-    private final long endDate;
-
+public final class cd2 extends RangeQuery {
     public cd2(int selector, long startDate, long endDate) {
-        this.selector = selector;
-        this.startDate = startDate;
-        this.endDate = endDate;
+        super(selector, startDate, endDate);
     }
 
     @Override
-    public Object invoke(Object connection) {
-        SQLiteStatement stmt = ((SQLiteConnection) connection).prepare(sql());
-        try {
-            stmt.bindLong(1, startDate);
-            stmt.bindLong(2, endDate);
-            switch (selector) {
-                case 18:
-                case 26: {
-                    List<PaymentMethodSalesReport> rows = new ArrayList<>();
-                    while (stmt.step()) {
-                        rows.add(new PaymentMethodSalesReport(stmt.getText(0), (int) stmt.getLong(1), stmt.getDouble(2)));
-                    }
-                    return rows;
+    Object read(SQLiteStatement stmt) {
+        switch (selector) {
+            case 18:
+            case 26: {
+                List<PaymentMethodSalesReport> rows = new ArrayList<>();
+                while (stmt.step()) {
+                    rows.add(new PaymentMethodSalesReport(stmt.getText(0), (int) stmt.getLong(1), stmt.getDouble(2)));
                 }
-                case 19: {
-                    List<DailySalesReport> rows = new ArrayList<>();
-                    while (stmt.step()) {
-                        rows.add(new DailySalesReport(stmt.getText(0), stmt.getDouble(1)));
-                    }
-                    return rows;
-                }
-                case 20:
-                    return stmt.step() ? stmt.getDouble(0) : 0.0;
-                case 22:
-                case 25:
-                    return eh6.readTransactions(stmt);
-                case 23:
-                    return ri7.readItems(stmt);
-                case 24: {
-                    List<CategorySalesReport> rows = new ArrayList<>();
-                    while (stmt.step()) {
-                        rows.add(new CategorySalesReport(stmt.getText(0), stmt.getDouble(1), stmt.getDouble(2), (int) stmt.getLong(3)));
-                    }
-                    return rows;
-                }
-                case 29: {
-                    List<OrderTypeSalesReport> rows = new ArrayList<>();
-                    while (stmt.step()) {
-                        rows.add(new OrderTypeSalesReport(stmt.getText(0), (int) stmt.getLong(1), stmt.getDouble(2), stmt.getDouble(3),
-                                stmt.getDouble(4), stmt.getDouble(5), stmt.getDouble(6), stmt.getDouble(7)));
-                    }
-                    return rows;
-                }
-                default:
-                    return stmt.step() ? (int) stmt.getLong(0) : 0;
+                return rows;
             }
-        } finally {
-            stmt.close();
+            case 19: {
+                List<DailySalesReport> rows = new ArrayList<>();
+                while (stmt.step()) {
+                    rows.add(new DailySalesReport(stmt.getText(0), stmt.getDouble(1)));
+                }
+                return rows;
+            }
+            case 20:
+                return stmt.step() ? stmt.getDouble(0) : 0.0;
+            case 22:
+            case 25:
+                return eh6.readTransactions(stmt);
+            case 23:
+                return ri7.readItems(stmt);
+            case 24: {
+                List<CategorySalesReport> rows = new ArrayList<>();
+                while (stmt.step()) {
+                    rows.add(new CategorySalesReport(stmt.getText(0), stmt.getDouble(1), stmt.getDouble(2), (int) stmt.getLong(3)));
+                }
+                return rows;
+            }
+            case 29: {
+                List<OrderTypeSalesReport> rows = new ArrayList<>();
+                while (stmt.step()) {
+                    rows.add(new OrderTypeSalesReport(stmt.getText(0), (int) stmt.getLong(1), stmt.getDouble(2), stmt.getDouble(3),
+                            stmt.getDouble(4), stmt.getDouble(5), stmt.getDouble(6), stmt.getDouble(7)));
+                }
+                return rows;
+            }
+            default:
+                return stmt.step() ? (int) stmt.getLong(0) : 0;
         }
     }
 
-    private String sql() {
+    @Override
+    String sql() {
         switch (selector) {
             case 18: return "SELECT pm.name, COUNT(t.id), COALESCE(SUM(t.totalAmount), 0) FROM transactions t"
                     + " JOIN payment_methods pm ON t.paymentMethodId = pm.id WHERE t.type = 'SALE' AND t.createdAt BETWEEN ? AND ?"
