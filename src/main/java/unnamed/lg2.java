@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The customer tier filter chips (kinds 0, 1, 2: "All", "VIP", "Gold"). */
+/** The customer tier filter chips (kinds 0, 1, 2: "All", "VIP", "Gold"); kinds 8 and 9 hide the customer sales report's date picker and export dialog. */
 public final class lg2 implements rn3 {
     private final int kind;
     private final z65 state;
@@ -12,7 +12,7 @@ public final class lg2 implements rn3 {
 
     @Override
     public Object b() {
-        state.setValue(kind == 0 ? "All" : kind == 1 ? "VIP" : "Gold");
+        state.setValue(kind == 8 || kind == 9 ? (Object) false : kind == 0 ? "All" : kind == 1 ? "VIP" : "Gold");
         return kq7.a;
     }
 }
