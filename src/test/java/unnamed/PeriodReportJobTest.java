@@ -78,8 +78,15 @@ public class PeriodReportJobTest {
         seed();
         open("report/sales_period");
         waitFor(CurrencyFormatter.format(80000.0));
-        // The day of the 99000 sale, ten days ago, typed as both ends of the range: its sale is in it.
-        String day = new java.text.SimpleDateFormat("MMddyyyy", java.util.Locale.US).format(new java.util.Date(System.currentTimeMillis() - 10 * DAY));
+        // The day of the 99000 sale, ten days ago, as the range: its sale is in it.
+        pickDay(10);
+        waitFor(CurrencyFormatter.format(99000.0));
+    }
+
+    /** "Custom", then the day so many days ago typed as both ends of the range, and "OK". */
+    private void pickDay(int daysAgo) {
+        String day = new java.text.SimpleDateFormat("MMddyyyy", java.util.Locale.US).format(new java.util.Date(System.currentTimeMillis() - daysAgo * DAY));
+        scrollTo("Custom");
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Custom", false, false, false));
         ui.waitUntil(15_000L, () -> !ui.onAllNodes(FiltersKt.hasContentDescription("Switch to text input mode", false, false), false).fetchSemanticsNodes(false, "").isEmpty());
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Switch to text input mode", false, false, false));
@@ -87,6 +94,23 @@ public class PeriodReportJobTest {
         androidx.compose.ui.test.TextActionsKt.performTextInput(ui.onAllNodes(FiltersKt.hasSetTextAction(), false).get(0), day);
         androidx.compose.ui.test.TextActionsKt.performTextInput(ui.onAllNodes(FiltersKt.hasSetTextAction(), false).get(1), day);
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "OK", false, false, false));
+    }
+
+    @Test
+    public void customerSalesTakesACustomRangeAndClosesItsExport() throws Exception {
+        seed();
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        sql.execSQL("INSERT INTO customers (id, name, phone, creditLimit, currentDebt, totalPurchases, totalTransactions, isActive, createdAt, updatedAt,"
+                + " loyaltyPoints, totalPointsEarned, totalPointsRedeemed) VALUES (3, 'Budi', '0812', 0, 0, 0, 0, 1, 1, 1, 0, 0, 0)");
+        sql.execSQL("UPDATE transactions SET customerId = 3");
+        open("report/customer_sales");
+        waitFor(CurrencyFormatter.format(179000.0)); // its thirty days
+        // "Tutup" closes the export dialog; a custom range shows its own sales.
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Export Excel", false, false, false));
+        ui.waitUntil(10_000L, () -> shown("Laporan_Penjualan_Per_Pelanggan", true));
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Tutup", false, false, false));
+        ui.waitUntil(10_000L, () -> !shown("Laporan_Penjualan_Per_Pelanggan", true));
+        pickDay(10);
         waitFor(CurrencyFormatter.format(99000.0));
     }
 
@@ -121,6 +145,9 @@ public class PeriodReportJobTest {
         waitFor("80.0%");
         waitFor("20.0%");
         waitFor(CurrencyFormatter.format(20000.0));
+        // A day without sales shows the empty state in the chart's place.
+        pickDay(5);
+        waitFor("Tidak ada data transaksi");
     }
 
     /** A sale today of two items: 2 kg of Cuci Kering Express (category Kiloan) for 25000 at cost 8000 a kg, one Setrika (no category) for 15000 at cost 5000. */
@@ -151,6 +178,7 @@ public class PeriodReportJobTest {
         waitFor("Kiloan");
         waitFor("62.5%");
         waitFor(CurrencyFormatter.format(25000.0));
+        waitFor("62.5% dari total"); // its card
     }
 
     @Test
@@ -162,6 +190,9 @@ public class PeriodReportJobTest {
         waitFor(CurrencyFormatter.format(40000.0));
         waitFor("Cuci Kering");
         waitFor("Setrika");
+        // Each product's card: Cuci Kering's 2 units in one sale.
+        waitFor("Avg Qty/Transaksi");
+        waitFor("2.0 unit");
     }
 
     @Test

@@ -24,7 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The product jobs from the home menu, as the owner: "Produk" opens the list, "+" the form, which refuses a product
+ * The product jobs from the home menu, as the owner: "Produk" opens the products menu, whose "Daftar Bahan" opens the
+ * supplies list and "Daftar Produk" the list, "+" the form, which refuses a product
  * without a name and saves one with two variants; the list opens its detail, whose "Laporan Stok" shows each
  * variant's stock and the product's stock history.
  */
@@ -45,6 +46,11 @@ public class ProductJourneyJobTest {
         });
         ActionsKt.performScrollToNode(ui.onNode(FiltersKt.hasScrollAction(), false), FiltersKt.hasText("Produk", false, false));
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Produk", false, false, false));
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Daftar Bahan", false, false, false));
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithContentDescription(ui, "Tambah Bahan", false, false, false)
+                .fetchSemanticsNodes(false, "").size() > 0); // the supplies list
+        ui.runOnUiThread(() -> { ui.getActivity().getOnBackPressedDispatcher().onBackPressed(); return kotlin.Unit.INSTANCE; });
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Daftar Produk", false, false, false));
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Tambah", false, false, false));
 
         TextActionsKt.performTextInput(field("Kategori"), "Linen");

@@ -44,6 +44,7 @@ public class ProductListJobTest {
             MessageDisplay.show(() -> nav, "products", composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Daftar Produk", false, false, false));
         // Sorted by name, Selimut comes first (the cards below the fold are not composed).
         ui.waitUntil(15_000L, () -> count("Selimut") > 0);
 
@@ -66,6 +67,7 @@ public class ProductListJobTest {
             MessageDisplay.show(() -> nav, "products", composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Daftar Produk", false, false, false));
         ui.waitUntil(15_000L, () -> count("Selimut") > 0);
 
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Scan Barcode", false, false, false));

@@ -14,4 +14,10 @@ data class ProductSalesReport(
     val quantity: Double,
     val revenue: Double,
     val frequency: Int,
-)
+) {
+    // The product sales card's names for the quantity, revenue and transactions, and the quantity per transaction.
+    val totalQuantity: Double get() = quantity
+    val totalRevenue: Double get() = revenue
+    val transactionCount: Int get() = frequency
+    val avgQuantity: Double get() = if (frequency > 0) quantity / frequency else 0.0
+}
