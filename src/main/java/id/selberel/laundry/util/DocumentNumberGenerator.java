@@ -2,6 +2,8 @@ package id.selberel.laundry.util;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.database.Cursor;
+import id.selberel.laundry.data.database.SelberelDatabase;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -11,8 +13,9 @@ import java.util.Locale;
 
 /**
  * Document numbers per device: TYPE-DEVICE-PERIOD-COUNTER, e.g. TRX-K1-20250101-0001 (daily),
- * TRX-K1-202501-0001 (monthly) or TRX-K1-0001 (no reset). The counter follows the last number
- * of the same prefix and period, and starts again at 0001 in a new period.
+ * TRX-K1-202501-0001 (monthly) or TRX-K1-0001 (no reset). The counter follows the highest number
+ * of the same prefix and period, the given last number's or one its table holds (a null last number
+ * takes the table's alone), and starts again at 0001 in a new period.
  */
 public final class DocumentNumberGenerator {
     private static final String PREFS = "document_number_settings";
@@ -21,15 +24,18 @@ public final class DocumentNumberGenerator {
     private static final String DEFAULT_DEVICE_CODE = "K1";
 
     private final SharedPreferences prefs;
+    private final Context context;
 
     public enum DocumentType {
-        TRANSACTION("TRX"),
-        EXPENSE("EXP");
+        TRANSACTION("TRX", "transactions"),
+        EXPENSE("EXP", "expenses");
 
         private final String prefix;
+        private final String table;
 
-        DocumentType(String prefix) {
+        DocumentType(String prefix, String table) {
             this.prefix = prefix;
+            this.table = table;
         }
 
         public final String getPrefix() {
@@ -49,6 +55,7 @@ public final class DocumentNumberGenerator {
 
     public DocumentNumberGenerator(Context context) {
         this.prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        this.context = context;
     }
 
     /** The device code set by the user; empty until one is set. */
@@ -89,14 +96,23 @@ public final class DocumentNumberGenerator {
         } else if (mode == ResetMode.MONTHLY) {
             prefix += new SimpleDateFormat("yyyyMM", Locale.US).format(now) + "-";
         }
-        int next = 1;
-        if (lastNumber != null && lastNumber.startsWith(prefix)) {
-            try {
-                next = Integer.parseInt(lastNumber.substring(prefix.length())) + 1;
-            } catch (NumberFormatException ignored) {
-                next = 1;
+        int last = counter(prefix, lastNumber);
+        // Every number of the type's rows under this prefix: none is handed out again.
+        try (Cursor rows = SelberelDatabase.getInstance(context).getOpenHelper().getReadableDatabase().query(
+                "SELECT documentNumber FROM " + type.table + " WHERE substr(documentNumber, 1, ?) = ?",
+                new Object[]{prefix.length(), prefix})) {
+            while (rows.moveToNext()) {
+                last = Math.max(last, counter(prefix, rows.getString(0)));
             }
         }
-        return prefix + String.format(Locale.US, "%04d", next);
+        return prefix + String.format(Locale.US, "%04d", last + 1);
+    }
+
+    /** The counter of a number under this prefix (only digits after it); 0 for any other. */
+    private static int counter(String prefix, String number) {
+        if (number == null || !number.startsWith(prefix) || !number.substring(prefix.length()).matches("[0-9]{1,9}")) {
+            return 0;
+        }
+        return Integer.parseInt(number.substring(prefix.length()));
     }
 }

@@ -89,7 +89,7 @@ public class UtilTest {
     }
 
     @Test
-    public void documentNumbersCountOnWithinAPeriod() {
+    public void documentNumbersCountOnWithinAPeriod() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         DocumentNumberGenerator generator = new DocumentNumberGenerator(context);
         java.util.Date day = new GregorianCalendar(2025, 0, 31).getTime();
@@ -104,6 +104,22 @@ public class UtilTest {
                 generator.generate(DocumentNumberGenerator.DocumentType.EXPENSE, "EXP-K2-202501-0012", day));
         generator.setResetMode(DocumentNumberGenerator.ResetMode.NEVER);
         assertEquals("EXP-K2-0001", generator.generate(DocumentNumberGenerator.DocumentType.EXPENSE, "EXP-K2-202501-0012", day));
+        // No number its table holds is given again, whatever last number comes in (null: the table's alone).
+        id.selberel.laundry.data.database.SelberelDatabase db = id.selberel.laundry.data.database.SelberelDatabase.getDatabase(context);
+        androidx.sqlite.db.SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        sql.execSQL("INSERT INTO expenses (date, name, notes, amount, createdAt, documentNumber, isNonCash) VALUES (1, 'Sabun', '', 1, 1, 'EXP-K2-0004', 0), "
+                + "(1, 'Air', '', 1, 1, 'EXP-K2-202501-0012', 0)");
+        assertEquals("EXP-K2-0005", generator.generate(DocumentNumberGenerator.DocumentType.EXPENSE, null, day));
+        assertEquals("EXP-K2-0005", generator.generate(DocumentNumberGenerator.DocumentType.EXPENSE, "EXP-K2-0002", day));
+        assertEquals("TRX-K2-0001", generator.generate(DocumentNumberGenerator.DocumentType.TRANSACTION, null, day));
+        for (int tries = 0; tries < 100; tries++) { // the seeding getDatabase starts ends (Transfer Bank last) before the database closes
+            try (Cursor seeded = sql.query("SELECT id FROM payment_methods WHERE name = 'Transfer Bank'")) {
+                if (seeded.getCount() > 0) break;
+            }
+            Thread.sleep(50);
+        }
+        db.close();
+        id.selberel.laundry.data.database.SelberelDatabase.instance = null;
     }
 
     @Test
