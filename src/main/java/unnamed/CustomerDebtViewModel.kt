@@ -8,6 +8,6 @@ import id.selberel.laundry.data.database.SelberelDatabase
 class CustomerDebtViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
     val repository: DebtRepository = SelberelDatabase.versionSpec.getDatabase(application).let {
-        DebtRepository(it.customerDao(), it.customerDebtDao(), it.customerDebtPaymentDao())
+        DebtRepository(it.customerDao(), it.customerDebtDao(), it.customerDebtPaymentDao(), it.laundryOrderDao())
     }
 }

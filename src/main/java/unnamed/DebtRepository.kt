@@ -3,6 +3,7 @@ package unnamed
 import id.selberel.laundry.data.dao.CustomerDao
 import id.selberel.laundry.data.dao.CustomerDebtDao
 import id.selberel.laundry.data.dao.CustomerDebtPaymentDao
+import id.selberel.laundry.data.dao.LaundryOrderDao
 import id.selberel.laundry.data.entity.CustomerDebt
 import id.selberel.laundry.data.entity.CustomerDebtPayment
 import kotlinx.coroutines.flow.first
@@ -12,11 +13,13 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class DebtRepository(
     @JvmField val customerDao: CustomerDao,
     @JvmField val customerDebtDao: CustomerDebtDao,
-    @JvmField val customerDebtPaymentDao: CustomerDebtPaymentDao
+    @JvmField val customerDebtPaymentDao: CustomerDebtPaymentDao,
+    @JvmField val laundryOrderDao: LaundryOrderDao
 ) {
     /**
      * Pays amount off the debt: the payment is stored with its method and note, the debt records
-     * it, and its customer's total debt goes down by it.
+     * it, and its customer's total debt goes down by it. The order the debt belongs to (its
+     * customerDebtId) has it added to its paid amount, and is PAID once the debt is.
      */
     suspend fun payDebt(debt: CustomerDebt, amount: Double, paymentMethodName: String?, paymentMethodId: Long?, note: String?) {
         val now = System.currentTimeMillis()
@@ -29,6 +32,8 @@ class DebtRepository(
             customerDebtDao.recordDebtPayment(debt.id, amount, now, now, DaoContinuation.of(it))
         }
         customerDao.reduceDebt(debt.customerId, amount, now)
+        val order = laundryOrderDao.getByDebtId(debt.id) ?: return
+        laundryOrderDao.updatePaymentNow(order.id, order.paidAmount + amount, if (debt.remainingAmount - amount <= 0) "PAID" else "PARTIAL")
     }
 
     /** Pays amount off the customer's debt made by this transaction; nothing when it made none. */

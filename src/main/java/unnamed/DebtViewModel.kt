@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class DebtViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
     val repository: DebtRepository = SelberelDatabase.versionSpec.getDatabase(application).let {
-        DebtRepository(it.customerDao(), it.customerDebtDao(), it.customerDebtPaymentDao())
+        DebtRepository(it.customerDao(), it.customerDebtDao(), it.customerDebtPaymentDao(), it.laundryOrderDao())
     }
 
     /** The same DAOs, as the debt sheet and the checkout reach them. */

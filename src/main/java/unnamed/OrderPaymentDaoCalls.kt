@@ -12,6 +12,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 suspend fun LaundryOrderDao.findById(id: Long): LaundryOrder? =
     suspendCoroutineUninterceptedOrReturn<Any?> { c -> findById(id, DaoPassOn(c)) } as LaundryOrder?
 
+/** The order whose debt this is (its customerDebtId), or null. */
+suspend fun LaundryOrderDao.getByDebtId(debtId: Long): LaundryOrder? =
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> getByDebtId(debtId, DaoPassOn(c)) } as LaundryOrder?
+
 /** Sets the paid amount and payment status, stamped now. */
 suspend fun LaundryOrderDao.updatePaymentNow(orderId: Long, paidAmount: Double, paymentStatus: String) {
     suspendCoroutineUninterceptedOrReturn<Any?> { c -> LaundryOrderDao.updatePaymentNow(this, orderId, paidAmount, paymentStatus, DaoPassOn(c)) }

@@ -1,17 +1,21 @@
 package unnamed
 
 import id.selberel.laundry.data.dao.LaundryOrderDao
+import id.selberel.laundry.data.entity.PaymentMethod
 import id.selberel.laundry.data.entity.Transaction
 import id.selberel.laundry.util.DocumentNumberGenerator
 import id.selberel.laundry.util.allocateDiscount
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 
 /**
  * Records one payment against an order, writes the transaction and its items, then updates the
- * order's paid amount and status. Failures are handed to the logger, never thrown to the caller.
+ * order's paid amount and status. An order whose sale was made at the cashier has its debt paid
+ * instead. Failures are handed to the logger, never thrown to the caller.
  */
 class OrderPaymentProcessor(
     private val amountPaid: Double,
@@ -39,18 +43,30 @@ class OrderPaymentProcessor(
             if (order.status == "PICKED_UP") throw Exception("Pesanan sudah diselesaikan")
             if (order.paymentStatus == "PAID") throw Exception("Pesanan sudah lunas")
 
+            // An order made at the cashier carries its sale and its debt: what is left is a payment of
+            // that debt, as debt_payment records it (the order's paid amount and status come along).
+            val debtId = order.customerDebtId
+            if (order.transactionId != null && debtId != null) {
+                val db = repository.database
+                val debt = db.customerDebtDao().findDebtById(debtId) ?: throw Exception("Piutang tidak ditemukan")
+                if (amountPaid < debt.remainingAmount - 0.5) throw Exception("Jumlah pembayaran kurang dari total")
+                val method = (db.paymentMethodDao().observeById(paymentMethodId) as Flow<*>).first() as PaymentMethod?
+                DebtRepository(db.customerDao(), db.customerDebtDao(), db.customerDebtPaymentDao(), orderDao)
+                    .payDebt(debt, minOf(amountPaid, debt.remainingAmount), method?.name, paymentMethodId, createdBy)
+                withContext(Dispatchers.Main) { receiptService(order.transactionId) }
+                return
+            }
+
             val items = orderDao.getItemsByOrderId(orderId)
             if (items.isEmpty()) throw Exception("Pesanan tidak memiliki item")
 
             val total = items.sumOf { it.subtotal }
-            // What is left after the order's earlier payments (a settlement pays only that).
-            val due = total - order.paidAmount
-            // Can be slightly negative when the underpayment is within tolerance, e.g. due
+            // Can be slightly negative when the underpayment is within tolerance, e.g. total
             // 10000, paid 9999.6 gives -0.4, stored as change 0.
-            val change = amountPaid - due
+            val change = amountPaid - total
 
             // Differences below half a unit are tolerated as rounding.
-            if (amountPaid < due - 0.5) throw Exception("Jumlah pembayaran kurang dari total")
+            if (amountPaid < total.toDouble() - 0.5) throw Exception("Jumlah pembayaran kurang dari total")
 
             val documentNumber = repository.documentNumberGenerator.generate(
                 DocumentNumberGenerator.DocumentType.TRANSACTION,

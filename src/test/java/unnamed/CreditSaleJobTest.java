@@ -31,7 +31,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A customer's sale saved on credit (its customer picked and "Hutang Penuh" chosen on payment_confirmation) makes the
- * customer's debt, listed on debt_list/{customerId} and, once its due date has passed, on overdue_debts.
+ * customer's debt, listed on debt_list/{customerId} and, once its due date has passed, on overdue_debts; paid off on
+ * debt_payment/{debtId}, it leaves the sale's laundry order paid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreditSaleJobTest {
@@ -86,6 +87,17 @@ public class CreditSaleJobTest {
             return kotlin.Unit.INSTANCE;
         });
         ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Tono", true, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        // Paid off on debt_payment/{debtId}: the sale's laundry order is paid with it.
+        long debtId = scalar(sql, "SELECT id FROM customer_debts");
+        ui.runOnUiThread(() -> {
+            nav[0].navigate("debt_payment/" + debtId);
+            return kotlin.Unit.INSTANCE;
+        });
+        click("Lunas");
+        click("Bayar Piutang");
+        ui.waitUntil(15_000L, () -> scalar(sql, "SELECT COUNT(*) FROM laundry_orders WHERE customerDebtId = " + debtId
+                + " AND paymentStatus = 'PAID' AND paidAmount = 24000") == 1L);
+        assertEquals(0L, scalar(sql, "SELECT currentDebt FROM customers WHERE id = 3"));
     }
 
     @After

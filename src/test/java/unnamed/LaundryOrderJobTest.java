@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A laundry order of two items taken through the order screen's buttons in the app's nav graph: marked ready, paid through its payment dialog's confirm (SettlePaymentAction, OrderPaymentProcessor), shown paid, then picked up. */
+/** A laundry order of two items taken through the order screen's buttons in the app's nav graph: marked ready, paid through its payment dialog's confirm (SettlePaymentAction, OrderPaymentProcessor; the sale gets the day's next number), shown paid, then picked up. */
 @RunWith(RobolectricTestRunner.class)
 public class LaundryOrderJobTest {
     @Rule
@@ -56,6 +56,11 @@ public class LaundryOrderJobTest {
         sql.execSQL("INSERT INTO laundry_orders (customerName, status, paymentStatus, totalAmount, roundingAmount, paidAmount, createdAt, updatedAt) "
                 + "VALUES ('Budi', 'PROCESS', 'UNPAID', 30000, 0, 0, 1, 1)");
         long orderId = scalar(sql, "SELECT id FROM laundry_orders");
+        // An earlier sale of today holds the first number of the day (TRX, the default device code, daily reset).
+        String today = "TRX-K1-" + new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(new java.util.Date()) + "-";
+        sql.execSQL("INSERT INTO transactions (totalAmount, paymentMethodId, paymentAmount, changeAmount, discountAmount, taxAmount, additionalFee, deliveryFee, "
+                + "roundingAmount, debtAmount, isPaid, type, createdAt, documentNumber, isSplitPayment) VALUES (33000, 1, 33000, 0, 0, 0, 0, 0, 0, 0, 1, 'SALE', 1, ?, 0)",
+                new Object[]{today + "0001"});
         sql.execSQL("INSERT INTO laundry_order_items (laundryOrderId, productId, productName, productPrice, pricingType, quantity, subtotal, "
                 + "itemDiscountType, itemDiscountValue, itemDiscountAmount, isAddOn, addedAt) VALUES (?, 5, 'Cuci Kering', 10000, 'KG', 1, 10000, '', 0, 0, 0, 1), "
                 + "(?, 6, 'Setrika', 10000, 'KG', 2, 20000, '', 0, 0, 0, 1)", new Object[]{orderId, orderId});
@@ -84,8 +89,8 @@ public class LaundryOrderJobTest {
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Bayar", false, false, false)); // the payment dialog's confirm, for the rest of 30000 in the first payment method (Cash, id 1)
         waitFor(sql, "SELECT COUNT(*) FROM laundry_orders WHERE paymentStatus = 'PAID'");
 
-        long transactionId = scalar(sql, "SELECT id FROM transactions");
-        try (Cursor t = sql.query("SELECT totalAmount, paymentAmount, changeAmount, userId, paymentMethodId, customerName, type FROM transactions")) {
+        long transactionId = scalar(sql, "SELECT MAX(id) FROM transactions");
+        try (Cursor t = sql.query("SELECT totalAmount, paymentAmount, changeAmount, userId, paymentMethodId, customerName, type, documentNumber FROM transactions WHERE id = " + transactionId)) {
             assertEquals(1, t.getCount());
             t.moveToFirst();
             assertEquals(30000.0, t.getDouble(0), 0.0);
@@ -95,6 +100,7 @@ public class LaundryOrderJobTest {
             assertEquals(1L, t.getLong(4));
             assertEquals("Budi", t.getString(5));
             assertEquals("SALE", t.getString(6));
+            assertEquals(today + "0002", t.getString(7));
         }
         assertEquals(30000L, scalar(sql, "SELECT SUM(subtotal) FROM transaction_items WHERE transactionId = " + transactionId));
         assertEquals(2L, scalar(sql, "SELECT COUNT(*) FROM transaction_items WHERE transactionId = " + transactionId));
@@ -113,7 +119,8 @@ public class LaundryOrderJobTest {
 
     /**
      * The journey from the home menu as the owner: a customer's order of two items through the cashier in laundry mode, paid in
-     * part (the supply its item uses is taken), then in Daftar Pesanan it is opened, marked done, settled and picked up.
+     * part (the supply its item uses is taken), then in Daftar Pesanan it is opened, marked done, settled (its debt paid, no second sale)
+     * and picked up.
      */
     @Test
     public void orderFromTheCashierIsSettledAndPickedUpFromTheOrderList() throws Exception {
@@ -173,6 +180,12 @@ public class LaundryOrderJobTest {
         show("Bayar");
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Bayar", false, false, false)); // the rest, 12000
         waitFor(sql, "SELECT COUNT(*) FROM laundry_orders WHERE paymentStatus = 'PAID' AND paidAmount = 22000");
+        // The rest pays the order's debt; its sale stays the only one, and Budi owes nothing.
+        assertEquals(1L, scalar(sql, "SELECT COUNT(*) FROM transactions"));
+        assertEquals(1L, scalar(sql, "SELECT COUNT(*) FROM customer_debt_payments p JOIN laundry_orders o ON o.customerDebtId = p.debtId"
+                + " WHERE p.amount = 12000 AND p.paymentMethod = 'Cash'"));
+        assertEquals(1L, scalar(sql, "SELECT COUNT(*) FROM customer_debts WHERE isPaid = 1 AND remainingAmount = 0"));
+        assertEquals(0L, scalar(sql, "SELECT currentDebt FROM customers WHERE id = 3"));
         click("Selesaikan & Ambil");
         waitFor(sql, "SELECT COUNT(*) FROM laundry_orders WHERE status = 'PICKED_UP'");
     }

@@ -56,6 +56,9 @@ public interface LaundryOrderDao {
 
     Object getById(long id, Continuation2 continuation);
 
+    /** The order whose debt (customerDebtId) this is, or null. */
+    Object getByDebtId(long debtId, Continuation2 continuation);
+
     Object getOrderDetails(long id, Continuation2 continuation);
 
     Object insertItem(LaundryOrderItem laundryOrderItem, s72 continuation);

@@ -106,6 +106,11 @@ public final class LaundryOrderDao_Impl implements LaundryOrderDao {
         return r39.d(continuation, new DaoQueryTask(id, 13), db, true, false);
     }
 
+    @Override
+    public final Object getByDebtId(long debtId, Continuation2 continuation) {
+        return r39.d(continuation, new DaoQueryTask(debtId, 14), db, true, false);
+    }
+
     /**
      * The order a transaction created, looked up by the transaction's id (the receipt reads it so).
      */
