@@ -35,11 +35,14 @@ class AppDatabaseHolder(private val database: SelberelDatabase) {
             }
             if (stockReset) {
                 // A product's or variant's stock when it was made is the stock before its first
-                // recorded change; one with no recorded change still has it.
+                // recorded change (after it, when that change is its opening stock, "Stok awal");
+                // one with no recorded change still has it.
                 sql.execSQL(
-                    "UPDATE products SET stock = (SELECT h.previousStock FROM stock_history h WHERE h.productId = products.id " +
+                    "UPDATE products SET stock = (SELECT CASE WHEN h.notes = ? THEN h.newStock ELSE h.previousStock END " +
+                        "FROM stock_history h WHERE h.productId = products.id " +
                         "AND h.variantId IS NULL ORDER BY h.createdAt, h.id LIMIT 1) " +
-                        "WHERE EXISTS (SELECT 1 FROM stock_history h WHERE h.productId = products.id AND h.variantId IS NULL)"
+                        "WHERE EXISTS (SELECT 1 FROM stock_history h WHERE h.productId = products.id AND h.variantId IS NULL)",
+                    arrayOf<Any?>("Stok awal")
                 )
                 sql.execSQL(
                     "UPDATE product_variants SET stock = (SELECT h.previousStock FROM stock_history h WHERE h.variantId = product_variants.id " +

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import id.selberel.laundry.data.entity.Product
 import id.selberel.laundry.data.entity.ProductVariant
+import id.selberel.laundry.data.entity.StockHistory
 import id.selberel.laundry.util.SafeNavigation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.intercepted
@@ -11,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The product form's save of a new product: the product is inserted, the opening stock (kept out of
- * the row when stock is tracked) added to it, its variants and supply usages written under its id,
+ * the row when stock is tracked) added to it and logged in the stock history as every stock change is, its variants and supply usages written under its id,
  * and the form left. A failure re-enables saving and shows the message, as ProductSaver does.
  */
 @Suppress("UNCHECKED_CAST")
@@ -31,6 +32,8 @@ class CreateProductTask(
             val withVariants = hasVariants.value == true
             if (trackStock.value == true && openingStock > 0.0 && !withVariants) {
                 productViewModel.addProductQuantity(id, openingStock)
+                productViewModel.database.stockHistoryDao().insertHistory(
+                    StockHistory(id, product.name, product.unit, openingStock, 0.0, openingStock, "Stok awal"))
             }
             if (withVariants) {
                 variantRepository.saveVariants((variants.value as List<ProductVariant>).map { it.copy(productId = id) })

@@ -170,10 +170,10 @@ suspend fun applyStockAdjustment(
         try {
             val db = SelberelDatabase.getDatabase(context)
             // The next expense code is generated from the last stored document number, so the read
-            // must come first.
-            val lastCode = withContext(Dispatchers.IO) {
-                db.expenseDao().getLastDocumentNumber()
-            }
+            // must come first. It is the expenses flow's first value, which Room reads off the main thread itself,
+            // so it is collected in the caller's context: under withContext(Dispatchers.IO), inside the screen's
+            // effect on the main dispatcher, the flow's emission broke its context invariant and no loss was written.
+            val lastCode = db.expenseDao().getLastDocumentNumber()
             val code = generator.generate(DocumentNumberGenerator.DocumentType.EXPENSE, lastCode)
             // The category carries the date. The reason suffix is dropped when blank, and the unit
             // is empty when no product is set.
@@ -198,6 +198,7 @@ suspend fun applyStockAdjustment(
                 db.expenseDao().insert(expense)
             }
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             ErrorMessenger.show(
                 "Stok tersesuaikan, tapi pencatatan kerugian gagal: ",
                 e.message, scope

@@ -33,6 +33,8 @@ class StockAdjustmentSaveTask(private val quantity: Double, private val variantR
                 val variant = selectedVariant.value!!
                 val stockBefore = variant.stock
                 val stockAfter = stockBefore + adjQty
+                // The product's stock is its variants' sum: it moves with the variant's, as adding stock moves it.
+                val moveProductStock = { productViewModel.viewModelScope.launch { productViewModel.updateProductQuantity(variant.productId, adjQty) } }
                 
                 if (adjustmentType.value == AdjustmentType.DECREASE) {
                     val runnableSave = StockAdjustmentJob(variant.variantLabel, reason, adjQty, stockBefore, stockAfter, stockHistoryViewModel, coroutineScope, product, selectedVariant, reasonNote, adjustmentReason, navigator, displayName, adjustmentType, trackStock, context, documentNumberGenerator, quantity, unitCost, sellingPrice, sessionManager, callbacks, storeDocIdentifier, loading)
@@ -41,13 +43,13 @@ class StockAdjustmentSaveTask(private val quantity: Double, private val variantR
                     // Launched in the repository's scope, so this try does not catch failures from
                     // it. The callbacks clear loading and navigate instead.
                     variantRepository.viewModelScope.launch {
-                        variantRepository.decreaseVariantStock(variant.id, quantity, runnableSave, onError)
+                        variantRepository.decreaseVariantStock(variant.id, quantity, { moveProductStock(); runnableSave() }, onError)
                     }
                 } else {
                     val runnableUpdate = StockAdjustmentRunnable(variant.variantLabel, reason, adjQty, stockBefore, stockAfter, stockHistoryViewModel, navigator, product, selectedVariant, reasonNote, adjustmentReason, loading)
                     val onError = AdjustmentCallback(callbacks, loading, 1)
                     variantRepository.viewModelScope.launch {
-                        variantRepository.increaseVariantStock(variant.id, quantity, runnableUpdate, onError)
+                        variantRepository.increaseVariantStock(variant.id, quantity, { moveProductStock(); runnableUpdate() }, onError)
                     }
                 }
             } else {

@@ -7,7 +7,7 @@ import java.util.Date;
 
 import kotlin.jvm.functions.Function3;
 
-/** ReportScreenKt.StockHistoryItem's card content: the day and month, the product (and variant), the change in its colour, the time and the note. */
+/** ReportScreenKt.StockHistoryItem's card content: the day and month, the product (a variant's entry names it too), the change in its colour, the time and the note. */
 public final class x27 implements Function3<Object, Object, Object, Object> {
     private final long accentColor;
     private final SimpleDateFormat dayFormat;
@@ -32,7 +32,8 @@ public final class x27 implements Function3<Object, Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        String product = entry.getVariantName() != null ? entry.getProductName() + " - " + entry.getVariantName() : entry.getProductName();
+        // A variant's entry already names it in its product name ("Kaos - Merah").
+        String product = entry.getProductName();
         String change = (incoming ? "+" : "") + ReportScreenKt.formatNumber(entry.getQuantityChange());
         ReportScreenBlocks.stockHistoryContent(dayFormat.format(date), monthYearFormat.format(date), product, change, accentColor, timeFormat.format(date),
                 entry.getNote(), Composers.unwrap(composer), 0);

@@ -28,7 +28,7 @@ import org.robolectric.Shadows;
 /**
  * The stock lists: low_stock's "Stok Menipis" tab lists a product at its minimum and leaves out one that is out of
  * stock, and its export writes the shown products to the shopping list and shares it; loss_making lists a product priced under its cost and leaves out one priced above it; stock_history's "Keluar"
- * filter leaves out stock added; export_stock writes the tracked products to the "Stok Produk" workbook.
+ * filter leaves out stock added, and names a variant's entry as its product name does; export_stock writes the tracked products to the "Stok Produk" workbook.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StockListsJobTest {
@@ -87,15 +87,17 @@ public class StockListsJobTest {
     @Test
     public void stockHistoryOutFilterLeavesOutStockIn() {
         SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
-        for (Object[] h : new Object[][]{{5, "Restok gudang"}, {-2, "Rusak saat dicuci"}}) {
-            sql.execSQL("INSERT INTO stock_history (productId, productName, quantityAdded, previousStock, newStock, notes, createdAt) "
-                    + "VALUES (1, 'Sprei', ?, 0, 0, ?, 1)", h);
+        for (Object[] h : new Object[][]{{"Sprei", null, 5, "Restok gudang"}, {"Kaos - Merah", "Merah", -2, "Rusak saat dicuci"}}) {
+            sql.execSQL("INSERT INTO stock_history (productId, productName, variantName, quantityAdded, previousStock, newStock, notes, "
+                    + "createdAt) VALUES (1, ?, ?, ?, 0, 0, ?, 1)", h);
         }
         open("stock_history", new Object[0][]);
         ui.waitUntil(15_000L, () -> count("Restok gudang") > 0);
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Keluar", false, false, false));
         ui.waitUntil(15_000L, () -> count("Restok gudang") == 0);
         assertEquals(1, count("Rusak saat dicuci"));
+        // A variant's entry names it once: its product name holds it.
+        assertEquals(1, FindersKt.onAllNodesWithText(ui, "Kaos - Merah", false, false, false).fetchSemanticsNodes(false, "").size());
     }
 
     @Test
