@@ -3,7 +3,10 @@ package unnamed;
 import id.selberel.laundry.data.model.SplitPaymentEntry;
 import java.util.List;
 
-/** A split entry's amount field changed: the text is kept and its digits become the entry's amount, paid in full. */
+/**
+ * A split entry's amount field changed: the text is kept and its digits become the entry's amount, paid in full. The
+ * field itself runs the first commit's TaskDispatcher2 12, the same step; the quick fills set an amount through set.
+ */
 public final class AmountChangeAction implements OneArgFunction {
     private final OneArgFunction onChange;
     private final List entries;

@@ -15,6 +15,12 @@ public final class CoroutineLauncher implements Action {
     public final StateHolder state;
     public final ReceiptState receiptState;
 
+    /** kotlinx.coroutines' launch (CoroutineBuilders.launch), R8 merged here. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineBuilders.launch(scope, context, start, block, mask);
+    }
+
     public CoroutineLauncher(TaskScope scope, Context context, long recordId, StateHolder state, ReceiptState receiptState, int kind) {
         this.kind = kind;
         this.scope = scope;

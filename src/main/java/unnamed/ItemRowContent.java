@@ -16,6 +16,11 @@ public final class ItemRowContent implements jo3 {
         this.item = item;
     }
 
+    /** The rows of TaskDispatcher2's lists (kinds 0, 1 and 2), which no code builds: their content is not in the code. */
+    public ItemRowContent(List list, Object first, Object second, Object third, int kind) {
+        this(kind, list, null);
+    }
+
     @Override
     public Object d(Object scope, Object composerArg, Object changedArg) {
         pp3 composer = (pp3) composerArg;

@@ -8,6 +8,15 @@ import androidx.compose.ui.text.TextLayoutResult;
 public final class LayoutResult {
     public final TextLayoutResult real;
     public final Paragraphs multiParagraph;
+    /** Its lines (TaskDispatcher 12, a selection handle's position). */
+    public final LineLayout layout = new LineLayout(this);
+    /** A pager's measured page sizes, as TaskDispatcher2 8 (which no code builds) reads them under this name. */
+    public PackedSizeList itemSizes;
+
+    /** A position in the layout's coordinates: the layout is drawn at its field's origin. */
+    public long translate(long position) {
+        return position;
+    }
 
     public LayoutResult(TextLayoutResult real) {
         this.real = real;

@@ -86,9 +86,9 @@ suspend fun ProductCopyCoroutine(
         durationUnit.value = "jam"
     }
     if (product.hasVariants) {
-        // Variant ids are reset to 0, so the copies carry none of the source variants' ids.
+        // Variant ids and barcodes are reset, so the copies carry none of the source variants' ids or barcodes.
         variants.value = variantViewModel.repository.variantDao.getVariants(product.id).map { variant ->
-            variant.copy(id = 0L, imagePath = resolveImagePath(context, units, variant.imagePath))
+            variant.copy(id = 0L, barcode = null, imagePath = resolveImagePath(context, units, variant.imagePath))
         }
     }
     hasVariants.value = product.hasVariants
@@ -115,8 +115,8 @@ private val Product.imagePath: String? get() = photoPath
 private val Product.durationHours get() = estimatedHours
 private val ProductVariant.imagePath: String? get() = photo
 
-private fun ProductVariant.copy(id: Long, imagePath: String?): ProductVariant =
-    ProductVariant.copy(this, 0L, null, null, null, 0.0, 0.0, null, 0.0, null, imagePath, (if (id == 0L) 0 else 1) or 0x1ffe)
+private fun ProductVariant.copy(id: Long, barcode: String?, imagePath: String?): ProductVariant =
+    ProductVariant.copy(this, 0L, barcode, null, null, 0.0, 0.0, null, 0.0, null, imagePath, (if (id == 0L) 0 else 1) or 0x1ff6)
 
 /**
  * Copies the image into the app's storage, noting the copy in copiedPaths (removed if the form is

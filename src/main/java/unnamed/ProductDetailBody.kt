@@ -5,11 +5,13 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -30,8 +32,8 @@ import kotlin.Unit
 
 /**
  * The product detail screen's body: a progress indicator until the product has loaded, then its header
- * card, the actions card, the variants card for a product with variants, and a card of the remaining
- * details; messages show in the snackbar at the bottom. The variant and delete permissions decide the
+ * card, the actions card, "Salin" (a copy of the product in the product form, TaskDispatcher 1), the variants card
+ * for a product with variants, and a card of the remaining details; messages show in the snackbar at the bottom. The variant and delete permissions decide the
  * stock adjustment and stock history actions; owners have both.
  */
 class ProductDetailBody(
@@ -70,6 +72,10 @@ class ProductDetailBody(
                         product.isActive, isOwner || variantPermission.value == true, isOwner || deletePermission.value == true,
                         composer, 0,
                     )
+                    OutlinedButton(onClick = { TaskDispatcher(1, navigator, product).invoke() }, Modifier.fillMaxWidth()) {
+                        ToolbarLabels(8).invoke(Composers.wrap(currentComposer), 0)
+                        ToolbarLabels(7).invoke(Composers.wrap(currentComposer), 0)
+                    }
                     if (product.hasVariants) {
                         ProductComposeKt.variantsCard(product, variants, isOwner || variantPermission.value == true, composer, 0)
                     }

@@ -601,9 +601,10 @@ public final class ProductListContent implements ComposableFunction, Function2<O
                     }
                     boolean navigatorChanged = composer.changedInstance(navigator);
                     Object alertAction = composer.rememberedValue();
-                    // The navigation handler is rebuilt only when the navigator instance changes.
+                    // The navigation handler is rebuilt only when the navigator instance changes. It opens
+                    // the low-stock list (NavigationRoutes 28, low_stock?tab=1), the products it counts.
                     if (navigatorChanged || alertAction == empty) {
-                        alertAction = new RouteNavigationAction(navigator, 1);
+                        alertAction = (Action0) new NavigationRoutes(navigator, 28)::b;
                         composer.updateRememberedValue(alertAction);
                     }
                     StockAlerts.banner(count, (Action0) alertAction,

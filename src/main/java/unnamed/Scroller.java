@@ -5,6 +5,11 @@ public final class Scroller {
     public final boolean vertical;
     public final boolean reversed;
 
+    /** Scrolls by delta along the axis; what was consumed. */
+    public float scrollBy(ScrollContext context, float delta) {
+        return adjust(context.scrollBy(adjust(delta)));
+    }
+
     public Scroller(boolean vertical, boolean reversed) {
         this.vertical = vertical;
         this.reversed = reversed;

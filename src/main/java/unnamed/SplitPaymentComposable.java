@@ -158,7 +158,7 @@ public final class SplitPaymentComposable implements kotlin.jvm.functions.Functi
                         boolean fieldInvalid = composer.changed(amountField) | composer.changed(onRemove) | composer.changedInstance(entries) | composer.changedInstance(entry);
                         Object amountChange = composer.remembered();
                         if (fieldInvalid || amountChange == empty) {
-                            amountChange = new AmountChangeAction(onRemove, entries, amountField, entry);
+                            amountChange = new TaskDispatcher2(onRemove::invoke, entries, amountField, entry);
                             composer.updateRemembered(amountChange);
                         }
                         AmountField.draw(amountText, (OneArgFunction) amountChange, "", fieldModifier, false, "0", false, composer, 200064, 80);

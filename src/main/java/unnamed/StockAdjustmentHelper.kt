@@ -206,3 +206,14 @@ suspend fun applyStockAdjustment(
         }
     }
 }
+
+/** applyStockAdjustment under the name the first commit's OrderCreationContinuation resumes it by. */
+object StockAdjustmentHelper {
+    @JvmStatic
+    suspend fun executeAdjustment(
+        isExpenseRelevant: Boolean, context: Context, generator: DocumentNumberGenerator, quantity: Double, referenceCost: Double,
+        totalAdjustedValue: Double, session: SessionManager, scope: MessageHostState, isSuccess: MutableState<Boolean>,
+        product: MutableState<Product?>, selectedReason: MutableState<String>, today: String, productName: String,
+    ) = applyStockAdjustment(isExpenseRelevant, context, generator, quantity, referenceCost, totalAdjustedValue, session, scope,
+        isSuccess, product, selectedReason, today, productName)
+}

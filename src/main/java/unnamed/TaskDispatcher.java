@@ -281,7 +281,7 @@ public final class TaskDispatcher implements rn3 {
             case 13:
                 StateHolder drawDelegate = (StateHolder) this.target;
                 ValueConsumer drawTarget = (ValueConsumer) this.argument;
-                LoadState drawable = (LoadState) drawDelegate.state;
+                LoadState drawable = (LoadState) drawDelegate.getValue();
                 // Only a LoadedState value is passed on. An IllegalArgumentException from the
                 // consumer is dropped.
                 if (drawable instanceof LoadedState) {

@@ -11,4 +11,9 @@ object TaskLauncher {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext, start: Any?, block: OrderPaymentProcessor, mask: Int): Job =
         scope.launch(context) { block() }
+
+    /** A suspend block in scope; a null context is launch's default. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: suspend CoroutineScope.() -> kotlin.Unit, mask: Int): Job =
+        scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, block = block)
 }

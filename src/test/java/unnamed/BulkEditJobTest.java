@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.database.Cursor;
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -22,8 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The bulk edits from the product list's selection: bulk_edit_price raises the chosen products' prices by the
- * percentage and leaves the others; bulk_edit_status's "Nonaktifkan Semua" makes the chosen ones inactive.
+ * The bulk edits from the product list's selection: two products selected in the list (a long press, then a tap)
+ * reach each bulk edit with those two, and its delete; bulk_edit_price raises the chosen products' prices by the percentage and
+ * leaves the others; bulk_edit_status's "Nonaktifkan Semua" makes the chosen ones inactive.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BulkEditJobTest {
@@ -45,8 +48,7 @@ public class BulkEditJobTest {
             MessageDisplay.show(() -> nav, route, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
-        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Selimut", false, false, false)
-                .fetchSemanticsNodes(false, "").size() > 0);
+        ui.waitUntil(15_000L, () -> count("Selimut") + count("Bedcover") > 0);
     }
 
     private String column(String sqlText) {
@@ -57,6 +59,42 @@ public class BulkEditJobTest {
             }
         }
         return out.toString().trim();
+    }
+
+    @Test
+    public void twoSelectedProductsReachEachBulkEdit() {
+        open("products_list?tab=0");
+        for (String[] action : new String[][]{{"Edit Harga", "Edit Harga Massal"}, {"Ubah Kategori", "Pilih Kategori"},
+                {"Stok Minimum", "Atur Stok Minimum"}, {"Status", "Atur Status Produk"}}) {
+            ActionsKt.performSemanticsAction(row("Sprei"), SemanticsActions.INSTANCE.getOnLongClick());
+            ActionsKt.performClick(row("Selimut"));
+            ui.waitUntil(15_000L, () -> count("2 dipilih") > 0);
+            ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Aksi", false, false, false));
+            ActionsKt.performClick(FindersKt.onNodeWithText(ui, action[0], false, false, false));
+            ui.waitUntil(15_000L, () -> count(action[1]) > 0 && count("Selimut") > 0);
+            assertEquals(1, count("Sprei"));
+            assertEquals(0, count("Bedcover"));
+            ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Kembali", false, false, false));
+            ui.waitUntil(15_000L, () -> count("Daftar Produk") > 0);
+        }
+        // Its delete asks first, then deletes them (no sale names them).
+        ActionsKt.performSemanticsAction(row("Sprei"), SemanticsActions.INSTANCE.getOnLongClick());
+        ActionsKt.performClick(row("Selimut"));
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Aksi", false, false, false));
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Hapus", false, false, false));
+        ui.waitUntil(15_000L, () -> count("Hapus Produk") > 0);
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Hapus", false, false, false));
+        ui.waitUntil(15_000L, () -> column("SELECT name FROM products").equals("Bedcover"));
+    }
+
+    /** The list's row of the product, scrolled to (the rows below the fold are not composed). */
+    private SemanticsNodeInteraction row(String name) {
+        ActionsKt.performScrollToNode(ui.onNode(FiltersKt.hasScrollAction(), false), FiltersKt.hasText(name, false, false));
+        return FindersKt.onNodeWithText(ui, name, false, false, false);
+    }
+
+    private int count(String text) {
+        return FindersKt.onAllNodesWithText(ui, text, false, false, false).fetchSemanticsNodes(false, "").size();
     }
 
     @Test

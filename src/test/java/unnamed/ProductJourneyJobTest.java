@@ -26,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The product jobs from the home menu, as the owner: "Produk" opens the list, "+" the form, which refuses a product
  * without a name and saves one with two variants; the list opens its detail, whose "Laporan Stok" shows each
- * variant's stock and the product's stock history.
+ * variant's stock and the product's stock history. A product's opening stock is logged in its stock history; a product
+ * copied from its detail ("Salin") is saved without its variants' barcodes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductJourneyJobTest {
@@ -84,6 +85,63 @@ public class ProductJourneyJobTest {
         ui.waitUntil(15_000L, () -> count("Stok awal gudang") > 0);
         FindersKt.onNodeWithText(ui, "Kecil", false, false, false).assertExists("");
         FindersKt.onNodeWithText(ui, "Besar", false, false, false).assertExists("");
+    }
+
+    @Test
+    public void openingStockIsLoggedInTheStockHistory() {
+        SupportSQLiteDatabase sql = openList();
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Tambah", false, false, false));
+        TextActionsKt.performTextInput(field("Nama Produk *"), "Sprei Katun");
+        TextActionsKt.performTextInput(field("Kategori"), "Linen");
+        TextActionsKt.performTextInput(field("Satuan"), "pcs");
+        TextActionsKt.performTextInput(field("Harga Jual *"), "15000");
+        TextActionsKt.performTextInput(field("Harga Beli *"), "9000");
+        TextActionsKt.performTextReplacement(field("Stok"), "12");
+        TextActionsKt.performTextReplacement(field("Stok Minimum *"), "3");
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
+        ui.waitUntil(15_000L, () -> rows(sql, "SELECT id FROM stock_history") > 0);
+        try (Cursor c = sql.query("SELECT h.quantityAdded, h.previousStock, h.newStock, h.notes, p.stock FROM stock_history h "
+                + "JOIN products p ON p.id = h.productId WHERE p.name = 'Sprei Katun'")) {
+            c.moveToFirst();
+            assertEquals("12.0 0.0 12.0 Stok awal 12.0", c.getDouble(0) + " " + c.getDouble(1) + " " + c.getDouble(2) + " "
+                    + c.getString(3) + " " + c.getDouble(4));
+        }
+    }
+
+    @Test
+    public void copyFromTheDetailTakesNoneOfTheVariantsBarcodes() {
+        SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
+        sql.execSQL("INSERT INTO categories (id, name, type, createdAt) VALUES (3, 'Linen', 'PRODUCT', 1)");
+        sql.execSQL("INSERT INTO products (id, name, price, purchasePrice, stock, minStock, unit, categoryId, isFavorite, "
+                + "isStockTracked, allowDecimalQuantity, hasVariants, isActive, isAddOn, estimatedHours, createdAt, updatedAt) "
+                + "VALUES (5, 'Bed Cover', 30000, 20000, 6, 1, 'pcs', 3, 0, 1, 0, 1, 1, 0, 0, 1, 1)");
+        for (Object[] v : new Object[][]{{"Single", 30000, 4, "8992001"}, {"King", 45000, 2, "8992002"}}) {
+            sql.execSQL("INSERT INTO product_variants (productId, variant1Type, variant1Value, price, purchasePrice, stock, barcode, "
+                    + "isActive, createdAt, updatedAt) VALUES (5, 'Ukuran', ?, ?, 20000, ?, ?, 1, 1, 1)", v);
+        }
+        openList();
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Bed Cover", false, false, false));
+        ui.waitUntil(15_000L, () -> count("Salin") > 0);
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Salin", false, false, false)));
+        ui.waitUntil(15_000L, () -> count("Bed Cover (Salinan)") > 0);
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
+        ui.waitUntil(15_000L, () -> rows(sql, "SELECT id FROM product_variants WHERE productId <> 5") == 2);
+        assertEquals(2, rows(sql, "SELECT id FROM product_variants WHERE productId <> 5 AND barcode IS NULL"));
+        assertEquals(2, rows(sql, "SELECT id FROM product_variants WHERE productId = 5 AND barcode LIKE '899200_'"));
+    }
+
+    /** The product list (products_list) in the app's nav host, the owner signed in. */
+    private SupportSQLiteDatabase openList() {
+        SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
+        new SessionManager(ui.getActivity()).startSession(1L, "owner", "Owner", UserRole.OWNER);
+        ui.setContent((composer, changed) -> {
+            NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            MessageDisplay.show(() -> nav, "products_list?tab=0", composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithContentDescription(ui, "Tambah", false, false, false)
+                .fetchSemanticsNodes(false, "").size() > 0);
+        return sql;
     }
 
     private SemanticsNodeInteraction field(String label) {

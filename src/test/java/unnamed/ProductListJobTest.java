@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The products job: the product list (ProductListContent's list form) shows the saved products; its "Aktif"
- * tab leaves out the inactive one.
+ * tab leaves out the inactive one; its low-stock banner opens the low-stock list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductListJobTest {
@@ -41,7 +41,7 @@ public class ProductListJobTest {
         }
         ui.setContent((composer, changed) -> {
             NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
-            MessageDisplay.show(() -> nav, "products", composer, 0, 0);
+            MessageDisplay.show(() -> nav, "products_list?tab=0", composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         // Sorted by name, Selimut comes first (the cards below the fold are not composed).
@@ -63,7 +63,7 @@ public class ProductListJobTest {
         }
         ui.setContent((composer, changed) -> {
             NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
-            MessageDisplay.show(() -> nav, "products", composer, 0, 0);
+            MessageDisplay.show(() -> nav, "products_list?tab=0", composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         ui.waitUntil(15_000L, () -> count("Selimut") > 0);
@@ -78,6 +78,26 @@ public class ProductListJobTest {
         });
         ui.waitUntil(15_000L, () -> count("Selimut") == 0);
         assertEquals(1, count("Sprei"));
+    }
+
+    @Test
+    public void lowStockBannerOpensTheLowStockList() {
+        SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
+        for (Object[] p : new Object[][]{{"Sprei Katun", 12}, {"Selimut", 1}}) {
+            sql.execSQL("INSERT INTO products (name, price, purchasePrice, stock, minStock, unit, isFavorite, isStockTracked, "
+                    + "allowDecimalQuantity, hasVariants, isActive, isAddOn, estimatedHours, createdAt, updatedAt) "
+                    + "VALUES (?, 15000, 9000, ?, 3, 'pcs', 0, 1, 0, 0, 1, 0, 0, 1, 1)", p);
+        }
+        ui.setContent((composer, changed) -> {
+            NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            MessageDisplay.show(() -> nav, "products_list?tab=0", composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.waitUntil(15_000L, () -> count("Stok Menipis (1)") > 0);
+
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Stok Menipis (1)", false, false, false));
+        ui.waitUntil(15_000L, () -> count("Stok Habis") > 0 && count("Selimut") > 0); // the low-stock list's tabs and product
+        assertEquals(0, count("Sprei Katun"));
     }
 
     private int count(String text) {
