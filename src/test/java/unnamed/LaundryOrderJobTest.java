@@ -204,9 +204,9 @@ public class LaundryOrderJobTest {
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, text, false, false, false));
     }
 
-    /** Waits for the order screen's button, then clicks it. */
+    /** Waits for the order screen's button (one, once a screen that goes has left), then clicks it. */
     private void click(String text) {
-        show(text);
+        rule.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(rule, text, false, false, false).fetchSemanticsNodes(false, "").size() == 1);
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, text, false, false, false)));
     }
 
