@@ -11,7 +11,7 @@ public final class ConfirmationDialogs {
             Object iconColor, String confirmText, Object confirmIcon, Object dismissIcon, Function0 onConfirm,
             boolean destructive, Object composer, int changed, int defaults) {
         ProductFormUiKt.ConfirmationDialogContent(onDismiss, title, message,
-                M3Values.real(icon, androidx.compose.ui.graphics.vector.ImageVector.class), confirmText, onConfirm,
+                M3Values.imageVector(icon), confirmText, onConfirm,
                 destructive, Composers.unwrap(composer), 0);
     }
 }
