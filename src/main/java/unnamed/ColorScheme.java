@@ -12,6 +12,8 @@ public class ColorScheme extends ThemeSlots {
     public final List gradient;
     public final long background;
     public final long onBackground;
+    /** Material 3's default icon button colours, cached on the scheme the first time they are made (IconButtonDefaults). */
+    public IconButtonColors cachedIconButtonColors;
 
     static {
         // Both schemes share the same gradient color instances

@@ -236,6 +236,11 @@ public abstract class ComposeHelpers {
         GroupBuilder.startGroupWithSpacer(composer, key, modifier, height, composer2);
     }
 
+    /** startGroupThenSpacer as BasicInfoScreen names it. */
+    public static void startGroupSpaced(Object composer, int key, Object modifier, float height, Object composer2) {
+        startGroupThenSpacer(composer, key, modifier, height, composer2);
+    }
+
     /** Adds the path (its settings at their defaults: style) with this fill to the builder, and builds the icon. */
     public static ImageVectorRef addPathAndBuild(java.util.List nodes, Object style, ImageVectorBuilder builder, java.util.List nodes2, Object fill) {
         ImageVectorBuilder.addPath(builder, nodes, fill);

@@ -17,8 +17,16 @@ public final class ContextAction implements Action0 {
         this.launcher = launcher;
     }
 
+    /** Kind 21, the install section's grant button (ProductFormContent2, which nothing builds): no body. */
+    public ContextAction(Context context, int kind) {
+        this(context, null, kind);
+    }
+
     @Override
     public Object invoke() {
+        if (launcher == null) {
+            return kotlin.Unit.INSTANCE;
+        }
         launcher.launch(new android.content.Intent(context, BarcodeScanActivity.class));
         return kotlin.Unit.INSTANCE;
     }

@@ -16,6 +16,15 @@ public final class HeaderContent implements ho3 {
     }
 
     /**
+     * The product form's barcode field's leading icon (kind 3, BasicInfoScreen): it captures the field's check
+     * (scope, view model, product, variants, code and note), whose use the code doesn't show; it draws the icon.
+     */
+    public HeaderContent(d92 scope, ProductViewModel session, Long ownerId, VariantRepository settings, z65 codeState,
+            z65 noteState, int kind) {
+        this(kind, codeState);
+    }
+
+    /**
      * A top bar's navigation icon (kind 11, ComposeScreenLambda kind 4, which no caller builds): it emits nothing.
      * The debt payment sheet's top bar (kind 17), whose title the code lacks: the top bar with back alone.
      */
@@ -33,6 +42,8 @@ public final class HeaderContent implements ho3 {
             composer.W();
         } else if (this.kind == 17) {
             PlainScreenKt.PlainTopBar(this.navigator, Composers.unwrap(composer), 0);
+        } else if (this.kind == 3) {
+            ProductFormUiKt.BarcodeFieldIcon(Composers.unwrap(composer), 0);
         }
         return kq7.a;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -23,7 +24,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -31,6 +37,14 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import id.selberel.laundry.data.entity.Category
+import androidx.compose.material.icons.filled.QrCode
+import androidx.compose.material.icons.filled.QrCodeScanner
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import kotlinx.coroutines.launch
 
 // The product form's composables that the code's lambda classes show (ProductFormContent's form,
 // ProductFormTopBar, ConfirmationDialogs, CategoryPickerContent), in their plainest working form:
@@ -55,16 +69,43 @@ private fun Field(state: Any?, label: String, number: Boolean = false) {
     )
 }
 
-/** The form's fields and its save button; save goes through ProductFormContent.save. */
+/**
+ * The form's body: the first commit's sections in a scrolling column, and the glue between them and the form's
+ * states. BasicInfoScreen (name; barcode typed, checked and scanned; label print), the category field and its Add-On
+ * notice (LaundryScreenContent 15), the prices with the special price (ProductFormScreen 7, without variants), the
+ * variants' switch and dialog, the stock options ("Tanpa Stok", ProductFormContent2 4), the stock section
+ * ("Manajemen Stok", PricingSettingsContent, while stock is tracked), the completion estimate (LaundryScreenContent
+ * 16) and "Simpan", which saves through ProductFormContent.save. An edited product that tracked stock asks before
+ * it goes stockless (the form's "Ubah ke Tanpa Stok?"). A label print (SupplySaver's selection) prints the product's
+ * label on the saved printer.
+ */
 @Composable
 fun ProductFormBody(form: ProductFormContent, padding: PaddingValues) {
-    Column(Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState())) {
-        Field(form.nameState, "Nama Produk *")
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) { Field(form.categoryNameState, "Kategori") }
-            TextButton(onClick = { flag(form.categoryPickerVisibleState).value = true }) { Text("Kategori") }
+    val scope = remember(form.scope) { d92.wrap(form.scope) }
+    val navigator = remember(form.navigator) { form.navigator as? k95 ?: k95.wrap(form.navigator.navController) }
+    val printing = remember { StateCell.of(mutableStateOf<Any?>(false)) }
+    val selection = remember { StateCell.of(mutableStateOf<Any?>(null)) }
+    val printRequested = remember { StateCell.of(mutableStateOf<Any?>(false)) }
+    val stockMode = remember(form) { StateCell.of(StocklessConfirm(form)) }
+    val column = remember { object : vx1 {} }
+    LaunchedEffect(printRequested.value) {
+        val picked = selection.value as ProductSelection?
+        if (printRequested.value == true && picked != null) {
+            @Suppress("UNCHECKED_CAST")
+            ReceiptLabelPrintJob(form.context, listOf(PrintItem(picked.label, picked.barcode, picked.price, 1)),
+                Toaster(form.snackbar.real), printing as MutableState<Boolean>, mutableStateOf(false)).printBarcodeLabels()
         }
-        Field(form.unitState, "Satuan")
+        printRequested.value = false
+    }
+    Column(Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        key(1) {
+            BasicInfoScreen(scope, form.productViewModel, form.currentProductId, form.variantRepository, form.context,
+                navigator, true, form.snackbar, z(form.nameState), z(form.skuState), z(form.pendingErrorState),
+                form.variantCropLauncher, printing, z(form.buyPriceState), selection, printRequested)
+                .d(column, Composers.wrap(currentComposer), 0)
+        }
+        key(2) { LaundryScreenContent(z(form.categoryPickerVisibleState), z(form.categoryNameState), 15).d(column, Composers.wrap(currentComposer), 0) }
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text("Varian", Modifier.weight(1f))
             val variantsOn = flag(form.hasVariantsState)
@@ -76,37 +117,107 @@ fun ProductFormBody(form: ProductFormContent, padding: PaddingValues) {
             Switch(checked = variantsOn.value, onCheckedChange = { variantsOn.value = it })
         }
         if (!flag(form.hasVariantsState).value) {
-            // The screen's "buy" state holds the selling price and its "sell" state the purchase price
-            // (saveProduct stores them so; ProductCopyCoroutine's parameter names say the same).
-            Field(form.buyPriceState, "Harga Jual *", number = true)
-            Field(form.sellPriceState, "Harga Beli *", number = true)
+            key(3) {
+                ProductFormScreen(z(form.sellPriceState), z(form.inputDialogVisibleState), z(form.buyPriceState),
+                    z(form.secondaryPriceState), 7).d(column, Composers.wrap(currentComposer), 0)
+            }
         }
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text("Stok", Modifier.weight(1f))
-            val track = flag(form.trackStockState)
-            Switch(checked = track.value, onCheckedChange = { track.value = it })
+        key(4) {
+            ProductFormContent2(true, stockMode, z(form.stockTextState), z(form.minStockTextState), z(form.unitState),
+                z(form.optionFlagState), 4).invoke(column, Composers.wrap(currentComposer), 0)
         }
-        if (flag(form.trackStockState).value && !flag(form.hasVariantsState).value) {
-            if (!form.isEdit) Field(form.stockTextState, "Stok", number = true)
-            Field(form.minStockTextState, "Stok Minimum *", number = true)
+        if (flag(form.trackStockState).value) {
+            key(5) {
+                PricingSettingsContent(form.isEdit, navigator, form.currentProductId, z(form.hasVariantsState),
+                    z(form.stockTextState), z(form.unitState), z(form.selectedDateState), form.dateFormat,
+                    z(form.datePickerVisibleState), z(form.minStockTextState), z(form.optionFlagState))
+                    .d(column, Composers.wrap(currentComposer), 0)
+            }
         }
+        key(6) { LaundryScreenContent(z(form.durationValueState), z(form.durationUnitState), 16).d(column, Composers.wrap(currentComposer), 0) }
         Button(
             onClick = { form.save() },
             enabled = !flag(form.savingState).value,
-            modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
+            modifier = Modifier.fillMaxWidth(),
         ) { Text("Simpan") }
     }
 }
 
-/** The form's top bar: back, and the form's title when the code gives one (it gives none). */
+private fun z(state: Any?): z65 = state as z65
+
+/**
+ * The stock mode as the stock options' switch sets it: an edited product that tracked stock asks first ("Ubah ke
+ * Tanpa Stok?", whose confirm turns tracking off); otherwise the mode changes at once.
+ */
+private class StocklessConfirm(private val form: ProductFormContent) : MutableState<Any?> {
+    override var value: Any?
+        get() = form.trackStockState.value
+        set(mode) {
+            if (mode == false && form.isEdit && form.originalValueState.value == true && form.trackStockState.value == true) {
+                form.stocklessDialogVisibleState.value = true
+            } else {
+                form.trackStockState.value = mode
+            }
+        }
+
+    override fun component1(): Any? = value
+
+    override fun component2(): (Any?) -> kotlin.Unit = { value = it }
+}
+
+/**
+ * The form's top bar: back, and for an edited product its menu (ProductFormTopBar): "Aktifkan Produk" while the
+ * product is inactive, and "Hapus Produk", which counts where the product is still used (its sales and laundry
+ * orders) and opens the blocked-delete dialog with those usages, or the delete dialog. A deleted product's form goes
+ * back. The bar's title is the app's word for the section ("Produk"), as the code gives none.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ProductFormTopBarContent(navigator: Navigator) {
+fun ProductFormTopBarContent(
+    navigator: Navigator, isEdit: Boolean, scope: kotlinx.coroutines.CoroutineScope, viewModel: ProductViewModel,
+    productState: MutableState<*>, reactivate: MutableState<Any?>, menuExpanded: MutableState<Any?>,
+    usageInfo: MutableState<Any?>, blockedDelete: MutableState<Any?>, delete: MutableState<Any?>,
+) {
+    val product = productState.value as id.selberel.laundry.data.entity.Product?
+    val seen = remember { mutableStateOf(false) }
+    LaunchedEffect(product) {
+        if (product != null) seen.value = true else if (isEdit && seen.value) navigator.navController.popBackStack()
+    }
     TopAppBar(
         title = { Text("Produk") },
         navigationIcon = {
-            IconButton(onClick = { (navigator as k95).f() }) {
+            IconButton(onClick = { navigator.navController.popBackStack() }) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Kembali")
+            }
+        },
+        actions = {
+            if (isEdit && product != null) {
+                IconButton(onClick = { menuExpanded.value = true }) {
+                    Icon(Icons.Filled.MoreVert, contentDescription = "Menu")
+                }
+                DropdownMenu(expanded = menuExpanded.value == true, onDismissRequest = { menuExpanded.value = false }) {
+                    if (!product.isActive) {
+                        DropdownMenuItem(text = { Text("Aktifkan Produk") }, onClick = {
+                            menuExpanded.value = false
+                            reactivate.value = true
+                        })
+                    }
+                    DropdownMenuItem(text = { Text("Hapus Produk") }, onClick = {
+                        menuExpanded.value = false
+                        scope.launch {
+                            val usage = viewModel.getProductUsage(product.id)
+                            val usages = ArrayList<String>()
+                            if (usage.transactionCount > 0) usages.add("${usage.transactionCount} transaksi")
+                            if (usage.orderCount > 0) usages.add("${usage.orderCount} pesanan laundry")
+                            if (usages.isEmpty()) {
+                                delete.value = true
+                            } else {
+                                usageInfo.value = UsageInfo(usages)
+                                blockedDelete.value = true
+                            }
+                        }
+                    })
+                }
             }
         },
     )
@@ -166,4 +277,131 @@ fun FormTextButton(label: String, onClick: () -> kotlin.Unit) {
 @Composable
 fun FormDialogField(state: Any?, label: String) {
     Field(state, label)
+}
+
+/**
+ * The barcode field's check (SessionAction 1, the scan's result): a code another product or a variant already
+ * holds leaves "Barcode sudah digunakan" in the note state, which the field shows and the save refuses; a blank or
+ * free code clears it.
+ */
+fun checkProductBarcode(
+    scope: kotlinx.coroutines.CoroutineScope, barcode: String?, note: z65,
+    viewModel: ProductViewModel, productId: Long?, variants: VariantRepository,
+) {
+    if (barcode.isNullOrBlank()) {
+        (note as MutableState<Any?>).value = null
+        return
+    }
+    scope.launch {
+        val used = viewModel.findProductByBarcode(barcode, productId) != null ||
+            variants.findVariantByBarcodeExcluding(barcode, null) != null
+        (note as MutableState<Any?>).value = if (used) "Barcode sudah digunakan" else null
+    }
+}
+
+/** The barcode field's scan button (LauncherAction 11): the scanner, whose result the form's launcher takes. */
+@Composable
+fun BarcodeScanButton(context: android.content.Context, launcher: aw4) {
+    IconButton(onClick = { launcher.launch(android.content.Intent(context, BarcodeScanActivity::class.java)) }) {
+        Icon(Icons.Filled.QrCodeScanner, contentDescription = "Scan Barcode")
+    }
+}
+
+/** The barcode field's leading icon (HeaderContent 3). */
+@Composable
+fun BarcodeFieldIcon() {
+    Icon(Icons.Filled.QrCode, contentDescription = null)
+}
+
+/** A field's supporting text (NoteAction 22): its note, none while there is none. */
+@Composable
+fun FieldNote(note: String?) {
+    if (note != null) Text(note)
+}
+
+/** A scan button (the variant form's barcode field, ActionIconContent 7): runs its action. */
+@Composable
+fun ScanActionButton(action: (() -> Any?)?) {
+    IconButton(onClick = { action?.invoke() }) {
+        Icon(Icons.Filled.QrCodeScanner, contentDescription = "Scan Barcode")
+    }
+}
+
+/** A date field's button (the stock date's, TwoStateLambda 14): opens the date picker. */
+@Composable
+fun DatePickerIcon(pickerShown: MutableState<Any?>) {
+    IconButton(onClick = { pickerShown.value = true }) {
+        Icon(Icons.Filled.DateRange, contentDescription = null)
+    }
+}
+
+/** The variant form's expiry date button (DateTrailingIcon 0): hands the date on to the date action. */
+@Composable
+fun DateActionIcon(date: Long?, onDateClick: tn3?) {
+    IconButton(onClick = { onDateClick?.o(date) }) {
+        Icon(Icons.Filled.DateRange, contentDescription = null)
+    }
+}
+
+/** A search field's clear button (ClearQueryIcon 26), while there is a query. */
+@Composable
+fun ClearQueryButton(query: MutableState<Any?>) {
+    if ((query.value as String?).orEmpty().isNotEmpty()) {
+        IconButton(onClick = { query.value = "" }) { Icon(Icons.Filled.Clear, contentDescription = null) }
+    }
+}
+
+/** The category sheet's rows (CategoryListContent): a tap hands the category on and closes the sheet. */
+fun categoryRows(scope: androidx.compose.foundation.lazy.LazyListScope, categories: List<*>, selectedId: Long?,
+    onSelect: tn3, onDismiss: rn3) {
+    scope.items(categories.size) { index ->
+        val category = categories[index] as Category
+        Text(
+            category.name,
+            Modifier.fillMaxWidth().clickable { onSelect.o(category); onDismiss.b() }.padding(16.dp),
+            fontWeight = if (category.id == selectedId) androidx.compose.ui.text.font.FontWeight.Bold else null,
+        )
+    }
+}
+
+/** A discount's amount and its type, Rp or % (DiscountInputKt). */
+@Composable
+fun DiscountInputContent(discount: String, onDiscountChange: tn3, discountType: String, onDiscountTypeChange: tn3) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        OutlinedTextField(discount, { onDiscountChange.o(it) }, Modifier.weight(1f), singleLine = true,
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
+        for (type in listOf("Rp", "%")) {
+            androidx.compose.material3.FilterChip(selected = discountType == type, onClick = { onDiscountTypeChange.o(type) },
+                label = { Text(type) }, modifier = Modifier.padding(start = 8.dp))
+        }
+    }
+}
+
+/** A boxed Compose colour (LocalContentColor's value) as its packed long. */
+fun colorLong(value: Any?): Long = (value as Color).value.toLong()
+
+/** A number as the form's fields show it ("2" for 2.0). */
+fun numberText(value: Double): String = formNumber(value)
+
+/** The scanner's barcode in an activity result (BarcodeScanActivity's "extra_barcode_value"), null if none. */
+fun scannedBarcode(result: Any?): String? {
+    val data = result as? ActivityResultData ?: return null
+    if (data.resultCode != android.app.Activity.RESULT_OK) return null
+    return data.data?.getStringExtra("extra_barcode_value")?.takeIf { it.isNotEmpty() }
+}
+
+/** The variant barcode scan's result (FormAction): ProductFormCoroutine.checkBarcode for the variant at the kept index. */
+@Suppress("UNCHECKED_CAST")
+fun checkScannedBarcode(
+    result: Any?, scope: kotlinx.coroutines.CoroutineScope, index: IntValueState, variants: VariantRepository,
+    viewModel: ProductViewModel, productId: Long?, snackbar: SnackbarController, variantList: MutableState<*>,
+    sku: MutableState<*>, error: MutableState<*>, scanned: MutableState<*>,
+) {
+    val barcode = scannedBarcode(result) ?: return
+    scope.launch {
+        ProductFormCoroutine.checkBarcode(snackbar, barcode, sku as MutableState<String>, error as MutableState<String?>,
+            (index as StateCell).real as androidx.compose.runtime.MutableIntState,
+            variantList as MutableState<List<id.selberel.laundry.data.entity.ProductVariant>>, viewModel, productId,
+            scanned as MutableState<String?>, variants)
+    }
 }

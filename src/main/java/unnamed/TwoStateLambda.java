@@ -6,9 +6,10 @@ import java.util.ArrayList;
 /**
  * R8's merged no-argument lambdas over two states: kind 16 clears the cart and closes its sheet,
  * kind 17 closes the variant sheet and forgets its product, kind 18 closes the category sheet and
- * empties its search. Kind 14 (the stock date field's trailing icon) is not written yet.
+ * empties its search. Kind 14 is the product form's stock date field's trailing icon (composable): its button
+ * opens the date picker.
  */
-public final class TwoStateLambda implements Action0, rn3 {
+public final class TwoStateLambda implements Action0, rn3, ho3 {
     public final MutableState first;
     public final MutableState second;
     public final int kind;
@@ -43,6 +44,12 @@ public final class TwoStateLambda implements Action0, rn3 {
             default:
                 throw new IllegalStateException("two-state lambda of kind " + kind);
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        ProductFormUiKt.DatePickerIcon(second, Composers.unwrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class UsageLineFormatter implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object usage) {
-        return String.valueOf(usage);
+        return "\u2022 " + usage;
     }
 }

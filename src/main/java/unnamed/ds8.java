@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Icon button contents of the product form: d is the remove-photo button. S (the button beside the
- * buy price, in a form mode no caller builds) shows no action at its use site and is left empty.
+ * Icon button contents of the product form: d is the remove-photo button; S, the button beside the buy price, is
+ * the form's "Kalkulator HPP" icon (ProductFormContent 10).
  */
 public final class ds8 {
     public static final PlainLabel d = new PlainLabel("Hapus");
-    public static final PlainLabel S = null;
+    public static final h02 S = ProductFormSingletons.formSlot(10, 1907394052);
 
     private ds8() {
     }

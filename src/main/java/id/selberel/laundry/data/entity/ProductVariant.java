@@ -307,6 +307,16 @@ public final class ProductVariant {
     public final java.lang.String getVariant2Type() {
         return variant2Type;
     }
+
+    /** The first type's name ("Ukuran"), as the variant form labels its first value. */
+    public final java.lang.String getVariant1Label() {
+        return variant1Type;
+    }
+
+    /** The second type's name, null without one, as the variant form labels its second value. */
+    public final java.lang.String getVariant2Label() {
+        return variant2Type;
+    }
     
     public final java.lang.String getVariant2Value() {
         return variant2Value;
