@@ -4,7 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.database.Cursor;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.TextActionsKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import id.selberel.laundry.data.entity.UserRole;
+import id.selberel.laundry.util.SessionManager;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
@@ -17,14 +32,26 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The add-product job: the form's save (ProductFormScreenKt.saveProduct) writes the new product to the app's database. */
+/**
+ * The add-product job: the form's save (ProductFormScreenKt.saveProduct) writes the new product to the app's database;
+ * from home, the form's own sections set the product's scanned barcode, category, purchase, selling and special price,
+ * opening stock, unit, minimum, decimal quantity and completion estimate.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProductFormJobTest {
+    @Rule
+    public final AndroidComposeTestRule<?, ComponentActivity> ui =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+
     private static MutableState state(Object value) {
         return MutableStateKt.mutableStateOf(value);
     }
@@ -68,6 +95,83 @@ public class ProductFormJobTest {
         assertEquals(48, product.getEstimatedHours());
         assertTrue(product.isStockTracked());
         assertTrue(product.isActive());
-        SeedingDone.closeDatabase(db);
+    }
+    @Test
+    /**
+     * From home → "Produk" → "+", through the form's own sections (on the unconfined test rule: the category sheet's
+     * window keeps work pending for the tests after it under the main-dispatcher rule).
+     */
+    public void newProductIsSavedWithTheFormsSections() {
+        SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
+        sql.execSQL("INSERT INTO categories (id, name, type, createdAt) VALUES (3, 'Linen', 'PRODUCT', 1)");
+        new SessionManager(ui.getActivity()).startSession(1L, "owner", "Owner", UserRole.OWNER);
+        ui.setContent((composer, changed) -> {
+            NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            MessageDisplay.show(() -> nav, "home", composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ActionsKt.performScrollToNode(ui.onNode(FiltersKt.hasScrollAction(), false), FiltersKt.hasText("Produk", false, false));
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Produk", false, false, false));
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Tambah", false, false, false));
+
+        TextActionsKt.performTextInput(field("Nama Produk *"), "Sprei Katun");
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Scan Barcode", false, false, false));
+        ShadowActivity activity = Shadows.shadowOf(ui.getActivity());
+        ShadowActivity.IntentForResult scan = activity.getNextStartedActivityForResult();
+        ui.runOnUiThread(() -> {
+            activity.receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("extra_barcode_value", "8991234567001"));
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.waitUntil(15_000L, () -> count("8991234567001") > 0);
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Pilih Kategori", false, false, false));
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Linen", false, false, false));
+        TextActionsKt.performTextInput(scrolled(field("Harga Beli *")), "9000");
+        TextActionsKt.performTextInput(scrolled(field("Harga Jual *")), "15000");
+        TextActionsKt.performTextInput(scrolled(field("Harga Khusus (Opsional)")), "14000");
+        TextActionsKt.performTextReplacement(scrolled(field("0")), "12"); // the opening stock
+        TextActionsKt.performTextInput(scrolled(field("kg, pcs, meter, dll")), "pcs");
+        TextActionsKt.performTextReplacement(scrolled(field("5")), "3"); // the minimum
+        ActionsKt.performClick(scrolled(toggle(2)));
+        TextActionsKt.performTextReplacement(scrolled(field("24")), "6"); // the completion estimate, in hours
+        ActionsKt.performClick(scrolled(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
+
+        ui.waitUntil(15_000L, () -> rows(sql, "SELECT id FROM products WHERE name = 'Sprei Katun'") == 1);
+        try (Cursor c = sql.query("SELECT barcode, categoryId, purchasePrice, price, creditPrice, stock, minStock, unit, "
+                + "allowDecimalQuantity, isStockTracked, estimatedHours FROM products WHERE name = 'Sprei Katun'")) {
+            c.moveToFirst();
+            assertEquals("8991234567001", c.getString(0));
+            assertEquals(3L, c.getLong(1));
+            assertEquals("9000.0 15000.0 14000.0", c.getDouble(2) + " " + c.getDouble(3) + " " + c.getDouble(4));
+            ui.waitUntil(15_000L, () -> rows(sql, "SELECT id FROM products WHERE stock = 12") == 1); // the opening stock comes after
+            assertEquals("3.0 pcs 1 1 6", c.getDouble(6) + " " + c.getString(7) + " " + c.getInt(8) + " " + c.getInt(9) + " " + c.getInt(10));
+        }
+    }
+
+    /** The form's switches, in its order: 0 "Varian", 1 "Tanpa Stok", 2 "Izinkan Qty Desimal" (while stock is tracked). */
+    private SemanticsNodeInteraction toggle(int index) {
+        return ui.onAllNodes(FiltersKt.isToggleable(), false).get(index);
+    }
+
+    private SemanticsNodeInteraction field(String text) {
+        return ui.onNode(FiltersKt.hasSetTextAction().and(FiltersKt.hasText(text, false, false)), false);
+    }
+
+    private static SemanticsNodeInteraction scrolled(SemanticsNodeInteraction node) {
+        return ActionsKt.performScrollTo(node);
+    }
+
+    private int count(String text) {
+        return FindersKt.onAllNodesWithText(ui, text, false, false, false).fetchSemanticsNodes(false, "").size();
+    }
+
+    private static int rows(SupportSQLiteDatabase sql, String query) {
+        try (Cursor c = sql.query(query)) {
+            return c.getCount();
+        }
+    }
+
+    @After
+    public void closeDatabase() {
+        SeedingDone.closeDatabase(SelberelDatabase.getDatabase(ui.getActivity()));
     }
 }

@@ -37,6 +37,7 @@ public class ProductJourneyJobTest {
     @Test
     public void productAddedFromTheMenuShowsItsStockReport() throws Exception {
         SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
+        sql.execSQL("INSERT INTO categories (id, name, type, createdAt) VALUES (3, 'Linen', 'PRODUCT', 1)");
         new SessionManager(ui.getActivity()).startSession(1L, "owner", "Owner", UserRole.OWNER);
         ui.setContent((composer, changed) -> {
             NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
@@ -47,8 +48,9 @@ public class ProductJourneyJobTest {
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Produk", false, false, false));
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Tambah", false, false, false));
 
-        TextActionsKt.performTextInput(field("Kategori"), "Linen");
-        TextActionsKt.performTextInput(field("Satuan"), "pcs");
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Pilih Kategori", false, false, false));
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Linen", false, false, false));
+        TextActionsKt.performTextInput(ActionsKt.performScrollTo(field("kg, pcs, meter, dll")), "pcs"); // the unit
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
         ui.waitUntil(15_000L, () -> count("OK") > 0); // the validation dialog
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "OK", false, false, false));
