@@ -165,10 +165,10 @@ public class ProductFormScreenJobTest {
     @Test
     public void productStillUsedIsDeactivatedAndActivatedAgain() {
         SupportSQLiteDatabase sql = seedIssueProducts();
-        sql.execSQL("INSERT INTO payment_methods (id, name, isActive, isDefault, isQRIS, createdAt) VALUES (1, 'Tunai', 1, 1, 0, 1)");
+        sql.execSQL("INSERT INTO payment_methods (id, name, isActive, isDefault, isQRIS, createdAt) VALUES (41, 'Dompet Uji', 1, 0, 0, 1)");
         sql.execSQL("INSERT INTO transactions (id, totalAmount, paymentMethodId, paymentAmount, changeAmount, discountAmount, "
                 + "taxAmount, additionalFee, deliveryFee, roundingAmount, debtAmount, isPaid, type, createdAt, isSplitPayment) "
-                + "VALUES (100, 15000, 1, 15000, 0, 0, 0, 0, 0, 0, 0, 1, 'SALE', 1, 0)");
+                + "VALUES (100, 15000, 41, 15000, 0, 0, 0, 0, 0, 0, 0, 1, 'SALE', 1, 0)");
         sql.execSQL("INSERT INTO transaction_items (transactionId, productId, productName, productPrice, productPurchasePrice, "
                 + "quantity, subtotal, useCreditPrice, isUsingTieredPrice, discountAmountPerUnit, isRedemptionItem, itemDiscountType, "
                 + "itemDiscountValue, itemDiscountAmount, allocatedTransactionDiscount) "
