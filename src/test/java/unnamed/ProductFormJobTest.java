@@ -98,7 +98,7 @@ public class ProductFormJobTest {
     }
     @Test
     /**
-     * From home → "Produk" → "+", through the form's own sections (on the unconfined test rule: the category sheet's
+     * From home → "Produk" → "Daftar Produk" → "+", through the form's own sections (on the unconfined test rule: the category sheet's
      * window keeps work pending for the tests after it under the main-dispatcher rule).
      */
     public void newProductIsSavedWithTheFormsSections() {
@@ -112,6 +112,7 @@ public class ProductFormJobTest {
         });
         ActionsKt.performScrollToNode(ui.onNode(FiltersKt.hasScrollAction(), false), FiltersKt.hasText("Produk", false, false));
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Produk", false, false, false));
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Daftar Produk", false, false, false));
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Tambah", false, false, false));
 
         TextActionsKt.performTextInput(field("Nama Produk *"), "Sprei Katun");
@@ -144,6 +145,11 @@ public class ProductFormJobTest {
             assertEquals("9000.0 15000.0 14000.0", c.getDouble(2) + " " + c.getDouble(3) + " " + c.getDouble(4));
             ui.waitUntil(15_000L, () -> rows(sql, "SELECT id FROM products WHERE stock = 12") == 1); // the opening stock comes after
             assertEquals("3.0 pcs 1 1 6", c.getDouble(6) + " " + c.getString(7) + " " + c.getInt(8) + " " + c.getInt(9) + " " + c.getInt(10));
+        }
+        ui.waitUntil(15_000L, () -> rows(sql, "SELECT id FROM stock_history") > 0); // the opening stock is logged
+        try (Cursor c = sql.query("SELECT quantityAdded, previousStock, newStock, notes FROM stock_history")) {
+            c.moveToFirst();
+            assertEquals("12.0 0.0 12.0 Stok awal", c.getDouble(0) + " " + c.getDouble(1) + " " + c.getDouble(2) + " " + c.getString(3));
         }
     }
 

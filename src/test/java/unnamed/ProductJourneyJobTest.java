@@ -96,27 +96,6 @@ public class ProductJourneyJobTest {
     }
 
     @Test
-    public void openingStockIsLoggedInTheStockHistory() {
-        SupportSQLiteDatabase sql = openList();
-        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Tambah", false, false, false));
-        TextActionsKt.performTextInput(field("Nama Produk *"), "Sprei Katun");
-        TextActionsKt.performTextInput(field("Kategori"), "Linen");
-        TextActionsKt.performTextInput(field("Satuan"), "pcs");
-        TextActionsKt.performTextInput(field("Harga Jual *"), "15000");
-        TextActionsKt.performTextInput(field("Harga Beli *"), "9000");
-        TextActionsKt.performTextReplacement(field("Stok"), "12");
-        TextActionsKt.performTextReplacement(field("Stok Minimum *"), "3");
-        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
-        ui.waitUntil(15_000L, () -> rows(sql, "SELECT id FROM stock_history") > 0);
-        try (Cursor c = sql.query("SELECT h.quantityAdded, h.previousStock, h.newStock, h.notes, p.stock FROM stock_history h "
-                + "JOIN products p ON p.id = h.productId WHERE p.name = 'Sprei Katun'")) {
-            c.moveToFirst();
-            assertEquals("12.0 0.0 12.0 Stok awal 12.0", c.getDouble(0) + " " + c.getDouble(1) + " " + c.getDouble(2) + " "
-                    + c.getString(3) + " " + c.getDouble(4));
-        }
-    }
-
-    @Test
     public void copyFromTheDetailTakesNoneOfTheVariantsBarcodes() {
         SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
         sql.execSQL("INSERT INTO categories (id, name, type, createdAt) VALUES (3, 'Linen', 'PRODUCT', 1)");
