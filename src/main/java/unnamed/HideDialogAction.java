@@ -1,10 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
 
-/** The variant sheet's dialog dismisses (kind 11: payment options, 12: quantity): hides the dialog. */
-public final class HideDialogAction implements Function0<Object> {
+/**
+ * A dialog's dismiss: hides the dialog. The variant sheet's (kind 11: payment options, 12: quantity) and the expense
+ * form's (4: add category, 5: delete, 6: photo preview, 8: date, 9: time), which takes it as a NoArgCallback.
+ */
+public final class HideDialogAction implements NoArgCallback {
     private final int kind;
     private final MutableState visible;
 

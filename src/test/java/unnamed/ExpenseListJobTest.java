@@ -95,7 +95,10 @@ public class ExpenseListJobTest {
         }
     }
 
-    /** From the home menu as the owner: an expense added through its form, copied from its row's menu with another amount, and the copy edited. */
+    /**
+     * From the home menu as the owner: an expense added through its form, copied from its row's menu with another amount, the
+     * copy edited, then given a date, a time and a new category in its form, and deleted from it.
+     */
     @Test
     public void expenseIsAddedCopiedAndEditedFromTheHomeMenu() {
         SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
@@ -136,6 +139,42 @@ public class ExpenseListJobTest {
             assertEquals("Beli pewangi", c.getString(0));
             assertEquals(30000.0, c.getDouble(1), 0.0);
             assertEquals(1L, c.getLong(2));
+        }
+
+        // The edited expense's form again: a date (10 Dec 2025) and a time picked, a category added from the form, saved;
+        // then the expense deleted from its form.
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, CurrencyFormatter.format(30000.0), false, false, false));
+        waitForText("30000");
+        java.util.Date date;
+        try (Cursor c = sql.query("SELECT date FROM expenses WHERE id = 2")) {
+            c.moveToFirst();
+            date = new java.util.Date(c.getLong(0));
+        }
+        click(new java.text.SimpleDateFormat("dd MMMM yyyy", new java.util.Locale("id", "ID")).format(date) + " "
+                + new java.text.SimpleDateFormat("HH:mm", new java.util.Locale("id", "ID")).format(date));
+        clickIcon("Switch to text input mode");
+        TextActionsKt.performTextReplacement(ui.onNode(FiltersKt.hasSetTextAction().and(FiltersKt.hasAnyAncestor(FiltersKt.isDialog())), false), "12102025");
+        click("OK"); // the date, then the time picker's
+        click("OK");
+        clickIcon("Tambah Kategori");
+        TextActionsKt.performTextInput(ui.onNode(FiltersKt.hasSetTextAction().and(FiltersKt.hasAnyAncestor(FiltersKt.isDialog())), false), "Listrik");
+        ActionsKt.performClick(ui.onNode(FiltersKt.hasText("Simpan", false, false).and(FiltersKt.hasAnyAncestor(FiltersKt.isDialog())), false));
+        waitForText("Listrik"); // its chip
+        save();
+        try (Cursor c = sql.query("SELECT e.date, (SELECT count(*) FROM categories WHERE name = 'Listrik') FROM expenses e WHERE e.id = 2")) {
+            c.moveToFirst();
+            java.util.Calendar picked = java.util.Calendar.getInstance();
+            picked.setTimeInMillis(c.getLong(0));
+            assertEquals("2025-11-10", picked.get(java.util.Calendar.YEAR) + "-" + picked.get(java.util.Calendar.MONTH) + "-"
+                    + picked.get(java.util.Calendar.DAY_OF_MONTH));
+            assertEquals(1, c.getInt(1));
+        }
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, CurrencyFormatter.format(30000.0), false, false, false));
+        clickIcon("Hapus");
+        click("Hapus"); // the dialog's confirm
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Beli pewangi", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+        try (Cursor c = sql.query("SELECT id FROM expenses")) {
+            assertEquals(1, c.getCount());
         }
     }
 
