@@ -59,7 +59,7 @@ class OrderListContent(
                     val order = item as LaundryOrderWithSummary
                     ListItem(
                         headlineContent = { Text(order.documentNumber ?: "#${order.id}") },
-                        supportingContent = { Text(order.customerName) },
+                        supportingContent = { Text(order.customerName ?: "-") },
                         overlineContent = { Text(order.status) },
                         trailingContent = { Text(CurrencyFormatter.format(order.totalAmount)) },
                         modifier = Modifier.clickable { navigator.navigate("laundry_order/" + order.id) },

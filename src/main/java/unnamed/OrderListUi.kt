@@ -16,7 +16,7 @@ object OrderListUi {
         Card(modifier.clickable { onClick() }) {
             ListItem(
                 headlineContent = { Text(order.documentNumber ?: "#${order.id}") },
-                supportingContent = { Text(order.customerName) },
+                supportingContent = { Text(order.customerName ?: "-") },
                 overlineContent = { Text(order.status) },
                 trailingContent = { Text(CurrencyFormatter.format(order.totalAmount)) },
             )

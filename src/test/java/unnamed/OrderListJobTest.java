@@ -20,10 +20,12 @@ public class OrderListJobTest {
     public final AndroidComposeTestRule<?, ComponentActivity> ui =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
 
+    /** A walk-in sale's order, with no customer, is listed with "-" for its customer, as the order screen shows it. */
     @Test
     public void orderInProcessIsListed() {
         SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase().execSQL("INSERT INTO laundry_orders "
-                + "(customerName, status, paymentStatus, totalAmount, roundingAmount, paidAmount, createdAt, updatedAt) VALUES ('Budi', 'PROCESS', 'UNPAID', 30000, 0, 0, 1, 1)");
+                + "(customerName, status, paymentStatus, totalAmount, roundingAmount, paidAmount, createdAt, updatedAt) VALUES "
+                + "('Budi', 'PROCESS', 'UNPAID', 30000, 0, 0, 1, 1), (NULL, 'PROCESS', 'PAID', 15000, 0, 15000, 2, 2)");
         ui.setContent((composer, changed) -> {
             NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
             MessageDisplay.show(() -> nav, "laundry_orders?status=PROCESS", composer, 0, 0);
@@ -31,7 +33,8 @@ public class OrderListJobTest {
         });
         ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Budi", false, false, false)
                 .fetchSemanticsNodes(false, "").size() > 0);
-        FindersKt.onNodeWithText(ui, "Proses 1", false, false, false).assertExists("");
+        FindersKt.onNodeWithText(ui, "Proses 2", false, false, false).assertExists("");
+        FindersKt.onNodeWithText(ui, "-", false, false, false).assertExists("");
     }
 
     @Test
