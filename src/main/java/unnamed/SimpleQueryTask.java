@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The product DAO's queries and writes that take no argument, run on a connection, chosen by
- * selector: 2 and 9 the product count, 3 clears the products, 5, 10, 11 and 18 every product by
+ * selector: 2 the product count, 9 the count of products and variants priced under their cost (the
+ * loss_making list's, ProductQuery 4), 3 clears the products, 5, 10, 11 and 18 every product by
  * name, 7 the newest products first, 8 the stocked products lowest stock first, 12 the first
  * product, 4 the active products in stock, 14 to 16 the active products, 17 the stock's value at
  * purchase price.
@@ -23,11 +24,13 @@ public final class SimpleQueryTask implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object connection) {
+        if (selector == 9) {
+            return new ProductQuery(4).invoke(SqlJoin.of((SQLiteConnection) connection));
+        }
         SQLiteStatement stmt = ((SQLiteConnection) connection).prepare(sql());
         try {
             switch (selector) {
                 case 2:
-                case 9:
                     return stmt.step() ? (int) stmt.getLong(0) : 0;
                 case 3:
                     stmt.step();
@@ -48,8 +51,7 @@ public final class SimpleQueryTask implements Function1<Object, Object> {
 
     private String sql() {
         switch (selector) {
-            case 2:
-            case 9: return "SELECT COUNT(*) FROM products";
+            case 2: return "SELECT COUNT(*) FROM products";
             case 3: return "DELETE FROM products";
             case 4: return "SELECT * FROM products WHERE isActive = 1 AND (isStockTracked = 0 OR hasVariants = 1 OR stock > 0)"
                     + " ORDER BY name ASC";

@@ -10,6 +10,7 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import id.selberel.laundry.data.database.SelberelDatabase;
 import id.selberel.laundry.data.entity.UserRole;
 import id.selberel.laundry.util.SessionManager;
@@ -30,10 +31,19 @@ public class HomeJobTest {
     public final AndroidComposeTestRule<?, ComponentActivity> ui =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
 
+    /**
+     * With a walk-in order (no customer) among the recent orders, shown with "-"; the loss card ("Jual Rugi") counts the
+     * products priced under their cost, as loss_making lists them: none, then one.
+     */
     @Test
     public void homeShowsItsMenu() {
-        SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase().execSQL("INSERT INTO laundry_orders "
-                + "(customerName, status, paymentStatus, totalAmount, roundingAmount, paidAmount, createdAt, updatedAt) VALUES ('Budi', 'PROCESS', 'UNPAID', 30000, 0, 0, 1, 1)");
+        SelberelDatabase db = SelberelDatabase.getDatabase(ui.getActivity());
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        sql.execSQL("INSERT INTO laundry_orders (id, customerName, status, paymentStatus, totalAmount, roundingAmount, paidAmount, createdAt, "
+                + "updatedAt) VALUES (1, 'Budi', 'PROCESS', 'UNPAID', 30000, 0, 0, 1, 1), (2, NULL, 'PROCESS', 'PAID', 15000, 0, 15000, 2, 2)");
+        sql.execSQL("INSERT INTO products (id, name, price, purchasePrice, stock, minStock, unit, isFavorite, isStockTracked, allowDecimalQuantity, "
+                + "hasVariants, isActive, isAddOn, estimatedHours, createdAt, updatedAt) VALUES (5, 'Cuci Kering', 7000, 2000, 0, 0, 'kg', 0, 0, 1, 0, 1, 0, 0, 1, 1), "
+                + "(6, 'Pewangi', 20000, 12000, 0, 0, 'pcs', 0, 0, 0, 0, 1, 0, 0, 1, 1)");
         new SessionManager(ui.getActivity()).startSession(1L, "owner", "Owner", UserRole.OWNER);
         ui.setContent((composer, changed) -> {
             NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
@@ -42,6 +52,13 @@ public class HomeJobTest {
         });
         ActionsKt.performScrollToNode(ui.onNode(FiltersKt.hasScrollAction(), false), FiltersKt.hasText("Ringkasan Pesanan", false, false));
         ActionsKt.performScrollToNode(ui.onNode(FiltersKt.hasScrollAction(), false), FiltersKt.hasText("Budi", false, false)); // a recent order
+        ActionsKt.performScrollToNode(ui.onNode(FiltersKt.hasScrollAction(), false), FiltersKt.hasText("#2", false, false));
+        FindersKt.onNodeWithText(ui, "-", false, false, false).assertExists("");
+        ActionsKt.performScrollToNode(ui.onNode(FiltersKt.hasScrollAction(), false), FiltersKt.hasText("Ringkasan Pesanan", false, false));
+        FindersKt.onNodeWithText(ui, "Jual Rugi", false, false, false).assertDoesNotExist();
+        sql.execSQL("UPDATE products SET price = 10000 WHERE id = 6");
+        db.getInvalidationTracker().refreshVersionsAsync(); // a write beside Room's own
+        ui.waitUntil(15_000L, () -> !FindersKt.onAllNodesWithText(ui, "1 produk", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
         ActionsKt.performScrollToNode(ui.onNode(FiltersKt.hasScrollAction(), false), FiltersKt.hasText("Pengaturan", false, false));
         FindersKt.onNodeWithText(ui, "Kasir", false, false, false).assertExists("");
     }

@@ -338,7 +338,7 @@ public final class ProductDao_Impl implements ProductDao {
 
     @Override
     public final bh6 observeCount() {
-        return __db.h().a(new String[]{"products"}, false, new SimpleQueryTask(9));
+        return __db.h().a(new String[]{"products", "product_variants"}, false, new SimpleQueryTask(9));
     }
 
     @Override
