@@ -31,6 +31,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 import id.selberel.laundry.data.database.SelberelDatabase
 import kotlinx.coroutines.launch
 
@@ -92,8 +93,12 @@ fun ResetDataScreen(navigator: k95) {
         }
     }
     if (confirming) {
+        // Full width with its own margins, as the PIN reset dialog: at the platform's default width the typed word's
+        // field never settles.
         AlertDialog(
             onDismissRequest = { confirming = false },
+            modifier = Modifier.padding(horizontal = 24.dp),
+            properties = DialogProperties(usePlatformDefaultWidth = false),
             title = { dialogTitle.invoke(Composers.wrap(currentComposer), 0) },
             text = {
                 OutlinedTextField(

@@ -19,6 +19,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The reset_data job: with "Transaksi & pembayaran", "Riwayat stok" and "Reset stok produk ke nilai awal" chosen and
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
  * expenses, not chosen, stay.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h800dp") // a phone's screen
 public class ResetDataJobTest {
     @Rule
     public final AndroidComposeTestRule<?, ComponentActivity> ui =
