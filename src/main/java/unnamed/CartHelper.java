@@ -30,22 +30,20 @@ public final class CartHelper {
 
     /**
      * Adds one more of the product (its line without a variant, or a new line) when its stock covers
-     * the quantity already in the cart plus one; a product whose stock is not tracked always fits.
-     * False, and no change, otherwise.
+     * the quantity already in the cart plus one (available); a product whose stock is not tracked
+     * always fits. False, and no change, otherwise.
      */
     @SuppressWarnings("unchecked")
     public static boolean tryAdd(Product product, List cart, Object onCart) {
         List<CartItem> updated = new ArrayList<>(cart);
         int index = -1;
-        double inCart = 0.0;
         for (int i = 0; i < updated.size(); i++) {
             CartItem item = updated.get(i);
             if (item.getProduct().getId() == product.getId() && item.getSelectedVariant() == null) {
                 index = i;
-                inCart += item.getQuantity();
             }
         }
-        if (product.isStockTracked() && inCart + 1.0 > product.getStock()) {
+        if (available(cart, line(product, 1.0, null)) < 1.0) {
             return false;
         }
         if (index >= 0) {
@@ -56,6 +54,36 @@ public final class CartHelper {
         }
         ((Function1<Object, Object>) onCart).invoke(updated);
         return true;
+    }
+
+    /**
+     * How much of the line the stock leaves room for: its variant's stock for a line with a variant, else its
+     * product's, less the cart's other lines of that variant (or of the product without one); Double.MAX_VALUE
+     * when the product's stock is not tracked.
+     */
+    public static double available(List cart, CartItem line) {
+        Product product = line.getProduct();
+        ProductVariant variant = line.getSelectedVariant();
+        if (!product.isStockTracked()) {
+            return Double.MAX_VALUE;
+        }
+        double left = variant != null ? variant.getStock() : product.getStock();
+        for (Object item : cart) {
+            CartItem other = (CartItem) item;
+            ProductVariant otherVariant = other.getSelectedVariant();
+            if (other != line && other.getProduct().getId() == product.getId()
+                    && (variant == null ? otherVariant == null : otherVariant != null && otherVariant.getId() == variant.getId())) {
+                left -= other.getQuantity();
+            }
+        }
+        return left;
+    }
+
+    /** Tells the cashier the stock can't cover the line: tryAdd's message (CartCoroutine), a variant line's with its variant's stock. */
+    public static void tellShort(Object scope, NavigationCallbacks messenger, CartItem line) {
+        ProductVariant variant = line.getSelectedVariant();
+        Product product = variant == null ? line.getProduct() : Product.copy(line.getProduct(), variant.getStock(), null, 0x10101);
+        nn8.e((kotlinx.coroutines.CoroutineScope) scope, null, null, new CartCoroutine(messenger, product, null, 10), 3);
     }
 
     /** Adds a line of the variant with the quantity, or that much more to its line; the new list goes to onCart. */

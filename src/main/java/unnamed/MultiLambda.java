@@ -1,17 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import id.selberel.laundry.data.entity.Product;
 import id.selberel.laundry.data.model.CartItem;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * R8's merged lambdas over four captured values, chosen by kind. Kind 9 is the cashier's quantity
- * change (line, new quantity): at 0 or below the line leaves the cart; a stock-tracked product whose
- * lines would then hold more than its stock keeps its quantity and the cashier is told (the stock
- * message); otherwise the line takes the quantity. Kind 1 (CartSection's content) and the kinds of
- * EnterExitTransition are not written yet.
+ * change (line, new quantity): at 0 or below the line leaves the cart; a line whose stock (its
+ * variant's, or its product's) would not cover the cart's lines of it keeps its quantity and the
+ * cashier is told (the stock message); otherwise the line takes the quantity. Kind 1
+ * (CartSection's content) and the kinds of EnterExitTransition are not written yet.
  */
 public final class MultiLambda implements BinaryOperation {
     private final int kind;
@@ -48,18 +47,9 @@ public final class MultiLambda implements BinaryOperation {
             cart.setValue(updated);
             return kotlin.Unit.INSTANCE;
         }
-        Product product = line.getProduct();
-        if (product.isStockTracked() && line.getSelectedVariant() == null) {
-            double others = 0.0;
-            for (CartItem other : updated) {
-                if (other != line && other.getSelectedVariant() == null && other.getProduct().getId() == product.getId()) {
-                    others += other.getQuantity();
-                }
-            }
-            if (others + quantity > product.getStock()) {
-                nn8.e((kotlinx.coroutines.CoroutineScope) third, null, null, new CartCoroutine((NavigationCallbacks) fourth, product, null, 10), 3);
-                return kotlin.Unit.INSTANCE;
-            }
+        if (quantity > CartHelper.available(updated, line)) {
+            CartHelper.tellShort(third, (NavigationCallbacks) fourth, line);
+            return kotlin.Unit.INSTANCE;
         }
         updated.set(index, CartHelper.withQuantity(line, quantity));
         cart.setValue(updated);

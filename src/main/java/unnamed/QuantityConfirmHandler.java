@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The product quantity dialog's confirm (the new cart line, add-ons included): the line goes into the
  * cart, the dialog closes, forgets its product and sets the quantity back to 1, and the cashier is
- * told how many add-ons came with it.
+ * told how many add-ons came with it. A line the product's stock can't cover with the cart's (as
+ * CartHelper.tryAdd checks) stays out, the dialog open, and the cashier is told.
  */
 public final class QuantityConfirmHandler implements Action4 {
     private final CoroutineScope scope;
@@ -34,6 +35,10 @@ public final class QuantityConfirmHandler implements Action4 {
     @Override
     public Object invoke(Object lineArg) {
         CartItem line = (CartItem) lineArg;
+        if (line.getQuantity() > CartHelper.available((List) cart.getValue(), line)) {
+            CartHelper.tellShort(scope, messenger, line);
+            return kotlin.Unit.INSTANCE;
+        }
         List<Object> updated = new ArrayList<>((List<Object>) cart.getValue());
         updated.add(line);
         cart.setValue(updated);

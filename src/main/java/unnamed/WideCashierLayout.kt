@@ -59,7 +59,7 @@ object WideCashierLayout {
         composer: Any?, changed: Int, changed1: Int,
     ) {
         val body: @Composable () -> Unit = {
-            Layout(navigator, cartItems, updateQuantity, removeItem, clearCart, productList, searchText, onSearchChange,
+            Layout(navigator, cartItems, updateQuantity, removeItem, clearCart, editItem, productList, searchText, onSearchChange,
                 selectedCategory, categories, messenger, context, launcher, openCategories, productClick, addByCode,
                 loading, hasMore, loadMore)
         }
@@ -69,7 +69,7 @@ object WideCashierLayout {
     @Composable
     private fun Layout(
         navigator: ScreenNavigator, cartItems: List<*>, updateQuantity: BinaryOperation, removeItem: Action1,
-        clearCart: Action0, productList: List<*>, searchText: String, onSearchChange: Action1, selectedCategory: Long?,
+        clearCart: Action0, editItem: Action3, productList: List<*>, searchText: String, onSearchChange: Action1, selectedCategory: Long?,
         categories: List<*>, messenger: NavigationCallbacks, context: Context, launcher: ResultLauncher,
         openCategories: Action0, productClick: Action1, addByCode: Action1, loading: Boolean, hasMore: Boolean,
         loadMore: Action0,
@@ -100,7 +100,7 @@ object WideCashierLayout {
                 CartSheet.Panel(cartItems, updateQuantity, removeItem, clearCart, {
                     Navigator.navigate(navigator, "payment_confirmation/" + Uri.encode(Gson().toJson(cartItems)))
                     kotlin.Unit
-                }, Modifier.weight(0.4f).fillMaxHeight())
+                }, editItem, Modifier.weight(0.4f).fillMaxHeight())
             }
         }
     }
