@@ -90,6 +90,7 @@ fun ProductFormBody(form: ProductFormContent, padding: PaddingValues) {
             if (!form.isEdit) Field(form.stockTextState, "Stok", number = true)
             Field(form.minStockTextState, "Stok Minimum *", number = true)
         }
+        SupplyUsageSection(form)
         Button(
             onClick = { form.save() },
             enabled = !flag(form.savingState).value,
