@@ -78,7 +78,8 @@ public interface Alignments {
 
     /** Alignment.Vertical with a bias: -1 top, 0 centre, 1 bottom (BiasAlignment.Vertical). */
     final class Vertical implements androidx.compose.ui.Alignment.Vertical, HorizontalAlignment, HorizontalAlignment2, HorizontalAlign,
-            VerticalAlign, VerticalAlignment, q70, p70, o70, AlignmentSpec, Alignment2D, AlignmentValue, HorizontalBias {
+            VerticalAlign, VerticalAlignment, q70, p70, o70, AlignmentSpec, Alignment2D, AlignmentValue, HorizontalBias,
+            Parameters {
         public final float bias;
         private final androidx.compose.ui.BiasAlignment.Vertical real;
 

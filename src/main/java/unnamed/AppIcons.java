@@ -107,6 +107,11 @@ public abstract class AppIcons {
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** The supply usage card's icon, which the first commit lacks: the one the supply summary shows (IconSource.materialIcon). */
+    public static ImageVectorRef supplyIcon() {
+        return IconSource.materialIcon();
+    }
+
     /** The app's logo, which the first commit lacks: a plain placeholder, one solid disc. */
     public static ImageVectorRef logo() {
         ImageVectorBuilder builder = new ImageVectorBuilder("Logo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

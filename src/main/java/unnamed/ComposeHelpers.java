@@ -250,6 +250,11 @@ public abstract class ComposeHelpers {
         return color;
     }
 
+    /** The node's modifier set, then the weight modifier of the child that follows (ComposeSteps). */
+    public static WeightModifier setModifierAndWeight(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        return ComposeSteps.setModifierThenWeight(composer, modifier, setModifier, weight, fill);
+    }
+
     /** The node's key hash set through setKeyHash, then the hash update block (as su8.h and su8.g). */
     public static void applyKeyHash(int keyHash, pp3 composer, Object setKeyHash, pp3 composer2, Object updateKeyHash) {
         su8.h(setKeyHash, composer, keyHash);

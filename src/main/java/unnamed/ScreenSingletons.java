@@ -25,6 +25,8 @@ public final class ScreenSingletons {
             new IconOptionContent(false, 0L, new ImageVectorRef(EditKt.getEdit(Icons.Filled.INSTANCE)), null, 2));
     public static final Object kitchenNotesSupportingText = ComposableLambdaFactory.e(-1184523011, new TextLabel("Opsional", 1));
     public static final Object timePickerTitle = ComposableLambdaFactory.e(-1184523012, new TextLabel("Pilih Waktu", 1));
+    /** The product form's supply usage dialog title, ProductFormContent 3 ("Tambah Pemakaian Bahan"). */
+    public static final Object usageDialogTitle = SupplySingletons.slot(-1404570003, 3);
 
     private ScreenSingletons() {
     }

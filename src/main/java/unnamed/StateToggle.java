@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * R8's merged lambdas that flip one boolean state: 28 toggles the rounding flag when its row is
- * clicked, 29 opens or closes the split entry's method menu.
+ * R8's merged lambdas that flip one boolean state: 13 opens the product form's supply usage dialog
+ * (SupplyScreenSection 1's add button), 28 toggles the rounding flag when its row is clicked, 29
+ * opens or closes the split entry's method menu.
  */
 @SuppressWarnings("unchecked")
 public final class StateToggle implements rn3, Action0, OneArgFunction {
@@ -19,6 +20,7 @@ public final class StateToggle implements rn3, Action0, OneArgFunction {
     @Override
     public Object b() {
         switch (kind) {
+            case 13:
             case 28:
             case 29:
                 state.setValue(!(Boolean) state.getValue());

@@ -263,7 +263,7 @@ public final class SupplyScreenSection implements ComposableFunction {
                     ClickableIcons.iconButton((Action0) closeAction, null, false, null, null, SupplySingletons.closeButtonContent, composer, 1572870, 62);
                     composer.end(true);
                     // On this screen searchQuery holds the LaundrySupplyUsage list, not text.
-                    ValueProvider2 usages = this.searchQuery;
+                    ValueProvider2 usages = (ValueProvider2) this.searchQuery;
                     if (((List) usages.getValue()).isEmpty()) {
                         // Distinct replace-group keys keep the empty and non-empty branches apart
                         // across recompositions. Each start is matched by end(false).

@@ -31,7 +31,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A laundry order of two items taken through the order screen's buttons in the app's nav graph: marked ready, paid through its payment dialog's confirm (SettlePaymentAction, OrderPaymentProcessor), shown paid, then picked up. */
+/**
+ * A laundry order of two items taken through the order screen's buttons in the app's nav graph: the supply its item uses set
+ * in the product form, so the order shows its estimate; marked ready, paid through its payment dialog's confirm
+ * (SettlePaymentAction, OrderPaymentProcessor), shown paid, then picked up.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LaundryOrderJobTest {
     @Rule
@@ -47,11 +51,12 @@ public class LaundryOrderJobTest {
         for (int tries = 0; tries < 100 && scalar(sql, "SELECT COUNT(*) FROM payment_methods WHERE id = 1") == 0; tries++) {
             Thread.sleep(50);
         }
-        sql.execSQL("INSERT INTO users (id, username, pinHash, pinSalt, role, fullName, isActive, createdAt) VALUES (7, 'kasir', 'h', 's', 'CASHIER', 'Kasir', 1, 1)");
+        sql.execSQL("INSERT INTO users (id, username, pinHash, pinSalt, role, fullName, isActive, createdAt) VALUES (7, 'kasir', 'h', 's', 'KASIR', 'Kasir', 1, 1)");
+        sql.execSQL("INSERT INTO categories (id, name, type, createdAt) VALUES (2, 'Kiloan', 'PRODUCT', 1)");
         for (long id = 5; id <= 6; id++) {
-            sql.execSQL("INSERT INTO products (id, name, price, purchasePrice, stock, minStock, unit, isFavorite, isStockTracked, "
+            sql.execSQL("INSERT INTO products (id, name, price, purchasePrice, stock, minStock, unit, categoryId, isFavorite, isStockTracked, "
                     + "allowDecimalQuantity, hasVariants, isActive, isAddOn, estimatedHours, createdAt, updatedAt) "
-                    + "VALUES (?, ?, 10000, 0, 0, 0, 'kg', 0, 0, 1, 0, 1, 0, 24, 1, 1)", new Object[]{id, id == 5 ? "Cuci Kering" : "Setrika"});
+                    + "VALUES (?, ?, 10000, 0, 0, 0, 'kg', 2, 0, 0, 1, 0, 1, 0, 24, 1, 1)", new Object[]{id, id == 5 ? "Cuci Kering" : "Setrika"});
         }
         sql.execSQL("INSERT INTO laundry_orders (customerName, status, paymentStatus, totalAmount, roundingAmount, paidAmount, createdAt, updatedAt) "
                 + "VALUES ('Budi', 'PROCESS', 'UNPAID', 30000, 0, 0, 1, 1)");
@@ -59,11 +64,9 @@ public class LaundryOrderJobTest {
         sql.execSQL("INSERT INTO laundry_order_items (laundryOrderId, productId, productName, productPrice, pricingType, quantity, subtotal, "
                 + "itemDiscountType, itemDiscountValue, itemDiscountAmount, isAddOn, addedAt) VALUES (?, 5, 'Cuci Kering', 10000, 'KG', 1, 10000, '', 0, 0, 0, 1), "
                 + "(?, 6, 'Setrika', 10000, 'KG', 2, 20000, '', 0, 0, 0, 1)", new Object[]{orderId, orderId});
-        // Cuci Kering uses a supply: the order shows its estimate card.
         sql.execSQL("INSERT INTO laundry_supplies (id, name, unit, stock, minStock, createdAt, updatedAt) VALUES (1, 'Deterjen', 'ml', 500, 0, 1, 1)");
-        sql.execSQL("INSERT INTO laundry_supply_usages (productId, supplyId, usagePerUnit) VALUES (5, 1, 50)");
 
-        // The order screen (laundry_order/{orderId}) in the app's nav graph (AppNavGraphBuilder case 8), under the cashier who takes the payment.
+        // Cuci Kering's form (edit_product/5) in the app's nav graph (AppNavGraphBuilder case 8): it uses 50 ml of Deterjen a kg.
         new SessionManager(app).startSession(7L, "kasir", "Kasir", UserRole.KASIR);
         NavHostController nav = new NavHostController(rule.getActivity());
         nav.getNavigatorProvider().addNavigator(new ComposeNavigator());
@@ -72,11 +75,27 @@ public class LaundryOrderJobTest {
         Function1<Object, Object> graph = builder -> new AppNavGraphBuilder(navigator, 8).invoke(RouteGraphBuilder.wrap((NavGraphBuilder) builder));
         rule.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                    NavHostKt.NavHost(nav, "laundry_order/" + orderId, null, null, null, null, null, null, null, null, (Function1) graph,
+                    NavHostKt.NavHost(nav, "edit_product/5", null, null, null, null, null, null, null, null, (Function1) graph,
                             (Composer) composer, 0, 0, 1020);
                     return kotlin.Unit.INSTANCE;
                 }));
+        show("Belum ada pemakaian bahan");
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithContentDescription(rule, "Tambah Bahan", false, false, false)));
+        tap("Pilih Bahan"); // the supply menu
+        tap("Deterjen");
+        TextActionsKt.performTextReplacement(FindersKt.onNodeWithText(rule, "ml / kg", false, false, false), "50");
+        tap("Tambah");
+        show("50 ml / kg"); // the usage card
+        click("Simpan");
+        waitFor(sql, "SELECT COUNT(*) FROM laundry_supply_usages WHERE productId = 5 AND supplyId = 1 AND usagePerUnit = 50");
+
+        // The order screen (laundry_order/{orderId}), under the cashier who takes the payment: 1 kg of Cuci Kering takes 50 ml.
+        rule.runOnUiThread(() -> {
+            nav.navigate("laundry_order/" + orderId);
+            return null;
+        });
         show("Estimasi Pemakaian Bahan");
+        show("50 ml");
         click("Tandai Selesai");
         waitFor(sql, "SELECT COUNT(*) FROM laundry_orders WHERE status = 'READY' AND completedDate IS NOT NULL");
         click("Bayar & Selesai");
@@ -191,9 +210,9 @@ public class LaundryOrderJobTest {
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, text, false, false, false));
     }
 
-    /** Waits for the order screen's button, then clicks it. */
+    /** Waits for the button, alone (a screen that is leaving may still show its own), then clicks it. */
     private void click(String text) {
-        show(text);
+        rule.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(rule, text, false, false, false).fetchSemanticsNodes(false, "").size() == 1);
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, text, false, false, false)));
     }
 

@@ -9,6 +9,9 @@ data class LaundrySupplyUsage(
     val supplyId: Long = 0L,
     val usagePerUnit: Double = 0.0,
 ) {
+    /** The amount used per unit of the product, as the product form's supply usage card reads it. */
+    val quantity: Double get() = usagePerUnit
+
     /** The compiled default-argument constructor, for Java callers: bit i of mask takes parameter i's default. */
     constructor(
         id: Long,

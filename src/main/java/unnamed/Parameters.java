@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A vertical alignment as SupplyScreenSection names its rows' Alignment.CenterVertically (see Alignments.Vertical). */
+public interface Parameters {
+}
