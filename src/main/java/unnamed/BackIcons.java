@@ -15,6 +15,15 @@ public final class BackIcons {
     private BackIcons() {
     }
 
+    /** A summary row's detail beside its label (StockHistoryRow 1). */
+    public static void describe(int changed, int defaults, long color, Object composer, Object modifier, String label, String detail) {
+        HistoryCardPiecesKt.DetailText(detail, Composers.unwrap(composer), 0);
+    }
+
+    /** The header card's badge (ScreenContentLambda2 3); nothing builds that card, so it has no body. */
+    public static void drawBadge(int changed, int defaults, long color, Object composer, Object modifier, String title, String badge) {
+    }
+
     public static ImageVectorRef back() {
         return new ImageVectorRef(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
     }

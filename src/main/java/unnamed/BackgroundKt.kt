@@ -6,6 +6,10 @@ import androidx.compose.ui.graphics.Shape
 object BackgroundKt {
     @JvmStatic fun background(m: Any?, color: Long, shape: Any?): ReducerStep = p58.c(m, color, shape as Shape?)
 
+    /** background(brush, shape) with its $default mask (see p58.b). */
+    @JvmStatic @JvmName("backgroundBrush\$default")
+    fun backgroundBrushDefault(m: Any?, brush: Any?, shape: Any?, mask: Int): ReducerStep = p58.b(m, brush, shape as Shape?, mask)
+
     /** The colour behind the content as a rectangle. */
     @JvmStatic fun background(m: Any?, color: Long): ReducerStep = p58.c(m, color, null)
 }

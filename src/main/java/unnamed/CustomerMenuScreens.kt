@@ -200,22 +200,24 @@ object CustomerImport {
     }
 }
 
-/** overdue_debts: the unpaid debts past their due date, each opening its payment. */
+/**
+ * overdue_debts: the unpaid debts past their due date, each on the first commit's overdue card (ScreenContentLambda2 2:
+ * the customer, what remains in the card's red, the due date, the sale), whose button opens its payment.
+ */
 @Composable
 fun OverdueDebtsScreen(navigator: k95) {
     val context = LocalContext.current
     val debts = remember { mutableStateOf<List<OverdueDebtWithCustomer>>(emptyList()) }
     LaunchedEffect(Unit) { debts.value = CustomerImport.overdueDebts(context) }
     Scaffold(topBar = { CustomerTopBar(navigator, "Jatuh Tempo") }) { padding ->
-        LazyColumn(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
+        LazyColumn(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             items(debts.value) { debt ->
-                Column(Modifier.fillMaxWidth().clickable { k95.e(navigator, "debt_payment/${debt.debtId}") }.padding(vertical = 8.dp)) {
-                    Text(debt.customerName, style = MaterialTheme.typography.titleMedium)
-                    debt.customerPhone?.let { Text(it) }
-                    Text("Sisa Piutang: " + CurrencyFormatter.formatCurrency(debt.remainingAmount))
-                    Text("Jatuh Tempo: " + dayFormat.format(Date(debt.dueDate)))
+                val pay = object : ClickAction() {
+                    override fun invoke(): Any? = k95.e(navigator, "debt_payment/${debt.debtId}")
                 }
-                HorizontalDivider()
+                Card(Modifier.fillMaxWidth()) {
+                    ScreenContentLambda2(debt, pay, 4294929259L, dayFormat, 2).invoke(ColumnScope2.instance, Composers.wrap(currentComposer), 0)
+                }
             }
         }
     }

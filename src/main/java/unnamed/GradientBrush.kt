@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.ShaderBrush
  * app's boxed Color4 values and start and end packed Offsets (0 is Offset.Zero, 0x7F8000007F800000
  * Offset.Infinite); a shader brush backed by Brush.linearGradient.
  */
-class GradientBrush(colors: List<*>, start: Long, end: Long) : ShaderBrush() {
+open class GradientBrush(colors: List<*>, start: Long, end: Long) : ShaderBrush() {
     private val real = Brush.linearGradient(
         colors.map { Color(((it as? Color4)?.value ?: (it as Color).value.toLong()).toULong()) },
         offset(start), offset(end)
@@ -25,3 +25,6 @@ class GradientBrush(colors: List<*>, start: Long, end: Long) : ShaderBrush() {
             Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits((packed and 0xFFFFFFFFL).toInt()))
     }
 }
+
+/** The same brush under the name StockHistoryRow builds it by. */
+class ColorBrush(colors: List<*>, start: Long, end: Long) : GradientBrush(colors, start, end)

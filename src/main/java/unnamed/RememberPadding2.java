@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment;
 /**
  * rowMeasurePolicy / columnMeasurePolicy (foundation-layout RowKt, ColumnKt) under R8's merged
  * names: remembers the policy of a row or of a column, as the arrangement's axis (else the alignment's) says; a
- * join alignment of the other axis gives its bias to the layout's own axis.
+ * join alignment of the other axis gives its bias to the layout's own axis, a two-axis one its bias on that axis.
  */
 public final class RememberPadding2 {
     private RememberPadding2() {
@@ -23,13 +23,12 @@ public final class RememberPadding2 {
         boolean row = axes instanceof Arrangement.Horizontal != axes instanceof Arrangement.Vertical ? axes instanceof Arrangement.Horizontal
                 : alignment instanceof Alignment.Vertical && !(alignment instanceof Alignment.Horizontal);
         if (row) {
-            return new AsyncPainter(RowKt.rowMeasurePolicy(arrangement == null ? Arrangement.INSTANCE.getStart() : (Arrangement.Horizontal) arrangement,
-                    alignment == null ? Alignment.Companion.getTop() : alignment instanceof CenterAlignment
-                            ? new androidx.compose.ui.BiasAlignment.Vertical(((CenterAlignment) alignment).bias) : (Alignment.Vertical) alignment, c, flags));
+            return row(arrangement, alignment, c, flags);
         }
         return new AsyncPainter(ColumnKt.columnMeasurePolicy(arrangement == null ? Arrangement.INSTANCE.getTop() : (Arrangement.Vertical) arrangement,
                 alignment == null ? Alignment.Companion.getStart() : alignment instanceof Alignments.Vertical
-                        ? new androidx.compose.ui.BiasAlignment.Horizontal(((Alignments.Vertical) alignment).bias) : (Alignment.Horizontal) alignment, c, flags));
+                        ? new androidx.compose.ui.BiasAlignment.Horizontal(((Alignments.Vertical) alignment).bias) : alignment instanceof BiasAlignment
+                        ? new androidx.compose.ui.BiasAlignment.Horizontal(((BiasAlignment) alignment).horizontalBias) : (Alignment.Horizontal) alignment, c, flags));
     }
 
     public static AsyncPainter remember(Object arrangement, Object alignment, Object composer, int flags) {
@@ -48,8 +47,16 @@ public final class RememberPadding2 {
         return policy(arrangement, alignment, composer, flags);
     }
 
+    /** The row's policy: ScreenContentLambda2 names only its rows' policies so. */
     public static AsyncPainter rememberLayout(Object arrangement, Object alignment, Object composer, int flags) {
-        return policy(arrangement, alignment, composer, flags);
+        return row(arrangement, alignment, Composers.unwrap(composer), flags);
+    }
+
+    private static AsyncPainter row(Object arrangement, Object alignment, Composer c, int flags) {
+        return new AsyncPainter(RowKt.rowMeasurePolicy(arrangement == null ? Arrangement.INSTANCE.getStart() : (Arrangement.Horizontal) arrangement,
+                alignment == null ? Alignment.Companion.getTop() : alignment instanceof CenterAlignment
+                        ? new androidx.compose.ui.BiasAlignment.Vertical(((CenterAlignment) alignment).bias) : alignment instanceof BiasAlignment
+                        ? new androidx.compose.ui.BiasAlignment.Vertical(((BiasAlignment) alignment).verticalBias) : (Alignment.Vertical) alignment, c, flags));
     }
 
     public static AsyncPainter measurePolicy(Object arrangement, Object alignment, Object composer, int flags) {

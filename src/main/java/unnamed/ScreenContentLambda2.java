@@ -123,7 +123,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                     // with 12 corner radius.
                     long iconBackground = Color4.withAlpha(0.12f, j);
                     RoundedShape iconShape = ShapeFactory.roundedCornerShape(12.0f);
-                    SurfaceBox.render(DensityUtils.width(modifierCompanion, 48.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null,
+                    SurfaceBox.render(DensityUtils.size(modifierCompanion, 48.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null,
                             ComposableLambdaFactory.composableLambda(-1791271605, new IconContentLambda(imageVectorRef, j, 0), composer),
                             composer, 12582918, 120);
                     // Adds 12 of horizontal space between the icon tile and the text column.
@@ -184,7 +184,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                 DateFormat dateFormat = (SimpleDateFormat) obj4;
                 columnScope2.getClass();
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    Modifier2 cardPadding = Border.padding(DensityUtils.size(modifierCompanion, 1.0f), 16.0f);
+                    Modifier2 cardPadding = Border.padding(DensityUtils.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
                     HorizontalAlign centerStart = Alignments.centerStart;
                     IconPainter columnPolicy = PainterFactory.rememberPainter(top, centerStart, composer, 0);
                     int iHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -209,7 +209,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                     Compose.applyHash(composer, shapeKey);
                     NodeUpdater modifierKey = BackupKeys.modifierKey;
                     Compose.set(modifierKey, composer, columnModifier);
-                    Modifier2 headerSize = DensityUtils.size(modifierCompanion, 1.0f);
+                    Modifier2 headerSize = DensityUtils.fillMaxWidth(modifierCompanion, 1.0f);
                     AsyncPainter headerPolicy = RememberPadding2.rememberLayout(spaceBetween, Alignments.horizontalStart, composer, 54);
                     int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
                     BackupFileInfo localMap2 = composer.currentCompositionLocalMap();
@@ -255,7 +255,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                     SurfaceBox.render(null, ShapeFactory.roundedCornerShape(8.0f), ColorFactory.colorOf(4294940672L), 0L, 0.0f, 0.0f, null,
                             ComposableLambdaFactory.composableLambda(264052630, new BadgeLambda(j, 2, (byte) 0), composer), composer, 12583296, 121);
                     DebtRevertKt.endNodeThenSpacer(composer, true, modifierCompanion, 12.0f, composer);
-                    Modifier2 amountRowSize = DensityUtils.size(modifierCompanion, 1.0f);
+                    Modifier2 amountRowSize = DensityUtils.fillMaxWidth(modifierCompanion, 1.0f);
                     AsyncPainter amountRowPolicy = RememberPadding2.rememberLayout(spaceBetween, Alignments.horizontalEnd, composer, 54);
                     int iHashCode4 = Long.hashCode(composer.compositeKeyHash);
                     BackupFileInfo localMap4 = composer.currentCompositionLocalMap();
@@ -353,7 +353,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                 DateFormat dateFormat = (SimpleDateFormat) obj4;
                 columnScope2.getClass();
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    Modifier2 cardPadding = Border.padding(DensityUtils.size(modifierCompanion, 1.0f), 16.0f);
+                    Modifier2 cardPadding = Border.padding(DensityUtils.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
                     HorizontalAlign centerStart = Alignments.centerStart;
                     IconPainter columnPolicy = PainterFactory.rememberPainter(top, centerStart, composer, 0);
                     int iHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -378,7 +378,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                     Compose.applyHash(composer, shapeKey);
                     NodeUpdater modifierKey = BackupKeys.modifierKey;
                     Compose.set(modifierKey, composer, columnModifier);
-                    Modifier2 headerSize = DensityUtils.size(modifierCompanion, 1.0f);
+                    Modifier2 headerSize = DensityUtils.fillMaxWidth(modifierCompanion, 1.0f);
                     AsyncPainter headerPolicy = RememberPadding2.rememberLayout(spaceBetween, Alignments.horizontalStart, composer, 54);
                     int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
                     BackupFileInfo localMap2 = composer.currentCompositionLocalMap();
@@ -424,7 +424,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                     SurfaceBox.render(null, ShapeFactory.roundedCornerShape(8.0f), ColorFactory.colorOf(4294929259L), 0L, 0.0f, 0.0f, null,
                             ComposableLambdaFactory.composableLambda(-1545712742, new BadgeLambda(j, 1, (byte) 0), composer), composer, 12583296, 121);
                     DebtRevertKt.endNodeThenSpacer(composer, true, modifierCompanion, 12.0f, composer);
-                    Modifier2 amountRowSize = DensityUtils.size(modifierCompanion, 1.0f);
+                    Modifier2 amountRowSize = DensityUtils.fillMaxWidth(modifierCompanion, 1.0f);
                     AsyncPainter amountRowPolicy = RememberPadding2.rememberLayout(spaceBetween, Alignments.horizontalEnd, composer, 54);
                     int iHashCode4 = Long.hashCode(composer.compositeKeyHash);
                     BackupFileInfo localMap4 = composer.currentCompositionLocalMap();
@@ -512,7 +512,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                 ComposableLambda2 composableLambda2 = (ComposableLambda2) obj4;
                 columnScope2.getClass();
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    Modifier2 outerSize = DensityUtils.size(modifierCompanion, 1.0f);
+                    Modifier2 outerSize = DensityUtils.fillMaxWidth(modifierCompanion, 1.0f);
                     HorizontalAlign centerStart = Alignments.centerStart;
                     IconPainter outerPolicy = PainterFactory.rememberPainter(top, centerStart, composer, 0);
                     int iHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -537,7 +537,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                     Compose.applyHash(composer, shapeKey);
                     NodeUpdater modifierKey = BackupKeys.modifierKey;
                     Compose.set(modifierKey, composer, outerModifier);
-                    Modifier2 headerSize = DensityUtils.size(modifierCompanion, 1.0f);
+                    Modifier2 headerSize = DensityUtils.fillMaxWidth(modifierCompanion, 1.0f);
                     long headerColor = this.color;
                     // The header strip is filled with the card color at 10% alpha and padded by
                     // 12. The title text itself uses the full color.
@@ -575,7 +575,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
-                    Modifier2 contentPadding = Border.padding(DensityUtils.size(modifierCompanion, 1.0f), 12.0f);
+                    Modifier2 contentPadding = Border.padding(DensityUtils.fillMaxWidth(modifierCompanion, 1.0f), 12.0f);
                     IconPainter contentPolicy = PainterFactory.rememberPainter(new ElevationSpec(8.0f, true, new Logger2(10)), centerStart, composer, 6);
                     int iHashCode3 = Long.hashCode(composer.compositeKeyHash);
                     BackupFileInfo localMap3 = composer.currentCompositionLocalMap();
@@ -611,7 +611,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                 String str = (String) obj4;
                 columnScope2.getClass();
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    Modifier2 rowPadding = Border.padding(DensityUtils.size(modifierCompanion, 1.0f), 12.0f);
+                    Modifier2 rowPadding = Border.padding(DensityUtils.fillMaxWidth(modifierCompanion, 1.0f), 12.0f);
                     VerticalAlign horizontalStart = Alignments.horizontalStart;
                     AsyncPainter rowPolicy = RememberPadding2.rememberLayout(start, horizontalStart, composer, 48);
                     int iHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -760,7 +760,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
         columnScope2.getClass();
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
             ModifierRoot modifierCompanion = ModifierRoot.companion;
-            Modifier2 cardSize = DensityUtils.size(modifierCompanion, 1.0f);
+            Modifier2 cardSize = DensityUtils.fillMaxWidth(modifierCompanion, 1.0f);
             long j = this.color;
             // The card background is the color at 5% alpha, with 12 of padding.
             Modifier2 cardPadding = Border.padding(BackgroundModifiers.background(cardSize, Color4.withAlpha(0.05f, j), ProductComposeKt.cache), 12.0f);
@@ -787,7 +787,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
             Compose.applyHash(composer, shapeKey);
             NodeUpdater modifierKey = BackupKeys.modifierKey;
             Compose.set(modifierKey, composer, columnModifier);
-            Modifier2 headerSize = DensityUtils.size(modifierCompanion, 1.0f);
+            Modifier2 headerSize = DensityUtils.fillMaxWidth(modifierCompanion, 1.0f);
             VerticalAlign horizontalStart = Alignments.horizontalStart;
             AsyncPainter headerPolicy = RememberPadding2.rememberLayout(Arrangements.spaceBetween, horizontalStart, composer, 54);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
@@ -822,7 +822,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
             ImageVectorRef hintIcon = HintIcons.hintIcon();
             long iconTint = ColorFactory.colorOf(4294942720L);
             // The hint icon uses a fixed color value that does not follow the card color.
-            Button.Icon(hintIcon, null, DensityUtils.width(modifierCompanion, 20.0f), iconTint, composer, 3504, 0);
+            Button.Icon(hintIcon, null, DensityUtils.size(modifierCompanion, 20.0f), iconTint, composer, 3504, 0);
             LocalKey appStateKey = BackupStateKey.appStateKey;
             TextStyleSpec titleStyle = ((ThemeColors) composer.consume(appStateKey)).smallTitle;
             Text.drawText(title, null, j, null, 0L, Color3.medium, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);

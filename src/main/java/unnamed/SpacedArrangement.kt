@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
  * dp): it arranges as that arrangement does, on whichever axis the layout asks.
  */
 open class SpacedArrangement(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, HorizontalArrangement,
-    VerticalArrangement, LayoutSpec, Alignments, er, fr, n99, mv1 {
+    VerticalArrangement, LayoutSpec, Alignments, er, fr, n99, mv1, CardElevation {
 
     constructor(space: Float, rtlMirror: Boolean, alignment: Any?) : this(spaced(space, alignment))
 

@@ -201,20 +201,6 @@ suspend fun applySupplyRights(role: UserRole, permissions: MenuPermissionReposit
     canDelete.set(permission.getCanDelete())
 }
 
-/** One stock movement: its label in its colour, the supply, the change and the time. */
-@Composable
-fun StockHistoryRow(history: LaundrySupplyStockHistory, time: String, color: Long, label: String) {
-    Column(Modifier.fillMaxWidth().padding(12.dp)) {
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text(history.supplyName, fontWeight = FontWeight.Bold)
-            Text(label, color = color.color())
-        }
-        Text(StockUsageKt.formatQuantity(history.quantityChanged) + " " + history.supplyUnit)
-        Text(StockUsageKt.formatQuantity(history.previousStock) + " \u2192 " + StockUsageKt.formatQuantity(history.newStock))
-        Text(time, style = MaterialTheme.typography.bodySmall)
-    }
-}
-
 /** A summary card's content. */
 @Composable
 fun SummaryCard(color: Long, icon: ImageVector?, title: String, detail: String) {

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * The customer routes, opened through the app's nav graph: the customers menu opens the list, which shows a saved
  * customer and opens its detail; a CSV file picked on customer_import adds its valid rows and shows the row it refuses;
- * customer_debt_list shows who owes in rupiah and opens their debts; overdue_debts lists only the debts past due; customer_points shows a customer's points history and adds and takes off points; the transaction
+ * customer_debt_list shows who owes in rupiah and opens their debts; overdue_debts lists only the debts past due, each card opening its payment; customer_points shows a customer's points history and adds and takes off points; the transaction
  * history lists the customer's sales.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -140,6 +140,9 @@ public class CustomerRoutesJobTest {
         open("overdue_debts");
         waitFor("Dewi");
         assertEquals(0, shown("Eko"));
+        waitFor("Rp 75.000"); // its overdue card: what remains
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Bayar Piutang", false, false, false));
+        waitFor("50%"); // debt_payment/{debtId}: its quick amounts
     }
 
     @Test

@@ -57,6 +57,10 @@ public class SupplyUsageExportJobTest {
                     return kotlin.Unit.INSTANCE;
                 }));
         settle();
+        // The restock's card (StockHistoryItem): its sign, amount and unit, and the stock before and after it.
+        ActionsKt.performScrollToNode(rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasScrollAction(), false).get(0),
+                androidx.compose.ui.test.FiltersKt.hasText("+4 kg", false, false));
+        FindersKt.onNodeWithText(rule, "6 \u2192 10", false, false, false).assertExists(null);
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Export Excel", false, false, false));
         settle();
         FindersKt.onNodeWithText(rule, "Penggunaan_Bahan_", true, false, false).assertExists(null); // the file dialog
