@@ -15,9 +15,8 @@ public final class BackIcons {
     private BackIcons() {
     }
 
-    /** A summary row's detail beside its label (StockHistoryRow 1). */
+    /** A summary row's detail beside its label (StockHistoryRow 1); nothing builds that row, so it has no body. */
     public static void describe(int changed, int defaults, long color, Object composer, Object modifier, String label, String detail) {
-        HistoryCardPiecesKt.DetailText(detail, Composers.unwrap(composer), 0);
     }
 
     /** The header card's badge (ScreenContentLambda2 3); nothing builds that card, so it has no body. */

@@ -74,3 +74,18 @@ fun iconCardContent(icon: ImageVector, accentColor: Long, title: String, value: 
         }
     }
 }
+
+/** A supply movement card's content: the type's icon and label in its colour, the supply, the change in stock and when. */
+@Composable
+fun supplyHistoryContent(icon: ImageVector, color: Long, typeLabel: String, supply: String, change: String, time: String) {
+    Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon, contentDescription = null, tint = Color(color.toULong()))
+        Spacer(Modifier.width(12.dp))
+        Column(Modifier.weight(1f)) {
+            Text(supply, style = MaterialTheme.typography.titleSmall)
+            Text(typeLabel, color = Color(color.toULong()), style = MaterialTheme.typography.bodySmall)
+            Text(time, style = MaterialTheme.typography.bodySmall)
+        }
+        Text(change, color = Color(color.toULong()), fontWeight = FontWeight.Bold)
+    }
+}
