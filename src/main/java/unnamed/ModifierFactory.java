@@ -10,8 +10,16 @@ public final class ModifierFactory {
         return ScrollModifiers.rememberScrollState(composer);
     }
 
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
     /** Modifier.verticalScroll(state, enabled) (see ScrollModifiers). */
     public static ReducerStep verticalScroll(Object modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
+
+    public static ReducerStep scroll(Object modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
 

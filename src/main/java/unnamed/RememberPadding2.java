@@ -63,8 +63,9 @@ public final class RememberPadding2 {
         return policy(arrangement, alignment, composer, flags);
     }
 
+    /** The row's policy: OrderReceiptLambda and ComposeContentLambda2 name only their rows' policies so. */
     public static AsyncPainter rememberAsyncPainter(Object arrangement, Object alignment, Object composer, int flags) {
-        return policy(arrangement, alignment, composer, flags);
+        return row(arrangement, alignment, Composers.unwrap(composer), flags);
     }
 
     public static AsyncPainter rememberState(Object arrangement, Object alignment, Object composer, int flags) {

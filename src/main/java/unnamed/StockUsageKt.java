@@ -84,6 +84,12 @@ public abstract class StockUsageKt {
         }
     }
 
+    /** Material 3's Surface under this name, as ComposableReportContent's payment method card calls it (see SurfaceKt). */
+    public static void StockHistoryCard(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        SurfaceKt.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
     /**
      * Title, icon and modifier are always compared. Color is compared only when the caller has not
      * already given its state in bits 0xc00.
