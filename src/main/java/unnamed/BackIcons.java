@@ -15,6 +15,14 @@ public final class BackIcons {
     private BackIcons() {
     }
 
+    /** A summary row's detail beside its label (StockHistoryRow 1); nothing builds that row, so it has no body. */
+    public static void describe(int changed, int defaults, long color, Object composer, Object modifier, String label, String detail) {
+    }
+
+    /** The header card's badge (ScreenContentLambda2 3); nothing builds that card, so it has no body. */
+    public static void drawBadge(int changed, int defaults, long color, Object composer, Object modifier, String title, String badge) {
+    }
+
     public static ImageVectorRef back() {
         return new ImageVectorRef(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
     }

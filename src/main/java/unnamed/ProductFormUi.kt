@@ -135,6 +135,7 @@ fun ProductFormBody(form: ProductFormContent, padding: PaddingValues) {
             }
         }
         key(6) { LaundryScreenContent(z(form.durationValueState), z(form.durationUnitState), 16).d(column, Composers.wrap(currentComposer), 0) }
+        SupplyUsageSection(form)
         Button(
             onClick = { form.save() },
             enabled = !flag(form.savingState).value,
