@@ -17,6 +17,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -36,6 +37,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
@@ -60,7 +62,7 @@ import kotlinx.coroutines.withContext
 /*
  * The customer routes whose screen function the first commit lacks, in their plainest form around
  * the first commit's pieces: the customers menu (ScreenLambda 0), the CSV import (the picked file read
- * and checked by CustomerCsvImportContinuation 2, ReportContent 15 to 17), the customer list, the
+ * and checked by CustomerCsvImportContinuation 2, ReportContent 15 to 17), the customer list (with ComposeScreenContent 3's count card), the
  * overdue debts (OverdueDebtWithCustomer), the points and the transaction history (ReportContent 12).
  * Java reaches them through the classes the route content calls (ProductScreen, ProductDetailScreen,
  * SettingsScreen, ReceiptScreen, FloatMath2, rw1).
@@ -103,6 +105,12 @@ fun CustomersListScreen(navigator: k95) {
     val shown = (customers as List<*>).filterIsInstance<Customer>()
     Scaffold(topBar = { CustomerTopBar(navigator, "Daftar Pelanggan") }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
+            // The first commit's count card (ComposeScreenContent 3): the active customers and the inactive ones.
+            val active = shown.count { it.isActive }
+            val activeState = remember(active) { sk8.e(active) }
+            Card(Modifier.fillMaxWidth().padding(bottom = 12.dp), colors = CardDefaults.cardColors(containerColor = Color(ColorFactory.colorOf(4282339765L).toULong()))) {
+                ComposeScreenContent(shown.size - active, activeState, 3).invoke(ColumnScope.instance, Composers.wrap(currentComposer), 0)
+            }
             Button(onClick = { k95.e(navigator, "customer_form/0") }, modifier = Modifier.fillMaxWidth()) {
                 ReportContent(-1).invoke(RowScope.INSTANCE, Composers.wrap(currentComposer), 0)
             }

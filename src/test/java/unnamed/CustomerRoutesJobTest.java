@@ -29,8 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The customer routes, opened through the app's nav graph: the customers menu opens the list, which shows a saved
- * customer and opens its detail; a CSV file picked on customer_import adds its valid rows and shows the row it refuses;
+ * The customer routes, opened through the app's nav graph: the customers menu opens the list, which counts the active and
+ * inactive customers, shows a saved customer and opens its detail; a CSV file picked on customer_import adds its valid rows and shows the row it refuses;
  * customer_debt_list shows who owes in rupiah and opens their debts; overdue_debts lists only the debts past due, each card opening its payment; customer_points shows a customer's points history and adds and takes off points; the transaction
  * history lists the customer's sales.
  */
@@ -87,9 +87,15 @@ public class CustomerRoutesJobTest {
     @Test
     public void menuOpensTheListWhoseCustomerOpensItsDetail() {
         customer("Budi Santoso", 0, 0);
+        customer("Irfan", 0, 0);
+        customer("Joko", 0, 0);
+        sql().execSQL("UPDATE customers SET isActive = 0 WHERE name <> 'Budi Santoso'");
         open("customers");
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Daftar Pelanggan", false, false, false));
         waitFor("Budi Santoso");
+        // The list's count card: one active customer, two inactive.
+        waitFor("Pelanggan Non Aktif");
+        assertEquals(1, FindersKt.onAllNodesWithText(ui, "2", false, false, false).fetchSemanticsNodes(false, "").size());
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Budi Santoso", false, false, false));
         waitFor("Riwayat Transaksi"); // the detail's buttons
         assertEquals(1, shown("Budi Santoso"));

@@ -167,6 +167,9 @@ public class PeriodReportJobTest {
         waitFor("80.0%");
         waitFor("20.0%");
         waitFor(CurrencyFormatter.format(20000.0));
+        // Each method's card: Cash made two of the three sales, Transfer ranks second.
+        waitFor("66.7%");
+        waitFor("#2 dari 2");
         // A day without sales shows the empty state in the chart's place.
         pickDay(5);
         waitFor("Tidak ada data transaksi");
@@ -335,6 +338,7 @@ public class PeriodReportJobTest {
         sql.execSQL(customer, new Object[]{"Sari", 200000.0, 2, now, 2, 2});
         open("report/customer_loyalty");
         waitFor("Budi");
+        waitFor("Total Didapat"); // each customer's card
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Export Excel", false, false, false));
         ui.waitUntil(10_000L, () -> shown("Laporan_Customer_Loyalty", true));
         File file = find(ui.getActivity().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS));
