@@ -21,7 +21,7 @@ public interface Alignments {
     Alignments.Vertical ROW_VERTICAL = new Alignments.Vertical(0.0f);
     Alignments.Vertical defaultRowAlignment = new Alignments.Vertical(0.0f);
     Alignments.Vertical ROW_ALIGNMENT = new Alignments.Vertical(0.0f);
-    Alignments.Vertical centerVertical = new Alignments.Vertical(0.0f);
+    CenterAlignment centerVertical = new CenterAlignment(-1.0f); // StockHistoryRow's columns: Alignment.Start
     Alignments.Vertical headerRowAlignment = new Alignments.Vertical(0.0f);
     Alignments.Vertical buttonRowAlignment = new Alignments.Vertical(0.0f);
     Alignments.Vertical rowAlign = new Alignments.Vertical(0.0f);

@@ -15,7 +15,7 @@ public final class BackIcons {
     private BackIcons() {
     }
 
-    /** A summary row's detail beside its label (StockHistoryRow 1); nothing builds that row, so it has no body. */
+    /** A summary row's detail beside its label (StockHistoryRow 1); its body is not in the code. */
     public static void describe(int changed, int defaults, long color, Object composer, Object modifier, String label, String detail) {
     }
 

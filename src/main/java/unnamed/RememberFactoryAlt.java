@@ -12,8 +12,9 @@ public final class RememberFactoryAlt {
         return RememberPadding2.policy(arrangement, alignment, composer, flags);
     }
 
+    /** The column's policy: StockHistoryRow names only its columns' policies so. */
     public static AsyncPainter painter(Object arrangement, Object alignment, Object composer, int flags) {
-        return RememberPadding2.policy(arrangement, alignment, composer, flags);
+        return RememberPadding2.column(arrangement, alignment, Composers.unwrap(composer), flags);
     }
 
     public static AsyncPainter columnPolicy(Object arrangement, Object alignment, Object composer, int flags) {

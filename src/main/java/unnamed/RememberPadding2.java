@@ -25,14 +25,20 @@ public final class RememberPadding2 {
         if (row) {
             return row(arrangement, alignment, c, flags);
         }
+        return column(arrangement, alignment, c, flags);
+    }
+
+    /** The column's policy: StockHistoryRow names only its columns' policies so (RememberFactoryAlt.painter). */
+    static AsyncPainter column(Object arrangement, Object alignment, Composer c, int flags) {
         return new AsyncPainter(ColumnKt.columnMeasurePolicy(arrangement == null ? Arrangement.INSTANCE.getTop() : (Arrangement.Vertical) arrangement,
                 alignment == null ? Alignment.Companion.getStart() : alignment instanceof Alignments.Vertical
                         ? new androidx.compose.ui.BiasAlignment.Horizontal(((Alignments.Vertical) alignment).bias) : alignment instanceof BiasAlignment
                         ? new androidx.compose.ui.BiasAlignment.Horizontal(((BiasAlignment) alignment).horizontalBias) : (Alignment.Horizontal) alignment, c, flags));
     }
 
+    /** The row's policy: the screens name only their rows' policies so (each a row in its code's own words). */
     public static AsyncPainter remember(Object arrangement, Object alignment, Object composer, int flags) {
-        return policy(arrangement, alignment, composer, flags);
+        return row(arrangement, alignment, Composers.unwrap(composer), flags);
     }
 
     public static AsyncPainter a(Object arrangement, Object alignment, Object composer, int flags) {
