@@ -35,6 +35,8 @@ class Color4(@JvmField val value: Long) {
         @JvmField val pathFill: Long = Color.Black.value.toLong()
         @JvmField val defaultFill: Long = Color.Black.value.toLong()
         @JvmField val fillColor: Long = Color.Black.value.toLong()
+        /** An icon path's fill (ProductFormContent's remove-circle), as material icons fill theirs. */
+        @JvmField val color: Long = Color.Black.value.toLong()
         @JvmField val MUTED: Long = Color.Gray.value.toLong()
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
         @JvmField val Transparent: Long = Color.Transparent.value.toLong()
@@ -43,7 +45,6 @@ class Color4(@JvmField val value: Long) {
         @JvmField val defaultColor: Long = Color.Unspecified.value.toLong()
         /** DrawScope.DefaultBlendMode's number (BlendMode.SrcOver). */
         @JvmField val defaultId: Int = 3
-        @JvmField val color: Long = Color.Unspecified.value.toLong()
         @JvmField val textColor: Long = Color.Unspecified.value.toLong()
         @JvmField val defaultContainer: Long = Color.Unspecified.value.toLong()
         @JvmField val baseColor: Long = Color.Unspecified.value.toLong()

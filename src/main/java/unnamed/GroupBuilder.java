@@ -16,9 +16,9 @@ public final class GroupBuilder {
         return path;
     }
 
-    /** A new path starting at (x, y). */
+    /** A new path starting at (x, y), in the names its callers' icons use (SmoothPathBuilder). */
     public static VectorPathBuilder moveTo(float x, float y) {
-        VectorPathBuilder path = new VectorPathBuilder();
+        VectorPathBuilder path = new SmoothPathBuilder();
         path.moveTo(x, y);
         return path;
     }

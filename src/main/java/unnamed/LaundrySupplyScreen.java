@@ -224,12 +224,12 @@ final public class LaundrySupplyScreen implements jo3 {
                 innerComposer.q(false);
             }
 
-            SectionCardKt.SectionCard(ex6.f(companion, 1.0F), null, null, false, 2, 0L, null, false, false, ax8.g(1543027237, new StateGroupContent(this.titleState, this.subtitleState, this.priceState, this.quantityState, 0), innerComposer), innerComposer, 805330950, 494);
+            SectionCardKt.SectionCard(ex6.f(companion, 1.0F), null, null, false, 2, 0L, null, false, false, ax8.g(1543027237, new ProductFormScreen(this.titleState, this.subtitleState, this.priceState, this.quantityState, 0), innerComposer), innerComposer, 805330950, 494);
 
-            DetailSectionContent detailContent = new DetailSectionContent(this.scope, this.productViewModel, this.selectedId, this.viewModel, this.context, this.appNavigator, this.isLoaded, this.navigator, this.nameState, this.phoneState, this.addressState, this.dateRange, this.noteState, this.supplyState, this.usageState, this.stockState);
+            BasicInfoScreen detailContent = new BasicInfoScreen(this.scope, this.productViewModel, this.selectedId, this.viewModel, this.context, this.appNavigator, this.isLoaded, this.navigator, this.nameState, this.phoneState, this.addressState, (aw4) this.dateRange, this.noteState, this.supplyState, this.usageState, this.stockState);
             SectionCardKt.SectionCard(ex6.f(companion, 1.0F), null, null, false, 2, 0L, null, false, false, ax8.g(-264496676, detailContent, innerComposer), innerComposer, 805330950, 494);
 
-            PricingSectionContent pricingContent = new PricingSectionContent(this.isLoaded, this.unitState, this.costState, this.priceStateTwo, this.discountState, this.taxState, 4);
+            ProductFormContent2 pricingContent = new ProductFormContent2(this.isLoaded, this.unitState, this.costState, this.priceStateTwo, this.discountState, this.taxState, 4);
             SectionCardKt.SectionCard(ex6.f(companion, 1.0F), null, null, false, 2, 0L, null, false, false, ax8.g(281895965, pricingContent, innerComposer), innerComposer, 805330950, 494);
 
             boolean selecting = this.isSelecting;
@@ -283,7 +283,7 @@ final public class LaundrySupplyScreen implements jo3 {
             if (unitEnabled) {
                 innerComposer.c0(1697058577);
                 d35 fillMaxWidth = ex6.f(companion, 1.0F);
-                DateSectionContent dateContent = new DateSectionContent(this.isLoaded, this.appNavigator, this.selectedId, showDialogState, this.dialogSelectionState, this.discountState, this.errorState, this.dateFormat, this.dateState, this.sortState, this.taxState);
+                PricingSettingsContent dateContent = new PricingSettingsContent(this.isLoaded, (k95) this.appNavigator, this.selectedId, showDialogState, this.dialogSelectionState, this.discountState, this.errorState, this.dateFormat, this.dateState, this.sortState, this.taxState);
                 SectionCardKt.SectionCard(fillMaxWidth, null, null, false, 2, 0L, null, false, false, ax8.g(2104440632, dateContent, innerComposer), innerComposer, 805330950, 494);
                 innerComposer.q(false);
             } else {
@@ -291,7 +291,7 @@ final public class LaundrySupplyScreen implements jo3 {
                 innerComposer.q(false);
             }
 
-            SectionCardKt.SectionCard(ex6.f(companion, 1.0F), null, null, false, 2, 0L, null, false, false, ax8.g(828288606, new StatePairContent(this.filterState, this.searchState, 16), innerComposer), innerComposer, 805330950, 494);
+            SectionCardKt.SectionCard(ex6.f(companion, 1.0F), null, null, false, 2, 0L, null, false, false, ax8.g(828288606, new LaundryScreenContent(this.filterState, this.searchState, 16), innerComposer), innerComposer, 805330950, 494);
 
             q17 supplyList = this.supplyListFlow;
             // The supply list card is left out when the list is empty.
@@ -300,7 +300,7 @@ final public class LaundrySupplyScreen implements jo3 {
             z65 usageList = this.usageListState;
             if (!noSupplies) {
                 innerComposer.c0(1714745441);
-                SectionCardKt.SectionCard(ex6.f(companion, 1.0F), null, null, false, 2, 0L, null, false, false, ax8.g(-1644134023, new SupplyListContent(isExpanded, usageList, supplyList, this.discountState, 1), innerComposer), innerComposer, 805330950, 494);
+                SectionCardKt.SectionCard(ex6.f(companion, 1.0F), null, null, false, 2, 0L, null, false, false, ax8.g(-1644134023, new SupplyScreenSection(isExpanded, usageList, (ValueProvider2) supplyList, this.discountState, 1), innerComposer), innerComposer, 805330950, 494);
                 innerComposer.q(false);
             } else {
                 innerComposer.c0(1719521611);
@@ -387,13 +387,13 @@ final public class LaundrySupplyScreen implements jo3 {
                 innerComposer.q(false);
             }
 
-            SectionCardKt.SectionCard(ex6.f(companion, 1.0F), null, null, false, 2, 0L, null, false, false, ax8.g(1374681247, new StatePairContent(this.menuState, this.pickerState, 15), innerComposer), innerComposer, 805330950, 494);
+            SectionCardKt.SectionCard(ex6.f(companion, 1.0F), null, null, false, 2, 0L, null, false, false, ax8.g(1374681247, new LaundryScreenContent(this.menuState, this.pickerState, 15), innerComposer), innerComposer, 805330950, 494);
 
             boolean dialogShown = (Boolean) showDialogState.getValue();
             // The edit card is hidden while the selection dialog flag is set.
             if (!dialogShown) {
                 innerComposer.c0(1730557115);
-                SectionCardKt.SectionCard(ex6.f(companion, 1.0F), null, null, false, 2, 0L, null, false, false, ax8.g(-551348741, new StateGroupContent(this.confirmState, this.titleEditState, this.supplyState, this.unitEditState, 7), innerComposer), innerComposer, 805330950, 494);
+                SectionCardKt.SectionCard(ex6.f(companion, 1.0F), null, null, false, 2, 0L, null, false, false, ax8.g(-551348741, new ProductFormScreen(this.confirmState, this.titleEditState, this.supplyState, this.unitEditState, 7), innerComposer), innerComposer, 805330950, 494);
                 innerComposer.q(false);
             } else {
                 innerComposer.c0(1738260491);

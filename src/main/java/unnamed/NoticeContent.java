@@ -1,13 +1,36 @@
 package unnamed;
 
-/** A coloured notice: its text in the notice's colour, padded inside its surface. */
-public final class NoticeContent implements ho3 {
+/**
+ * A coloured notice: its text in the notice's colour, padded inside its surface. Kind 2 (the product form's body, a
+ * card's column content) is the product form's notice that the variant mode is off, with the way to the settings.
+ */
+public final class NoticeContent implements ho3, jo3, kotlin.jvm.internal.FunctionBase<Object> {
     private final long color;
     private final String text;
+    private final Navigator navigator;
 
     public NoticeContent(long color, String text) {
         this.color = color;
         this.text = text;
+        this.navigator = null;
+    }
+
+    public NoticeContent(boolean variantsLocked, Navigator navigator, int kind) {
+        this.color = 0L;
+        this.text = null;
+        this.navigator = navigator;
+    }
+
+    /** 3 for kind 2's column content, 2 for the notice. */
+    @Override
+    public int getArity() {
+        return navigator != null ? 3 : 2;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        ProductFormUiKt.VariantModeNotice(navigator, Composers.unwrap(composer), 0);
+        return kq7.a;
     }
 
     @Override

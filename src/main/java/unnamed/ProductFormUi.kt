@@ -1,19 +1,17 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -27,7 +25,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -46,9 +43,9 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import kotlinx.coroutines.launch
 
-// The product form's composables that the code's lambda classes show (ProductFormContent's form,
-// ProductFormTopBar, ConfirmationDialogs, CategoryPickerContent), in their plainest working form:
-// the texts are the app's own.
+// The product form's composables that the code's lambda classes show (the body's section card, variants section,
+// notice and "Simpan", the label print dialog, ProductFormTopBar, ConfirmationDialogs, CategoryPickerContent), in their
+// plainest working form: the texts are the app's own.
 
 @Suppress("UNCHECKED_CAST")
 private fun text(state: Any?): MutableState<String> = state as MutableState<String>
@@ -70,100 +67,65 @@ private fun Field(state: Any?, label: String, number: Boolean = false) {
 }
 
 /**
- * The form's body: the first commit's sections in a scrolling column, and the glue between them and the form's
- * states. BasicInfoScreen (name; barcode typed, checked and scanned; label print), the category field and its Add-On
- * notice (LaundryScreenContent 15), the prices with the special price (ProductFormScreen 7, without variants), the
- * variants' switch and dialog, the stock options ("Tanpa Stok", ProductFormContent2 4), the stock section
- * ("Manajemen Stok", PricingSettingsContent, while stock is tracked), the completion estimate (LaundryScreenContent
- * 16) and "Simpan", which saves through ProductFormContent.save. An edited product that tracked stock asks before
- * it goes stockless (the form's "Ubah ke Tanpa Stok?"). A label print (SupplySaver's selection) prints the product's
- * label on the saved printer.
+ * A section of the form's body (SectionCardKt): a card filling the width, in its colour where one is given (a packed
+ * colour, 0 for the card's own), its content in a padded column.
  */
 @Composable
-fun ProductFormBody(form: ProductFormContent, padding: PaddingValues) {
-    val scope = remember(form.scope) { d92.wrap(form.scope) }
-    val navigator = remember(form.navigator) { form.navigator as? k95 ?: k95.wrap(form.navigator.navController) }
-    val printing = remember { StateCell.of(mutableStateOf<Any?>(false)) }
-    val selection = remember { StateCell.of(mutableStateOf<Any?>(null)) }
-    val printRequested = remember { StateCell.of(mutableStateOf<Any?>(false)) }
-    val stockMode = remember(form) { StateCell.of(StocklessConfirm(form)) }
-    val column = remember { object : vx1 {} }
-    LaunchedEffect(printRequested.value) {
-        val picked = selection.value as ProductSelection?
-        if (printRequested.value == true && picked != null) {
-            @Suppress("UNCHECKED_CAST")
-            ReceiptLabelPrintJob(form.context, listOf(PrintItem(picked.label, picked.barcode, picked.price, 1)),
-                Toaster(form.snackbar.real), printing as MutableState<Boolean>, mutableStateOf(false)).printBarcodeLabels()
-        }
-        printRequested.value = false
-    }
-    Column(Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
-        verticalArrangement = Arrangement.spacedBy(16.dp)) {
-        key(1) {
-            BasicInfoScreen(scope, form.productViewModel, form.currentProductId, form.variantRepository, form.context,
-                navigator, true, form.snackbar, z(form.nameState), z(form.skuState), z(form.pendingErrorState),
-                form.variantCropLauncher, printing, z(form.buyPriceState), selection, printRequested)
-                .d(column, Composers.wrap(currentComposer), 0)
-        }
-        key(2) { LaundryScreenContent(z(form.categoryPickerVisibleState), z(form.categoryNameState), 15).d(column, Composers.wrap(currentComposer), 0) }
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text("Varian", Modifier.weight(1f))
-            val variantsOn = flag(form.hasVariantsState)
-            if (variantsOn.value) {
-                TextButton(onClick = { flag(form.variantDialogVisibleState).value = true }) {
-                    Text("Varian (${(form.variantsState.value as List<*>).size})")
-                }
-            }
-            Switch(checked = variantsOn.value, onCheckedChange = { variantsOn.value = it })
-        }
-        if (!flag(form.hasVariantsState).value) {
-            key(3) {
-                ProductFormScreen(z(form.sellPriceState), z(form.inputDialogVisibleState), z(form.buyPriceState),
-                    z(form.secondaryPriceState), 7).d(column, Composers.wrap(currentComposer), 0)
-            }
-        }
-        key(4) {
-            ProductFormContent2(true, stockMode, z(form.stockTextState), z(form.minStockTextState), z(form.unitState),
-                z(form.optionFlagState), 4).invoke(column, Composers.wrap(currentComposer), 0)
-        }
-        if (flag(form.trackStockState).value) {
-            key(5) {
-                PricingSettingsContent(form.isEdit, navigator, form.currentProductId, z(form.hasVariantsState),
-                    z(form.stockTextState), z(form.unitState), z(form.selectedDateState), form.dateFormat,
-                    z(form.datePickerVisibleState), z(form.minStockTextState), z(form.optionFlagState))
-                    .d(column, Composers.wrap(currentComposer), 0)
-            }
-        }
-        key(6) { LaundryScreenContent(z(form.durationValueState), z(form.durationUnitState), 16).d(column, Composers.wrap(currentComposer), 0) }
-        SupplyUsageSection(form)
-        Button(
-            onClick = { form.save() },
-            enabled = !flag(form.savingState).value,
-            modifier = Modifier.fillMaxWidth(),
-        ) { Text("Simpan") }
+fun SectionCardContent(modifier: Modifier, color: Long, content: Any?) {
+    val colors = if (color == 0L) CardDefaults.cardColors() else CardDefaults.cardColors(containerColor = Color(color.toULong()))
+    Card(modifier, colors = colors) {
+        Column(Modifier.padding(16.dp)) { Composers.invokeReal(content, this, currentComposer, 0) }
     }
 }
 
-private fun z(state: Any?): z65 = state as z65
+/**
+ * The variants section (SelectionDialogKt), a card: "Varian" and its switch (onSwitch; fixed while the variant mode is
+ * off), and with variants on the button that opens the variant dialog, with their count.
+ */
+@Composable
+fun VariantSection(hasVariants: Boolean, count: Int, variantModeOff: Boolean, onOpen: rn3, onSwitch: tn3) {
+    Card(Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text("Varian", Modifier.weight(1f))
+            if (hasVariants) {
+                TextButton(onClick = { onOpen.b() }) { Text("Varian ($count)") }
+            }
+            Switch(checked = hasVariants, onCheckedChange = { onSwitch.o(it) }, enabled = !variantModeOff)
+        }
+    }
+}
+
+/** The form's notice while the variant mode is off (NoticeContent 2): the app's message for it, and "Pengaturan". */
+@Composable
+fun VariantModeNotice(navigator: Navigator) {
+    Text("Mode Variant Produk tidak aktif. Aktifkan di Pengaturan untuk menjual produk varian.")
+    TextButton(onClick = { navigator.navigate("settings") }) { Text("Pengaturan") }
+}
+
+/** The form's "Simpan" (FormActionsContent). */
+@Composable
+fun SaveButton(enabled: Boolean, onSave: () -> Any?) {
+    Button(onClick = { onSave() }, enabled = enabled, modifier = Modifier.fillMaxWidth()) { Text("Simpan") }
+}
 
 /**
- * The stock mode as the stock options' switch sets it: an edited product that tracked stock asks first ("Ubah ke
- * Tanpa Stok?", whose confirm turns tracking off); otherwise the mode changes at once.
+ * The label print dialog (StockAdjustmentDialogs): how many labels ("Jumlah Cetak", 1 at first); "Cetak" hands the
+ * count on to the print, with the price on the labels.
  */
-private class StocklessConfirm(private val form: ProductFormContent) : MutableState<Any?> {
-    override var value: Any?
-        get() = form.trackStockState.value
-        set(mode) {
-            if (mode == false && form.isEdit && form.originalValueState.value == true && form.trackStockState.value == true) {
-                form.stocklessDialogVisibleState.value = true
-            } else {
-                form.trackStockState.value = mode
-            }
-        }
-
-    override fun component1(): Any? = value
-
-    override fun component2(): (Any?) -> kotlin.Unit = { value = it }
+@Composable
+fun LabelPrintDialog(visible: Boolean, onDismiss: () -> Any?, onConfirm: (Any?, Any?) -> Any?) {
+    if (!visible) return
+    val copies = remember { mutableStateOf("1") }
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        text = {
+            OutlinedTextField(copies.value, { copies.value = it.filter(Char::isDigit) }, label = { Text("Jumlah Cetak") })
+        },
+        confirmButton = {
+            TextButton(onClick = { onConfirm((copies.value.toIntOrNull() ?: 0).coerceAtLeast(1), false) }) { Text("Cetak") }
+        },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { Text("Batal") } },
+    )
 }
 
 /**

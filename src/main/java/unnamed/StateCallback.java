@@ -2,7 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** R8's merged click lambdas over one state that ScreenSectionContent 12, 14, 15 and 17 build; no caller builds those cases and their bodies aren't in the code. */
+/**
+ * R8's merged click lambdas over one flag state: 4 closes the product form's supply usage dialog, 5 opens its variant
+ * dialog (LaundrySupplyScreen). ScreenSectionContent builds 12, 14, 15 and 17, which no caller composes and whose
+ * bodies aren't in the code.
+ */
 public final class StateCallback implements rn3 {
     private final int kind;
     private final MutableState state;
@@ -14,6 +18,9 @@ public final class StateCallback implements rn3 {
 
     @Override
     public Object b() {
+        if (kind == 4 || kind == 5) {
+            state.setValue(kind == 5);
+        }
         return kq7.a;
     }
 }

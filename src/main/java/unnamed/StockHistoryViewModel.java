@@ -6,7 +6,7 @@ import id.selberel.laundry.data.dao.StockHistoryDao;
 import id.selberel.laundry.data.database.SelberelDatabase;
 import id.selberel.laundry.data.entity.StockHistory;
 
-public final class StockHistoryViewModel extends ek {
+public final class StockHistoryViewModel extends ek implements FormValidator {
     public final StockHistoryRepository repository;
 
     /**

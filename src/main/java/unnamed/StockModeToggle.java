@@ -1,32 +1,29 @@
 package unnamed;
 
 /**
- * The product form's "Tanpa Stok" switch (kind 2, ProductFormContent2's stock options): on, the product keeps no
- * stock (its stock and minimum go to 0, as the save keeps them); off, it tracks stock again. Nothing changes while
- * the switch is not enabled.
+ * The product form's "Tanpa Stok" switch (kind 2, ProductFormContent2's stock options), on the product's stock mode:
+ * on, the product keeps no stock; off, it tracks stock. An edited product that tracked stock asks first (the form's
+ * "Ubah ke Tanpa Stok?", whose confirm turns tracking off).
  */
 public final class StockModeToggle implements tn3 {
-    private final boolean enabled;
-    private final z65 stockTextState;
-    private final z65 minStockTextState;
+    private final boolean isEdit;
+    private final z65 trackedBeforeState;
+    private final z65 stocklessDialogState;
     private final z65 stockModeState;
 
-    public StockModeToggle(boolean enabled, z65 stockTextState, z65 minStockTextState, z65 stockModeState, int kind) {
-        this.enabled = enabled;
-        this.stockTextState = stockTextState;
-        this.minStockTextState = minStockTextState;
+    public StockModeToggle(boolean isEdit, z65 trackedBeforeState, z65 stocklessDialogState, z65 stockModeState, int kind) {
+        this.isEdit = isEdit;
+        this.trackedBeforeState = trackedBeforeState;
+        this.stocklessDialogState = stocklessDialogState;
         this.stockModeState = stockModeState;
     }
 
     @Override
     public Object o(Object noStock) {
-        if (!enabled) {
-            return kq7.a;
-        }
-        stockModeState.setValue(!(Boolean) noStock);
-        if (!(Boolean) stockModeState.getValue()) {
-            stockTextState.setValue("0");
-            minStockTextState.setValue("0");
+        if ((Boolean) noStock && isEdit && Boolean.TRUE.equals(trackedBeforeState.getValue())) {
+            stocklessDialogState.setValue(Boolean.TRUE);
+        } else {
+            stockModeState.setValue(!(Boolean) noStock);
         }
         return kq7.a;
     }

@@ -39,10 +39,10 @@ public final class ValidationEffect implements Thunk {
     public final StateCell repeatTime;
     public final StateCell repeatEndDate;
     public final StateCell tempSizeOptions;
-    public final VariantRepository repository;
-    public final VariantSyncer syncRepository;
+    public final ProductViewModel repository;
+    public final VariantRepository syncRepository;
     public final StockHistoryViewModel sampleState;
-    public final NavigationCallbacks onNavigateToCategory;
+    public final VariantSyncer onNavigateToCategory;
     public final StateCell tempWeightOptions;
     public final StateCell tempColorOptions;
     public final StateCell tempPrintSettings;
@@ -52,7 +52,7 @@ public final class ValidationEffect implements Thunk {
      * Most parameters share the type StateCell, so a swapped pair still compiles. Keep the
      * argument order matching the fields.
      */
-    public ValidationEffect(boolean isEditMode, StateCell savedName, StateCell name, StateCell showDuplicateWarning, Context context, ScreenNavigator navController, TaskScope scope, Long id, StateCell tempItems, StateCell tempSku, StateCell tempStock, StateCell tempMinStock, StateCell tempExpiryDate, StateCell tempBarcode, StateCell tempLocation, StateCell tempImageUri, StateCell tempSellingPrice, StateCell tempTaxPercentage, DevicePickerViewModel formatter, StateCell tempPurchasePrice, StateCell sellingPriceText, StateCell tempSupplierId, StateCell tempCategoryId, StateCell tempBrandId, StateCell notifyEnabled, StateCell unitCategory, StateCell unitNote, StateCell repeatDailyEnabled, StateCell repeatTimeEnabled, StateCell repeatTime, StateCell repeatEndDate, StateCell tempSizeOptions, VariantRepository repository, VariantSyncer syncRepository, StockHistoryViewModel sampleState, NavigationCallbacks onNavigateToCategory, StateCell tempWeightOptions, StateCell tempColorOptions, StateCell tempPrintSettings, StateCell minStock) {
+    public ValidationEffect(boolean isEditMode, StateCell savedName, StateCell name, StateCell showDuplicateWarning, Context context, ScreenNavigator navController, TaskScope scope, Long id, StateCell tempItems, StateCell tempSku, StateCell tempStock, StateCell tempMinStock, StateCell tempExpiryDate, StateCell tempBarcode, StateCell tempLocation, StateCell tempImageUri, StateCell tempSellingPrice, StateCell tempTaxPercentage, DevicePickerViewModel formatter, StateCell tempPurchasePrice, StateCell sellingPriceText, StateCell tempSupplierId, StateCell tempCategoryId, StateCell tempBrandId, StateCell notifyEnabled, StateCell unitCategory, StateCell unitNote, StateCell repeatDailyEnabled, StateCell repeatTimeEnabled, StateCell repeatTime, StateCell repeatEndDate, StateCell tempSizeOptions, ProductViewModel repository, VariantRepository syncRepository, StockHistoryViewModel sampleState, VariantSyncer onNavigateToCategory, StateCell tempWeightOptions, StateCell tempColorOptions, StateCell tempPrintSettings, StateCell minStock) {
         this.isEditMode = isEditMode;
         this.savedName = savedName;
         this.name = name;

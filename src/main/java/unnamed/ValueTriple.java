@@ -3,8 +3,8 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Objects;
 
-/** kotlin.Triple under a renamed name: three values, compared by value. */
-public final class ValueTriple implements Serializable {
+/** kotlin.Triple under a renamed name: three values, compared by value (a ProductSelection is one). */
+public class ValueTriple implements Serializable {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -116,7 +116,7 @@ public class ProductFormJobTest {
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Tambah", false, false, false));
 
         TextActionsKt.performTextInput(field("Nama Produk *"), "Sprei Katun");
-        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Scan Barcode", false, false, false));
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithContentDescription(ui, "Scan Barcode", false, false, false)));
         ShadowActivity activity = Shadows.shadowOf(ui.getActivity());
         ShadowActivity.IntentForResult scan = activity.getNextStartedActivityForResult();
         ui.runOnUiThread(() -> {
@@ -124,7 +124,7 @@ public class ProductFormJobTest {
             return kotlin.Unit.INSTANCE;
         });
         ui.waitUntil(15_000L, () -> count("8991234567001") > 0);
-        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Pilih Kategori", false, false, false));
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Pilih Kategori", false, false, false)));
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Linen", false, false, false));
         TextActionsKt.performTextInput(scrolled(field("Harga Beli *")), "9000");
         TextActionsKt.performTextInput(scrolled(field("Harga Jual *")), "15000");
@@ -153,7 +153,7 @@ public class ProductFormJobTest {
         }
     }
 
-    /** The form's switches, in its order: 0 "Varian", 1 "Tanpa Stok", 2 "Izinkan Qty Desimal" (while stock is tracked). */
+    /** The form's switches, in its order: 0 "Tanpa Stok", 1 "Varian", 2 "Izinkan Qty Desimal" (while stock is tracked). */
     private SemanticsNodeInteraction toggle(int index) {
         return ui.onAllNodes(FiltersKt.isToggleable(), false).get(index);
     }

@@ -43,7 +43,7 @@ public class ProductFormScreenJobTest {
     public void copiedProductIsSavedWithCopiesOfItsVariants() throws Exception {
         SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
         seed(sql);
-        showForm(5L);
+        open("add_product?copyFrom=5");
         ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Sprei (Salinan)", false, false, false)
                 .fetchSemanticsNodes(false, "").size() > 0);
 
@@ -108,7 +108,7 @@ public class ProductFormScreenJobTest {
         SupportSQLiteDatabase sql = seedIssueProducts();
         open("edit_product/1");
         ui.waitUntil(15_000L, () -> count("Sprei Katun") > 0);
-        ActionsKt.performClick(scrolled(toggle(1)));
+        ActionsKt.performClick(scrolled(toggle(0)));
         ui.waitUntil(15_000L, () -> count("Ubah ke Tanpa Stok?") > 0);
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Ya, Ubah", false, false, false));
         ActionsKt.performClick(scrolled(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
@@ -221,7 +221,7 @@ public class ProductFormScreenJobTest {
         return ui.onNode(FiltersKt.hasSetTextAction().and(FiltersKt.hasText(text, false, false)), false);
     }
 
-    /** The form's switches, in its order: 0 "Varian", 1 "Tanpa Stok", 2 "Izinkan Qty Desimal" (while stock is tracked). */
+    /** The form's switches, in its order: 0 "Tanpa Stok", 1 "Varian", 2 "Izinkan Qty Desimal" (while stock is tracked). */
     private SemanticsNodeInteraction toggle(int index) {
         return ui.onAllNodes(FiltersKt.isToggleable(), false).get(index);
     }
@@ -256,16 +256,6 @@ public class ProductFormScreenJobTest {
     @After
     public void closeDatabase() {
         SeedingDone.closeDatabase(SelberelDatabase.getDatabase(ui.getActivity()));
-    }
-
-    /** The product form as its route shows it; copyFrom is the product copied. */
-    private void showForm(Long copyFrom) {
-        NavHostController nav = new NavHostController(ui.getActivity());
-        Navigator navigator = () -> nav;
-        ui.setContent((composer, changed) -> {
-            ProductFormScreenKt.ProductFormScreen(navigator, null, copyFrom, Composers.wrap(composer), 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
     }
 
     private static int count(SupportSQLiteDatabase sql, String query) {

@@ -55,7 +55,7 @@ public class ProductJourneyJobTest {
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Daftar Produk", false, false, false));
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Tambah", false, false, false));
 
-        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Pilih Kategori", false, false, false));
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Pilih Kategori", false, false, false)));
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Linen", false, false, false));
         TextActionsKt.performTextInput(ActionsKt.performScrollTo(field("kg, pcs, meter, dll")), "pcs"); // the unit
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
@@ -64,7 +64,7 @@ public class ProductJourneyJobTest {
         assertEquals(0, rows(sql, "SELECT id FROM products"));
 
         TextActionsKt.performTextInput(field("Nama Produk *"), "Bed Cover");
-        ActionsKt.performClick(ui.onAllNodes(FiltersKt.isToggleable(), false).get(0)); // "Varian" on
+        ActionsKt.performClick(ActionsKt.performScrollTo(ui.onAllNodes(FiltersKt.isToggleable(), false).get(1))); // "Varian" on
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Varian (0)", false, false, false));
         TextActionsKt.performTextInput(field("Tipe Varian 1 *"), "Ukuran");
         for (String[] v : new String[][]{{"Kecil", "20000"}, {"Besar", "30000"}}) {
