@@ -3,14 +3,15 @@ package unnamed;
 import id.selberel.laundry.data.model.LatestVersionInfo;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The startup update prompt: an alert with the new version as its title and its release notes as
- * its text; confirm runs the update action, dismiss the dismiss action. The code holds no labels, so
- * the buttons show none.
+ * its text; confirm ("Update Sekarang") runs the update action, dismiss ("Nanti Saja") the dismiss action.
  */
 public final class UpdateDialog {
+    private static final ComposableLambda2 CONFIRM_LABEL = new ComposableLambda2(new MigrationScreenLambda(8), false, 1508);
+    private static final ComposableLambda2 DISMISS_LABEL = new ComposableLambda2(new MigrationScreenLambda(9), false, 1509);
+
     private UpdateDialog() {
     }
 
@@ -19,16 +20,15 @@ public final class UpdateDialog {
     }
 
     static void alert(LatestVersionInfo latestVersion, Object onDismiss, Object onConfirm, Composer composer) {
-        Function2 confirm = (c, f) -> button(onConfirm, (Composer) c);
-        Function2 dismiss = (c, f) -> button(onDismiss, (Composer) c);
+        Function2 confirm = (c, f) -> button(onConfirm, CONFIRM_LABEL, (Composer) c);
+        Function2 dismiss = (c, f) -> button(onDismiss, DISMISS_LABEL, (Composer) c);
         Function2 title = (c, f) -> text(latestVersion.getVersion(), (Composer) c);
         Function2 notes = (c, f) -> text(latestVersion.getReleaseNotes(), (Composer) c);
         CollectionImpl2.show(onDismiss, confirm, null, dismiss, null, title, notes, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16260);
     }
 
-    private static Object button(Object onClick, Composer composer) {
-        Function3 noLabel = (scope, c, flags) -> kotlin.Unit.INSTANCE;
-        BottomSheetHost.textButton(onClick, null, false, null, null, null, noLabel, composer, 805306368, 510);
+    private static Object button(Object onClick, Object label, Composer composer) {
+        BottomSheetHost.textButton(onClick, null, false, null, null, null, label, composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }
 

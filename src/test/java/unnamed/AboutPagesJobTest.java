@@ -85,8 +85,11 @@ public class AboutPagesJobTest {
         Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Periksa Update", false, false, false)));
         ui.waitUntil(15_000L, () -> shown("Perbaikan cetak struk dan laporan.") > 0);
-        // The dialog's buttons have no labels: dismiss, then confirm, which opens the update screen.
-        ActionsKt.performClick(ui.onAllNodes(FiltersKt.hasClickAction().and(FiltersKt.hasAnyAncestor(FiltersKt.isDialog())), false).get(1));
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Nanti Saja", false, false, false));
+        ui.waitUntil(15_000L, () -> shown("Perbaikan cetak struk dan laporan.") == 0);
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Periksa Update", false, false, false)));
+        ui.waitUntil(15_000L, () -> shown("Update Sekarang") > 0);
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Update Sekarang", false, false, false));
         ui.waitUntil(15_000L, () -> shown("Versi 1.1") > 0);
     }
 

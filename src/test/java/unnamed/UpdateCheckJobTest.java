@@ -7,7 +7,6 @@ import android.content.Intent;
 import androidx.lifecycle.Lifecycle;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 import androidx.compose.ui.test.ActionsKt;
-import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -57,8 +56,8 @@ public class UpdateCheckJobTest {
         app.waitUntil(10_000L, () -> shown("Perbaikan cetak struk dan laporan.") > 0);
         assertEquals(1, shown("1.1"));
         assertEquals("activation", app.getActivity().getStartRoute());
-        // The alert's buttons have no labels: dismiss comes first, then confirm.
-        ActionsKt.performClick(app.onAllNodes(FiltersKt.hasClickAction().and(FiltersKt.hasAnyAncestor(FiltersKt.isDialog())), false).get(1));
+        assertEquals(1, shown("Nanti Saja"));
+        ActionsKt.performClick(FindersKt.onNodeWithText(app, "Update Sekarang", false, false, false));
         app.waitUntil(10_000L, () -> shown("Versi 1.1") > 0);
         ActionsKt.performClick(FindersKt.onNodeWithText(app, "Unduh", false, false, false));
         app.waitForIdle();
