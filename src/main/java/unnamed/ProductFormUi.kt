@@ -132,7 +132,7 @@ fun LabelPrintDialog(visible: Boolean, onDismiss: () -> Any?, onConfirm: (Any?, 
  * The form's top bar: back, and for an edited product its menu (ProductFormTopBar): "Aktifkan Produk" while the
  * product is inactive, and "Hapus Produk", which counts where the product is still used (its sales and laundry
  * orders) and opens the blocked-delete dialog with those usages, or the delete dialog. A deleted product's form goes
- * back. The bar's title is the app's word for the section ("Produk"), as the code gives none.
+ * back past the product's detail. The bar's title is the app's word for the section ("Produk"), as the code gives none.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -144,7 +144,8 @@ fun ProductFormTopBarContent(
     val product = productState.value as id.selberel.laundry.data.entity.Product?
     val seen = remember { mutableStateOf(false) }
     LaunchedEffect(product) {
-        if (product != null) seen.value = true else if (isEdit && seen.value) navigator.navController.popBackStack()
+        if (product != null) seen.value = true
+        else if (isEdit && seen.value) navigator.navController.run { popBackStack("product_detail/{productId}", true) || popBackStack() }
     }
     TopAppBar(
         title = { Text("Produk") },

@@ -17,7 +17,9 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import id.selberel.laundry.data.database.SelberelDatabase;
+import id.selberel.laundry.data.entity.UserRole;
 import id.selberel.laundry.util.DeviceLicenseManager;
+import id.selberel.laundry.util.SessionManager;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,8 +31,9 @@ import org.robolectric.RobolectricTestRunner;
  * (ProductCopyCoroutine), and "Simpan" saves the copy with copies of its variants; edit_product renames the product in
  * its row, keeps its variants and goes back. On the issue's products (Sprei Katun, Pewangi Botol, Bed Cover with Single
  * and King), with effects on the main dispatcher: a changed unit saved after its confirmation; stockless mode saved after its confirmation; a variant's purchase price from its form; a barcode in use
- * refused, and the label print behind the tier lock; a product deleted from the top bar's menu, and one still used
- * deactivated instead and made active again. (A new product through the form's sections is ProductFormJobTest's; a product with two variants, and one without a name
+ * refused, and the label print behind the tier lock; a save with no name, and with no category, refused with a dialog
+ * naming what is missing; a product deleted from the top bar's menu (opened from the list's detail) going back to the
+ * list, and one still used deactivated instead and made active again. (A new product through the form's sections is ProductFormJobTest's; a product with two variants, and one without a name
  * refused, are ProductJourneyJobTest's.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -150,16 +153,39 @@ public class ProductFormScreenJobTest {
     }
 
     @Test
+    public void incompleteFormNamesWhatIsMissing() {
+        SupportSQLiteDatabase sql = seedIssueProducts();
+        sql.execSQL("UPDATE products SET categoryId = NULL WHERE id = 2");
+        open("edit_product/2");
+        ui.waitUntil(15_000L, () -> count("Pewangi Botol") > 0);
+        TextActionsKt.performTextReplacement(field("Pewangi Botol"), "");
+        ActionsKt.performClick(scrolled(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
+        ui.waitUntil(15_000L, () -> count("\u2022 Nama Produk\n\u2022 Kategori") > 0);
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "OK", false, false, false));
+        ActionsKt.performClick(scrolled(FindersKt.onNodeWithText(ui, "Pilih Kategori", false, false, false)));
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Linen", false, false, false));
+        ActionsKt.performClick(scrolled(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
+        ui.waitUntil(15_000L, () -> count("\u2022 Nama Produk") > 0);
+        assertEquals(1, rows(sql, "SELECT id FROM products WHERE id = 2 AND name = 'Pewangi Botol' AND categoryId IS NULL"));
+    }
+
+    @Test
     public void productIsDeletedFromTheMenu() {
         SupportSQLiteDatabase sql = seedIssueProducts();
-        open("edit_product/4");
+        new SessionManager(ui.getActivity()).startSession(1L, "owner", "Owner", UserRole.OWNER);
+        open("products_list?tab=0");
         ui.waitUntil(15_000L, () -> count("Bed Cover") > 0);
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Bed Cover", false, false, false));
+        ui.waitUntil(15_000L, () -> described("Edit") > 0);
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Edit", false, false, false));
+        ui.waitUntil(15_000L, () -> described("Menu") > 0);
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Menu", false, false, false));
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Hapus Produk", false, false, false));
         ui.waitUntil(15_000L, () -> count("Hapus") > 0 && count("Hapus Produk") > 0);
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Hapus", false, false, false));
         ui.waitUntil(15_000L, () -> rows(sql, "SELECT id FROM products WHERE id = 4") == 0);
         assertEquals(0, rows(sql, "SELECT id FROM product_variants WHERE productId = 4"));
+        ui.waitUntil(15_000L, () -> count("Daftar Produk") > 0 && count("Bed Cover") == 0); // the list, not the empty detail
     }
 
     @Test
@@ -228,6 +254,10 @@ public class ProductFormScreenJobTest {
 
     private static SemanticsNodeInteraction scrolled(SemanticsNodeInteraction node) {
         return ActionsKt.performScrollTo(node);
+    }
+
+    private int described(String description) {
+        return FindersKt.onAllNodesWithContentDescription(ui, description, false, false, false).fetchSemanticsNodes(false, "").size();
     }
 
     private int count(String text) {
