@@ -14,13 +14,14 @@ public final class ProductFormSingletons {
     // The hours and days chips carry the units they pick, "jam" and "hari" (the duration's stored units).
     public static final Object hoursLabel = new PlainLabel("jam");
     public static final Object daysLabel = new PlainLabel("hari");
-    // The product form's dialogs' slots (the image dialog's icon, title and text, the add-category and
-    // validation dialogs' titles): their contents are not in the code either.
+    // The product form's dialogs' slots (the image dialog's icon, title and text, the add-category
+    // dialog's title): their contents are not in the code either. The validation dialog's title is
+    // the form's "Form Belum Lengkap" slot (ProductFormContent 21).
     public static final Object imageDialogIcon = null;
     public static final Object imageDialogTitle = null;
     public static final Object imageDialogText = null;
     public static final Object addCategoryTitle = null;
-    public static final Object validationTitle = null;
+    public static final Object validationTitle = formSlot(21, 1975490020);
 
     private ProductFormSingletons() {
     }

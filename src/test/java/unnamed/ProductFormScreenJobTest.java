@@ -160,7 +160,7 @@ public class ProductFormScreenJobTest {
         ui.waitUntil(15_000L, () -> count("Pewangi Botol") > 0);
         TextActionsKt.performTextReplacement(field("Pewangi Botol"), "");
         ActionsKt.performClick(scrolled(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
-        ui.waitUntil(15_000L, () -> count("\u2022 Nama Produk\n\u2022 Kategori") > 0);
+        ui.waitUntil(15_000L, () -> count("Form Belum Lengkap") > 0 && count("\u2022 Nama Produk\n\u2022 Kategori") > 0);
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "OK", false, false, false));
         ActionsKt.performClick(scrolled(FindersKt.onNodeWithText(ui, "Pilih Kategori", false, false, false)));
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Linen", false, false, false));
