@@ -44,8 +44,8 @@ object Border {
         Paddings.padding(m, start, top, end, bottom, mask)
     @JvmStatic fun paddingValues(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(horizontal.dp, vertical.dp)
     @JvmStatic fun b(horizontal: Float, vertical: Float, mask: Int): PaddingSpec = PaddingSpec.of(Paddings.paddingValues(horizontal, vertical, mask))
-    @JvmStatic fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
-        PaddingValues(if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp, if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp)
+    @JvmStatic fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingSpec = PaddingSpec.of(
+        PaddingValues(if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp, if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp))
     @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
         c(start, top, end, bottom, mask)
     @JvmStatic fun paddingValuesDefault(start: Float, top: Float, end: Float, bottom: Float, mask: Int): ChipColors = ChipColors(

@@ -93,6 +93,14 @@ public final class FipsAndHashUtils {
         GroupBuilder.end(composer, isNode);
     }
 
+    public static void u(Object modifier, float height, Object composer, boolean isNode) {
+        applyFlagAndSize(modifier, height, composer, isNode);
+    }
+
+    public static ReducerStep k(Object composer, Object modifier, boolean enabled, float all) {
+        return vk5.k(composer, modifier, enabled, all);
+    }
+
     /** A new icon path: moveTo(x, y), then a line by (dx, dy). */
     public static PathBuilder createPathFromPoints(float x, float y, float dx, float dy) {
         PathBuilder path = new PathBuilder();

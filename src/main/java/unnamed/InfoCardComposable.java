@@ -1,7 +1,12 @@
 package unnamed;
 
-/** The reports' info card (see M3Cards.infoCard) under each name its callers use: ($changed, colour, composer, title, text). */
+/**
+ * The reports' info card (see M3Cards.infoCard) under each name its callers use: ($changed, colour, composer, title, text);
+ * and i89's c, the keyboard's insets and Modifier.imePadding, under this name.
+ */
 public final class InfoCardComposable {
+    public static final Object c = i89.c;
+
     private InfoCardComposable() {
     }
 
@@ -19,5 +24,9 @@ public final class InfoCardComposable {
 
     public static void InfoCard(int changed, long color, Object composer, String title, String description) {
         infoCard(changed, color, composer, title, description);
+    }
+
+    public static ReducerStep c(Object modifier, Object insets) {
+        return i89.c(modifier, insets);
     }
 }

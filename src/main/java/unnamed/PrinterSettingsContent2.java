@@ -221,14 +221,14 @@ public final class PrinterSettingsContent2 implements ComposableFunction {
                 onValueChange = new FormFieldUpdater(nameState, errorState, 18);
                 comp.m0(onValueChange);
             }
-            TextFieldComposable.b(name, (tn3) onValueChange, modifierF, false, false, null, mq8.b, mq8.c, mq8.d, null, null, trailingIcon, isError, null, null, null, true, 0, 0, null, null, comp, 114819504, 12582912, 8244792);
+            o29.b(name, (tn3) onValueChange, modifierF, false, false, null, mq8.b, mq8.c, mq8.d, null, null, trailingIcon, isError, null, null, null, true, 0, 0, null, null, comp, 114819504, 12582912, 8244792);
             Modifier3 modifierF2 = DensityUtils.f(fill, 1.0f);
             CompositionLocalKey colors = ColorTokens.a;
             yr8.b(modifierF2, null, ButtonDefaults2.a(((AppColors) comp.k(colors)).r, comp, 24576), null, null, ComposableLambdaFactory.g(1559688414, new ActionRowLambda(this.bluetoothDenied, this.bluetoothOff, this.strukEnabled, this.permissionState, this.stikerEnabled, 1), comp), comp, 196614, 26);
-            // The extra option row is built only when StateHelper.d reports true for
+            // The extra option row is built only when ReceiptPreview.getBoolean reports true for
             // bluetoothDenied. Both branches still call c0 with their own key followed by
             // q(false), so the call sequence matches either way.
-            if (StateHelper.d(this.bluetoothDenied)) {
+            if (ReceiptPreview.getBoolean(this.bluetoothDenied)) {
                 comp.c0(1487113324);
                 yr8.b(DensityUtils.f(fill, 1.0f), null, ButtonDefaults2.a(((AppColors) comp.k(colors)).r, comp, 24576), null, null, ComposableLambdaFactory.g(-1864945501, new ActionRowLambda(this.strukEnabled, labelState, this.bluetoothOff, this.permissionState, this.stikerEnabled, 0), comp), comp, 196614, 26);
                 comp.q(false);
@@ -270,7 +270,7 @@ public final class PrinterSettingsContent2 implements ComposableFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int i = this.stateId;
-        InfoCardStyle infoCardStyle = InfoCardComposable.c;
+        Object infoCardStyle = InfoCardComposable.c;
         EmptyValue emptyMarker = ComposerConstants.a;
         z65 bluetoothOff = this.bluetoothOff;
         z65 bluetoothDenied = this.bluetoothDenied;
@@ -517,7 +517,7 @@ public final class PrinterSettingsContent2 implements ComposableFunction {
                     Modifier3 modifierBorder = Border.l(colorRole2, 0.0f, layoutScope.d(), 0.0f, 0.0f, 13);
                     Modifier3 modifierN4 = Border.j(InfoCardComposable.c(modifierBorder, infoCardStyle), 16.0f, 0.0f, 2);
                     HorizontalAlign horizontalAlignment = Alignments.y0;
-                    ColorScheme2 arrangement = pf5.c;
+                    SpacedArrangement arrangement = pf5.c;
                     IconPainter icon2 = PainterFactory.a(arrangement, horizontalAlignment, comp, 0);
                     int hashSaver2 = Long.hashCode(comp.T);
                     BackupFileInfo localMap2 = comp.m();
@@ -551,7 +551,7 @@ public final class PrinterSettingsContent2 implements ComposableFunction {
                         onQueryChange = new QueryChangeHandler(0, selectedPrinter2);
                         comp.m0(onQueryChange);
                     }
-                    OutlinedFieldComposable.b(query, (tn3) onQueryChange, Border.i(p58.c(ColorValue.b(DensityUtils.h(DensityUtils.f(fill, 1.0f), 48.0f), 1.0f, Color4.c(0.5f, yt8.c(comp).A), ShapeFactory.a(12.0f)), yt8.c(comp).p, ShapeFactory.a(12.0f)), 12.0f, 12.0f), false, false, eg7.a(yt8.e(comp).l, yt8.c(comp).q, 0L, null, null, 0L, 0L, null, 16777214), null, null, true, 0, 0, null, null, null, null, ComposableLambdaFactory.g(959457893, new ScreenContentLambda(9, selectedPrinter2), comp), comp, 100663344, 32472);
+                    h60.b(query, (tn3) onQueryChange, Border.i(p58.c(ColorValue.b(DensityUtils.h(DensityUtils.f(fill, 1.0f), 48.0f), 1.0f, Color4.c(0.5f, yt8.c(comp).A), ShapeFactory.a(12.0f)), yt8.c(comp).p, ShapeFactory.a(12.0f)), 12.0f, 12.0f), false, false, eg7.a(yt8.e(comp).l, yt8.c(comp).q, 0L, null, null, 0L, 0L, null, 16777214), null, null, true, 0, 0, null, null, null, null, ComposableLambdaFactory.g(959457893, new ScreenContentLambda(9, selectedPrinter2), comp), comp, 100663344, 32472);
                     z65 printerSettings2 = this.printerSettings;
                     // The range row appears only when both Long reads are non-null. onDismiss is
                     // built once and captures both states.
@@ -570,7 +570,7 @@ public final class PrinterSettingsContent2 implements ComposableFunction {
                             onDismiss = new ActionLambda2(printerSettings2, bluetoothDenied, 11);
                             comp.m0(onDismiss);
                         }
-                        vk8.a(longValue, longValue2, (rn3) onDismiss, null, comp, 384);
+                        DateRangePickerKt.SelectedDateRange(longValue, longValue2, (rn3) onDismiss, null, comp, 384);
                         FipsAndHashUtils.u(fill, 8.0f, comp, false);
                     } else {
                         comp.c0(746801754);
@@ -589,7 +589,7 @@ public final class PrinterSettingsContent2 implements ComposableFunction {
                             chipsContent = new y93(0, bluetoothOff, filterState);
                             comp.m0(chipsContent);
                         }
-                        ListContainers.c(null, null, chipPadding, elevation, null, null, false, null, (tn3) chipsContent, comp, 24960, 491);
+                        co8.c(null, null, chipPadding, elevation, null, null, false, null, (tn3) chipsContent, comp, 24960, 491);
                         FipsAndHashUtils.u(fill, 8.0f, comp, false);
                     } else {
                         comp.c0(748022906);
@@ -659,7 +659,7 @@ public final class PrinterSettingsContent2 implements ComposableFunction {
                             itemsContent = new PrinterListContent(list, dateFormat, timeFormat, primaryAction, secondaryAction, map, this.strukEnabled, this.permissionState, this.stikerEnabled, labelState);
                             comp.m0(itemsContent);
                         }
-                        ListContainers.b(null, null, contentPadding, spacing, null, null, false, null, (tn3) itemsContent, comp, 24576, 491);
+                        co8.b(null, null, contentPadding, spacing, null, null, false, null, (tn3) itemsContent, comp, 24576, 491);
                         comp.q(false);
                     }
                     comp.q(true);

@@ -1,11 +1,22 @@
 package unnamed;
 
 /** R8's merged saver functions (scope, value): kind 21 saves a drawer state as its current value (DrawerState.Saver's save). */
-public final class SaveLambda implements BinaryOperation {
+public final class SaveLambda implements BinaryOperation, rn3 {
     private final int kind;
 
     public SaveLambda(int kind) {
         this.kind = kind;
+    }
+
+    /** The payment method form's save (PrinterSettingsContent2 2), which nothing builds: no body beyond its captures. */
+    public SaveLambda(d92 scope, z65 nameState, z65 errorState, z65 first, z65 second, z65 third, z65 savingState, Long methodId,
+            ReceivableViewModel viewModel, NavigationCallbacks callbacks, k95 navigator, z65 fourth, z65 fifth) {
+        this.kind = 0;
+    }
+
+    @Override
+    public Object b() {
+        return kq7.a;
     }
 
     @Override

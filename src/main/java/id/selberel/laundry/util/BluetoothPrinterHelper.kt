@@ -44,6 +44,9 @@ class BluetoothPrinterHelper(val context: Context) {
             DeviceLikelihood.MAYBE else DeviceLikelihood.UNLIKELY
     }
 
+    /** Whether the phone's Bluetooth is on. */
+    fun u(): Boolean = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter?.isEnabled == true
+
     /** Opens the link and keeps it, so the next print goes out at once. */
     suspend fun connect(address: String): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching { PrinterConnectionPool.release(PrinterConnectionPool.connect(context, address, true, 3), true) }
