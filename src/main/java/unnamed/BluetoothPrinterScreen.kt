@@ -1,37 +1,32 @@
 package unnamed
 
+import android.Manifest
 import android.content.Context
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import android.content.pm.PackageManager
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
 import id.selberel.laundry.util.BluetoothPrinterHelper
-import kotlinx.coroutines.launch
+import id.selberel.laundry.util.printer.LabelPrinter
 
 /**
- * The bluetooth_printer route: the printer pick (PrinterContent: the paired devices; a tap saves
- * the receipt printer), the saved printer's address, and "Test Print", which prints
- * BluetoothPrinterHelper's test page on it and shows its outcome.
+ * The bluetooth_printer route: the first commit's printer settings (PrinterSettingsContent2 0) in the top bar's
+ * scaffold, handed its states: the receipt and the label printer as saved (the label printer's mode as its ESC/POS
+ * or TSPL), whether the Bluetooth permission is granted (its request's answer sets it) and Bluetooth on, and the
+ * cards' busy flags.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -40,17 +35,24 @@ fun BluetoothPrinterScreen(navigator: k95) {
     val helper = remember { BluetoothPrinterHelper(context) }
     val prefs = remember { context.getSharedPreferences("selberel_settings", Context.MODE_PRIVATE) }
     val scope = rememberCoroutineScope()
-    var saved by remember { mutableStateOf(prefs.getString("saved_printer_address", null)) }
-    var printing by remember { mutableStateOf(false) }
-    var outcome by remember { mutableStateOf<String?>(null) }
-    val onSelected = remember {
-        object : rn3 {
-            override fun b(): Any {
-                saved = prefs.getString("saved_printer_address", null)
-                return kotlin.Unit
-            }
-        }
+    val callbacks = remember { NavigationCallbacks(SnackbarHostState()) }
+    fun state(value: Any?) = StateCell.of(mutableStateOf(value))
+    val receipt = remember { state(PrinterConfig(prefs.getString("saved_printer_address", null), null)) }
+    val label = remember {
+        state(PrinterConfig(prefs.getString("saved_label_printer_address", null), if (LabelPrinter(context).isTsplModeSaved()) "TSPL" else "ESC/POS"))
     }
+    val granted = remember {
+        state(ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED)
+    }
+    val enabled = remember { state(helper.u()) }
+    val receiptBusy = remember { state(false) }
+    val labelBusy = remember { state(false) }
+    val receiptOptions = remember { state(null) }
+    val labelOptions = remember { state(null) }
+    val launcher = ResultLaunchers.remember(ResultContract(4), Action1 { result ->
+        granted.value = result == true
+        kotlin.Unit
+    }, Composers.wrap(currentComposer), 0)
     Scaffold(topBar = {
         TopAppBar(
             title = { Text("Printer") },
@@ -61,29 +63,7 @@ fun BluetoothPrinterScreen(navigator: k95) {
             },
         )
     }) { padding ->
-        Column(
-            Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
-            verticalArrangement = Arrangement.spacedBy(16.dp),
-        ) {
-            PrinterContent(helper, onSelected, null, !printing)
-            saved?.let { Text(it) }
-            OutlinedButton(
-                onClick = {
-                    scope.launch {
-                        printing = true
-                        try {
-                            outcome = helper.printTest(saved, "").fold({ it }, { it.message ?: "Gagal test print" })
-                        } finally {
-                            printing = false
-                        }
-                    }
-                },
-                enabled = !printing && saved != null,
-                modifier = Modifier.fillMaxWidth(),
-            ) {
-                Text("Test Print")
-            }
-            outcome?.let { Text(it) }
-        }
+        PrinterSettingsContent2(callbacks, launcher, context, navigator, d92.wrap(scope), helper, receipt, label, granted, enabled,
+            receiptBusy, prefs, receiptOptions, labelBusy, labelOptions).invoke(ScaffoldPadding(padding), Composers.wrap(currentComposer), 0)
     }
 }

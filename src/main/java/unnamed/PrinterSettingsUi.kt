@@ -78,10 +78,10 @@ fun PrinterRoleCard(icon: Any?, title: String, subtitle: String, config: Printer
             }
             config.b?.let { Text(it) }
             config.c?.let { Text(it) }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton(onClick = { onPick.b() }) { Text("Pilih Printer") }
-                if (config.b != null) {
-                    OutlinedButton(onClick = { onTest.b() }, enabled = !busy) { Text("Test Print") }
+            OutlinedButton(onClick = { onPick.b() }, Modifier.fillMaxWidth()) { Text("Pilih Printer") }
+            if (config.b != null) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedButton(onClick = { onTest.b() }, Modifier.weight(1f), enabled = !busy) { Text("Test Print") }
                     TextButton(onClick = { onRemove.b() }) { Text("Hapus") }
                 }
             }

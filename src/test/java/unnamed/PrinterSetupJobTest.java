@@ -20,7 +20,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 import id.selberel.laundry.data.database.SelberelDatabase;
 import id.selberel.laundry.stubs.ThermalPrinterStandIn;
-import id.selberel.laundry.util.printer.LabelPrinter;
+import id.selberel.laundry.util.printer.PrinterConnectionPool;
 import java.util.Set;
 import org.junit.After;
 import org.junit.Rule;
@@ -28,7 +28,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** printer_setup/{role}: a device picked for the role becomes its printer (Bluetooth, or USB through PrintTask), and its test print reaches it. */
+/**
+ * bluetooth_printer and printer_setup/{role} (PrinterSettingsContent2's printer settings and picker): a device picked
+ * for the role becomes its printer (Bluetooth, or USB through PrintTask), and its test print reaches it; without the
+ * Bluetooth permission, and with Bluetooth off, the settings say so.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PrinterSetupJobTest {
     private static final String ADDRESS = "00:11:22:33:44:77";
@@ -37,35 +41,99 @@ public class PrinterSetupJobTest {
     public final AndroidComposeTestRule<?, ComponentActivity> ui =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
 
+    private NavHostController open(String route) {
+        NavHostController[] holder = new NavHostController[1];
+        ui.setContent((composer, changed) -> {
+            NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            holder[0] = nav;
+            MessageDisplay.show(() -> nav, route, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.waitForIdle();
+        return holder[0];
+    }
+
+    private boolean shows(String text) {
+        return !FindersKt.onAllNodesWithText(ui, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty();
+    }
+
+    private void tap(String text) {
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, text, false, false, false)));
+    }
+
+    /** The settings without the Bluetooth permission and with Bluetooth off: both warnings, each with its button. */
+    @Test
+    public void settingsShowTheBluetoothStates() {
+        ComponentActivity activity = ui.getActivity();
+        open("bluetooth_printer");
+        for (String text : new String[]{"Printer Struk Kasir", "Untuk cetak struk pembayaran", "Printer Stiker (Barcode)", "TSPL",
+                "Izin Bluetooth dibutuhkan", "Berikan Izin", "Bluetooth HP belum dinyalakan", "Buka Pengaturan Bluetooth"}) {
+            assertTrue(text, shows(text));
+        }
+        tap("Buka Pengaturan Bluetooth");
+        assertEquals("android.settings.BLUETOOTH_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    /** The receipt card's "Pilih Printer" opens printer_setup/struk; the likely printer picked there is the receipt printer, and the card's "Test Print" prints. */
+    @Test
+    public void receiptPrinterIsPickedFromTheSettingsAndTested() throws Exception {
+        ComponentActivity activity = ui.getActivity();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        SharedPreferences prefs = activity.getSharedPreferences("selberel_settings", Context.MODE_PRIVATE);
+        prefs.edit().putBoolean("printer_struk_keep_alive", true).commit();
+        ThermalPrinterStandIn printer = ThermalPrinterStandIn.atBluetoothAddress(activity, ADDRESS);
+        BluetoothAdapter adapter = ((BluetoothManager) activity.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothDevice device = adapter.getRemoteDevice(ADDRESS);
+        shadowOf(device).setName("RPP02 Thermal");
+        BluetoothDevice other = adapter.getRemoteDevice("00:11:22:33:44:88");
+        shadowOf(other).setName("Speaker");
+        shadowOf(adapter).setBondedDevices(Set.of(device, other));
+        open("bluetooth_printer");
+        assertTrue(!shows("Izin Bluetooth dibutuhkan") && !shows("Bluetooth HP belum dinyalakan"));
+
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onAllNodesWithText(ui, "Pilih Printer", false, false, false).get(0)));
+        ui.waitUntil(5_000L, () -> shows("Kemungkinan printer Anda"));
+        assertTrue(shows("Perangkat lain (mungkin juga printer)") && shows("Speaker"));
+        tap("RPP02 Thermal");
+        ui.waitUntil(10_000L, () -> shows(ADDRESS));
+        assertEquals(ADDRESS, prefs.getString("saved_printer_address", null));
+
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Kembali", false, false, false));
+        ui.waitUntil(5_000L, () -> shows("Untuk cetak struk pembayaran") && shows(ADDRESS));
+        tap("Test Print");
+        ui.waitUntil(20_000L, () -> shows("Test print berhasil"));
+        String text = String.join("\n", printer.awaitQuiet(200, 3000).lines());
+        assertTrue(text, text.contains("TEST PRINT") && text.contains("Printer siap digunakan"));
+    }
+
+    /** printer_setup/stiker: the device picked is the label printer, and its "Test Print" prints a test label in the saved mode (TSPL). */
     @Test
     public void labelRolePicksAndTestsItsPrinter() throws Exception {
         ComponentActivity activity = ui.getActivity();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         // The shadow device hands out one socket, so the link the pick opens stays for the test print.
-        activity.getSharedPreferences("selberel_settings", Context.MODE_PRIVATE).edit().putBoolean("printer_struk_keep_alive", true).commit();
+        activity.getSharedPreferences("selberel_settings", Context.MODE_PRIVATE).edit().putBoolean("printer_label_keep_alive", true).commit();
         ThermalPrinterStandIn printer = ThermalPrinterStandIn.atBluetoothAddress(activity, ADDRESS);
         BluetoothAdapter adapter = ((BluetoothManager) activity.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setEnabled(true);
         BluetoothDevice device = adapter.getRemoteDevice(ADDRESS);
         shadowOf(device).setName("Label TSC");
         shadowOf(adapter).setBondedDevices(Set.of(device));
-        ui.setContent((composer, changed) -> {
-            NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
-            MessageDisplay.show(() -> nav, "printer_setup/stiker", composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        open("printer_setup/stiker");
 
-        FindersKt.onNodeWithText(ui, "Printer Stiker (Barcode)", false, false, false).assertExists(null);
+        assertTrue(shows("Printer Stiker (Barcode)") && shows("Untuk Printer Label"));
         FindersKt.onNodeWithText(ui, "Perangkat yang terdeteksi", false, false, false).assertExists(null);
-        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Label TSC", false, false, false));
-        ui.waitUntil(10_000L, () -> FindersKt.onAllNodesWithText(ui, ADDRESS, false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        tap("Label TSC");
+        ui.waitUntil(10_000L, () -> shows(ADDRESS));
         SharedPreferences prefs = activity.getSharedPreferences("selberel_settings", Context.MODE_PRIVATE);
-        assertEquals(ADDRESS, new LabelPrinter(activity).defaultPrinterAddress());
+        assertEquals(ADDRESS, prefs.getString("saved_label_printer_address", null));
         assertNull(prefs.getString("saved_printer_address", null));
 
-        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Test Print", false, false, false));
-        ui.waitUntil(20_000L, () -> FindersKt.onAllNodesWithText(ui, "Test print berhasil", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        tap("Test Print");
+        ui.waitUntil(20_000L, () -> String.join("\n", printer.lines()).contains("TEST TSPL"));
         String text = String.join("\n", printer.awaitQuiet(200, 3000).lines());
-        assertTrue(text, text.contains("TEST PRINT") && text.contains("Printer siap digunakan"));
+        assertTrue(text, text.contains("PRINT 1,1"));
     }
 
     /** A USB printer on printer_setup/struk: its tap (PrintTask kind 4) saves it as the receipt printer, its test print (kind 5) prints the test page on it. */
@@ -88,11 +156,7 @@ public class PrinterSetupJobTest {
         shadowOf((android.hardware.usb.UsbManager) activity.getSystemService(Context.USB_SERVICE)).addOrUpdateUsbDevice(device, true);
         // The test page goes out on the link the pick opened, kept open: the shadow pipe serves one connection.
         activity.getSharedPreferences("selberel_settings", Context.MODE_PRIVATE).edit().putBoolean("printer_struk_keep_alive", true).commit();
-        ui.setContent((composer, changed) -> {
-            NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
-            MessageDisplay.show(() -> nav, "printer_setup/struk", composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        open("printer_setup/struk");
 
         FindersKt.onNodeWithText(ui, "Printer USB (kabel OTG)", false, false, false).assertExists(null);
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "USB Thermal", false, false, false));
@@ -108,6 +172,7 @@ public class PrinterSetupJobTest {
 
     @After
     public void closeDatabase() {
+        PrinterConnectionPool.closeAll(); // a kept link would outlive its test's stand-in printer
         SeedingDone.stopScreens();
         SeedingDone.await(SelberelDatabase.instance);
         if (SelberelDatabase.instance != null) SelberelDatabase.instance.close();
