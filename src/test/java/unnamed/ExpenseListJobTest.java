@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -23,8 +24,9 @@ import static org.junit.Assert.assertEquals;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The expense list, through the app's nav graph: with no range it shows the saved expenses with their amounts; the route's
- * range (as ExpensesFetchAction opens it) leaves out an expense dated outside.
+ * The expense list, through the app's nav graph: with no range it shows the saved expenses with their amounts, and a search
+ * that finds none says so; the route's range (as ExpensesFetchAction opens it) leaves out an expense dated outside; a range
+ * without expenses shows the empty list's message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExpenseListJobTest {
@@ -46,6 +48,9 @@ public class ExpenseListJobTest {
         });
         waitForText("Listrik");
         waitForText(CurrencyFormatter.format(25000.0));
+        TextActionsKt.performTextInput(ui.onNode(FiltersKt.hasSetTextAction(), false), "Sewa");
+        waitForText("Tidak ada pengeluaran ditemukan");
+        assertEquals(0, FindersKt.onAllNodesWithText(ui, "Listrik", false, false, false).fetchSemanticsNodes(false, "").size());
 
         ui.runOnUiThread(() -> {
             nav[0].navigate("expenses?startDate=1764000000000&endDate=1766000000000");
@@ -54,6 +59,13 @@ public class ExpenseListJobTest {
         waitForText(CurrencyFormatter.format(25000.0));
         ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Listrik", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
         waitForText("Beli deterjen");
+
+        ui.runOnUiThread(() -> {
+            nav[0].navigate("expenses?startDate=1&endDate=2");
+            return kotlin.Unit.INSTANCE;
+        });
+        waitForText("Belum ada pengeluaran");
+        waitForText("Tambahkan pengeluaran dengan tombol + di atas");
     }
 
     /**
@@ -78,9 +90,10 @@ public class ExpenseListJobTest {
             waitForText("Listrik");
             clickIcon("Filter Tanggal");
             clickIcon("Switch to text input mode");
-            ui.waitUntil(15_000L, () -> ui.onAllNodes(FiltersKt.hasSetTextAction(), false).fetchSemanticsNodes(false, "").size() == 2);
-            TextActionsKt.performTextInput(ui.onAllNodes(FiltersKt.hasSetTextAction(), false).get(0), "12102025");
-            TextActionsKt.performTextInput(ui.onAllNodes(FiltersKt.hasSetTextAction(), false).get(1), "12102025");
+            SemanticsMatcher field = FiltersKt.hasSetTextAction().and(FiltersKt.hasAnyAncestor(FiltersKt.isDialog())); // not the list's search
+            ui.waitUntil(15_000L, () -> ui.onAllNodes(field, false).fetchSemanticsNodes(false, "").size() == 2);
+            TextActionsKt.performTextInput(ui.onAllNodes(field, false).get(0), "12102025");
+            TextActionsKt.performTextInput(ui.onAllNodes(field, false).get(1), "12102025");
             click("OK");
             ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Listrik", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
             waitForText("Beli deterjen");
