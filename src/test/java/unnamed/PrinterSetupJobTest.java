@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -74,13 +75,13 @@ public class PrinterSetupJobTest {
         assertEquals("android.settings.BLUETOOTH_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
     }
 
-    /** The receipt card's "Pilih Printer" opens printer_setup/struk; the likely printer picked there is the receipt printer, and the card's "Test Print" prints. */
+    /** Settings' "Printer" row opens the printer settings; the receipt card's "Pilih Printer" opens printer_setup/struk; the likely printer picked there is the receipt printer, and the card's "Test Print" prints. */
     @Test
     public void receiptPrinterIsPickedFromTheSettingsAndTested() throws Exception {
         ComponentActivity activity = ui.getActivity();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         SharedPreferences prefs = activity.getSharedPreferences("selberel_settings", Context.MODE_PRIVATE);
-        prefs.edit().putBoolean("printer_struk_keep_alive", true).commit();
+        prefs.edit().putBoolean("printer_struk_keep_alive", true).putString("store_name", "Laundry Bersih").commit();
         ThermalPrinterStandIn printer = ThermalPrinterStandIn.atBluetoothAddress(activity, ADDRESS);
         BluetoothAdapter adapter = ((BluetoothManager) activity.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
         shadowOf(adapter).setEnabled(true);
@@ -89,7 +90,9 @@ public class PrinterSetupJobTest {
         BluetoothDevice other = adapter.getRemoteDevice("00:11:22:33:44:88");
         shadowOf(other).setName("Speaker");
         shadowOf(adapter).setBondedDevices(Set.of(device, other));
-        open("bluetooth_printer");
+        open("settings");
+        ActionsKt.performScrollToNode(ui.onNode(FiltersKt.hasScrollToNodeAction(), false), FiltersKt.hasText("Printer", false, false));
+        tap("Printer");
         assertTrue(!shows("Izin Bluetooth dibutuhkan") && !shows("Bluetooth HP belum dinyalakan"));
 
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onAllNodesWithText(ui, "Pilih Printer", false, false, false).get(0)));
@@ -104,7 +107,7 @@ public class PrinterSetupJobTest {
         tap("Test Print");
         ui.waitUntil(20_000L, () -> shows("Test print berhasil"));
         String text = String.join("\n", printer.awaitQuiet(200, 3000).lines());
-        assertTrue(text, text.contains("TEST PRINT") && text.contains("Printer siap digunakan"));
+        assertTrue(text, text.contains("TEST PRINT") && text.contains("Laundry Bersih") && text.contains("Printer siap digunakan"));
     }
 
     /** printer_setup/stiker: the device picked is the label printer, and its "Test Print" prints a test label in the saved mode (TSPL). */

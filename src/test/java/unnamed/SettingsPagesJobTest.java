@@ -2,12 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.net.Uri;
 import androidx.activity.ComponentActivity;
@@ -25,7 +20,6 @@ import id.selberel.laundry.data.database.SelberelDatabase;
 import id.selberel.laundry.data.entity.Product;
 import id.selberel.laundry.data.entity.UserRole;
 import id.selberel.laundry.data.model.CartItem;
-import id.selberel.laundry.stubs.ThermalPrinterStandIn;
 import id.selberel.laundry.util.DocumentNumberGenerator;
 import id.selberel.laundry.util.CurrencyFormatter;
 import id.selberel.laundry.util.SessionManager;
@@ -33,7 +27,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.Set;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -42,12 +35,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The settings menu's receipt, business, document number and printer jobs: each row opens its screen, and what is saved
- * there shows on the next sale's receipt (footer, store name and address, tax, number) or is the printer the test page goes to.
+ * The settings menu's receipt, business and document number jobs: each row opens its screen, and what is saved
+ * there shows on the next sale's receipt (footer, store name and address, tax, number).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesJobTest {
-    private static final String ADDRESS = "00:11:22:33:44:66";
 
     @Rule
     public final AndroidComposeTestRule<?, ComponentActivity> ui =
@@ -136,28 +128,6 @@ public class SettingsPagesJobTest {
         ActionsKt.performScrollToNode(ui.onNode(FiltersKt.hasScrollToNodeAction(), false), FiltersKt.hasText(row, false, false));
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, row, false, false, false));
         ui.waitForIdle();
-    }
-
-    @Test
-    public void chosenPrinterPrintsItsTestPage() throws Exception {
-        ComponentActivity activity = ui.getActivity();
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-        activity.getSharedPreferences("selberel_settings", Context.MODE_PRIVATE).edit().putString("store_name", "Laundry Bersih").commit();
-        ThermalPrinterStandIn printer = ThermalPrinterStandIn.atBluetoothAddress(activity, ADDRESS);
-        BluetoothAdapter adapter = ((BluetoothManager) activity.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
-        BluetoothDevice device = adapter.getRemoteDevice(ADDRESS);
-        shadowOf(device).setName("RPP02N");
-        shadowOf(adapter).setBondedDevices(Set.of(device));
-
-        openFromSettings("Printer");
-        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "RPP02N", false, false, false));
-        ui.waitUntil(15_000L, () -> shown(ADDRESS) > 0);
-        assertEquals(ADDRESS, activity.getSharedPreferences("selberel_settings", Context.MODE_PRIVATE)
-                .getString("saved_printer_address", null));
-        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Test Print", false, false, false));
-        ui.waitUntil(20_000L, () -> shown("Test print berhasil") > 0);
-        String text = String.join("\n", printer.awaitQuiet(200, 3000).lines());
-        assertTrue(text, text.contains("TEST PRINT") && text.contains("Laundry Bersih") && text.contains("Printer siap digunakan"));
     }
 
     @After
