@@ -37,6 +37,7 @@ class CreateProductTask(
             }
             if (withVariants) {
                 variantRepository.saveVariants((variants.value as List<ProductVariant>).map { it.copy(productId = id) })
+                if (trackStock.value == true) productViewModel.addVariantStock(product, id, emptyList())
             }
             variantSyncer.sync(id, supplyUsages.value as List<*>)
             (saved as MutableState<Boolean>).value = true
@@ -45,5 +46,18 @@ class CreateProductTask(
             (saving as MutableState<Boolean>).value = false
             snackbar.showMessage("Gagal menyimpan produk: ${ex.message}")
         }
+    }
+}
+
+/**
+ * After a variant product's variants are saved over [before]: the product's stock, its variants' sum, moves by their
+ * change, and each new variant's opening stock is logged ("Stok awal") as a variant's stock change is.
+ */
+suspend fun ProductViewModel.addVariantStock(product: Product, productId: Long, before: List<ProductVariant>) {
+    val saved = productVariantDao.getVariantsByProductId(productId)
+    updateProductQuantity(productId, saved.sumOf { it.stock } - before.sumOf { it.stock })
+    for (v in saved.filter { v -> v.stock > 0.0 && before.none { it.id == v.id } }) {
+        database.stockHistoryDao().insertHistory(StockHistory(0L, productId, v.id, v.variantLabel,
+            product.name + " - " + v.variantLabel, product.unit, v.stock, 0.0, v.stock, "Stok awal"))
     }
 }

@@ -213,6 +213,7 @@ class ProductSaver(
                 variantRepository.dataSource.variantDao.deleteById(variant.id)
             }
             variantRepository.saveVariants(variants.value.map { it.copy(productId = product.id) })
+            productViewModel.addVariantStock(product, product.id, existingVariants)
         }
         return true
     }

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The add-product job: the form's save (ProductFormScreenKt.saveProduct) writes the new product to the app's database;
  * from home, the form's own sections set the product's scanned barcode, category, purchase, selling and special price,
- * opening stock, unit, minimum, decimal quantity and completion estimate.
+ * opening stock, unit, minimum, decimal quantity and completion estimate; a product with variants keeps their stock's sum.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductFormJobTest {
@@ -102,18 +102,7 @@ public class ProductFormJobTest {
      * window keeps work pending for the tests after it under the main-dispatcher rule).
      */
     public void newProductIsSavedWithTheFormsSections() {
-        SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
-        sql.execSQL("INSERT INTO categories (id, name, type, createdAt) VALUES (3, 'Linen', 'PRODUCT', 1)");
-        new SessionManager(ui.getActivity()).startSession(1L, "owner", "Owner", UserRole.OWNER);
-        ui.setContent((composer, changed) -> {
-            NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
-            MessageDisplay.show(() -> nav, "home", composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        ActionsKt.performScrollToNode(ui.onNode(FiltersKt.hasScrollAction(), false), FiltersKt.hasText("Produk", false, false));
-        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Produk", false, false, false));
-        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Daftar Produk", false, false, false));
-        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Tambah", false, false, false));
+        SupportSQLiteDatabase sql = openForm();
 
         TextActionsKt.performTextInput(field("Nama Produk *"), "Sprei Katun");
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithContentDescription(ui, "Scan Barcode", false, false, false)));
@@ -151,6 +140,109 @@ public class ProductFormJobTest {
             c.moveToFirst();
             assertEquals("12.0 0.0 12.0 Stok awal", c.getDouble(0) + " " + c.getDouble(1) + " " + c.getDouble(2) + " " + c.getString(3));
         }
+    }
+
+    /**
+     * "Varian" on, Single (stock 4) and King (stock 2): the product's stock is its variants' sum, each variant's opening
+     * stock is logged; "Kurangi" 1 on Single (home → "Stok" → "Penyesuaian Stok") and a variant added by the form's edit
+     * move it by their change.
+     */
+    @Test
+    public void variantProductsStockIsItsVariantsSum() {
+        SupportSQLiteDatabase sql = openForm();
+        TextActionsKt.performTextInput(field("Nama Produk *"), "Bed Cover");
+        TextActionsKt.performTextInput(scrolled(field("kg, pcs, meter, dll")), "pcs");
+        linen();
+        ActionsKt.performClick(scrolled(toggle(1)));
+        click("Varian (0)");
+        variant("Single", "4");
+        variant("King", "2");
+        click("Tutup");
+        ActionsKt.performClick(scrolled(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
+        ui.waitUntil(15_000L, () -> rows(sql, "SELECT id FROM products WHERE name = 'Bed Cover' AND stock = 6") == 1);
+        ui.waitUntil(15_000L, () -> rows(sql, "SELECT id FROM stock_history") == 2);
+        assertEquals("Single 4.0 0.0 4.0 Stok awal, King 2.0 0.0 2.0 Stok awal", history(sql));
+
+        back("Semua Kategori");
+        back("Daftar Bahan");
+        click("Stok");
+        click("Penyesuaian Stok");
+        click("Bed Cover");
+        click("Single");
+        click("Kurangi");
+        TextActionsKt.performTextInput(field("Jumlah"), "1");
+        click("Simpan");
+        // The variant's change runs in the view model's scope on the main looper, the product's after it.
+        ui.waitUntil(15_000L, () -> { ShadowLooper.idleMainLooper(); return rows(sql, "SELECT id FROM products WHERE stock = 5") == 1; });
+        back("Bed Cover");
+        back("Riwayat Stok");
+        ActionsKt.performScrollToNode(ui.onNode(FiltersKt.hasScrollAction(), false), FiltersKt.hasText("Produk", false, false));
+        click("Produk");
+        click("Daftar Produk");
+        click("Bed Cover");
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Edit", false, false, false));
+        ui.waitUntil(15_000L, () -> count("Varian (2)") > 0);
+        linen(); // the edit form shows the product's category only when the categories come before the product
+        ActionsKt.performClick(scrolled(FindersKt.onNodeWithText(ui, "Varian (2)", false, false, false)));
+        variant("Queen", "3");
+        click("Tutup");
+        ActionsKt.performClick(scrolled(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
+        ui.waitUntil(15_000L, () -> rows(sql, "SELECT id FROM products WHERE stock = 8") == 1); // 5 and the new variant's 3
+        ui.waitUntil(15_000L, () -> rows(sql, "SELECT id FROM stock_history") == 4);
+        assertTrue(history(sql), history(sql).endsWith("Single -1.0 4.0 3.0 Penyesuaian Stok (Rusak): Single, Queen 3.0 0.0 3.0 Stok awal"));
+    }
+
+    /** Owner signed in, category "Linen": home → "Produk" → "Daftar Produk" → "+" (the form's route in the app's nav host). */
+    private SupportSQLiteDatabase openForm() {
+        SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
+        sql.execSQL("INSERT INTO categories (id, name, type, createdAt) VALUES (3, 'Linen', 'PRODUCT', 1)");
+        new SessionManager(ui.getActivity()).startSession(1L, "owner", "Owner", UserRole.OWNER);
+        ui.setContent((composer, changed) -> {
+            NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            MessageDisplay.show(() -> nav, "home", composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ActionsKt.performScrollToNode(ui.onNode(FiltersKt.hasScrollAction(), false), FiltersKt.hasText("Produk", false, false));
+        click("Produk");
+        click("Daftar Produk");
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Tambah", false, false, false));
+        return sql;
+    }
+
+    /** Chooses "Linen" in the form's category sheet. */
+    private void linen() {
+        ActionsKt.performClick(scrolled(FindersKt.onNodeWithText(ui, "Pilih Kategori", false, false, false)));
+        ActionsKt.performClick(ui.onNode(FiltersKt.hasText("Linen", false, false).and(FiltersKt.hasText("Pilih Kategori", false, false).not()), false));
+    }
+
+    private void back(String gone) {
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Kembali", false, false, false));
+        ui.waitUntil(15_000L, () -> count(gone) == 0);
+    }
+
+    private void click(String text) {
+        ui.waitUntil(15_000L, () -> count(text) > 0);
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, text, false, false, false));
+    }
+
+    /** Adds a variant in the form's variant dialog: type "Ukuran", the value, the stock. */
+    private void variant(String value, String stock) {
+        TextActionsKt.performTextInput(field("Tipe Varian 1 *"), "Ukuran");
+        TextActionsKt.performTextInput(field("Nilai Varian 1 *"), value);
+        TextActionsKt.performTextReplacement(field("Stok"), stock);
+        ActionsKt.performClick(scrolled(FindersKt.onNodeWithText(ui, "Tambah Varian", false, false, false)));
+    }
+
+    /** The stock history's rows in order: variant, change, stock before and after, note. */
+    private static String history(SupportSQLiteDatabase sql) {
+        StringBuilder out = new StringBuilder();
+        try (Cursor c = sql.query("SELECT variantName, quantityAdded, previousStock, newStock, notes FROM stock_history ORDER BY id")) {
+            while (c.moveToNext()) {
+                out.append(out.length() > 0 ? ", " : "").append(c.getString(0) + " " + c.getDouble(1) + " " + c.getDouble(2) + " "
+                        + c.getDouble(3) + " " + c.getString(4));
+            }
+        }
+        return out.toString();
     }
 
     /** The form's switches, in its order: 0 "Tanpa Stok", 1 "Varian", 2 "Izinkan Qty Desimal" (while stock is tracked). */
