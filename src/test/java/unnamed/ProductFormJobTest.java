@@ -182,7 +182,6 @@ public class ProductFormJobTest {
         click("Bed Cover");
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Edit", false, false, false));
         ui.waitUntil(15_000L, () -> count("Varian (2)") > 0);
-        linen(); // the edit form shows the product's category only when the categories come before the product
         ActionsKt.performClick(scrolled(FindersKt.onNodeWithText(ui, "Varian (2)", false, false, false)));
         variant("Queen", "3");
         click("Tutup");
