@@ -53,7 +53,8 @@ public class UpdateCheckJobTest {
 
     @Test
     public void newerVersionOnTheServerIsOfferedAndDownloaded() {
-        app.waitUntil(10_000L, () -> shown("Perbaikan cetak struk dan laporan.") > 0);
+        // The prompt may come before the start route is reported; both are waited for.
+        app.waitUntil(10_000L, () -> shown("Perbaikan cetak struk dan laporan.") > 0 && app.getActivity().getStartRoute() != null);
         assertEquals(1, shown("1.1"));
         assertEquals("activation", app.getActivity().getStartRoute());
         assertEquals(1, shown("Nanti Saja"));
