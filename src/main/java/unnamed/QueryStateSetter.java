@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The category sheet's search field (kind 0, ProductFormContent2): the typed query. */
+/** A search field's onValueChange (kind 0): the category sheet's (ProductFormContent2) and the expense list's (PrinterSettingsContent2 1) query. */
 public final class QueryStateSetter implements tn3 {
     private final z65 state;
 
