@@ -147,7 +147,8 @@ fun ExpenseForm(
             onClick = {
                 // The chosen chip names the category, also when an edited expense's id came in after the category effect ran.
                 val chosenName = categories.map { it as Category }.firstOrNull { it.id == categoryIdOf(selectedCategory.value) }?.name
-                ExpenseFormJobs.save(model, expenseId, name.value as String, amountValue.text, chosenName ?: categoryText.value as String,
+                ExpenseFormJobs.save(model, expenseId, ExpenseLoadEffect.find(stored as List<*>?, expenseId)?.documentNumber,
+                    name.value as String, amountValue.text, chosenName ?: categoryText.value as String,
                     categoryIdOf(selectedCategory.value), notes.value as String, dateMillis.value as Long, photoPath.value as String?,
                     selectedMethod.value as PaymentMethod?, session, context, generator, errorMessage, isSaving, navigator)
             },

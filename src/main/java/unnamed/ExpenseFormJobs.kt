@@ -37,18 +37,18 @@ object ExpenseFormJobs {
     /**
      * Saves the form through the app's SaveExpenseAction: the name, amount and category are
      * required, each with its message (shown in the form's one message); a valid form is saved (an
-     * existing id updated, else a new, numbered expense inserted) and the screen left.
+     * existing id updated with its own document number, else a new, numbered expense inserted) and the screen left.
      */
     @JvmStatic
     fun save(
-        model: ExpenseViewModel, expenseId: Long?, name: String, amountText: String, categoryText: String,
+        model: ExpenseViewModel, expenseId: Long?, documentNumber: String?, name: String, amountText: String, categoryText: String,
         categoryId: Long?, notes: String, date: Long, photoPath: String?, method: PaymentMethod?,
         session: SessionManager, context: Context, generator: DocumentNumberGenerator,
         error: MutableState<Any?>, saving: MutableState<Any?>, navigator: RouteNavigator,
     ) {
         error.value = ""
         SaveExpenseAction(
-            expenseId, session, context, model, generator, navigator as? Navigator ?: Navigator { navigator.navController },
+            expenseId, documentNumber, session, context, model, generator, navigator as? Navigator ?: Navigator { navigator.navController },
             mutableStateOf<Any?>(name), error, mutableStateOf<Any?>(AmountControl(TextFieldValue(amountText))), error,
             mutableStateOf<Any?>(categoryText), error, saving, mutableStateOf<Any?>(notes), mutableStateOf<Any?>(categoryId),
             mutableStateOf<Any?>(date), mutableStateOf<Any?>(method), mutableStateOf<Any?>(photoPath),

@@ -15,10 +15,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler for the expense form. It validates the fields, builds an Expense, saves it in the
  * background and then leaves the screen. A null expenseId means a new expense; otherwise the
- * expense with that id is updated.
+ * expense with that id is updated, keeping its own documentNumber.
  */
 public final class SaveExpenseAction implements Function0 {
     public final Long expenseId;
+    public final String documentNumber;
     public final SessionManager sessionManager;
     public final Context context;
     public final ExpenseViewModel scope;
@@ -38,8 +39,9 @@ public final class SaveExpenseAction implements Function0 {
     public final MutableState referenceState;
     public final SelberelDatabase database;
 
-    public SaveExpenseAction(Long expenseId, SessionManager sessionManager, Context context, ExpenseViewModel scope, DocumentNumberGenerator documentNumberGenerator, Navigator navigator, MutableState nameState, MutableState nameError, MutableState amountState, MutableState amountError, MutableState categoryState, MutableState categoryError, MutableState validationPassed, MutableState descriptionState, MutableState outletIdState, MutableState transactionDateState, MutableState paymentMethodState, MutableState referenceState, SelberelDatabase database) {
+    public SaveExpenseAction(Long expenseId, String documentNumber, SessionManager sessionManager, Context context, ExpenseViewModel scope, DocumentNumberGenerator documentNumberGenerator, Navigator navigator, MutableState nameState, MutableState nameError, MutableState amountState, MutableState amountError, MutableState categoryState, MutableState categoryError, MutableState validationPassed, MutableState descriptionState, MutableState outletIdState, MutableState transactionDateState, MutableState paymentMethodState, MutableState referenceState, SelberelDatabase database) {
         this.expenseId = expenseId;
+        this.documentNumber = documentNumber;
         this.sessionManager = sessionManager;
         this.context = context;
         this.scope = scope;
@@ -95,8 +97,8 @@ public final class SaveExpenseAction implements Function0 {
             if (existingId != null) {
                 // Update of an existing expense
                 long id = existingId.longValue();
-                // An update keeps its existing id and passes no document number.
-                Expense expense = new Expense(id, Companion.readMillis(this.transactionDateState), StringUtils.trim((String)this.nameState.getValue()).toString(), StringUtils.trim((String)this.descriptionState.getValue()).toString(), Double.parseDouble(amountText), (Long)this.outletIdState.getValue(), this.sessionManager.getUserId(), 0L, DeviceHelper.getDeviceId(this.context), (String)null, false, (String)this.referenceState.getValue(), this.paymentMethodState.getValue() != null ? ((PaymentMethod)this.paymentMethodState.getValue()).getId() : null, 1664, null);
+                // An update keeps its existing id and its document number (the update writes every column).
+                Expense expense = new Expense(id, Companion.readMillis(this.transactionDateState), StringUtils.trim((String)this.nameState.getValue()).toString(), StringUtils.trim((String)this.descriptionState.getValue()).toString(), Double.parseDouble(amountText), (Long)this.outletIdState.getValue(), this.sessionManager.getUserId(), 0L, DeviceHelper.getDeviceId(this.context), this.documentNumber, false, (String)this.referenceState.getValue(), this.paymentMethodState.getValue() != null ? ((PaymentMethod)this.paymentMethodState.getValue()).getId() : null, 1152, null);
                 CoroutineBuilders.launch(ScopeProvider.scopeOf(this.scope), IoDispatcher.INSTANCE, null, new ExpenseSaveTask(this.scope, expense, null, 2), 2);
             } else {
                 // A new expense gets the next document number

@@ -33,7 +33,7 @@ public class ExpenseJobTest {
         SessionManager session = new SessionManager(app);
         session.startSession(7L, "kasir", "Kasir", UserRole.KASIR);
         NavHostController nav = new NavHostController(app);
-        ExpenseFormJobs.save(new ExpenseViewModel(app), null, "Beli deterjen", amountText, "Operasional", categoryId, "",
+        ExpenseFormJobs.save(new ExpenseViewModel(app), null, null, "Beli deterjen", amountText, "Operasional", categoryId, "",
                 1765000000000L, null, method, session, app, new DocumentNumberGenerator(app), error, saving, () -> nav);
         // The write runs on the IO threads after the action has left the screen.
         for (int tries = 0; tries < 200 && Boolean.TRUE.equals(saving.getValue()) && count("SELECT id FROM expenses") == 0; tries++) {

@@ -110,7 +110,8 @@ public class ExpenseListJobTest {
 
     /**
      * From the home menu as the owner: an expense added through its form, copied from its row's menu with another amount, the
-     * copy edited, then given a date, a time and a new category in its form, and deleted from it.
+     * copy edited (keeping its document number; a new expense then takes the next), then given a date, a time and a new
+     * category in its form, and deleted from it.
      */
     @Test
     public void expenseIsAddedCopiedAndEditedFromTheHomeMenu() {
@@ -143,15 +144,26 @@ public class ExpenseListJobTest {
         TextActionsKt.performTextReplacement(ui.onAllNodes(FiltersKt.hasSetTextAction(), false).get(0), "Beli pewangi");
         save();
         waitForText("Beli pewangi");
-        try (Cursor c = sql.query("SELECT name, amount, categoryId FROM expenses ORDER BY id")) {
-            assertEquals(2, c.getCount());
+        clickIcon("Tambah Pengeluaran"); // a new expense after the edit takes the next number
+        waitForText("Jumlah *");
+        TextActionsKt.performTextInput(ui.onAllNodes(FiltersKt.hasSetTextAction(), false).get(0), "Beli plastik");
+        TextActionsKt.performTextInput(ui.onAllNodes(FiltersKt.hasSetTextAction(), false).get(1), "5000");
+        click("Operasional");
+        save();
+        waitForText("Beli plastik");
+        try (Cursor c = sql.query("SELECT name, amount, categoryId, documentNumber FROM expenses ORDER BY id")) {
+            assertEquals(3, c.getCount());
             c.moveToFirst();
             assertEquals("Beli deterjen", c.getString(0));
             assertEquals(25000.0, c.getDouble(1), 0.0);
+            String first = c.getString(3); // EXP-…-0001
             c.moveToNext();
             assertEquals("Beli pewangi", c.getString(0));
             assertEquals(30000.0, c.getDouble(1), 0.0);
             assertEquals(1L, c.getLong(2));
+            assertEquals(first.replace("-0001", "-0002"), c.getString(3)); // the edited expense's own
+            c.moveToNext();
+            assertEquals(first.replace("-0001", "-0003"), c.getString(3));
         }
 
         // The edited expense's form again: a date (10 Dec 2025) and a time picked, a category added from the form, saved;
@@ -187,7 +199,7 @@ public class ExpenseListJobTest {
         click("Hapus"); // the dialog's confirm
         ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Beli pewangi", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
         try (Cursor c = sql.query("SELECT id FROM expenses")) {
-            assertEquals(1, c.getCount());
+            assertEquals(2, c.getCount());
         }
     }
 
