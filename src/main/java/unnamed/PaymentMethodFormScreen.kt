@@ -112,8 +112,9 @@ fun submitPaymentMethod(scope: d92, name: z65, error: z65, qris: z65, saving: z6
     }
 }
 
-/** Adds the method (isNew) or writes its changes. */
+/** Adds the method (isNew) or writes its changes; a method saved as default first clears every other's default. */
 suspend fun savePaymentMethod(dao: PaymentMethodDao, method: PaymentMethod, isNew: Boolean) {
+    if (method.isDefault) suspendCoroutineUninterceptedOrReturn<Any?> { c -> dao.resetAll(DaoContinuation.of(c)) }
     if (isNew) {
         dao.insert(method)
     } else {

@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The add_payment_method and edit_payment_method jobs, from the owner's home menu through the settings menu and the
- * payment methods list: a method added through the form is stored and listed; edited, its row changes in place.
+ * payment methods list: a method added through the form is stored and listed; edited, its row changes in place. A method
+ * saved as default, added or edited, is the only default and the cashier's first pick.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentMethodFormJobTest {
@@ -79,6 +80,47 @@ public class PaymentMethodFormJobTest {
         assertEquals(before + 1, count(sql, "SELECT id FROM payment_methods"));
         assertEquals(1, count(sql, "SELECT id FROM payment_methods WHERE name = 'Transfer BCA Uji'"));
         assertEquals(0, shown("Transfer Uji"));
+    }
+
+    @Test
+    public void methodSavedAsDefaultIsTheOnlyDefaultAndTheCashiersFirstPick() throws Exception {
+        SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
+        SeedingDone.await(SelberelDatabase.getDatabase(ui.getActivity())); // Cash (default) and Transfer Bank
+        NavHostController[] nav = new NavHostController[1];
+        ui.setContent((composer, changed) -> {
+            nav[0] = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            MessageDisplay.show(() -> nav[0], "payment_methods", composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(ui, "Tambah Metode", false, false, false));
+        ui.waitUntil(15_000L, () -> shown("Metode Pembayaran Utama") > 0);
+        TextActionsKt.performTextInput(FindersKt.onNodeWithText(ui, "Nama Metode Pembayaran", false, false, false), "Transfer BCA");
+        saveAsDefault("Tambah Metode", "Transfer BCA");
+        assertEquals(1, count(sql, "SELECT id FROM payment_methods WHERE isDefault = 1 AND name = 'Transfer BCA'"));
+        assertEquals(1, count(sql, "SELECT id FROM payment_methods WHERE isDefault = 1"));
+
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Transfer Bank", false, false, false));
+        ui.waitUntil(15_000L, () -> shown("Simpan Perubahan") > 0 && shown("Transfer Bank") > 0);
+        saveAsDefault("Simpan Perubahan", "Transfer Bank");
+        assertEquals(1, count(sql, "SELECT id FROM payment_methods WHERE isDefault = 1 AND name = 'Transfer Bank'"));
+        assertEquals(1, count(sql, "SELECT id FROM payment_methods WHERE isDefault = 1"));
+        // The cashier's payment screen, with an empty cart, picks it first.
+        ui.runOnUiThread(() -> {
+            nav[0].navigate("payment_confirmation/" + android.net.Uri.encode("[]"));
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.waitUntil(15_000L, () -> shown("Proses Pembayaran (Transfer Bank)") > 0);
+    }
+
+    /** Turns the form's "Metode Pembayaran Utama" switch on, saves, and waits for the list to show the method. */
+    private void saveAsDefault(String save, String method) {
+        ActionsKt.performClick(ui.onNode(FiltersKt.isToggleable().and(FiltersKt.hasAnySibling(
+                FiltersKt.hasText("Metode Pembayaran Utama", false, false))), false));
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, save, false, false, false));
+        ui.waitUntil(15_000L, () -> {
+            ShadowLooper.idleMainLooper(); // the save and back run on the main thread's queue
+            return shown(method) > 0 && shown(save) == 0;
+        });
     }
 
     private static int count(SupportSQLiteDatabase sql, String query) {
