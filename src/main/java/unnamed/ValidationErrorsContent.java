@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The validation dialog's text, which the form's "Simpan" opens when its check (ProductFormScreenKt.isFormValid)
  * fails: the fields it found wanting, one a line, each by the label the form shows for it (the prices only without
- * variants). The unit's and minimum stock's labels are not in the code, so they are not listed.
+ * variants; the form's "buy" state holds the selling price, its "sell" state the purchase price, as in VariantDialogKt).
+ * The unit's and minimum stock's labels are not in the code, so they are not listed.
  */
 public final class ValidationErrorsContent implements Function2<Object, Object, Object> {
     private final MutableState nameState;
@@ -29,8 +30,8 @@ public final class ValidationErrorsContent implements Function2<Object, Object, 
         wanting(missing, nameState, "Nama Produk");
         wanting(missing, categoryNameState, "Kategori");
         if (!(Boolean) hasVariantsState.getValue()) {
-            wanting(missing, buyPriceState, "Harga Beli");
-            wanting(missing, sellPriceState, "Harga Jual");
+            wanting(missing, sellPriceState, "Harga Beli");
+            wanting(missing, buyPriceState, "Harga Jual");
         }
         SupplyUiKt.DialogText(missing.toString().trim(), Composers.unwrap(composer), 0);
         return kotlin.Unit.INSTANCE;

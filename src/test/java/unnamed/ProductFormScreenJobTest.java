@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
  * its row, keeps its variants and goes back. On the issue's products (Sprei Katun, Pewangi Botol, Bed Cover with Single
  * and King), with effects on the main dispatcher: a changed unit saved after its confirmation; stockless mode saved after its confirmation; a variant's purchase price from its form; a barcode in use
  * refused, and the label print behind the tier lock; a save with no name, and with no category, refused with a dialog
- * naming what is missing; a product deleted from the top bar's menu (opened from the list's detail) going back to the
+ * naming what is missing (the selling price left empty by its own label); a product deleted from the top bar's menu (opened from the list's detail) going back to the
  * list, and one still used deactivated instead and made active again. (A new product through the form's sections is ProductFormJobTest's; a product with two variants, and one without a name
  * refused, are ProductJourneyJobTest's.)
  */
@@ -159,13 +159,14 @@ public class ProductFormScreenJobTest {
         open("edit_product/2");
         ui.waitUntil(15_000L, () -> count("Pewangi Botol") > 0);
         TextActionsKt.performTextReplacement(field("Pewangi Botol"), "");
+        TextActionsKt.performTextReplacement(scrolled(field("Harga Jual *")), ""); // its own label, not "Harga Beli"
         ActionsKt.performClick(scrolled(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
-        ui.waitUntil(15_000L, () -> count("Form Belum Lengkap") > 0 && count("\u2022 Nama Produk\n\u2022 Kategori") > 0);
+        ui.waitUntil(15_000L, () -> count("Form Belum Lengkap") > 0 && count("\u2022 Nama Produk\n\u2022 Kategori\n\u2022 Harga Jual") > 0);
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "OK", false, false, false));
         ActionsKt.performClick(scrolled(FindersKt.onNodeWithText(ui, "Pilih Kategori", false, false, false)));
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Linen", false, false, false));
         ActionsKt.performClick(scrolled(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
-        ui.waitUntil(15_000L, () -> count("\u2022 Nama Produk") > 0);
+        ui.waitUntil(15_000L, () -> count("\u2022 Nama Produk\n\u2022 Harga Jual") > 0);
         assertEquals(1, rows(sql, "SELECT id FROM products WHERE id = 2 AND name = 'Pewangi Botol' AND categoryId IS NULL"));
     }
 
