@@ -43,6 +43,7 @@ class CreateProductTask(
             (saved as MutableState<Boolean>).value = true
             withContext(Dispatchers.Main) { SafeNavigation.navigateBack(navigator as ScreenNavigator) }
         } catch (ex: Exception) {
+            if (ex is kotlinx.coroutines.CancellationException) throw ex // the form left: nothing failed, nothing to show
             (saving as MutableState<Boolean>).value = false
             snackbar.showMessage("Gagal menyimpan produk: ${ex.message}")
         }

@@ -68,6 +68,7 @@ class ProductSaver(
             }
             withContext(Dispatchers.Main) { SafeNavigation.navigateBack(navigator) }
         } catch (ex: Exception) {
+            if (ex is kotlinx.coroutines.CancellationException) throw ex // the form left: nothing failed, nothing to show
             isSaving.value = false
             callbacks.showMessage("Gagal menyimpan produk: ${ex.message}")
         }
