@@ -10,7 +10,6 @@ import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -32,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CustomerJourneyJobTest {
     @Rule
     public final AndroidComposeTestRule<?, ComponentActivity> ui =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+            MainThreadEffects.rule(ComponentActivity.class);
 
     @Test
     public void customerAddedFromTheMenuShowsInTheList() {
@@ -57,12 +56,18 @@ public class CustomerJourneyJobTest {
         TextActionsKt.performTextInput(field("No. Telepon"), "0812345678");
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
         ui.waitForIdle(); // runs the save's coroutine on the main looper
-        ui.waitUntil(15_000L, () -> rows(sql, "SELECT id FROM customers WHERE name = 'Budi Santoso' AND phone = '0812345678'") == 1);
+        ui.waitUntil(15_000L, () -> idle() && rows(sql, "SELECT id FROM customers WHERE name = 'Budi Santoso' AND phone = '0812345678'") == 1);
         ui.waitUntil(15_000L, () -> count("Budi Santoso") > 0 && count("Simpan") == 0); // back on the list
     }
 
     private SemanticsNodeInteraction field(String label) {
         return ui.onNode(FiltersKt.hasSetTextAction().and(FiltersKt.hasText(label, false, false)), false);
+    }
+
+    /** Runs what the main thread has queued (the save's view model coroutine resumes there). */
+    private boolean idle() {
+        ui.waitForIdle();
+        return true;
     }
 
     private int count(String text) {

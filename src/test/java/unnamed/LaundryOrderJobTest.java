@@ -12,7 +12,6 @@ import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.ComposeNavigator;
@@ -39,7 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class LaundryOrderJobTest {
     @Rule
-    public AndroidComposeTestRule rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+    public AndroidComposeTestRule rule = MainThreadEffects.rule(ComponentActivity.class);
 
     private final Application app = ApplicationProvider.getApplicationContext();
     private final SelberelDatabase db = SelberelDatabase.getDatabase(app);
@@ -190,7 +189,7 @@ public class LaundryOrderJobTest {
         }
         rule.runOnUiThread(() -> nav[0].popBackStack("home", false));
         scrollTo("Daftar Pesanan");
-        click("Daftar Pesanan");
+        ActionsKt.performClick(rule.onNode(FiltersKt.hasClickAction().and(FiltersKt.hasText("Daftar Pesanan", false, false)), false)); // the menu's, not the open orders' heading
         click("Budi");
         show("Estimasi Pemakaian Bahan");
         click("Tandai Selesai");
