@@ -11,9 +11,9 @@ import kotlinx.coroutines.test.TestDispatcher;
 /**
  * The compose test rule whose effects (LaunchedEffect, rememberCoroutineScope) resume on the test's main thread, as the
  * app's main dispatcher has them do. Left to itself the rule runs them on an unconfined dispatcher: a coroutine that a
- * Room or IO thread resumes then goes on there, and the screen's navigation and state writes run off the main thread.
- * Queued effects run whenever the main looper is idled (every wait for idle). Used by the tests whose screens navigate
- * after a database call.
+ * Room, IO or OkHttp thread resumes then goes on there, and the screen's navigation, state writes and even its
+ * recomposition run off the main thread. Queued effects run whenever the main looper is idled (every wait for idle). Used
+ * by the tests of screens.
  */
 public final class MainThreadEffects implements IdlingResource {
     private static MainThreadEffects registered;
