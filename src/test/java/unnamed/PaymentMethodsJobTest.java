@@ -6,7 +6,6 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -25,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PaymentMethodsJobTest {
     @Rule
     public final AndroidComposeTestRule<?, ComponentActivity> ui =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+            MainThreadEffects.rule(ComponentActivity.class);
 
     private int shown(String text) {
         return FindersKt.onAllNodesWithText(ui, text, false, false, false).fetchSemanticsNodes(false, "").size();
@@ -64,6 +63,8 @@ public class PaymentMethodsJobTest {
 
     @After
     public void closeDatabase() {
+        SeedingDone.stopScreens();
+        ui.waitForIdle(); // lets the disposed screen's effects end within the test: after it the main looper is cleared, and a state write left pending stalls every later test's idling
         SeedingDone.closeDatabase(SelberelDatabase.getDatabase(ui.getActivity()));
     }
 }

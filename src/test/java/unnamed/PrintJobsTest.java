@@ -17,7 +17,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.ComposeNavigator;
@@ -68,7 +67,7 @@ public class PrintJobsTest {
     private static final String ADDRESS = "00:11:22:33:44:77";
 
     @Rule
-    public AndroidComposeTestRule rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+    public AndroidComposeTestRule rule = MainThreadEffects.rule(ComponentActivity.class);
 
     private final Application app = ApplicationProvider.getApplicationContext();
     private ThermalPrinterStandIn printer;
@@ -128,6 +127,8 @@ public class PrintJobsTest {
         assertTrue(text, text.contains("NOTA LAUNDRY") && text.contains("Budi") && text.contains("INV-0042") && text.contains("Setrika"));
         assertTrue(text, text.contains("LUNAS"));
         assertTrue(printer.images() > 0); // the code under the document number, in bands
+        SeedingDone.stopScreens();
+        rule.waitForIdle(); // lets the disposed screen's effects end within the test: after it the main looper is cleared, and a state write left pending stalls every later test's idling
         SeedingDone.closeDatabase(db);
     }
 

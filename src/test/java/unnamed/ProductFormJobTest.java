@@ -15,7 +15,6 @@ import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import id.selberel.laundry.data.entity.UserRole;
@@ -50,7 +49,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class ProductFormJobTest {
     @Rule
     public final AndroidComposeTestRule<?, ComponentActivity> ui =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+            MainThreadEffects.rule(ComponentActivity.class);
 
     private static MutableState state(Object value) {
         return MutableStateKt.mutableStateOf(value);
@@ -269,6 +268,8 @@ public class ProductFormJobTest {
 
     @After
     public void closeDatabase() {
+        SeedingDone.stopScreens();
+        ui.waitForIdle(); // lets the disposed screen's effects end within the test: after it the main looper is cleared, and a state write left pending stalls every later test's idling
         SeedingDone.closeDatabase(SelberelDatabase.getDatabase(ui.getActivity()));
     }
 }
