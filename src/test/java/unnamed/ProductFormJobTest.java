@@ -97,8 +97,7 @@ public class ProductFormJobTest {
     }
     @Test
     /**
-     * From home → "Produk" → "Daftar Produk" → "+", through the form's own sections (on the unconfined test rule: the category sheet's
-     * window keeps work pending for the tests after it under the main-dispatcher rule).
+     * From home → "Produk" → "Daftar Produk" → "+", through the form's own sections.
      */
     public void newProductIsSavedWithTheFormsSections() {
         SupportSQLiteDatabase sql = openForm();
