@@ -15,7 +15,6 @@ import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import id.selberel.laundry.data.entity.UserRole;
@@ -50,7 +49,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class ProductFormJobTest {
     @Rule
     public final AndroidComposeTestRule<?, ComponentActivity> ui =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+            MainThreadEffects.rule(ComponentActivity.class);
 
     private static MutableState state(Object value) {
         return MutableStateKt.mutableStateOf(value);
@@ -98,8 +97,7 @@ public class ProductFormJobTest {
     }
     @Test
     /**
-     * From home → "Produk" → "Daftar Produk" → "+", through the form's own sections (on the unconfined test rule: the category sheet's
-     * window keeps work pending for the tests after it under the main-dispatcher rule).
+     * From home → "Produk" → "Daftar Produk" → "+", through the form's own sections.
      */
     public void newProductIsSavedWithTheFormsSections() {
         SupportSQLiteDatabase sql = openForm();
@@ -269,6 +267,8 @@ public class ProductFormJobTest {
 
     @After
     public void closeDatabase() {
+        SeedingDone.stopScreens();
+        ui.waitForIdle(); // lets the disposed screen's effects end within the test: after it the main looper is cleared, and a state write left pending stalls every later test's idling
         SeedingDone.closeDatabase(SelberelDatabase.getDatabase(ui.getActivity()));
     }
 }
