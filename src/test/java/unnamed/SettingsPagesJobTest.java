@@ -11,7 +11,6 @@ import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -43,7 +42,7 @@ public class SettingsPagesJobTest {
 
     @Rule
     public final AndroidComposeTestRule<?, ComponentActivity> ui =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+            MainThreadEffects.rule(ComponentActivity.class);
 
     private int shown(String text) {
         return FindersKt.onAllNodesWithText(ui, text, false, false, false).fetchSemanticsNodes(false, "").size();

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavHostController;
 import id.selberel.laundry.data.database.SelberelDatabase;
 import org.junit.Rule;
@@ -16,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TransactionListJobTest {
     @Rule
     public final AndroidComposeTestRule<?, ComponentActivity> ui =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+            MainThreadEffects.rule(ComponentActivity.class);
 
     @Test
     public void transactionListShowsTheSaleAndItsRefundWithTheirCounts() throws Exception {

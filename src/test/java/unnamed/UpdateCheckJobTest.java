@@ -9,7 +9,6 @@ import androidx.test.ext.junit.rules.ActivityScenarioRule;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import com.sun.net.httpserver.HttpServer;
 import id.selberel.laundry.MainActivity;
 import id.selberel.laundry.data.database.SelberelDatabase;
@@ -45,7 +44,7 @@ public class UpdateCheckJobTest {
 
     @Rule
     public final AndroidComposeTestRule<?, MainActivity> app =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+            MainThreadEffects.rule(MainActivity.class);
 
     private int shown(String text) {
         return FindersKt.onAllNodesWithText(app, text, false, false, false).fetchSemanticsNodes(false, "").size();
