@@ -160,8 +160,8 @@ class ProductViewModel(
         // Skips the call while a page is loading or after an empty page has marked the end of the
         // list.
         if (_isLoadingProducts.value || !_hasMoreProducts.value) return
+        _isLoadingProducts.value = true
         productsJob = viewModelScope.launch(Dispatchers.IO) {
-            _isLoadingProducts.value = true
             val page = productDao.searchPage(productQuery, categoryId, productPage)
             // Appends the page to what is already loaded. For example, two pages of 20 rows give
             // 40 items.

@@ -13,7 +13,6 @@ import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 import com.sun.net.httpserver.HttpServer;
@@ -36,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AboutPagesJobTest {
     @Rule
     public final AndroidComposeTestRule<?, ComponentActivity> ui =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+            MainThreadEffects.rule(ComponentActivity.class);
 
     private HttpServer server;
 
@@ -155,6 +154,7 @@ public class AboutPagesJobTest {
         System.clearProperty("selberel.api.url");
         server.stop(0);
         SeedingDone.stopScreens();
+        ui.waitForIdle(); // the disposed screens' last recomposition, on the effects dispatcher
         SeedingDone.await(SelberelDatabase.instance);
         if (SelberelDatabase.instance != null) SelberelDatabase.instance.close();
         SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own

@@ -10,7 +10,6 @@ import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -30,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AddStockJobTest {
     @Rule
     public final AndroidComposeTestRule<?, ComponentActivity> ui =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+            MainThreadEffects.rule(ComponentActivity.class);
 
     @Test
     public void addedStockRaisesTheProductAndIsLogged() throws Exception {

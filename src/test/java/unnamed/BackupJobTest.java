@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.database.Cursor;
 import android.net.Uri;
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphNavigator;
@@ -19,7 +20,6 @@ import id.selberel.laundry.util.BackupHelper;
 import id.selberel.laundry.util.BackupMetadata;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeContentTestRule;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class BackupJobTest {
     @Rule
-    public final ComposeContentTestRule compose = AndroidComposeTestRule_androidKt.createComposeRule();
+    public final ComposeContentTestRule compose = MainThreadEffects.rule(ComponentActivity.class);
 
     private static MutableState state(Object value) {
         return MutableStateKt.mutableStateOf(value);

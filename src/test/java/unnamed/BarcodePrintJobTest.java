@@ -10,7 +10,6 @@ import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 import id.selberel.laundry.data.database.SelberelDatabase;
@@ -28,7 +27,7 @@ public class BarcodePrintJobTest {
 
     @Rule
     public final AndroidComposeTestRule<?, ComponentActivity> ui =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+            MainThreadEffects.rule(ComponentActivity.class);
 
     @Test
     public void tickedProductsLabelIsPrinted() throws Exception {
@@ -60,6 +59,8 @@ public class BarcodePrintJobTest {
 
     @After
     public void closeDatabase() {
+        SeedingDone.stopScreens();
+        ui.waitForIdle(); // the disposed screens' last recomposition, on the effects dispatcher
         SeedingDone.closeDatabase(SelberelDatabase.getDatabase(ui.getActivity()));
     }
 }

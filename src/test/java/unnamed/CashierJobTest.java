@@ -11,7 +11,6 @@ import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavHostController;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import id.selberel.laundry.data.database.SelberelDatabase;
@@ -34,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class CashierJobTest {
     @Rule
     public final AndroidComposeTestRule<?, ComponentActivity> ui =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+            MainThreadEffects.rule(ComponentActivity.class);
 
     @Test
     public void variantChosenInTheSheetGoesIntoTheCartAtItsPriceAndIsPaidInCash() throws Exception {
@@ -235,6 +234,8 @@ public class CashierJobTest {
 
     @After
     public void closeDatabase() {
+        SeedingDone.stopScreens();
+        ui.waitForIdle(); // the disposed screens' last recomposition, on the effects dispatcher
         SeedingDone.closeDatabase(SelberelDatabase.getDatabase(ui.getActivity()));
         // The cart a test leaves is kept, where the process's view model factory keeps it (its first test's application).
         androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.getInstance(ui.getActivity().getApplication())

@@ -10,7 +10,6 @@ import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavHostController;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import id.selberel.laundry.data.database.SelberelDatabase;
@@ -30,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class CashierJourneyJobTest {
     @Rule
     public final AndroidComposeTestRule<?, ComponentActivity> ui =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+            MainThreadEffects.rule(ComponentActivity.class);
 
     /**
      * From the home menu's "Kasir": a tracked product and a variant go into the cart, the first one's quantity is raised in
@@ -103,6 +102,7 @@ public class CashierJourneyJobTest {
     @After
     public void closeDatabase() {
         SeedingDone.stopScreens();
+        ui.waitForIdle(); // the disposed screens' last recomposition, on the effects dispatcher
         SeedingDone.await(SelberelDatabase.instance);
         if (SelberelDatabase.instance != null) SelberelDatabase.instance.close();
         SelberelDatabase.instance = null; // the app keeps one open database per process; each test starts its own

@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import unnamed.MainThreadEffects;
 import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp {
     @Rule
     public final AndroidComposeTestRule<?, MainActivity> app =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+            MainThreadEffects.rule(MainActivity.class);
 
     @Test
     public void start() throws Exception {

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import unnamed.MainThreadEffects;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StartTest {
     @Rule
     public final AndroidComposeTestRule<?, MainActivity> app =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+            MainThreadEffects.rule(MainActivity.class);
 
     @Test
     public void unlicensedDeviceStartsAtActivation() {
