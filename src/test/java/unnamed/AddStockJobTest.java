@@ -70,6 +70,8 @@ public class AddStockJobTest {
             assertEquals("Penambahan stok", c.getString(3));
             assertTrue(c.isNull(4));
         }
+        SeedingDone.stopScreens();
+        ui.waitForIdle(); // the disposed screens' last recomposition, on the effects dispatcher
         SeedingDone.closeDatabase(db);
     }
 
@@ -103,6 +105,8 @@ public class AddStockJobTest {
             assertEquals(6.0, c.getDouble(3), 0.0);
             assertEquals(10.0, c.getDouble(4), 0.0);
         }
+        SeedingDone.stopScreens();
+        ui.waitForIdle(); // the disposed screens' last recomposition, on the effects dispatcher
         SeedingDone.closeDatabase(db);
     }
 
@@ -122,6 +126,8 @@ public class AddStockJobTest {
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Tambah Stok", false, false, false));
         ui.waitForIdle();
         assertEquals("add_stock", nav.getCurrentDestination().getRoute());
+        SeedingDone.stopScreens();
+        ui.waitForIdle(); // the disposed screens' last recomposition, on the effects dispatcher
         SeedingDone.closeDatabase(SelberelDatabase.getDatabase(ui.getActivity()));
     }
 

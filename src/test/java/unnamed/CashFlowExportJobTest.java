@@ -87,6 +87,8 @@ public class CashFlowExportJobTest {
             assertEquals(4, workbook.getSheet("Detail Penjualan").getLastRowNum());
             assertEquals(3, workbook.getSheet("Pembayaran Piutang").getLastRowNum());
         }
+        SeedingDone.stopScreens();
+        ui.waitForIdle(); // the disposed screens' last recomposition, on the effects dispatcher
         SeedingDone.closeDatabase(db);
     }
 
