@@ -10,7 +10,6 @@ import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -30,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AddStockJobTest {
     @Rule
     public final AndroidComposeTestRule<?, ComponentActivity> ui =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+            MainThreadEffects.rule(ComponentActivity.class);
 
     @Test
     public void addedStockRaisesTheProductAndIsLogged() throws Exception {
@@ -71,6 +70,8 @@ public class AddStockJobTest {
             assertEquals("Penambahan stok", c.getString(3));
             assertTrue(c.isNull(4));
         }
+        SeedingDone.stopScreens();
+        ui.waitForIdle(); // the disposed screens' last recomposition, on the effects dispatcher
         SeedingDone.closeDatabase(db);
     }
 
@@ -104,6 +105,8 @@ public class AddStockJobTest {
             assertEquals(6.0, c.getDouble(3), 0.0);
             assertEquals(10.0, c.getDouble(4), 0.0);
         }
+        SeedingDone.stopScreens();
+        ui.waitForIdle(); // the disposed screens' last recomposition, on the effects dispatcher
         SeedingDone.closeDatabase(db);
     }
 
@@ -123,6 +126,8 @@ public class AddStockJobTest {
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Tambah Stok", false, false, false));
         ui.waitForIdle();
         assertEquals("add_stock", nav.getCurrentDestination().getRoute());
+        SeedingDone.stopScreens();
+        ui.waitForIdle(); // the disposed screens' last recomposition, on the effects dispatcher
         SeedingDone.closeDatabase(SelberelDatabase.getDatabase(ui.getActivity()));
     }
 
