@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.database.Cursor;
+import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -12,7 +13,6 @@ import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.ComposeNavigator;
@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LaundryListJobTest {
     @Rule
-    public AndroidComposeTestRule rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+    public AndroidComposeTestRule rule = MainThreadEffects.rule(ComponentActivity.class);
 
     private final Application app = ApplicationProvider.getApplicationContext();
     private final SelberelDatabase db = SelberelDatabase.getDatabase(app);
@@ -125,6 +125,8 @@ public class LaundryListJobTest {
 
     @After
     public void closeDatabase() {
+        rule.getActivity().setContentView(new View(rule.getActivity())); // the screens' flows end before the database closes
+        rule.waitForIdle();
         SeedingDone.closeDatabase(db);
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 import id.selberel.laundry.data.database.SelberelDatabase;
@@ -18,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class OrderListJobTest {
     @Rule
     public final AndroidComposeTestRule<?, ComponentActivity> ui =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+            MainThreadEffects.rule(ComponentActivity.class);
 
     /** A walk-in sale's order, with no customer, is listed with "-" for its customer, as the order screen shows it. */
     @Test
