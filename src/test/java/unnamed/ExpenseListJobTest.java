@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.activity.ComponentActivity;
 import android.database.Cursor;
 import androidx.compose.ui.test.ActionsKt;
@@ -256,6 +257,8 @@ public class ExpenseListJobTest {
 
     @After
     public void closeDatabase() {
+        ui.getActivity().setContentView(new View(ui.getActivity())); // the screens' flows end before the database closes
+        ui.waitForIdle();
         SeedingDone.closeDatabase(SelberelDatabase.getDatabase(ui.getActivity()));
     }
 }

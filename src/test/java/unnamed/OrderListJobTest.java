@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
@@ -55,6 +56,8 @@ public class OrderListJobTest {
 
     @After
     public void closeDatabase() {
+        ui.getActivity().setContentView(new View(ui.getActivity())); // the screens' flows end before the database closes
+        ui.waitForIdle();
         SeedingDone.closeDatabase(SelberelDatabase.getDatabase(ui.getActivity()));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FindersKt;
@@ -45,6 +46,8 @@ public class PaymentHistoryJobTest {
 
     @After
     public void closeDatabase() {
+        ui.getActivity().setContentView(new View(ui.getActivity())); // the screens' flows end before the database closes
+        ui.waitForIdle();
         SeedingDone.closeDatabase(SelberelDatabase.getDatabase(ui.getActivity()));
     }
 }
