@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.test.ActionsKt;
@@ -8,7 +9,6 @@ import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class LoginJobTest {
     @Rule
     public final AndroidComposeTestRule<?, ComponentActivity> ui =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+            MainThreadEffects.rule(ComponentActivity.class);
 
     private static final String LOCKED = "Terlalu banyak percobaan gagal.\nSilakan tunggu 30 detik.";
 
@@ -92,6 +92,8 @@ public class LoginJobTest {
 
     @After
     public void closeDatabase() {
+        ui.getActivity().setContentView(new View(ui.getActivity())); // the screens' flows end before the database closes
+        ui.waitForIdle();
         SeedingDone.stopScreens();
         SeedingDone.await(SelberelDatabase.getDatabase(ui.getActivity()));
         SelberelDatabase.getDatabase(ui.getActivity()).close();

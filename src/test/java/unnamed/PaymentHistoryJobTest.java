@@ -1,10 +1,10 @@
 package unnamed;
 
+import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PaymentHistoryJobTest {
     @Rule
     public final AndroidComposeTestRule<?, ComponentActivity> ui =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+            MainThreadEffects.rule(ComponentActivity.class);
 
     @Test
     public void paymentIsListedAndTotalled() {
@@ -46,6 +46,8 @@ public class PaymentHistoryJobTest {
 
     @After
     public void closeDatabase() {
+        ui.getActivity().setContentView(new View(ui.getActivity())); // the screens' flows end before the database closes
+        ui.waitForIdle();
         SeedingDone.closeDatabase(SelberelDatabase.getDatabase(ui.getActivity()));
     }
 }
