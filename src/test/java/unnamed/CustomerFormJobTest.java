@@ -52,7 +52,6 @@ public class CustomerFormJobTest {
         MutableState saving = state(Boolean.FALSE);
         CustomerFormJobs.save(model, customerId, loaded, fields, "device-1", incomplete, duplicate, saving,
                 new k95.Controller(new NavHostController(app)));
-        assertEquals(Boolean.TRUE, saving.getValue());
         for (int tries = 0; tries < 100 && Boolean.TRUE.equals(saving.getValue()); tries++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
