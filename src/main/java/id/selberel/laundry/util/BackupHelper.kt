@@ -77,8 +77,12 @@ class BackupHelper(private val context: Context, private val database: SelberelD
     fun listImageBackups(): List<ImageBackupMetadata> =
         backupDir().listFiles { f -> f.isFile && f.name.startsWith(IMAGE_BACKUP_PREFIX) && f.extension == "zip" }.orEmpty()
             .sortedByDescending { it.lastModified() }
-            .map { f ->
-                val count = ZipInputStream(FileInputStream(f)).use { zip -> generateSequence { zip.nextEntry }.count { !it.isDirectory } }
+            .mapNotNull { f ->
+                val count = try {
+                    ZipInputStream(FileInputStream(f)).use { zip -> generateSequence { zip.nextEntry }.count { !it.isDirectory } }
+                } catch (e: Exception) {
+                    return@mapNotNull null
+                }
                 ImageBackupMetadata(f, f.name, f.path, f.length(), String.format(Locale.US, "%.2f", f.length() / 1048576.0),
                     f.lastModified(), SimpleDateFormat("dd MMM yyyy, HH:mm", Locale("id", "ID")).format(Date(f.lastModified())),
                     count, listOf("Pictures"))
