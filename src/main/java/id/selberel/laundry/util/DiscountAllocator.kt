@@ -17,7 +17,7 @@ fun allocate(subtotals: List<Double>, discountTotal: Double): List<Double> {
         when {
             subtotal <= 0.0 -> 0.0
             i == last -> total - given
-            else -> (total * subtotal / sum).roundToLong().toDouble().also { given += it }
+            else -> minOf((total * subtotal / sum).roundToLong().toDouble(), total - given).also { given += it }
         }
     }
 }
