@@ -396,6 +396,7 @@ public final class ShareImageRenderer {
             if (children != null) {
                 for (Object child : children) {
                     totalHeight += 42f; // addon line
+                    if (((LaundryOrderItem) child).getItemDiscountAmount() > 0) totalHeight += 42f; // addon discount
                 }
             }
         }
