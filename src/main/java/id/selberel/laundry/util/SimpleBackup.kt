@@ -91,7 +91,12 @@ object SimpleBackup {
     fun createBackup(context: Context, showPicker: Boolean = false, backupName: String = generateBackupName(),
                      includeMedia: Boolean = true, isAutoSave: Boolean = false): Result<SaveResult> = try {
         val file = File(backupDir(context), backupName)
-        val manifest = FileOutputStream(file).use { out -> MigrationBundler.bundle(context, out, includeMedia) }
+        val manifest = try {
+            FileOutputStream(file).use { out -> MigrationBundler.bundle(context, out, includeMedia) }
+        } catch (e: Throwable) {
+            file.delete()
+            throw e
+        }
         Result.success(SaveResult(file, manifest, isAutoSave))
     } catch (e: IOException) {
         Result.failure(e)
