@@ -6,6 +6,7 @@ import id.selberel.laundry.data.api.VersionCheckApiService
 import id.selberel.laundry.data.model.AppVersionsResponse
 import id.selberel.laundry.data.model.VersionCheckResponse
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Asks the version server whether this build is current. The answer is kept for an hour so the
@@ -38,6 +39,8 @@ class VersionCheckService(context: Context) {
             } else {
                 Result.failure(IOException("Server versi menjawab ${response.code()}"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(unreachable(e))
         }
