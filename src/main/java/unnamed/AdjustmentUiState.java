@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavBackStackEntry;
 
+import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -14,7 +15,7 @@ import java.util.WeakHashMap;
  * entry compares equal and is found in lists.
  */
 public final class AdjustmentUiState {
-    private static final Map<NavBackStackEntry, AdjustmentUiState> WRAPPERS =
+    private static final Map<NavBackStackEntry, WeakReference<AdjustmentUiState>> WRAPPERS =
             Collections.synchronizedMap(new WeakHashMap<>());
 
     public final NavBackStackEntry entry;
@@ -29,7 +30,18 @@ public final class AdjustmentUiState {
     }
 
     public static AdjustmentUiState wrap(NavBackStackEntry entry) {
-        return entry == null ? null : WRAPPERS.computeIfAbsent(entry, AdjustmentUiState::new);
+        if (entry == null) {
+            return null;
+        }
+        synchronized (WRAPPERS) {
+            WeakReference<AdjustmentUiState> ref = WRAPPERS.get(entry);
+            AdjustmentUiState state = ref == null ? null : ref.get();
+            if (state == null) {
+                state = new AdjustmentUiState(entry);
+                WRAPPERS.put(entry, new WeakReference<>(state));
+            }
+            return state;
+        }
     }
 
     /** The route's arguments (path and query values), or null. */
