@@ -45,9 +45,10 @@ class AppDatabaseHolder(private val database: SelberelDatabase) {
                     arrayOf<Any?>("Stok awal")
                 )
                 sql.execSQL(
-                    "UPDATE product_variants SET stock = (SELECT h.previousStock FROM stock_history h WHERE h.variantId = product_variants.id " +
+                    "UPDATE product_variants SET stock = (SELECT CASE WHEN h.notes = ? THEN h.newStock ELSE h.previousStock END FROM stock_history h WHERE h.variantId = product_variants.id " +
                         "ORDER BY h.createdAt, h.id LIMIT 1) " +
-                        "WHERE EXISTS (SELECT 1 FROM stock_history h WHERE h.variantId = product_variants.id)"
+                        "WHERE EXISTS (SELECT 1 FROM stock_history h WHERE h.variantId = product_variants.id)",
+                    arrayOf<Any?>("Stok awal")
                 )
             }
             if (stockHistory) {
