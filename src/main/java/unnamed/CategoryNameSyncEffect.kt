@@ -18,6 +18,7 @@ class CategoryNameSyncEffect(
         val list = (categories.value as List<*>).map { it as Category }
         // An edited product's category, loaded before the list, takes its name once the list is there.
         if (name.isEmpty()) list.firstOrNull { it.id == selectedId.value }?.let { categoryName.value = it.name; return }
+        if (name.isEmpty() && list.isEmpty()) return
         val category = list.firstOrNull { it.name.trim().equals(name, true) }
         selectedId.value = category?.id
     }
