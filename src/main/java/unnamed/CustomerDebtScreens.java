@@ -133,14 +133,14 @@ public abstract class CustomerDebtScreens {
                 List paymentList = (List) debtPayments.getValue();
                 // The effect object is rebuilt when the target list, the debt id or that debt's
                 // payment state changes. It is relaunched whenever that debt's payment list
-                // changes, because the list is its key.
+                // or the target list changes, because both are its keys.
                 boolean effectChanged = composer.changed(allPayments) | composer.changed(id) | composer.changed(debtPayments);
                 Object effect = composer.rememberedValue();
                 if (effectChanged || effect == empty) {
                     effect = new CollectPaymentsEffect(allPayments, id, debtPayments, null, 0);
                     composer.updateRememberedValue(effect);
                 }
-                Effects.launchedEffect((Function2) effect, composer, paymentList);
+                Effects.launchedEffectWithKeys(allPayments, paymentList, (Function2) effect, composer);
             }
             composer.end(false);
 
@@ -960,10 +960,10 @@ public abstract class CustomerDebtScreens {
                         maxQuantity = remaining;
                     }
                 }
-                // When stock is tracked, the cap is truncated to whole units. Stock 5 with 1.5
-                // used leaves 3.5, which gives a limit of 3.0. Without tracking the cap is
-                // Double.MAX_VALUE.
-                double limit = trackStock ? (int) maxQuantity : Double.MAX_VALUE;
+                // When stock is tracked, the cap of a non-weighted variant is truncated to whole
+                // units. Stock 5 with 1.5 used leaves 3.5, which gives a limit of 3.0; a weighted
+                // variant keeps 3.5. Without tracking the cap is Double.MAX_VALUE.
+                double limit = trackStock ? (isWeighted ? maxQuantity : (int) maxQuantity) : Double.MAX_VALUE;
                 ProductVariant namedVariant = (ProductVariant) selectedVariant.getValue();
                 namedVariant.getClass();
                 String title = InlineHelpers.concat(productName, " - ", namedVariant.getName());
