@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
+import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -12,7 +13,7 @@ import java.util.WeakHashMap;
  * per real manager. Real APIs take the one of the two it holds.
  */
 public final class FocusHandle {
-    private static final Map<FocusManager, FocusHandle> OF = Collections.synchronizedMap(new WeakHashMap<>());
+    private static final Map<FocusManager, WeakReference<FocusHandle>> OF = Collections.synchronizedMap(new WeakHashMap<>());
 
     public final FocusRequester requester;
     public final FocusManager manager;
@@ -28,6 +29,16 @@ public final class FocusHandle {
     }
 
     static FocusHandle of(Object manager) {
-        return manager == null ? null : OF.computeIfAbsent((FocusManager) manager, FocusHandle::new);
+        if (manager == null) return null;
+        FocusManager m = (FocusManager) manager;
+        synchronized (OF) {
+            WeakReference<FocusHandle> ref = OF.get(m);
+            FocusHandle h = ref == null ? null : ref.get();
+            if (h == null) {
+                h = new FocusHandle(m);
+                OF.put(m, new WeakReference<>(h));
+            }
+            return h;
+        }
     }
 }
