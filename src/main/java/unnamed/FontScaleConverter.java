@@ -35,7 +35,7 @@ public final class FontScaleConverter implements ScaleConverter {
 
     public final float convertSpToDp(float sp) {
 
-        return CurveUtils.interpolateCurve(sp, toDpValues, fromSpValues);
+        return CurveUtils.interpolateCurve(sp, fromSpValues, toDpValues);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class FontScaleConverter implements ScaleConverter {
 
         // Passes the tables in the reverse order from convertSpToDp, so both directions read the
         // same curve.
-        return CurveUtils.interpolateCurve(dp, fromSpValues, toDpValues);
+        return CurveUtils.interpolateCurve(dp, toDpValues, fromSpValues);
     }
 
     @Override
