@@ -40,7 +40,7 @@ public final class HeaderContent implements ho3 {
         int changed = (Integer) changedArg;
         if (!composer.T(changed & 1, (changed & 3) != 2)) {
             composer.W();
-        } else if (this.kind == 17) {
+        } else if (this.kind == 17 && this.navigator != null) {
             PlainScreenKt.PlainTopBar(this.navigator, Composers.unwrap(composer), 0);
         } else if (this.kind == 3) {
             ProductFormUiKt.BarcodeFieldIcon(Composers.unwrap(composer), 0);
