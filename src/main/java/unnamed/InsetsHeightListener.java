@@ -27,7 +27,7 @@ public final class InsetsHeightListener implements InsetsApplier, ParagraphPrope
 
     /**
      * Side and bottom insets become padding and top padding is forced to 0. Left and right go in
-     * as start and end, so right-to-left layouts swap them.
+     * as left and right, whatever the layout direction.
      */
     @Override // unnamed.InsetsApplier
     public InsetsHolder applyInsets(View view, InsetsHolder insetsHolder) {
@@ -35,7 +35,7 @@ public final class InsetsHeightListener implements InsetsApplier, ParagraphPrope
         int i = consumeSystemWindowInsets.left;
         int i2 = consumeSystemWindowInsets.right;
         int i3 = consumeSystemWindowInsets.bottom;
-        view.setPaddingRelative(i, 0, i2, i3);
+        view.setPadding(i, 0, i2, i3);
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         // The view grows by the bottom inset; for example, extraHeight 56 with a bottom inset of
         // 24 gives a height of 80.
