@@ -133,7 +133,7 @@ class LaundryDataCoroutine private constructor(
         // Fall back to the padded transaction id when there is no receipt number
         val text = trx?.documentNumber ?: TextFormats.format(
             "%04d",
-            arrayOf<Any>(trx?.id ?: 0L),
+            arrayOf<Any>(trx?.id ?: number.toLong()),
             1,
             "#"
         )
