@@ -33,7 +33,7 @@ object LazyListLayout {
                 state = listState,
                 contentPadding = contentPadding as PaddingValues? ?: PaddingValues(0.dp),
                 reverseLayout = reverseLayout,
-                verticalArrangement = verticalArrangement as Arrangement.Vertical? ?: Arrangement.Top,
+                verticalArrangement = verticalArrangement as Arrangement.Vertical? ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
                 horizontalAlignment = horizontalAlignment as Alignment.Horizontal? ?: Alignment.Start,
                 flingBehavior = fling,
                 content = block,
