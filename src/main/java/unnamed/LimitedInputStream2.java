@@ -56,6 +56,9 @@ public final class LimitedInputStream2 extends InputStream {
             return -1;
         }
         final int read = this.wrapped.read();
+        if (read == -1) {
+            return -1;
+        }
         ++this.position;
         return read;
     }
