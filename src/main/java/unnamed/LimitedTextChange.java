@@ -29,7 +29,7 @@ public final class LimitedTextChange implements SuspendFunction {
     }
 
     @Override
-    public Object o(Object value) {
+    public Object invoke(Object value) {
         String text = (String) value;
         if (text.length() > maxLength) {
             return kq7.a;
