@@ -31,12 +31,12 @@ public final class LockIconFactory {
     /** Material's Lock icon (the product form's "stock kept by batch" mark), merged here too. */
     /** The lock icon, as the settings slots call it. */
     public static ImageVectorRef getIcon() {
-        return get();
+        return icon();
     }
 
     /** The lock icon, as ActionLambda's system-category note calls it. */
     public static ImageVectorRef create() {
-        return get();
+        return icon();
     }
 
     public static ImageVectorRef icon() {
