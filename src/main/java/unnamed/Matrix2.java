@@ -110,7 +110,7 @@ public abstract class Matrix2 {
 
         for (int row = 0; row < rows; ++row) {
             for (int col = 0; col < cols; ++col) {
-                result = 31 * result + new Double(get(row, col)).hashCode() * (17 * (1 + col) + 11 * (1 + row));
+                result = 31 * result + new Double(get(row, col) + 0.0).hashCode() * (17 * (1 + col) + 11 * (1 + row));
             }
         }
 
