@@ -181,8 +181,11 @@ fun MigrationTargetScreen(navigator: k95) {
                     scope.launch(Dispatchers.IO) {
                         try {
                             val file = source.download(context)
-                            SimpleBackup.restoreFile(context, file) { status = it }
-                            file.delete()
+                            try {
+                                SimpleBackup.restoreFile(context, file) { status = it }
+                            } finally {
+                                file.delete()
+                            }
                             imported = true
                         } catch (e: Exception) {
                             error = e.message
