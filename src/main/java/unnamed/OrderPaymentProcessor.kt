@@ -108,8 +108,9 @@ class OrderPaymentProcessor(
             // 60000: 50000 is credited, 10000 is change.
             val paidNow = if (amountPaid > total) total else amountPaid
             val newPaidAmount = order.paidAmount + paidNow
-            // Status becomes PAID only when the cumulative paid amount reaches the total.
-            val newStatus = if (newPaidAmount >= total) "PAID" else "PARTIAL"
+            // Status becomes PAID only when the cumulative paid amount reaches the total, within the
+            // same half-unit rounding tolerance.
+            val newStatus = if (newPaidAmount >= total.toDouble() - 0.5) "PAID" else "PARTIAL"
 
             orderDao.updatePaymentNow(
                 orderId = orderId,
