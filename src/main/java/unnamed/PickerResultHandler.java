@@ -83,7 +83,7 @@ public final class PickerResultHandler implements SuspendFunction {
                             }
                             openInputStream.close();
                         }
-                        absolutePath = file2.getAbsolutePath();
+                        absolutePath = openInputStream != null ? file2.getAbsolutePath() : null;
                     }
                     catch (Exception obj) {
                         obj.printStackTrace();
