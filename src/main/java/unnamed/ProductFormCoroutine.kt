@@ -42,11 +42,11 @@ object ProductFormCoroutine {
             val product = withContext(Dispatchers.IO) {
                 database.productDao().getProductById(item.productId)
             }
-            // Only products that track stock are checked; a stock of 0.0 or below skips the item,
-            // while untracked products are always added.
+            // Only products that track stock are checked; a stock of 0.0 or below, or below the
+            // item's quantity, skips the item, while untracked products are always added.
             if (product != null && product.isActive) {
                 // Check stock availability before adding to cart
-                if (product.isStockTracked && !(product.stock > 0.0)) {
+                if (product.isStockTracked && (!(product.stock > 0.0) || (item.variantId == null && item.quantity > product.stock))) {
                     // Skip items with no stock
                     skippedItems.add("${product.name} (stok habis)")
                 } else {
@@ -61,6 +61,11 @@ object ProductFormCoroutine {
                         skippedItems.add("${product.name} (varian tidak tersedia)")
                         // Moves on to the next transaction item; the item is not added without its
                         // variant.
+                        return@forEach
+                    }
+
+                    if (product.isStockTracked && selectedVariant != null && item.quantity > selectedVariant.stock) {
+                        skippedItems.add("${product.name} (stok habis)")
                         return@forEach
                     }
 
