@@ -95,6 +95,7 @@ class ProductViewModel(
     val hasMoreVariants = _hasMoreVariants.asStateFlow()
 
     private var variantQuery = ""
+    private var variantsJob: Job? = null
 
     init {
         MutableStateFlow(emptyList<Any?>())
@@ -136,8 +137,10 @@ class ProductViewModel(
     fun searchVariants(query: String) {
         variantPage = 0
         variantQuery = query
+        variantsJob?.cancel()
         _variants.value = emptyList()
         _hasMoreVariants.value = true
+        _isLoadingVariants.value = false
         loadNextVariants()
     }
 
@@ -178,8 +181,8 @@ class ProductViewModel(
     fun loadNextVariants() {
         // Same guard as for products. Only searchVariants sets the end flag back to true.
         if (_isLoadingVariants.value || !_hasMoreVariants.value) return
-        viewModelScope.launch(Dispatchers.IO) {
-            _isLoadingVariants.value = true
+        _isLoadingVariants.value = true
+        variantsJob = viewModelScope.launch(Dispatchers.IO) {
             val page = productVariantDao.searchPage(variantQuery, variantPage)
             _variants.value = _variants.value + page
             _hasMoreVariants.value = page.isNotEmpty()
