@@ -20,6 +20,10 @@ public final class QuantityTextChange implements SuspendFunction {
     }
 
     @Override
+    public Object invokeSuspend(Object value) {
+        return o(value);
+    }
+
     public Object o(Object value) {
         String text = ((String) value).replace(',', '.');
         if (!text.matches(decimal ? "\\d*(\\.\\d*)?" : "\\d*")) {
