@@ -15,6 +15,7 @@ import id.selberel.laundry.util.printer.TransactionDebtInfo
 import java.io.File
 import java.io.FileOutputStream
 import id.selberel.laundry.data.entity.TransactionItem
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun shareReceiptAsPdf(
         context: Context,
@@ -41,7 +42,7 @@ suspend fun shareReceiptAsPdf(
         extraLabels: Map<Any?, Any?>,
         combinePrintSummary: Boolean
 ) {
-    // Any Throwable from the render path, errors included, falls back to the Canvas-based share
+    // Any Throwable from the render path except cancellation, errors included, falls back to the Canvas-based share
     // with the same arguments.
     try {
         val prefs = context.getSharedPreferences("selberel_settings", Context.MODE_PRIVATE)
@@ -117,6 +118,8 @@ suspend fun shareReceiptAsPdf(
         barcodeBitmap?.recycle()
 
         pdfBitmapOutput(context, transaction, pdfReceiptBitmap)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // Fallback: gunakan Canvas-based
         Log.w("ReceiptShare", "Compose-based PDF render failed, fallback to Canvas-based", e)
@@ -167,11 +170,14 @@ private fun pdfBitmapOutput(context: Context, transaction: Transaction, bitmap: 
     // file.
     val fileName = "Struk_${transaction.id}_${System.currentTimeMillis()}.pdf"
     val file = File(context.cacheDir, fileName)
-    FileOutputStream(file).use { pdfDocument.writeTo(it) }
-    // The document is closed only after writeTo has finished. The bitmap is recycled after that,
-    // since the page no longer needs it.
-    pdfDocument.close()
-    bitmap.recycle()
+    try {
+        FileOutputStream(file).use { pdfDocument.writeTo(it) }
+    } finally {
+        // The document is closed only after writeTo has finished. The bitmap is recycled after that,
+        // since the page no longer needs it.
+        pdfDocument.close()
+        bitmap.recycle()
+    }
 
     // The authority must match a FileProvider declared as packageName + ".fileprovider" whose
     // paths include cacheDir; otherwise getUriForFile throws.
