@@ -322,7 +322,7 @@ public final class ReceiptRestoreContent implements BinaryOperation {
                     ImageVectorRef receipt = CommonIcons.receipt();
                     long of = ColorFactory.of(4279592384L);
                     IconView.icon(receipt, null, DensityUtils.size(modifier, 16.0f), of, composer, 3504, 0);
-                    Spacer.spacer(composer, DensityUtils.height(modifier, 8.0f));
+                    Spacer.spacer(composer, DensityUtils.width(modifier, 8.0f));
                     Color2 caption = ((ThemeColors) composer.consume(BackupStateKey.KEY)).caption;
                     // The text uses the same packed colour as the icon above; the two must be
                     // changed together to stay matched.
