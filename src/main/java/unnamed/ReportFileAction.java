@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
@@ -186,6 +187,7 @@ public final class ReportFileAction implements rn3 {
             }
             catch (Exception exception) {
                 exception.printStackTrace();
+                Toast.makeText(context, "Gagal membuka laporan", Toast.LENGTH_SHORT).show();
             }
         }
         mutableState.setValue(false);
