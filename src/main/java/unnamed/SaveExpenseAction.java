@@ -72,10 +72,10 @@ public final class SaveExpenseAction implements Function0 {
         }
 
         String amountText = ((AmountControl)this.amountState.getValue()).content.text;
-        // A blank amount and an amount that reads as zero get the same message.
+        // A blank amount, an amount that is not a whole number and an amount that reads as zero get the same message.
         if (!StringUtils.isBlank(amountText)) {
             Long amount = StringAffixes.toLongOrNull(amountText);
-            if (amount != null && amount.longValue() == 0L) {
+            if (amount == null || amount.longValue() == 0L) {
                 this.amountError.setValue("Jumlah tidak boleh kosong");
                 isValid = false;
             }
