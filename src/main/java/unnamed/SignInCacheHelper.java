@@ -13,22 +13,23 @@ public abstract class SignInCacheHelper {
         DragEventHolder.getInstance(context).clear();
         Set clients;
         Set set = clients = ApiClient.ALL_CLIENTS;
-        synchronized (clients) {}
-        Iterator it = set.iterator();
-        // With no registered clients, this bumps the pending count and posts message 10 ahead of
-        // everything already queued. Without a manager, nothing is posted.
-        if (!it.hasNext()) {
-            synchronized (ApiManager.LOCK) {
-                ApiManager apiManager = ApiManager.instance;
-                if (apiManager != null) {
-                    apiManager.pendingCount.incrementAndGet();
-                    Handler handler = apiManager.handler;
-                    handler.sendMessageAtFrontOfQueue(handler.obtainMessage(10));
+        synchronized (clients) {
+            Iterator it = set.iterator();
+            // With no registered clients, this bumps the pending count and posts message 10 ahead of
+            // everything already queued. Without a manager, nothing is posted.
+            if (!it.hasNext()) {
+                synchronized (ApiManager.LOCK) {
+                    ApiManager apiManager = ApiManager.instance;
+                    if (apiManager != null) {
+                        apiManager.pendingCount.incrementAndGet();
+                        Handler handler = apiManager.handler;
+                        handler.sendMessageAtFrontOfQueue(handler.obtainMessage(10));
+                    }
                 }
+                return;
             }
-            return;
+            ((ApiClient) it.next()).getClass();
+            Errors.unsupported();
         }
-        ((ApiClient) it.next()).getClass();
-        Errors.unsupported();
     }
 }
