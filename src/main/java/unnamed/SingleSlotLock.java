@@ -8,10 +8,9 @@ public final class SingleSlotLock extends Action {
     @Override
     public final boolean tryAcquire(ActionArgs actionArgs) {
         // Acquire succeeds only while the slot is empty.
-        if (this.pending.get() != null) {
+        if (!this.pending.compareAndSet(null, Scope.LOCKED)) {
             return false;
         }
-        this.pending.set(Scope.LOCKED);
         return true;
     }
 
