@@ -214,7 +214,7 @@ class StartupChecker(
                         updateAvailable.value = true
                     } else if (versionCheck.forceUpdate && versionValue != null) {
                         val minSupported = versionValue.minSupportedVersion
-                        if (sessionManager.isVersionSupported(minSupported)) {
+                        if (!sessionManager.isVersionSupported(minSupported)) {
                             forceUpdate.value = true
                         }
                     }
