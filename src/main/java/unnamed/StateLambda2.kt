@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import id.selberel.laundry.util.BackupHelper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -39,14 +40,21 @@ class StateLambda2(
             if (uri != null) {
                 scope.launch {
                     val file = File(context.cacheDir, "image_import.zip")
-                    withContext(Dispatchers.IO) {
-                        context.contentResolver.openInputStream(uri)?.use { input ->
-                            file.outputStream().use { input.copyTo(it) }
+                    try {
+                        withContext(Dispatchers.IO) {
+                            context.contentResolver.openInputStream(uri)?.use { input ->
+                                file.outputStream().use { input.copyTo(it) }
+                            }
                         }
+                        ImageRestoreConfirmLambda.restore(context, helper, file, imageOption.value == true, messages,
+                            isRestoringImages, imageBackups, imageCount, imageSize)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        NavigationCallbacks.showError(messages, "Gagal restore: " + e.message)
+                    } finally {
+                        file.delete()
                     }
-                    ImageRestoreConfirmLambda.restore(context, helper, file, imageOption.value == true, messages,
-                        isRestoringImages, imageBackups, imageCount, imageSize)
-                    file.delete()
                 }
             }
         }) { Text("Restore") }
