@@ -62,7 +62,11 @@ suspend fun showSnackbarWithReport(
         return
     }
     // Reportable messages always use Long, whatever duration was passed.
-    val result = snackbarHostState.showSnackbar(message, duration = SnackbarDuration.Long)
+    val result = snackbarHostState.showSnackbar(
+        message,
+        actionLabel = "Laporkan",
+        duration = SnackbarDuration.Long
+    )
     if (result == SnackbarResult.ActionPerformed) {
         SupportReport.openReport(context, message)
     }
