@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
@@ -44,6 +45,7 @@ class TextStyleSpec(@JvmField val real: TextStyle) : Color2, eg7, unnamed.TextSt
                 fontFamily = if (mask and 32 != 0) base.fontFamily else fontFamily as androidx.compose.ui.text.font.FontFamily?,
                 letterSpacing = if (mask and 128 != 0) base.letterSpacing else textUnit(letterSpacing),
                 lineHeight = if (mask and (1 shl 17) != 0) base.lineHeight else textUnit(lineHeight),
+                textAlign = (textAlign as TextAlign?) ?: base.textAlign,
             ))
         }
 
