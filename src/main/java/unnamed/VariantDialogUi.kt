@@ -28,6 +28,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.viewmodel.compose.viewModel
 import id.selberel.laundry.data.entity.ProductVariant
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -120,6 +121,7 @@ private fun VariantSheet(
     val calculator = remember(index) { StateCell.of(mutableStateOf<Any?>(false)) }
     val date = remember(index) { StateCell.of(mutableStateOf<Any?>(null)) }
     val shown = remember(index) { StateCell.of(mutableStateOf<Any?>(true)) }
+    val barcodeCheck = remember(index) { arrayOfNulls<Job>(1) }
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val productViewModel: ProductViewModel = viewModel()
@@ -142,11 +144,12 @@ private fun VariantSheet(
             val code = p1 as String
             onClearScanNote?.invoke()
             @Suppress("UNCHECKED_CAST") val target = p3 as MutableState<Any?>
+            barcodeCheck[0]?.cancel()
             if (code.isEmpty()) {
                 target.value = null
                 return kotlin.Unit
             }
-            scope.launch {
+            barcodeCheck[0] = scope.launch {
                 val own = (p2 as ProductVariant).id.takeIf { it > 0L }
                 val used = list.withIndex().any { (i, other) -> i != index && other.barcode == code } ||
                     repository.findVariantByBarcodeExcluding(code, own) != null ||
