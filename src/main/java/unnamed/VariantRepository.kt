@@ -4,6 +4,7 @@ import android.app.Application
 import id.selberel.laundry.data.dao.ProductVariantDao
 import id.selberel.laundry.data.database.SelberelDatabase
 import id.selberel.laundry.data.entity.ProductVariant
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -55,6 +56,8 @@ class VariantRepository(application: Application) : m36(application) {
     private suspend fun changeStock(variantId: Long, change: Double, onSuccess: () -> Unit, onError: (String) -> Unit) {
         try {
             dataSource.variantDao.adjustVariantStock(change, variantId, System.currentTimeMillis())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             onError(e.message ?: e.toString())
             return
