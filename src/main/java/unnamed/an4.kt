@@ -25,6 +25,10 @@ abstract class an4<Value : Any>(
         override fun onInvalidated(tables: Set<String>) = invalidate()
     }
 
+    init {
+        registerInvalidatedCallback { db.invalidationTracker.removeObserver(observer) }
+    }
+
     abstract fun f(query: fh6, continuation: s72): Any?
 
     override val jumpingSupported: Boolean
