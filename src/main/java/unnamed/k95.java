@@ -3,6 +3,7 @@ package unnamed;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
+import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -20,7 +21,15 @@ public interface k95 extends AppNavigator {
     }
 
     static Controller wrap(NavHostController controller) {
-        return Controller.WRAPPERS.computeIfAbsent(controller, Controller::new);
+        synchronized (Controller.WRAPPERS) {
+            WeakReference<Controller> ref = Controller.WRAPPERS.get(controller);
+            Controller wrapper = ref == null ? null : ref.get();
+            if (wrapper == null) {
+                wrapper = new Controller(controller);
+                Controller.WRAPPERS.put(controller, new WeakReference<>(wrapper));
+            }
+            return wrapper;
+        }
     }
 
     /** navigate(route) { builder }: the app's option lambdas fill a NavigationOptions. */
@@ -40,7 +49,7 @@ public interface k95 extends AppNavigator {
 
     final class Controller implements ScreenNavigator, k95 {
         /** One per real controller, so a recomposition sees the same navigator. */
-        static final Map<NavHostController, Controller> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
+        static final Map<NavHostController, WeakReference<Controller>> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
 
         public final NavHostController controller;
 
