@@ -46,12 +46,17 @@ class BackupHelper(private val context: Context, private val database: SelberelD
         if (images.isEmpty()) throw IllegalStateException("Belum ada gambar produk untuk di-backup")
         val stamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date())
         val file = File(backupDir(), "$IMAGE_BACKUP_PREFIX$stamp.zip")
-        ZipOutputStream(FileOutputStream(file)).use { zip ->
-            for (image in images) {
-                zip.putNextEntry(ZipEntry("${photos.name}/${image.name}"))
-                FileInputStream(image).use { it.copyTo(zip) }
-                zip.closeEntry()
+        try {
+            ZipOutputStream(FileOutputStream(file)).use { zip ->
+                for (image in images) {
+                    zip.putNextEntry(ZipEntry("${photos.name}/${image.name}"))
+                    FileInputStream(image).use { it.copyTo(zip) }
+                    zip.closeEntry()
+                }
             }
+        } catch (e: Exception) {
+            file.delete()
+            throw e
         }
         Result.success(file)
     } catch (e: Exception) {
