@@ -88,6 +88,38 @@ public class ResetDataJobTest {
         assertEquals(1, count(sql, "SELECT id FROM expenses"));
     }
 
+    @Test
+    public void variantStockGoesBackToItsOpeningStock() throws Exception {
+        SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
+        SeedingDone.await(SelberelDatabase.getDatabase(ui.getActivity()));
+        sql.execSQL("INSERT INTO products (id, name, price, purchasePrice, stock, minStock, unit, isFavorite, isStockTracked, "
+                + "allowDecimalQuantity, hasVariants, isActive, isAddOn, estimatedHours, createdAt, updatedAt) "
+                + "VALUES (6, 'Pewangi', 5000, 0, 3, 0, 'pcs', 0, 1, 0, 1, 1, 0, 0, 1, 1)");
+        sql.execSQL("INSERT INTO product_variants (id, productId, variant1Type, variant1Value, price, stock, createdAt, updatedAt) "
+                + "VALUES (7, 6, 'Aroma', 'Lavender', 5000, 3, 1, 1)");
+        // The variant was made with 5 in stock (its opening entry), then 2 were sold.
+        sql.execSQL("INSERT INTO stock_history (productId, variantId, productName, quantityAdded, previousStock, newStock, notes, createdAt) "
+                + "VALUES (6, 7, 'Pewangi - Lavender', 5, 0, 5, 'Stok awal', 100)");
+        sql.execSQL("INSERT INTO stock_history (productId, variantId, productName, quantityAdded, previousStock, newStock, notes, createdAt) "
+                + "VALUES (6, 7, 'Pewangi - Lavender', -2, 5, 3, '', 200)");
+
+        ui.setContent((composer, changed) -> {
+            NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            MessageDisplay.show(() -> nav, "settings", composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Reset Data", false, false, false));
+        ui.waitUntil(15_000L, () -> shown("Hapus Data Uji Coba") > 0);
+        ActionsKt.performClick(ActionsKt.performScrollTo(ui.onAllNodes(FiltersKt.isToggleable(), false).get(3))); // stock reset
+        ActionsKt.performClick(ActionsKt.performScrollTo(ui.onNode(FiltersKt.hasText("Reset Data", false, false).and(FiltersKt.hasClickAction()), false)));
+        ui.waitUntil(15_000L, () -> shown("Konfirmasi Reset Data") > 0);
+        TextActionsKt.performTextInput(ui.onNode(FiltersKt.hasSetTextAction(), false), "HAPUS");
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Hapus", false, false, false));
+        ui.waitUntil(10_000L, () -> shown("Data berhasil dihapus") > 0);
+
+        assertEquals(1, count(sql, "SELECT id FROM product_variants WHERE id = 7 AND stock = 5"));
+    }
+
     private static int count(SupportSQLiteDatabase sql, String query) {
         try (Cursor c = sql.query(query)) {
             return c.getCount();
