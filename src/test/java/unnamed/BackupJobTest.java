@@ -80,6 +80,44 @@ public class BackupJobTest {
         assertRestored(app);
     }
 
+    /** An image backup left broken (cut short) in the backup folder does not stop the lists from loading after a backup. */
+    @Test
+    public void brokenImageBackupLeavesTheListsLoading() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        SeedingDone.await(SelberelDatabase.getDatabase(app));
+        java.io.File broken = new java.io.File(id.selberel.laundry.util.SimpleBackup.backupDir(app),
+                BackupHelper.IMAGE_BACKUP_PREFIX + "20240101_120000.zip");
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(broken))) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("Pictures/a.jpg"));
+            byte[] photo = new byte[4096];
+            new java.util.Random(1).nextBytes(photo);
+            zip.write(photo);
+            zip.closeEntry();
+        }
+        try (java.io.RandomAccessFile file = new java.io.RandomAccessFile(broken, "rw")) {
+            file.setLength(200);
+        }
+
+        BackupHelper helper = new BackupHelper(app, null, 2, null);
+        MutableState backups = state(null);
+        MutableState imageBackups = state(null);
+        BackupOptionsConfirmLambda confirm = new BackupOptionsConfirmLambda(d92.wrap(CoroutineScopeKt.MainScope()), new ca4(),
+                state(Boolean.TRUE), state(Boolean.FALSE), state(Boolean.TRUE), state(Boolean.FALSE), state(Boolean.FALSE), backups,
+                state(Boolean.FALSE), imageBackups, state(0), state(""), helper);
+        compose.setContent((composer, changed) -> {
+            confirm.h(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Backup", false, false, false));
+        for (int tries = 0; tries < 200 && imageBackups.getValue() == null; tries++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(1, ((List<?>) backups.getValue()).size());
+        assertEquals(java.util.Collections.emptyList(), imageBackups.getValue());
+        SelberelDatabase.instance = null;
+    }
+
     /** An old-style backup, the bare SQLite database, is restored too (SimpleBackup's legacy format). */
     @Test
     public void oldFormatBackupRestoresTheDeletedCustomer() throws Exception {
