@@ -44,7 +44,8 @@ class OrderPaymentProcessor(
             if (order.paymentStatus == "PAID") throw Exception("Pesanan sudah lunas")
 
             // An order made at the cashier carries its sale and its debt: what is left is a payment of
-            // that debt, as debt_payment records it (the order's paid amount and status come along).
+            // that debt, as debt_payment records it (the order's paid amount and status come along). A
+            // payment accepted within the half-unit tolerance settles the whole debt.
             val debtId = order.customerDebtId
             if (order.transactionId != null && debtId != null) {
                 val db = repository.database
@@ -52,7 +53,7 @@ class OrderPaymentProcessor(
                 if (amountPaid < debt.remainingAmount - 0.5) throw Exception("Jumlah pembayaran kurang dari total")
                 val method = (db.paymentMethodDao().observeById(paymentMethodId) as Flow<*>).first() as PaymentMethod?
                 DebtRepository(db.customerDao(), db.customerDebtDao(), db.customerDebtPaymentDao(), orderDao)
-                    .payDebt(debt, minOf(amountPaid, debt.remainingAmount), method?.name, paymentMethodId, createdBy)
+                    .payDebt(debt, debt.remainingAmount, method?.name, paymentMethodId, createdBy)
                 withContext(Dispatchers.Main) { receiptService(order.transactionId) }
                 return
             }
