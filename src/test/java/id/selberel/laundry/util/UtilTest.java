@@ -78,6 +78,12 @@ public class UtilTest {
     }
 
     @Test
+    public void discountSmallerThanTheItemCountGivesNoItemANegativeShare() {
+        List<Double> shares = DiscountAllocatorKt.allocate(Arrays.asList(100.0, 100.0, 100.0, 100.0, 100.0), 3.0);
+        assertEquals(Arrays.asList(1.0, 1.0, 1.0, 0.0, 0.0), shares);
+    }
+
+    @Test
     public void qrisGetsTheAmountAndAFreshChecksum() {
         assertEquals("29B1", QRISHelper.crc16("123456789"));
         String body = "000201010211261500111234567890152045812530336058" + "02ID5904TOKO6007JAKARTA6304";
