@@ -80,6 +80,15 @@ public class ExpenseJobTest {
         assertEquals(0, count("SELECT id FROM expenses"));
     }
 
+    @Test
+    public void amountWithAThousandsSeparatorIsRefusedAndNothingSaved() throws Exception {
+        long categoryId = setUp();
+        save("25,000", categoryId, null);
+        assertEquals("Jumlah tidak boleh kosong", error.getValue());
+        assertEquals(Boolean.FALSE, saving.getValue());
+        assertEquals(0, count("SELECT id FROM expenses"));
+    }
+
     @After
     public void closeDatabase() {
         SeedingDone.closeDatabase(db);
