@@ -51,6 +51,8 @@ class VersionCheckService(context: Context) {
         val body = response.body()
         if (response.isSuccessful && body != null) Result.success(body)
         else Result.failure(IOException("Server versi menjawab ${response.code()}"))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.failure(unreachable(e))
     }
