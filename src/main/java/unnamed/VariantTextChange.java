@@ -26,7 +26,7 @@ public final class VariantTextChange implements SuspendFunction {
     }
 
     @Override
-    public Object o(Object value) {
+    public Object invoke(Object value) {
         String text = (String) value;
         ProductVariant v = variant;
         String digits = text.replaceAll("[^0-9]", "");
