@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
  * The product form's jobs: the copy (add_product?copyFrom=5) opens filled from product 5 and its two variants
  * (ProductCopyCoroutine), and "Simpan" saves the copy with copies of its variants; edit_product renames the product in
  * its row, keeps its variants and goes back. On the issue's products (Sprei Katun, Pewangi Botol, Bed Cover with Single
- * and King), with effects on the main dispatcher: a changed unit saved after its confirmation; stockless mode saved after its confirmation; a variant's purchase price from its form; a barcode in use
+ * and King), with effects on the main dispatcher: a changed unit saved after its confirmation; stockless mode saved after its confirmation; a variant's purchase price from its form; a new variant's stock and barcode typed in its form; a barcode in use
  * refused, and the label print behind the tier lock; a save with no name, and with no category, refused with a dialog
  * naming what is missing (the selling price left empty by its own label); a product deleted from the top bar's menu (opened from the list's detail) going back to the
  * list, and one still used deactivated instead and made active again. (A new product through the form's sections is ProductFormJobTest's; a product with two variants, and one without a name
@@ -133,6 +133,30 @@ public class ProductFormScreenJobTest {
         ActionsKt.performClick(scrolled(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
         ui.waitUntil(15_000L, () -> rows(sql, "SELECT id FROM product_variants WHERE id = 41 AND purchasePrice = 18000 AND price = 30000") == 1);
         assertEquals(1, rows(sql, "SELECT id FROM product_variants WHERE id = 42 AND purchasePrice = 0"));
+    }
+
+    @Test
+    public void newVariantsStockAndBarcodeAreTypedInItsForm() {
+        SupportSQLiteDatabase sql = seedIssueProducts();
+        open("edit_product/4");
+        ui.waitUntil(15_000L, () -> count("Varian (2)") > 0);
+        ActionsKt.performClick(scrolled(FindersKt.onNodeWithText(ui, "Varian (2)", false, false, false)));
+        TextActionsKt.performTextInput(field("Tipe Varian 1 *"), "Ukuran");
+        TextActionsKt.performTextInput(field("Nilai Varian 1 *"), "Queen");
+        TextActionsKt.performTextReplacement(field("Harga Jual *"), "50000");
+        TextActionsKt.performTextReplacement(field("Stok"), "3");
+        ActionsKt.performClick(scrolled(FindersKt.onNodeWithText(ui, "Tambah Varian", false, false, false)));
+        TextActionsKt.performTextReplacement(field("Stok"), "");
+        ActionsKt.performClick(scrolled(FindersKt.onNodeWithText(ui, "Queen - 50000", false, false, false)));
+        TextActionsKt.performTextReplacement(scrolled(field("3")), "7"); // its form's stock field
+        TextActionsKt.performTextInput(scrolled(ui.onNode(FiltersKt.hasSetTextAction().and(FiltersKt.hasText("Barcode", false, false))
+                .and(FiltersKt.hasAnyAncestor(FiltersKt.isDialog())), false)), "8997777000011");
+        ActionsKt.performClick(scrolled(ui.onNode(FiltersKt.hasText("Simpan", false, false)
+                .and(FiltersKt.hasAnyAncestor(FiltersKt.isDialog())), false))); // the variant form's
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Tutup", false, false, false));
+        ActionsKt.performClick(scrolled(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
+        ui.waitUntil(15_000L, () -> rows(sql, "SELECT id FROM product_variants WHERE productId = 4 AND variant1Value = 'Queen' AND stock = 7 "
+                + "AND barcode = '8997777000011'") == 1);
     }
 
     @Test
