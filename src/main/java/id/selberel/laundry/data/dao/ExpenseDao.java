@@ -22,7 +22,7 @@ public interface ExpenseDao {
 
     Object deleteAll(Continuation2 continuation);
 
-    Object deleteById(long id, Continuation2 continuation);
+    Object countByUserId(long userId, Continuation2 continuation);
 
     Object findByDocumentNumber(String documentNumber, long id, s72 continuation);
 

@@ -174,10 +174,10 @@ public final class ExpenseDao_Impl implements ExpenseDao {
     }
 
     @Override
-    public final Object deleteById(long id, Continuation2 continuation) {
+    public final Object countByUserId(long userId, Continuation2 continuation) {
         zg6 db = this.db;
-        // Unlike the other writes, this passes the (true, false) flags used by the reads.
-        return r39.d(continuation, new DaoQueryTask(id, 3), db, true, false);
+        // The number of the user's expenses; a read, so it passes the (true, false) flags the reads use.
+        return r39.d(continuation, new DaoQueryTask(userId, 3), db, true, false);
     }
 
     @Override
