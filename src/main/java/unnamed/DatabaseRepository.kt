@@ -126,7 +126,7 @@ class DatabaseRepository(application: Application) : androidx.lifecycle.AndroidV
         val customerId = transaction.customerId
         if (customerId != null) {
             val loyaltyDao = database.loyaltyPointsHistoryDao()
-            val history = loyaltyDao.deleteByTransactionId(transactionId)
+            val history = loyaltyDao.getByTransactionId(transactionId)
             if (history.isNotEmpty()) {
                 val earnedSum = history.filter { it.pointsType == "EARNED" }.sumOf { it.pointsAmount }
                 // Redeemed entries are summed by absolute value, e.g. EARNED 10 and 5, REDEEMED -8
