@@ -135,7 +135,7 @@ class DatabaseRepository(application: Application) : androidx.lifecycle.AndroidV
                 if (earnedSum > 0 || redeemedSum > 0) {
                     database.customerDao().applyLoyaltyPoints(customerId, earnedSum, redeemedSum, System.currentTimeMillis())
                 }
-                loyaltyDao.deleteById(transactionId)
+                loyaltyDao.deleteByTransactionId(transactionId)
             }
             database.customerDao().addTotalSpent(transaction.totalAmount, customerId, System.currentTimeMillis())
         }

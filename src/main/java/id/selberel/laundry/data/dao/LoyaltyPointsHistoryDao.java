@@ -23,7 +23,7 @@ public interface LoyaltyPointsHistoryDao {
 
     Object getAll(final SuspendContinuation continuation);
 
-    Object deleteById(final long id, final DeleteOrderContinuation continuation);
+    Object deleteByTransactionId(final long transactionId, final DeleteOrderContinuation continuation);
 
     Flow getByCustomerId(final long customerId);
 

@@ -81,14 +81,14 @@ public final class LoyaltyPointsHistoryDao_Impl implements LoyaltyPointsHistoryD
     
     @Override
     public Object insert(final LoyaltyPointsHistory history, final Continuation $completion) {
-        // The insert's result is passed through unchanged, unlike deleteById and deleteAll, which
+        // The insert's result is passed through unchanged, unlike deleteByTransactionId and deleteAll, which
         // complete with Unit.
         return TransactionHelper.runInTransaction($completion, new RowWriteTask(8, this, history), this.__db, false, true);
     }
     
     @Override
-    public Object deleteById(long id, DeleteOrderContinuation $completion) {
-        final Object _result = TransactionHelper.runInTransaction($completion, new DaoQueryTask(id, 21), this.__db, false, true);
+    public Object deleteByTransactionId(long transactionId, DeleteOrderContinuation $completion) {
+        final Object _result = TransactionHelper.runInTransaction($completion, new DaoQueryTask(transactionId, 21), this.__db, false, true);
         // Return the suspension marker untouched. Only a finished delete becomes Unit.
         return (_result == CoroutineSingletons.COROUTINE_SUSPENDED) ? _result : Unit.INSTANCE;
     }
