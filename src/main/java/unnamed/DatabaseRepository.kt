@@ -137,7 +137,7 @@ class DatabaseRepository(application: Application) : androidx.lifecycle.AndroidV
                 }
                 loyaltyDao.deleteByTransactionId(transactionId)
             }
-            database.customerDao().addTotalSpent(transaction.totalAmount, customerId, System.currentTimeMillis())
+            database.customerDao().decreaseTotalPurchases(transaction.totalAmount, customerId, System.currentTimeMillis())
         }
 
         transactionDao.upsertTransaction(transaction)

@@ -88,7 +88,7 @@ interface CustomerDao {
 
     fun applyLoyaltyPoints(id: Long, earned: Long, redeemed: Long, updatedAt: Long, completion: UnitContinuation<*>): Any?
 
-    fun addTotalSpent(amount: Double, id: Long, updatedAt: Long, completion: UnitContinuation<*>): Any?
+    fun decreaseTotalPurchases(amount: Double, id: Long, updatedAt: Long, completion: UnitContinuation<*>): Any?
 
     suspend fun getCustomerById(id: Long): Customer? =
         suspendCoroutineUninterceptedOrReturn { getCustomerById(id, DaoContinuation.of(it.intercepted())) }
@@ -119,7 +119,7 @@ interface CustomerDao {
     }
 
     /** Reverts a deleted transaction's spending: amount comes off the customer's purchases total. */
-    suspend fun addTotalSpent(amount: Double, id: Long, updatedAt: Long) {
-        suspendCoroutineUninterceptedOrReturn<Unit> { addTotalSpent(amount, id, updatedAt, DaoContinuation.of(it)) }
+    suspend fun decreaseTotalPurchases(amount: Double, id: Long, updatedAt: Long) {
+        suspendCoroutineUninterceptedOrReturn<Unit> { decreaseTotalPurchases(amount, id, updatedAt, DaoContinuation.of(it)) }
     }
 }

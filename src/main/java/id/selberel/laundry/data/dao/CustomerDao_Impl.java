@@ -471,7 +471,7 @@ public final class CustomerDao_Impl implements CustomerDao {
    }
 
    @Override
-   public final Object addTotalSpent(double amount, long id, long updatedAt, UnitContinuation $completion) {
+   public final Object decreaseTotalPurchases(double amount, long id, long updatedAt, UnitContinuation $completion) {
       Object result = r39.d($completion, new AmountCallable(amount, updatedAt, id, 3), this.__db, false, true);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
