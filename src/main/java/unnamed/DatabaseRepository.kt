@@ -109,7 +109,7 @@ class DatabaseRepository(application: Application) : androidx.lifecycle.AndroidV
         val variantDao = database.productVariantDao()
         val historyDao = database.stockHistoryDao()
 
-        val transactionItems = transactionDao.getTransactionTotal(transactionId)
+        val transactionItems = transactionDao.getItemsByTransaction(transactionId)
         for (txItem in transactionItems) {
             // Restoring uses baseQuantity when present so stock returns in base units.
             val restoredQty = txItem.baseQuantity ?: txItem.quantity

@@ -37,7 +37,7 @@ class PrintReceiptLambda(
         // Get transaction items - use cached state if available, otherwise fetch
         val items = transactionItems.value.takeIf { it.isNotEmpty() }
             ?: withContext(Dispatchers.IO) {
-                db.transactionDao().getTransactionTotal(transactionId)
+                db.transactionDao().getItemsByTransaction(transactionId)
             }
         val reportLevel = by6.Long
         if (transaction == null) {

@@ -56,7 +56,7 @@ object ReceiptAutoPrinter {
         }
         // Items are loaded even when the transaction is null.
         itemsState.value = withContext(Dispatchers.IO) {
-            database.transactionDao().getTransactionTotal(transactionId)
+            database.transactionDao().getItemsByTransaction(transactionId)
         }
         // Payments are only loaded for split payments; otherwise the state keeps its previous
         // value.
@@ -76,7 +76,7 @@ object ReceiptAutoPrinter {
         isPrintingState.value = true
 
         val items = withContext(Dispatchers.IO) {
-            database.transactionDao().getTransactionTotal(transactionId)
+            database.transactionDao().getItemsByTransaction(transactionId)
         }
         val paymentMethods: List<PaymentMethod> = withContext(Dispatchers.IO) {
             database.paymentMethodDao().getAllPaymentMethods()

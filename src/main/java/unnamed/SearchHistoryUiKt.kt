@@ -44,7 +44,7 @@ suspend fun shareReceiptImage(context: Context, transactionId: Long, customerNam
         val method = db.paymentMethodDao().getDefault().firstOrNull { it.id == transaction.paymentMethodId }
         val cashier = transaction.userId?.let { db.userDao().getUserById(it) }?.fullName
         ShareImageRenderer.INSTANCE.renderTransactionReceipt(context, transaction,
-            db.transactionDao().getTransactionTotal(transactionId), ReceiptPrinter(context).loadSettings(),
+            db.transactionDao().getItemsByTransaction(transactionId), ReceiptPrinter(context).loadSettings(),
             method?.name ?: "Cash", customerName ?: transaction.customerName, cashier, null, null, taxRate(context),
             "struk_${transaction.id}.png")
     } ?: return

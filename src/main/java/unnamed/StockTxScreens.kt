@@ -227,7 +227,7 @@ fun TransactionsScreen(navigator: k95, startDate: Long?, endDate: Long?) {
     LaunchedEffect(transactions) {
         // Profit: what each sold item brought in, less its purchase price.
         profit.value = transactions.filter { it.type == "SALE" }.sumOf { sale ->
-            dao.getTransactionTotal(sale.id).sumOf { it.subtotal - it.productPurchasePrice * it.quantity }
+            dao.getItemsByTransaction(sale.id).sumOf { it.subtotal - it.productPurchasePrice * it.quantity }
         }
     }
     val openDetail = remember(navigator) { AppNavGraphBuilder(navigator, 0) }

@@ -73,7 +73,7 @@ class RefundCheckLoader(
         // This cast throws if the repository's dao is not a TransactionDao.
         val transactionDao = viewModel.repository.dao as TransactionDao
         pendingResult.value = transactionDao.getTransactionById(transactionId)
-        transactionItems.value = transactionDao.getTransactionTotal(transactionId)
+        transactionItems.value = transactionDao.getItemsByTransaction(transactionId)
         canRefund.value = transactionDao.canRefundTransaction(transactionId)
         // The message is written only when a refund is refused. On success the previous text is
         // left as it was.

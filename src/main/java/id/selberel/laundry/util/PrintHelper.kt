@@ -31,7 +31,7 @@ object PrintHelper {
                     ?: return@withContext Result.failure(Exception("Transaksi tidak ditemukan"))
                 
                 // Fetch items
-                val items = database.transactionDao().getTransactionTotal(transactionId)
+                val items = database.transactionDao().getItemsByTransaction(transactionId)
                 // An empty item list fails before the printer is created, so nothing is sent to
                 // it.
                 if (items.isEmpty()) {
@@ -72,7 +72,7 @@ object PrintHelper {
                     ?: return@withContext Result.failure(Exception("Transaksi tidak ditemukan"))
                 
                 // Fetch items
-                val items = database.transactionDao().getTransactionTotal(transactionId)
+                val items = database.transactionDao().getItemsByTransaction(transactionId)
                 // Fails on an empty item list before payments or debts are read, and before the
                 // printer is created.
                 if (items.isEmpty()) {

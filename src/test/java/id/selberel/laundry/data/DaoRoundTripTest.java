@@ -69,7 +69,7 @@ public class DaoRoundTripTest {
         long itemId = both.getItems().get(0).getId();
         assertEquals(List.of(new TransactionItem(itemId, id, pid, "Wash", 7, 3, 2, 14, "/p", 4L, "kg", 1.0, 2.0, 7.0, null, "L", true, false, 5L, "Promo",
                 "PERCENT", 10.0, 0.7, 7.7, true, "NOMINAL", 1, 1, 0.5)), both.getItems());
-        assertEquals(both.getItems(), go(c -> dao.getTransactionTotal(id, c)));
+        assertEquals(both.getItems(), go(c -> dao.getItemsByTransaction(id, c)));
         assertEquals(both.getItems(), first(dao.observeItemsByTransaction(id)));
         Transaction refund = new Transaction(0, 7, 1, 7, 0, 0, 0, 0, 0, 0, null, null, null, 0, true, null, null, "REFUND", id, "torn", 3000, null, null, null, false);
         long rid = (Long) go(c -> dao.insertTransaction(refund, c));

@@ -646,10 +646,11 @@ interface TransactionDao {
     fun insertTransactionItems(list: ArrayList<*>, continuation: y77): Any?
 
     /**
-     * Null when no row has this id or its netAmount is null.
+     * The transaction's items, read once (the rows observeItemsByTransaction emits); an empty list
+     * when it has none.
      */
-    @Query("SELECT netAmount FROM transactions WHERE id = :id")
-    fun getTransactionTotal(transactionId: Long, continuation: s72): Any?
+    @Query("SELECT * FROM transaction_items WHERE transactionId = :transactionId")
+    fun getItemsByTransaction(transactionId: Long, continuation: s72): Any?
 
     @Query("SELECT SUM(netAmount) FROM transactions WHERE transactionDate BETWEEN :start AND :end")
     fun observeOrderTypeSummaryInRange(
@@ -843,8 +844,8 @@ interface TransactionDao {
     suspend fun getTransactionById(transactionId: Long): Transaction? =
         suspendCoroutineUninterceptedOrReturn { getTransactionById(transactionId, DaoStep(it)) }
 
-    suspend fun getTransactionTotal(transactionId: Long): List<TransactionItem> =
-        suspendCoroutineUninterceptedOrReturn { getTransactionTotal(transactionId, DaoStep(it)) }
+    suspend fun getItemsByTransaction(transactionId: Long): List<TransactionItem> =
+        suspendCoroutineUninterceptedOrReturn { getItemsByTransaction(transactionId, DaoStep(it)) }
 
     suspend fun getRefundsByTransaction(transactionId: Long): List<Transaction> =
         suspendCoroutineUninterceptedOrReturn { getRefundsByTransaction(transactionId, DaoStep(it)) }

@@ -241,7 +241,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     }
 
     @Override
-    public final Object getTransactionTotal(long transactionId, s72 continuation) {
+    public final Object getItemsByTransaction(long transactionId, s72 continuation) {
         zg6 db = __db;
         return r39.d(continuation, new p06(transactionId, 16), db, true, false);
     }
