@@ -52,8 +52,8 @@ suspend fun LoyaltyPointsHistoryDao.getByTransactionId(transactionId: Long): Lis
 suspend fun PaymentMethodDao.getAllPaymentMethods(): List<PaymentMethod> =
     getAll() as List<PaymentMethod>
 
-/** The debt recorded for a transaction, or null (findDebtByOrder), under the name PrintHelper calls it by. */
-suspend fun CustomerDebtDao.updateDebt(transactionId: Long): CustomerDebt? =
+/** The debt recorded for a transaction, or null (findDebtByOrder). */
+suspend fun CustomerDebtDao.findDebtByTransaction(transactionId: Long): CustomerDebt? =
     suspendCoroutineUninterceptedOrReturn<CustomerDebt?> { c -> findDebtByOrder(transactionId, DaoContinuation.of(c)) }
 
 /** The payments made on a debt (the rows observePaymentsByDebt holds now), under the name the receipt loaders call it by. */

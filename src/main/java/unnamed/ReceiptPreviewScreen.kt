@@ -170,7 +170,7 @@ private suspend fun loadReceipt(
     val db = SelberelDatabase.getInstance(context)
     val sale = db.transactionDao().getTransactionById(transactionId) ?: return@withContext
     val customer = sale.customerId?.let { db.customerDao().findCustomerById(it) }
-    val debt = if (sale.debtAmount > 0.0) db.customerDebtDao().updateDebt(transactionId) else null
+    val debt = if (sale.debtAmount > 0.0) db.customerDebtDao().findDebtByTransaction(transactionId) else null
     items.value = db.transactionDao().getItemsByTransaction(transactionId)
     paymentMethods.value = db.paymentMethodDao().getAllPaymentMethods()
     customerName.value = customer?.name ?: sale.customerName

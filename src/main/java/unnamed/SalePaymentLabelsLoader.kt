@@ -65,7 +65,7 @@ private suspend fun DaoHolder.loadPayments(): Map<Long, String> =
 /** The debt recorded for a sale (CustomerDebtDao.findDebtByOrder), or null. */
 object CustomerDebtLookup {
     suspend fun findDebtForTransaction(db: SelberelDatabase, transaction: Transaction): CustomerDebt? =
-        db.customerDebtDao().updateDebt(transaction.id)
+        db.customerDebtDao().findDebtByTransaction(transaction.id)
 }
 
 /** The payments made on a debt, read once. */

@@ -9,7 +9,7 @@ import id.selberel.laundry.util.printer.printKitchenOrder
 import unnamed.deletePaymentsForDebt
 import unnamed.getDefault
 import unnamed.getTransactionPayments
-import unnamed.updateDebt
+import unnamed.findDebtByTransaction
 
 /**
  * Singleton helper for printing operations
@@ -108,7 +108,7 @@ object PrintHelper {
                 // Fetch customer debts if there's a debt amount
                 val debtInfo = if (transaction.debtAmount > 0.0) {
                     // Get debt for this transaction
-                    val debt = database.customerDebtDao().updateDebt(transactionId)
+                    val debt = database.customerDebtDao().findDebtByTransaction(transactionId)
                     if (debt != null) {
                         // Get payment history for this debt
                         val debtPayments = database.customerDebtPaymentDao()
