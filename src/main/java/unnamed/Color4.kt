@@ -40,8 +40,6 @@ class Color4(@JvmField val value: Long) {
         @JvmField val MUTED: Long = Color.Gray.value.toLong()
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
         @JvmField val Transparent: Long = Color.Transparent.value.toLong()
-        /** StockHistoryRow's icon on its gradient box: Color.White. */
-        @JvmField val transparent: Long = Color.White.value.toLong()
         @JvmField val defaultColor: Long = Color.Unspecified.value.toLong()
         /** DrawScope.DefaultBlendMode's number (BlendMode.SrcOver). */
         @JvmField val defaultId: Int = 3

@@ -308,7 +308,7 @@ public final class StockHistoryRow implements ComposableFunction {
                     Compose.set(slotKey6, composer2, compositionLocalMapCurrentCompositionLocalMap9);
                     RowLayout.update(hashCode9, composer2, slotKey7, composer2, shapeKey2);
                     Compose.set(slotKey8, composer2, modifierResolveModifierWithKey9);
-                    long iconColor = Color4.transparent;
+                    long iconColor = Color4.White;
                     Modifier3 gradientIconSize = DensityUtils.size(companion, 18.0f);
                     IconKt.icon(this.scope, null, gradientIconSize, iconColor, composer2, 3504, 0);
                     composer2.endNode(true);
