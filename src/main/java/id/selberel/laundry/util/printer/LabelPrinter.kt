@@ -109,8 +109,8 @@ class LabelPrinter(val context: Context) {
             }
         }
 
-    suspend fun printTsplLabels(items: List<BarcodeLabelItem>, printerAddress: String?, useBarcode: Boolean): Result<Pair<Int, Int>> =
-        printLabelsTspl(items, printerAddress, includePrice = true, useQr = useBarcode)
+    suspend fun printTsplLabels(items: List<BarcodeLabelItem>, printerAddress: String?, useQr: Boolean): Result<Pair<Int, Int>> =
+        printLabelsTspl(items, printerAddress, includePrice = true, useQr = useQr)
 
     /** ESC/POS labels: name, the barcode as a raster image, code and price, for receipt-type printers. */
     suspend fun printLabelsEscPos(items: List<BarcodeLabelItem>, printerAddress: String?, includePrice: Boolean): Result<Pair<Int, Int>> =

@@ -9,7 +9,7 @@ private suspend fun LabelPrinter.printLabelBarcodes1ColumnInternal(
     items: List<BarcodeLabelItem>,
     printerAddress: String?,
     maxRetries: Int,
-    useBarcode: Boolean
+    useQr: Boolean
 ): Result<Pair<Int, Int>> = try {
     if (items.isEmpty()) {
         Result.failure(Exception("Tidak ada barcode untuk dicetak"))
@@ -45,7 +45,7 @@ private suspend fun LabelPrinter.printLabelBarcodes1ColumnInternal(
                 for (item in items) {
                     try {
                         val trans = paperMode() == ""
-                        val bitmap1 = if (useBarcode) {
+                        val bitmap1 = if (useQr) {
                             BarcodeGenerator.generateQr(item.code, item.label, item.scale, trans)
                         } else {
                             BarcodeGenerator.generateCode128(item.code, item.label, item.scale, trans)

@@ -3,6 +3,6 @@ package id.selberel.laundry.util.printer
 private suspend fun LabelPrinter.printLabelBarcodes1ColumnTspl(
     items: List<BarcodeLabelItem>,
     printerAddress: String?,
-    useBarcode: Boolean
+    useQr: Boolean
 ): Result<Pair<Int, Int>> =
-    printTsplLabels(items, printerAddress, useBarcode)
+    printTsplLabels(items, printerAddress, useQr)
