@@ -22,9 +22,9 @@ class DebtReceiptLoader(
         val collectedPayments = mutableListOf<Any>()
         for (debt in debtList) {
             val debtId = debt.id
-            // Each debt's payments are deleted, and the deleted rows are kept for the receipt.
-            val deletedRows = db.customerDebtPaymentDao().deletePaymentsForDebt(debtId)
-            collectedPayments.addAll(deletedRows)
+            // Each debt's payments are read and kept for the receipt.
+            val payments = db.customerDebtPaymentDao().getPaymentsByDebt(debtId)
+            collectedPayments.addAll(payments)
         }
         val prefs = context.getSharedPreferences("selberel_settings", 0)
         // The logo is printed unless the setting was explicitly turned off.

@@ -56,9 +56,9 @@ suspend fun PaymentMethodDao.getAllPaymentMethods(): List<PaymentMethod> =
 suspend fun CustomerDebtDao.findDebtByTransaction(transactionId: Long): CustomerDebt? =
     suspendCoroutineUninterceptedOrReturn<CustomerDebt?> { c -> findDebtByOrder(transactionId, DaoContinuation.of(c)) }
 
-/** The payments made on a debt (the rows observePaymentsByDebt holds now), under the name the receipt loaders call it by. */
+/** The payments made on a debt (the rows observePaymentsByDebt holds now). */
 @Suppress("UNCHECKED_CAST")
-suspend fun CustomerDebtPaymentDao.deletePaymentsForDebt(debtId: Long): List<CustomerDebtPayment> =
+suspend fun CustomerDebtPaymentDao.getPaymentsByDebt(debtId: Long): List<CustomerDebtPayment> =
     observePaymentsByDebt(debtId).first() as List<CustomerDebtPayment>
 
 /** A transaction's split payments, in payment order. */

@@ -177,7 +177,7 @@ private suspend fun loadReceipt(
     customerPhone.value = customer?.phone
     debtInfo.value = debt?.let { d ->
         TransactionDebtInfo(d.amount, d.paidAmount, d.remainingAmount, d.isPaid, d.paidAt,
-            db.customerDebtPaymentDao().deletePaymentsForDebt(d.id).map { DebtPaymentInfo(it.paymentDate, it.amount, it.paymentMethod) },
+            db.customerDebtPaymentDao().getPaymentsByDebt(d.id).map { DebtPaymentInfo(it.paymentDate, it.amount, it.paymentMethod) },
             d.dueDate)
     }
     if (sale.isSplitPayment) {

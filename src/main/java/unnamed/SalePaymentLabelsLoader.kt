@@ -70,7 +70,7 @@ object CustomerDebtLookup {
 
 /** The payments made on a debt, read once. */
 private suspend fun id.selberel.laundry.data.dao.CustomerDebtPaymentDao.getDebtPaymentsOnce(debtId: Long): List<CustomerDebtPayment> =
-    deletePaymentsForDebt(debtId)
+    getPaymentsByDebt(debtId)
 
 /** The coroutine LaundryActionCoroutine's variant 3 launches: the labels of the pending sales, loaded into the three states. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import id.selberel.laundry.util.printer.printReceipt
 import id.selberel.laundry.util.printer.printKitchenOrder
-import unnamed.deletePaymentsForDebt
+import unnamed.getPaymentsByDebt
 import unnamed.getDefault
 import unnamed.getTransactionPayments
 import unnamed.findDebtByTransaction
@@ -112,7 +112,7 @@ object PrintHelper {
                     if (debt != null) {
                         // Get payment history for this debt
                         val debtPayments = database.customerDebtPaymentDao()
-                            .deletePaymentsForDebt(debt.id)
+                            .getPaymentsByDebt(debt.id)
                             .map {
                                 id.selberel.laundry.util.printer.DebtPaymentInfo(
                                     paymentDate = it.paymentDate,
