@@ -140,7 +140,7 @@ fun SupplyDeleteButton(syncer: VariantSyncer, supply: Any, navigator: k95, showD
         val dao = syncer.dao
         syncer.viewModelScope.launch {
             // DaoQueryTask 15 deletes the supply row (its usages go by the foreign key's cascade); the DAO's
-            // deleteSupplyById (task 18) deletes usages by product id, so it is not called here.
+            // deleteUsagesByProduct (task 18) deletes usages by product id, so it is not called here.
             suspendCoroutineUninterceptedOrReturn<Any?> { dao.deleteUsagesBySupply(current.id, DaoContinuation.of(it)) }
             navigator.f()
         }

@@ -48,7 +48,7 @@ public interface LaundrySupplyDao {
 
    Object deleteUsagesBySupply(long supplyId, DeleteUsagesContinuation continuation);
 
-   Object deleteSupplyById(long supplyId, DeleteSupplyContinuation continuation);
+   Object deleteUsagesByProduct(long productId, DeleteSupplyContinuation continuation);
 
    Object insertStockHistory(LaundrySupplyStockHistory history, Continuation continuation);
 

@@ -225,8 +225,8 @@ public final class LaundrySupplyDao_Impl implements LaundrySupplyDao {
     }
     
     @Override
-    public Object deleteSupplyById(long supplyId, final DeleteSupplyContinuation $completion) {
-        final Object _result = TransactionHelper.runInTransaction($completion, new DaoQueryTask(supplyId, 18), this.__db, false, true);
+    public Object deleteUsagesByProduct(long productId, final DeleteSupplyContinuation $completion) {
+        final Object _result = TransactionHelper.runInTransaction($completion, new DaoQueryTask(productId, 18), this.__db, false, true);
         return (_result == CoroutineSingletons.COROUTINE_SUSPENDED) ? _result : Unit.INSTANCE;
     }
     
