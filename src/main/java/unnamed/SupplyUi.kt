@@ -139,9 +139,9 @@ fun SupplyDeleteButton(syncer: VariantSyncer, supply: Any, navigator: k95, showD
         showDialog.set(false)
         val dao = syncer.dao
         syncer.viewModelScope.launch {
-            // DaoQueryTask 15 deletes the supply row (its usages go by the foreign key's cascade); the DAO's
-            // deleteUsagesByProduct (task 18) deletes usages by product id, so it is not called here.
-            suspendCoroutineUninterceptedOrReturn<Any?> { dao.deleteUsagesBySupply(current.id, DaoContinuation.of(it)) }
+            // deleteSupplyById (DaoQueryTask 15) deletes the supply row (its usages go by the foreign key's
+            // cascade); the DAO's deleteUsagesByProduct (task 18) deletes usages by product id, so it is not called here.
+            suspendCoroutineUninterceptedOrReturn<Any?> { dao.deleteSupplyById(current.id, DaoContinuation.of(it)) }
             navigator.f()
         }
     }) { Text("Hapus") }

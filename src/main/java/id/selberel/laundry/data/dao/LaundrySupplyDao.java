@@ -46,7 +46,7 @@ public interface LaundrySupplyDao {
 
    Object insertUsages(List list, SupplyContinuation continuation);
 
-   Object deleteUsagesBySupply(long supplyId, DeleteUsagesContinuation continuation);
+   Object deleteSupplyById(long supplyId, DeleteUsagesContinuation continuation);
 
    Object deleteUsagesByProduct(long productId, DeleteSupplyContinuation continuation);
 

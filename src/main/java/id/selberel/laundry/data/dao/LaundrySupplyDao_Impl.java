@@ -231,7 +231,7 @@ public final class LaundrySupplyDao_Impl implements LaundrySupplyDao {
     }
     
     @Override
-    public Object deleteUsagesBySupply(final long supplyId, final DeleteUsagesContinuation $completion) {
+    public Object deleteSupplyById(final long supplyId, final DeleteUsagesContinuation $completion) {
         final Object _result = TransactionHelper.runInTransaction($completion, new DaoQueryTask(supplyId, 15), this.__db, false, true);
         return (_result == CoroutineSingletons.COROUTINE_SUSPENDED) ? _result : Unit.INSTANCE;
     }
