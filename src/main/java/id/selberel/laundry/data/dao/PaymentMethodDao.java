@@ -48,7 +48,7 @@ public interface PaymentMethodDao {
      */
     Object upsert(PaymentMethod entity, Continuation continuation);
 
-    Object deleteById(long id, ResetContinuation continuation);
+    Object markAsDefault(long id, ResetContinuation continuation);
 
     Object deleteAll(Continuation2 continuation);
 

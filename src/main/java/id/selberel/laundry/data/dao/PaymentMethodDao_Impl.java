@@ -127,7 +127,7 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
   }
 
   @Override
-  public final Object deleteById(long id, ResetContinuation continuation) {
+  public final Object markAsDefault(long id, ResetContinuation continuation) {
     Object result = r39.d(continuation, new DaoQueryTask(id, 26), database, false, true);
     // The suspension marker is passed through unchanged. Once the task completes, its result is
     // dropped and kq7.a is returned instead.
