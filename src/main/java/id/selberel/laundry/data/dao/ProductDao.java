@@ -127,7 +127,7 @@ public interface ProductDao {
 
     bh6 observeActiveProducts();
 
-    Object setVisibility(long id, boolean value, long updatedAt, ProductEditContinuation continuation);
+    Object setFavorite(long id, boolean value, long updatedAt, ProductEditContinuation continuation);
 
     bh6<id.selberel.laundry.data.entity.Product> observeById(long id);
 

@@ -602,7 +602,7 @@ public final class ProductDao_Impl implements ProductDao {
     }
 
     @Override
-    public final Object setVisibility(long id, boolean value, long updatedAt, ProductEditContinuation continuation) {
+    public final Object setFavorite(long id, boolean value, long updatedAt, ProductEditContinuation continuation) {
         Object result = r39.d(continuation, new BooleanFlagTask(value, updatedAt, id, 0), __db, false, true);
         if (result == e92.COROUTINE_SUSPENDED) {
             return result;
