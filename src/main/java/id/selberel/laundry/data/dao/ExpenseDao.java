@@ -30,7 +30,7 @@ public interface ExpenseDao {
 
     Object getByCategoryId(long categoryId, Continuation3 continuation);
 
-    Object getById(long id, s72 continuation);
+    Object existsByCreatedAt(long createdAt, s72 continuation);
 
     Object getCount(s72 continuation);
 

@@ -90,9 +90,9 @@ public final class ExpenseDao_Impl implements ExpenseDao {
     }
 
     @Override
-    public final Object getById(long id, s72 continuation) {
+    public final Object existsByCreatedAt(long createdAt, s72 continuation) {
         zg6 db = this.db;
-        return r39.d(continuation, new DaoQueryTask(id, 4), db, true, false);
+        return r39.d(continuation, new DaoQueryTask(createdAt, 4), db, true, false);
     }
 
     @Override
