@@ -28,7 +28,7 @@ public interface ExpenseDao {
 
     Object getAll(y77 continuation);
 
-    Object getByCategoryId(long categoryId, Continuation3 continuation);
+    Object countByCategoryId(long categoryId, Continuation3 continuation);
 
     Object existsByCreatedAt(long createdAt, s72 continuation);
 

@@ -154,7 +154,7 @@ public final class ExpenseDao_Impl implements ExpenseDao {
     }
 
     @Override
-    public final Object getByCategoryId(long categoryId, Continuation3 continuation) {
+    public final Object countByCategoryId(long categoryId, Continuation3 continuation) {
         zg6 db = this.db;
         return r39.d(continuation, new DaoQueryTask(categoryId, 2), db, true, false);
     }
