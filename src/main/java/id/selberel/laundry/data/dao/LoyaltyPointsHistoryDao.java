@@ -29,5 +29,5 @@ public interface LoyaltyPointsHistoryDao {
 
     Object insert(final LoyaltyPointsHistory history, final Continuation continuation);
 
-    Object sumPointsByCustomer(final long customerId, final PointsSumContinuation continuation);
+    Object getLatestByCustomer(final long customerId, final PointsSumContinuation continuation);
 }

@@ -101,7 +101,7 @@ public final class LoyaltyPointsHistoryDao_Impl implements LoyaltyPointsHistoryD
     }
     
     @Override
-    public Object sumPointsByCustomer(long customerId, final PointsSumContinuation $completion) {
+    public Object getLatestByCustomer(long customerId, final PointsSumContinuation $completion) {
         return TransactionHelper.runInTransaction($completion, new DaoQueryTask(customerId, 24), this.__db, true, false);
     }
     
