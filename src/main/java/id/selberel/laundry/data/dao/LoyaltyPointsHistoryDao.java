@@ -15,7 +15,7 @@ import unnamed.SuspendContinuation;
 public interface LoyaltyPointsHistoryDao {
     Object deleteAll(final Continuation continuation);
 
-    Object getByCustomerIdOnce(final long customerId, final SuspendContinuation continuation);
+    Object existsByCreatedAt(final long createdAt, final SuspendContinuation continuation);
 
     Object getByDeviceAndCustomer(final String deviceId, final long customerId, final SuspendContinuation continuation);
 

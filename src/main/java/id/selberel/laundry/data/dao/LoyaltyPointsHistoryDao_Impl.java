@@ -111,8 +111,8 @@ public final class LoyaltyPointsHistoryDao_Impl implements LoyaltyPointsHistoryD
     }
     
     @Override
-    public Object getByCustomerIdOnce(long customerId, final SuspendContinuation $completion) {
-        return TransactionHelper.runInTransaction($completion, new DaoQueryTask(customerId, 22), this.__db, true, false);
+    public Object existsByCreatedAt(long createdAt, final SuspendContinuation $completion) {
+        return TransactionHelper.runInTransaction($completion, new DaoQueryTask(createdAt, 22), this.__db, true, false);
     }
 
     @Override
