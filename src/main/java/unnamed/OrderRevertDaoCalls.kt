@@ -13,10 +13,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 val RestoreRepository.laundrySupplyDao: LaundrySupplyDao
     get() = dao as LaundrySupplyDao
 
-/** The supply usages of a product (the DAO's task 19, under getStockHistoryById). */
+/** The supply usages of a product (the DAO's task 19). */
 @Suppress("UNCHECKED_CAST")
 suspend fun LaundrySupplyDao.getUsagesByProduct(productId: Long): List<LaundrySupplyUsage> =
-    suspendCoroutineUninterceptedOrReturn<Any?> { c -> getStockHistoryById(productId, DaoContinuation.of(c)) } as List<LaundrySupplyUsage>
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> getUsagesByProduct(productId, DaoContinuation.of(c)) } as List<LaundrySupplyUsage>
 
 /** The supply with this id, or null. */
 suspend fun LaundrySupplyDao.findSupplyById(id: Long): LaundrySupply? =

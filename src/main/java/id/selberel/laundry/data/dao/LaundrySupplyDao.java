@@ -79,7 +79,7 @@ public interface LaundrySupplyDao {
 
    Flow observeLowStockSupplies();
 
-   Object getStockHistoryById(long id, SupplyContinuation continuation);
+   Object getUsagesByProduct(long productId, SupplyContinuation continuation);
 
    ObservableFlow observeUsagesInRange(long start, long endExclusive);
 

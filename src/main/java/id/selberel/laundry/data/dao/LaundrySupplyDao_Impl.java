@@ -287,8 +287,8 @@ public final class LaundrySupplyDao_Impl implements LaundrySupplyDao {
     }
     
     @Override
-    public Object getStockHistoryById(long historyId, final SupplyContinuation $completion) {
-        return TransactionHelper.runInTransaction($completion, new DaoQueryTask(historyId, 19), this.__db, true, false);
+    public Object getUsagesByProduct(long productId, final SupplyContinuation $completion) {
+        return TransactionHelper.runInTransaction($completion, new DaoQueryTask(productId, 19), this.__db, true, false);
     }
     
     @Override
