@@ -32,7 +32,7 @@ suspend fun LaundryOrderDao.updateDebtId(orderId: Long, debtId: Long) {
 
 /** A product's supply usages, each with its supply's name and unit. */
 suspend fun LaundrySupplyDao.getUsagesByProductId(productId: Long): List<UsageWithSupply> =
-    suspendCoroutineUninterceptedOrReturn<Any?> { c -> getStockHistoryBySupply(productId, DaoPassOn(c)) } as List<UsageWithSupply>
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> getUsagesWithSuppliesByProduct(productId, DaoPassOn(c)) } as List<UsageWithSupply>
 
 val UsageWithSupply.quantityPerUnit: Double
     get() = usagePerUnit

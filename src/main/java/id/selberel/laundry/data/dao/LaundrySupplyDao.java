@@ -38,7 +38,7 @@ public interface LaundrySupplyDao {
 
    Object findSupplyById(long id, Continuation continuation);
 
-   Object getStockHistoryBySupply(long supplyId, Continuation continuation);
+   Object getUsagesWithSuppliesByProduct(long productId, Continuation continuation);
 
    Object insertSupply(LaundrySupply supply, SupplyContinuation continuation);
 

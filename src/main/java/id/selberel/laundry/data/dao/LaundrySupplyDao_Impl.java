@@ -292,8 +292,8 @@ public final class LaundrySupplyDao_Impl implements LaundrySupplyDao {
     }
     
     @Override
-    public Object getStockHistoryBySupply(long supplyId, final Continuation $completion) {
-        return TransactionHelper.runInTransaction($completion, new DaoQueryTask(supplyId, 17), this.__db, true, false);
+    public Object getUsagesWithSuppliesByProduct(long productId, final Continuation $completion) {
+        return TransactionHelper.runInTransaction($completion, new DaoQueryTask(productId, 17), this.__db, true, false);
     }
     
     @Override
