@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RangeIntIterator extends b44 {
+public final class RangeIntIterator extends kotlin.collections.IntIterator {
 
     public final r07 source;
 
