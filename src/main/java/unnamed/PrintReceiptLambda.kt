@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.material3.SnackbarDuration
 import id.selberel.laundry.data.database.SelberelDatabase
 import id.selberel.laundry.data.entity.Transaction
 import id.selberel.laundry.util.printer.LaundryReceiptPrinter
@@ -39,7 +40,7 @@ class PrintReceiptLambda(
             ?: withContext(Dispatchers.IO) {
                 db.transactionDao().getTransactionTotal(transactionId)
             }
-        val reportLevel = by6.Long
+        val reportLevel = SnackbarDuration.Long
         if (transaction == null) {
             messenger.b("Data transaksi tidak ditemukan", duration = reportLevel)
             // The loading flag must be cleared on this early return, or it would stay true.
@@ -65,7 +66,7 @@ class PrintReceiptLambda(
         if (result.isSuccess) {
             messenger.b(
                 message = "Nota laundry berhasil dicetak",
-                duration = by6.Short
+                duration = SnackbarDuration.Short
             )
         }
 
