@@ -1,4 +1,0 @@
-package unnamed
-
-/** ChangeState (Ref.ObjectRef) under its shrunk name. */
-typealias cb6 = ChangeState
