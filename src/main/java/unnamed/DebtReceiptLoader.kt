@@ -4,6 +4,7 @@ import android.content.Context
 import id.selberel.laundry.data.database.SelberelDatabase
 import id.selberel.laundry.data.entity.Customer
 import id.selberel.laundry.data.entity.CustomerDebt
+import kotlinx.coroutines.GlobalScope
 
 class DebtReceiptLoader(
     private val variant: Int,
@@ -31,7 +32,7 @@ class DebtReceiptLoader(
         val showLogo = prefs.getBoolean("receipt_show_logo", true)
         val logoPath = prefs.getString("store_logo_path", null)
         nn8.e(
-            cr3.c,
+            GlobalScope,
             vv4.a,
             null, DebtReceiptPrintTask(
                 showLogo, logoPath, context, customer, debtList, collectedPayments,
