@@ -642,7 +642,7 @@ public final class ProductFormContent2 implements ComposableFunction {
                     z65 reduceDialogState = (z65) listState;
                     z65 stockTextState = (z65) extraState;
                     z65 minStockTextState = (z65) owner;
-                    ds2 supplyState = (ds2) callback;
+                    q17 supplyState = (q17) callback;
                     pp3 composer = (pp3) p2;
                     int changed = (Integer) p3;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
