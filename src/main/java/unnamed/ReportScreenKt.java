@@ -26,7 +26,7 @@ public abstract class ReportScreenKt {
       int dirty = (composer.g(items) ? 4 : 2) | changed;
       if (composer.T(dirty & 1, (dirty & 3) != 2)) {
          va8.a(ex6.f(a35.c, 1.0F), null, null, false, 4, 0L, null, false, false,
-               ax8.g(-1686723538, new e70(items, 10), composer), composer, 805330950, 494);
+               ax8.g(-1686723538, new PaymentMethodSalesRows(items, 10), composer), composer, 805330950, 494);
       } else {
          composer.W();
       }

@@ -9,11 +9,11 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 
 /** ReportScreenKt.ListSection's card content (kind 10): a row per payment method, its sales and transactions. */
-public final class e70 implements Function3<Object, Object, Object, Object> {
+public final class PaymentMethodSalesRows implements Function3<Object, Object, Object, Object> {
     private final List items;
     private final int kind;
 
-    public e70(List items, int kind) {
+    public PaymentMethodSalesRows(List items, int kind) {
         this.items = items;
         this.kind = kind;
     }
