@@ -630,7 +630,7 @@ public final class AppScreenContent implements jo3 {
             FeatureItem.show(r39.b(), "Manajemen Pelanggan", comp, 48);
             FeatureItem.show(oy1.i(), "Pencatatan Pengeluaran", comp, 48);
             FeatureItem.show(el8.b(), "Laporan Penjualan & Keuangan", comp, 48);
-            FeatureItem.show(al8.b(), "Backup & Restore Data", comp, 48);
+            FeatureItem.show(BackupFeatureIcon.get(), "Backup & Restore Data", comp, 48);
             FeatureItem.show(q59.a(), "Cetak Nota & Struk Bluetooth", comp, 48);
             comp.q(true);
         } else {

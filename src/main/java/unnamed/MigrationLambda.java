@@ -101,7 +101,7 @@ public final class MigrationLambda implements jo3 {
                     active = false;
                 }
                 if (composer.T(changed & 1, active)) {
-                    vy3.a(e29.a(), null, ex6.p(companion, 18.0F), 0L, composer, 432, 8);
+                    vy3.a(DownloadPageIcon.get(), null, ex6.p(companion, 18.0F), 0L, composer, 432, 8);
                     cl8.b(composer, ex6.t(companion, 8.0F));
                     // Every call in this class that supplies wk3.r0 also passes 1572870 and
                     // 262078, where the other calls pass 6 and 262142. Change the argument and

@@ -1200,7 +1200,7 @@ public abstract class ReceiptPreview {
             su8.h(setLocalMap, composer, localMap12);
             vu1.t(compositeKey11, composer, setKeyHash, composer, keyHashCallback);
             su8.h(setModifier, composer, modifier17);
-            q04 icon3 = b49.a();
+            q04 icon3 = DiscountIcon.get();
             long iconTint4 = yt8.c(composer).a;
             vy3.a(icon3, null, ex6.p(emptyModifier, 24.0F), iconTint4, composer, 432, 0);
             ux1 columnPolicy5 = sx1.a(topArrangement, startAlignment, composer, 0);
@@ -1451,7 +1451,7 @@ public abstract class ReceiptPreview {
             su8.h(setLocalMap, composer, localMap24);
             vu1.t(compositeKey23, composer, setKeyHash, composer, keyHashCallback);
             su8.h(setModifier, composer, modifier33);
-            q04 icon7 = cp8.c();
+            q04 icon7 = CalculateIcon.get();
             long iconTint8 = yt8.c(composer).a;
             vy3.a(icon7, null, ex6.p(emptyModifier, 24.0F), iconTint8, composer, 432, 0);
             ux1 columnPolicy9 = sx1.a(topArrangement, startAlignment, composer, 0);
@@ -2153,7 +2153,7 @@ public abstract class ReceiptPreview {
             su8.h(setLocalMap, composer, localMap58);
             vu1.t(compositeKey57, composer, setKeyHash, composer, keyHashCallback);
             su8.h(setModifier, composer, modifier86);
-            q04 icon20 = a29.b();
+            q04 icon20 = EcoIcon.get();
             long iconTint20 = yt8.c(composer).a;
             vy3.a(icon20, null, ex6.p(emptyModifier, 24.0F), iconTint20, composer, 432, 0);
             d35 modifier87 = di6.b(rowScope, emptyModifier, 1.0F);

@@ -145,7 +145,7 @@ public final class ReportScreen implements jo3 {
             t59 empty = p32.a;
             if ((Boolean) showBusiness.getValue()) {
                 $composer.c0(-214379501);
-                q04 icon = c49.b();
+                q04 icon = DashboardIcon.get();
                 // 4283215696 is 0xFF4CAF50 in hex. The customer debt card reuses the same literal.
                 long backgroundColor = jw8.c(4283215696L);
                 String title = "Executive Summary";

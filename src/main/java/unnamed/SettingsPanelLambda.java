@@ -184,7 +184,7 @@ public final class SettingsPanelLambda implements jo3 {
                             su8.h(setLocalMap, composer, emptyLocalMap);
                             vu1.t(emptyKeyHash, composer, setKeyHash, composer, setInitialize);
                             su8.h(setModifier, composer, emptyMaterialized);
-                            vy3.a(e49.b(), null, ex6.p(modifier, 64.0F),
+                            vy3.a(NoCustomersIcon.get(), null, ex6.p(modifier, 64.0F),
                                     xw1.c(0.5F, ((ex1) composer.k(colorSchemeLocal)).s), composer, 432, 0);
                             // A blank query means there are no customers at all, otherwise nothing matched
                             String message = z37.F((String) vu1.m(modifier, 16.0F, composer, query))

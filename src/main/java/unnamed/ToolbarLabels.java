@@ -195,7 +195,7 @@ public final class ToolbarLabels implements ho3 {
                 pp3 composer = (pp3) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    q04 create = cw8.h();
+                    q04 create = CreateIcon.get();
                     long j = ((ex1) composer.k(gx1.a)).s;
                     a35 companion = a35.c;
                     // Both the size modifier (20.0f) and the color are explicit here, so the mask

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CreateKt;
 
-/** Material icons' getter under its obfuscated name: h is the create (pencil) icon its caller names "create". */
-public final class cw8 {
-    private cw8() {
+/** Material icons' Create (pencil) under this name, the icon its caller names "create". */
+public final class CreateIcon {
+    private CreateIcon() {
     }
 
-    public static q04 h() {
+    public static q04 get() {
         return new ImageVectorRef(CreateKt.getCreate(Icons.Filled.INSTANCE));
     }
 }

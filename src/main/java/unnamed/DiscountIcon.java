@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DiscountKt;
 
-/** Material icons' Discount under R8's name for its getter. */
-public final class b49 {
-    private b49() {
+/** Material icons' Discount under this name, as its callers name the getter. */
+public final class DiscountIcon {
+    private DiscountIcon() {
     }
 
-    public static ImageVectorRef a() {
+    public static ImageVectorRef get() {
         return new ImageVectorRef(DiscountKt.getDiscount(Icons.Filled.INSTANCE));
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.BackupKt;
 
-/** Material icons' Backup under R8's name for its getter. */
-public final class al8 {
-    private al8() {
+/** Material icons' Backup under this name, as its callers name the getter. */
+public final class BackupFeatureIcon {
+    private BackupFeatureIcon() {
     }
 
-    public static ImageVectorRef b() {
+    public static ImageVectorRef get() {
         return new ImageVectorRef(BackupKt.getBackup(Icons.Filled.INSTANCE));
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CalculateKt;
 
-/** Material icons' Calculate under R8's name for its getter. */
-public final class cp8 {
-    private cp8() {
+/** Material icons' Calculate under this name, as its callers name the getter. */
+public final class CalculateIcon {
+    private CalculateIcon() {
     }
 
-    public static ImageVectorRef c() {
+    public static ImageVectorRef get() {
         return new ImageVectorRef(CalculateKt.getCalculate(Icons.Filled.INSTANCE));
     }
 }

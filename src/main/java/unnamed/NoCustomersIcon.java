@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PeopleKt;
 
-/** Material icons' People under R8's name for its getter. */
-public final class e49 {
-    private e49() {
+/** Material icons' People under this name, as its callers name the getter. */
+public final class NoCustomersIcon {
+    private NoCustomersIcon() {
     }
 
-    public static ImageVectorRef b() {
+    public static ImageVectorRef get() {
         return new ImageVectorRef(PeopleKt.getPeople(Icons.Filled.INSTANCE));
     }
 }

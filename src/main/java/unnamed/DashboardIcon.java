@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DashboardKt;
 
-/** Material icons' Dashboard under R8's name for its getter. */
-public final class c49 {
-    private c49() {
+/** Material icons' Dashboard under this name, as its callers name the getter. */
+public final class DashboardIcon {
+    private DashboardIcon() {
     }
 
-    public static ImageVectorRef b() {
+    public static ImageVectorRef get() {
         return new ImageVectorRef(DashboardKt.getDashboard(Icons.Filled.INSTANCE));
     }
 }

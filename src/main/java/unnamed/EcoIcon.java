@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.EcoKt;
 
-/** Material icons' Eco under R8's name for its getter. */
-public final class a29 {
-    private a29() {
+/** Material icons' Eco under this name, as its callers name the getter. */
+public final class EcoIcon {
+    private EcoIcon() {
     }
 
-    public static ImageVectorRef b() {
+    public static ImageVectorRef get() {
         return new ImageVectorRef(EcoKt.getEco(Icons.Filled.INSTANCE));
     }
 }
