@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.apache.commons.math3.exception.NullArgumentException;
+
 public abstract class MaterialIcons {
 
     public static q04 h;
@@ -46,13 +48,13 @@ public abstract class MaterialIcons {
     }
 
     /**
-     * Checks a prefix length against an array. A null array throws ay4, a negative length throws
+     * Checks a prefix length against an array. A null array throws NullArgumentException, a negative length throws
      * kc5, and a length past the end throws uc5. Zero returns allowEmpty, so (arr, 0, false)
      * returns false.
      */
     public static boolean b(double[] values, int length, boolean allowEmpty) {
         if (values == null) {
-            throw new ay4(yq4.INPUT_ARRAY, new Object[0]);
+            throw new NullArgumentException(yq4.INPUT_ARRAY, new Object[0]);
         }
         if (length >= 0) {
             if (length <= values.length) {
