@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt;
+
 import id.selberel.laundry.data.entity.Product;
 import id.selberel.laundry.data.model.Announcement;
 import id.selberel.laundry.data.model.ProductWithCategory;
@@ -180,12 +183,12 @@ public final class ActionLambdas implements tn3 {
                     w13 localContext = uf.b;
                     locals.getClass();
                     Object result;
-                    // Devices with the leanback (TV) feature get gc0.b, and all others get dc0.c.
+                    // Devices with the leanback (TV) feature get the pivot spec, and all others get the default one.
                     if (!((Context) z19.c(locals, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                        ec0.a.getClass();
-                        result = dc0.c;
+                        BringIntoViewSpec.Companion.getClass();
+                        result = DefaultBringIntoViewSpec.spec;
                     } else {
-                        result = gc0.b;
+                        result = BringIntoViewSpec_androidKt.getPivotBringIntoViewSpec();
                     }
                     return result;
                 }
