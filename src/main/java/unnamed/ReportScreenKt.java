@@ -35,7 +35,7 @@ public abstract class ReportScreenKt {
       if (scope != null) {
          // The stored lambda captures the original changed, not dirty, together with the same
          // items.
-         scope.d = new f70(items, changed, 5);
+         scope.d = new ReportListSectionRestart(items, changed, 5);
       }
    }
 
@@ -749,7 +749,7 @@ public abstract class ReportScreenKt {
 
       da6 scope = composer.u();
       if (scope != null) {
-         scope.d = new et1(label, value, negative, bold, resolvedColor, changed, defaults);
+         scope.d = new ColoredLabelValueRestart(label, value, negative, bold, resolvedColor, changed, defaults);
       }
    }
 

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of ReportScreenKt.ColoredLabelValue. */
-public final class et1 implements Function2<Object, Object, Object> {
+public final class ColoredLabelValueRestart implements Function2<Object, Object, Object> {
     private final String label;
     private final String value;
     private final boolean negative;
@@ -13,7 +13,7 @@ public final class et1 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int defaults;
 
-    public et1(String label, String value, boolean negative, boolean bold, xw1 valueColor, int changed, int defaults) {
+    public ColoredLabelValueRestart(String label, String value, boolean negative, boolean bold, xw1 valueColor, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.negative = negative;

@@ -4,12 +4,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of ReportScreenKt.ListSection (kind 5). */
-public final class f70 implements Function2<Object, Object, Object> {
+public final class ReportListSectionRestart implements Function2<Object, Object, Object> {
     private final List items;
     private final int changed;
     private final int kind;
 
-    public f70(List items, int changed, int kind) {
+    public ReportListSectionRestart(List items, int changed, int kind) {
         this.items = items;
         this.changed = changed;
         this.kind = kind;
