@@ -37,10 +37,10 @@ public abstract class ReceiptPreview {
         if (composer.T(changed & 1, changed != 0)) {
             d35 modifier = ex6.h(g59.j(ex6.f(a35.c, 1.0F), 0.0F, 6.0F, 1), 1.0F);
             // The draw callback is built only while the slot holds p32.a and is reused from then
-            // on. g36(7) is given no input that could change.
+            // on. DashedDividerDraw(7) is given no input that could change.
             Object onDraw = composer.Q();
             if (onDraw == p32.a) {
-                onDraw = new g36(7);
+                onDraw = new DashedDividerDraw(7);
                 composer.m0(onDraw);
             }
             mr8.a(modifier, (tn3) onDraw, composer, 54);
@@ -1040,7 +1040,7 @@ public abstract class ReceiptPreview {
                     onTestClick = testPrint;
                 }
                 cl8.a((rn3) onTestClick, modifier10, testEnabled, null, null, testBorder, null,
-                        ax8.g(-1971114552, new eq5(16, isTestingLogo), composer), composer, 805306416, 440);
+                        ax8.g(-1971114552, new PrinterSettingsScopedContent(16, isTestingLogo), composer), composer, 805306416, 440);
                 composer.t();
             } else {
                 composer.c0(642345394);
@@ -2220,7 +2220,7 @@ public abstract class ReceiptPreview {
         }
         da6 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new f74(title, changed, 23);
+            restartScope.d = new SectionHeaderRestart(title, changed, 23);
         }
     }
 

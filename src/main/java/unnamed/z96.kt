@@ -130,7 +130,7 @@ class z96(
     private fun SettingCard(variant: Int, state: z65) {
         Card(Modifier.fillMaxWidth()) {
             Column(Modifier.padding(16.dp)) {
-                eq5(variant, state).invoke(ColumnScope.instance, Composers.wrap(currentComposer), 0)
+                PrinterSettingsScopedContent(variant, state).invoke(ColumnScope.instance, Composers.wrap(currentComposer), 0)
             }
         }
     }

@@ -5,8 +5,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-/** R8's merged draw callbacks; kind 7 draws the receipt preview's dashed divider across the canvas, in the receipt's text colour. */
-class g36(private val kind: Int) : tn3 {
+/** The receipt preview's dashed divider (kind 7 of R8's merged draw callbacks): draws it across the canvas, in the receipt's text colour. */
+class DashedDividerDraw(private val kind: Int) : tn3 {
     override fun o(p0: Any?): Any? {
         check(kind == 7) { "no draw callback $kind" }
         val scope = p0 as DrawScope

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** R8's merged restart lambdas; kind 23 reruns ReceiptPreview.SectionHeader with its title. */
-public final class f74 implements ho3 {
+/** The restart block of ReceiptPreview.SectionHeader (kind 23), which reruns it with its title. */
+public final class SectionHeaderRestart implements ho3 {
     private final String title;
     private final int changed;
     private final int kind;
 
-    public f74(String title, int changed, int kind) {
+    public SectionHeaderRestart(String title, int changed, int kind) {
         this.title = title;
         this.changed = changed;
         this.kind = kind;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * PrinterSettingsContent (R8's merged composable bodies over one state) under its obfuscated name:
+ * PrinterSettingsContent (R8's merged composable bodies over one state) as a ScopedContent:
  * the same variant numbers, drawn by the same class.
  */
-public final class eq5 implements ScopedContent {
+public final class PrinterSettingsScopedContent implements ScopedContent {
     private final PrinterSettingsContent content;
 
-    public eq5(int variant, MutableValue state) {
+    public PrinterSettingsScopedContent(int variant, MutableValue state) {
         this.content = new PrinterSettingsContent(variant, state);
     }
 
