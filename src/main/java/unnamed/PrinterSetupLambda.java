@@ -53,7 +53,7 @@ public final class PrinterSetupLambda implements jo3 {
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    vy3.a(a47.b(), null, ex6.p(modifier, 18.0F), 0L, composer, 432, 8);
+                    vy3.a(BluetoothIcon.get(), null, ex6.p(modifier, 18.0F), 0L, composer, 432, 8);
                     cl8.b(composer, ex6.t(modifier, 8.0F));
                     if7.b("Pasangkan Printer Baru (Buka Bluetooth HP)", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -217,7 +217,7 @@ public final class PrinterSetupLambda implements jo3 {
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     // Same label as case 6, but this variant adds an icon and an 8-unit gap before
                     // the text.
-                    vy3.a(a47.b(), null, ex6.p(modifier, 18.0F), 0L, composer, 432, 8);
+                    vy3.a(BluetoothIcon.get(), null, ex6.p(modifier, 18.0F), 0L, composer, 432, 8);
                     cl8.b(composer, ex6.t(modifier, 8.0F));
                     if7.b("Buka Pengaturan Bluetooth", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.BluetoothKt;
 
-/** Material icons' Bluetooth under R8's name for its getter. */
-public final class a47 {
-    private a47() {
+/** Material icons' Bluetooth under this name, as its callers name the getter. */
+public final class BluetoothIcon {
+    private BluetoothIcon() {
     }
 
-    public static ImageVectorRef b() {
+    public static ImageVectorRef get() {
         return new ImageVectorRef(BluetoothKt.getBluetooth(Icons.Filled.INSTANCE));
     }
 }
