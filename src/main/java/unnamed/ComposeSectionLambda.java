@@ -1481,7 +1481,7 @@ public final class ComposeSectionLambda implements jo3 {
                             composer.q(false);
                         } else {
                             composer.c0(1021414640);
-                            q04 refreshIcon = ao8.c();
+                            q04 refreshIcon = RefreshIcon.get();
                             long contentColor = xw1.f;
                             vy3.a(refreshIcon, null, ex6.p(base, 20.0F), contentColor, composer, 3504, 0);
                             cl8.b(composer, ex6.t(base, 12.0F));
@@ -1803,8 +1803,8 @@ public final class ComposeSectionLambda implements jo3 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         vy3.a(q59.a(), null, ex6.p(base, 18.0F), 0L, composer, 432, 8);
                         cl8.b(composer, ex6.t(base, 6.0F));
-                        // d50.b(state) chooses between the printing label and the idle label.
-                        if7.b(d50.b(state) ? "Mencetak..." : "Cetak Thermal", null, 0L, null, 0L, null, null, 0L, null,
+                        // PrintButtonState.isPrinting(state) chooses between the printing label and the idle label.
+                        if7.b(PrintButtonState.isPrinting(state) ? "Mencetak..." : "Cetak Thermal", null, 0L, null, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.W();
@@ -1888,7 +1888,7 @@ public final class ComposeSectionLambda implements jo3 {
                             onClick = new j30(21, state);
                             composer.m0(onClick);
                         }
-                        jo8.d((rn3) onClick, null, false, null, null, null, gb8.c, composer, 805306374, 510);
+                        jo8.d((rn3) onClick, null, false, null, null, null, SetCategoryForAllButtonContent.c, composer, 805306374, 510);
                         composer.q(true);
                     } else {
                         composer.W();

@@ -308,7 +308,7 @@ public final class ToolbarLabels implements ho3 {
                 pp3 composer = (pp3) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    q04 icon = ao8.c();
+                    q04 icon = RefreshIcon.get();
                     a35 companion = a35.c;
                     // The largest icon here, at 56.0f, with both modifier and color explicit.
                     vy3.a(icon, null, ex6.p(companion, 56.0f), ((ex1) composer.k(gx1.a)).w, composer, 432, 0);

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The print button's state reader. */
-public final class d50 {
-    private d50() {
+public final class PrintButtonState {
+    private PrintButtonState() {
     }
 
     /** Whether printing is under way: the Boolean its state holds. */
-    public static boolean b(z65 printing) {
+    public static boolean isPrinting(z65 printing) {
         return (Boolean) printing.getValue();
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.RefreshKt;
 
-/** Material icons' Refresh under R8's name for its getter. */
-public final class ao8 {
-    private ao8() {
+/** Material icons' Refresh under this name, as its callers name the getter. */
+public final class RefreshIcon {
+    private RefreshIcon() {
     }
 
-    public static ImageVectorRef c() {
+    public static ImageVectorRef get() {
         return new ImageVectorRef(RefreshKt.getRefresh(Icons.Filled.INSTANCE));
     }
 }
