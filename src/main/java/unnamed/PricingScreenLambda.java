@@ -312,7 +312,7 @@ public final class PricingScreenLambda implements ho3 {
                 if (flags.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // Unlike the other icons here, this tint comes from a fixed long through jw8.c
                     // instead of xw1.f.
-                    vy3.a(f59.a(), "Hapus semua", null, jw8.c(4293212469L), flags, 3120, 4);
+                    vy3.a(DeleteSweepIcon.get(), "Hapus semua", null, jw8.c(4293212469L), flags, 3120, 4);
                 } else {
                     flags.W();
                 }
