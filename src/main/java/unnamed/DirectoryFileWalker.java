@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class DirectoryFileWalker extends fe3 {
+public final class DirectoryFileWalker extends FileWalkState {
    public File[] children;
    public int index;
    public boolean started;

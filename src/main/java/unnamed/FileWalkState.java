@@ -3,13 +3,13 @@ package unnamed;
 import java.io.File;
 
 /**
- * kotlin.io's FileTreeWalk walk state under its shrunk name: a directory (or file) being walked,
+ * kotlin.io's FileTreeWalk walk state (WalkState, private to kotlin.io): a directory (or file) being walked,
  * whose step (a()) gives the next file, or null when it is done.
  */
-public abstract class fe3 {
+public abstract class FileWalkState {
     public final File a;
 
-    protected fe3(File root) {
+    protected FileWalkState(File root) {
         this.a = root;
     }
 
