@@ -30,14 +30,14 @@ public abstract class ImmutableListBase extends q1 {
 
     public abstract ImmutableListBase append(Object element);
 
-    public abstract ft5 builder();
+    public abstract PersistentListBuilder builder();
 
     public ImmutableListBase concatAll(Collection collection) {
-        // Adds all of collection to a new builder() and returns its e() result. Subclasses decide
+        // Adds all of collection to a new builder() and returns its build() result. Subclasses decide
         // what the builder starts with.
-        ft5 builder = builder();
+        PersistentListBuilder builder = builder();
         builder.addAll(collection);
-        return builder.e();
+        return builder.build();
     }
 
     public abstract ImmutableListBase filter(d2 predicate);
@@ -60,8 +60,8 @@ public abstract class ImmutableListBase extends q1 {
 
     @Override
     public final List subList(int fromIndex, int toIndex) {
-        // The bounds are passed to b14 without being checked here.
-        return new b14(this, fromIndex, toIndex);
+        // The bounds are passed to SubListView without being checked here.
+        return new SubListView(this, fromIndex, toIndex);
     }
 
     public ImmutableListBase() {

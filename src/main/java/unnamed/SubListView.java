@@ -5,12 +5,12 @@ import java.util.List;
 import java.util.Objects;
 
 /** A read-only view of a persistent list between fromIndex (inclusive) and toIndex (exclusive). */
-public final class b14 extends AbstractList<Object> {
+public final class SubListView extends AbstractList<Object> {
     private final List<?> source;
     private final int fromIndex;
     private final int size;
 
-    public b14(List<?> source, int fromIndex, int toIndex) {
+    public SubListView(List<?> source, int fromIndex, int toIndex) {
         Objects.checkFromToIndex(fromIndex, toIndex, source.size());
         this.source = source;
         this.fromIndex = fromIndex;
