@@ -355,7 +355,7 @@ public final class ComposeBlocks implements ho3 {
                     su8.g(composer26, i32.h);
                     su8.h(i32.d, composer26, materialized);
                     q04 cartIcon = vb8.c();
-                    long cartTint = ax1.n;
+                    long cartTint = PrimaryColors.n;
                     float cartSize = (float) 20;
                     d35 cartModifier = ex6.p(a35.c, cartSize);
                     // The icon is emitted before q(true), which places it inside the padded node;

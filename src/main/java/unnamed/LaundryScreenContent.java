@@ -1265,7 +1265,7 @@ public final class LaundryScreenContent implements jo3 {
                         eg7 amountStyle = eg7.a(headlineStyle, ((ex1) composer.k(colorsLocal)).q, 0L, fontWeight, null, 0L,
                                 0L, null, 16777210);
                         rc4 keyboardOptions = new rc4(3, 0, 123);
-                        e07 visualTransformation = new e07(ax1.p);
+                        e07 visualTransformation = new e07(PrimaryColors.p);
                         Object onAmountChange = composer.Q();
                         if (onAmountChange == empty) {
                             // This takes (first, second), in the order opposite to case 0.

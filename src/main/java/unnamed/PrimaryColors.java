@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * A colour constant under R8's name: p is the theme's primary (the amount field's cursor); n the cart
+ * Colour constants of the app's scheme: p is the theme's primary (the amount field's cursor); n the cart
  * icon's tint on the cashier button (ComposeBlocks case 25, built by no caller), taken as its onPrimary.
  */
-public final class ax1 {
+public final class PrimaryColors {
     public static final long p = M3.schemeSlots(M3.appColorScheme)[0];
     public static final long n = M3.schemeSlots(M3.appColorScheme)[1];
 
-    private ax1() {
+    private PrimaryColors() {
     }
 }
