@@ -110,7 +110,7 @@ public final class ProductFormScreen implements jo3 {
                 onButtonClick = new t06(14, hargaJual);
                 composer.m0(onButtonClick);
             }
-            c39.c((rn3) onButtonClick, ex6.p(modifier, 56.0F), false, null, null, ds8.S, composer, 1572918);
+            c39.c((rn3) onButtonClick, ex6.p(modifier, 56.0F), false, null, null, ProductFormIconButtons.S, composer, 1572918);
             cg1.v(composer, true, modifier, 12.0F, composer);
             z65 sellPrice = this.hargaKhusus;
             String sellValue = (String) sellPrice.getValue();
@@ -474,7 +474,7 @@ public final class ProductFormScreen implements jo3 {
                                 onRemoveClick = new t06(16, hargaJual);
                                 composer.m0(onRemoveClick);
                             }
-                            c39.d((rn3) onRemoveClick, ex6.p(modifier, 32.0F), false, null, null, ds8.d, composer,
+                            c39.d((rn3) onRemoveClick, ex6.p(modifier, 32.0F), false, null, null, ProductFormIconButtons.d, composer,
                                     1572918, 60);
                             composer.q(true);
                             composer.q(false);
@@ -962,7 +962,7 @@ public final class ProductFormScreen implements jo3 {
                         // hargaBeli must hold a non-null List here, because iterating a null list
                         // throws. An empty list renders no items.
                         for (ProductVariant variant : (List<ProductVariant>) hargaBeli.getValue()) {
-                            h02 itemContent = ax8.g(-2097513618, new fu4(16, variant, hargaJual), composer);
+                            h02 itemContent = ax8.g(-2097513618, new VariantMenuItemText(16, variant, hargaJual), composer);
                             boolean variantChanged = composer.i(variant);
                             Object onClick = composer.Q();
                             // Unlike the other cached handlers, this one is rebuilt whenever

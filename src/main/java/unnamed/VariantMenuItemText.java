@@ -2,13 +2,13 @@ package unnamed;
 
 import id.selberel.laundry.data.entity.ProductVariant;
 
-/** R8's merged composable lambdas: kind 16 is a variant menu item's text, the variant's name. */
-public final class fu4 implements ho3 {
+/** A variant menu item's text (kind 16 of R8's merged composable lambdas): the variant's name. */
+public final class VariantMenuItemText implements ho3 {
     private final int kind;
     private final Object first;
     private final Object second;
 
-    public fu4(int kind, Object first, Object second) {
+    public VariantMenuItemText(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
