@@ -51,7 +51,7 @@ public final class lr6 {
             this.real = real;
         }
 
-        public void z(fr6 event) {
+        public void z(SessionStartEvent event) {
             real.log(event.real);
         }
     }

@@ -4,11 +4,11 @@ import com.google.firebase.sessions.ApplicationInfo;
 import com.google.firebase.sessions.EventType;
 import com.google.firebase.sessions.SessionEvent;
 
-/** Firebase Sessions' SessionEvent under its shrunk name, the event type at its default (a session start). */
-public final class fr6 {
+/** Firebase Sessions' SessionEvent of a session start (the event type at its default), held as real. */
+public final class SessionStartEvent {
     final SessionEvent real;
 
-    public fr6(or6 sessionData, Object applicationInfo) {
+    public SessionStartEvent(or6 sessionData, Object applicationInfo) {
         this.real = new SessionEvent(EventType.SESSION_START, sessionData.real, (ApplicationInfo) applicationInfo);
     }
 }
