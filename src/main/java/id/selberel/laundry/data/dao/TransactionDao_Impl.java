@@ -9,7 +9,7 @@ import unnamed.bd2;
 import unnamed.bh6;
 import unnamed.bo1;
 import unnamed.cd2;
-import unnamed.ce4;
+import unnamed.UserSalesQuery;
 import unnamed.e92;
 import unnamed.eo2;
 import unnamed.fa6;
@@ -337,7 +337,7 @@ public final class TransactionDao_Impl implements TransactionDao {
      */
     @Override
     public final bh6 observeSalesForUser(long userId, long startDate, long endDate, Long shiftId) {
-        return __db.h().a(new String[]{"transaction_items", "transactions", "users"}, false, new ce4(startDate, endDate, userId, shiftId));
+        return __db.h().a(new String[]{"transaction_items", "transactions", "users"}, false, new UserSalesQuery(startDate, endDate, userId, shiftId));
     }
 
     @Override

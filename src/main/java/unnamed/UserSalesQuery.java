@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function1;
  * One user's sales over a date range (createdAt, both bounds included), run on a connection; a
  * null shiftId takes every shift.
  */
-public final class ce4 implements Function1<Object, Object> {
+public final class UserSalesQuery implements Function1<Object, Object> {
     private final long startDate;
     private final long endDate;
     private final long userId;
     private final Long shiftId;
 
-    public ce4(long startDate, long endDate, long userId, Long shiftId) {
+    public UserSalesQuery(long startDate, long endDate, long userId, Long shiftId) {
         this.startDate = startDate;
         this.endDate = endDate;
         this.userId = userId;
