@@ -27,10 +27,10 @@ public final class StockHistoryViewModel extends ek implements FormValidator {
 
     /**
      * Each call builds a new ExpenseInsertBlock with selector 8 for this view model and entry, and
-     * hands it to nn8.e on the scope from e89.c(this).
+     * hands it to nn8.e on the scope from ViewModelCoroutineScope.of(this).
      */
     public final void insertHistory(StockHistory stockHistory) {
-        qv1 scope = e89.c(this);
+        qv1 scope = ViewModelCoroutineScope.of(this);
         dp2 dispatchers = wv2.a;
         nn8.e(scope, to2.i, null, new ExpenseInsertBlock(this, stockHistory, null, 8), 2);
     }
