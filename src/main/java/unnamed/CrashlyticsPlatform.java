@@ -3,6 +3,8 @@ package unnamed;
 import android.media.CamcorderProfile;
 import android.util.Log;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.io.File;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -58,9 +60,9 @@ public final class CrashlyticsPlatform implements DefaultFloatProvider, Camcorde
     }
 
     @Override
-    public void arrangeHorizontal(LayoutScope scope, int totalSize, int[] sizes, gg4 direction, int[] outPositions) {
-        // Only gg4.Ltr passes false to PositionPlacer.place; every other direction passes true.
-        if (direction == gg4.Ltr) {
+    public void arrangeHorizontal(LayoutScope scope, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions) {
+        // Only LayoutDirection.Ltr passes false to PositionPlacer.place; every other direction passes true.
+        if (direction == LayoutDirection.Ltr) {
             PositionPlacer.place(totalSize, sizes, outPositions, false);
             return;
         }
