@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 /** Kotlin's DropTakeSequence under a renamed name, as R8 left it (drop only). */
 public interface Countable {
-    aq6 drop(int n);
+    Sequence<Object> drop(int n);
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class LimitedSequence implements aq6, Countable {
-    public final aq6 source;
+import kotlin.sequences.Sequence;
+
+public final class LimitedSequence implements Sequence<Object>, Countable {
+    public final Sequence<Object> source;
     public final int count;
 
-    public LimitedSequence(aq6 sequence, int count) {
+    public LimitedSequence(Sequence<Object> sequence, int count) {
         // A null sequence fails here, before count is checked.
         sequence.getClass();
         this.source = sequence;
@@ -20,7 +22,7 @@ public final class LimitedSequence implements aq6, Countable {
     }
 
     @Override
-    public aq6 drop(int n) {
+    public Sequence<Object> drop(int n) {
         // Count 3 with drop 2 gives count 5 over the same source. If the sum is negative,
         // including overflow past Integer.MAX_VALUE, this sequence is wrapped with n instead.
         int newCount = this.count + n;
