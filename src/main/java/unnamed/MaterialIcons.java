@@ -76,7 +76,7 @@ public abstract class MaterialIcons {
         Object oldState = t79.e(context, countOrElement);
         Object result;
         try {
-            c17 frame = new c17(continuation, context);
+            StackFrameContinuation frame = new StackFrameContinuation(continuation, context);
             wo7.b(2, block);
             result = block.h(value, frame);
         } finally {

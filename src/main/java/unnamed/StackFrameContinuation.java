@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * kotlinx.coroutines' StackFrameContinuation under R8's name: the caller's continuation, seen
+ * kotlinx.coroutines' StackFrameContinuation (internal to kotlinx.coroutines): the caller's continuation, seen
  * with the context the block runs in (as withContextUndispatched makes it).
  */
-public final class c17 implements s72 {
+public final class StackFrameContinuation implements s72 {
     private final kotlin.coroutines.Continuation uCont;
     private final CoroutineContext context;
 
-    public c17(kotlin.coroutines.Continuation uCont, CoroutineContext context) {
+    public StackFrameContinuation(kotlin.coroutines.Continuation uCont, CoroutineContext context) {
         this.uCont = uCont;
         this.context = context;
     }
