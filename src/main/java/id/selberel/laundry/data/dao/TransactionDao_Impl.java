@@ -12,9 +12,9 @@ import unnamed.cd2;
 import unnamed.UserSalesQuery;
 import unnamed.e92;
 import unnamed.eo2;
-import unnamed.fa6;
+import unnamed.TransactionItemInsert;
 import unnamed.fh6;
-import unnamed.gd2;
+import unnamed.TransactionByDocumentNumberQuery;
 import unnamed.jh2;
 import unnamed.kq7;
 import unnamed.l63;
@@ -293,7 +293,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     @Override
     public final Object findTransactionByDocumentNumber(String documentNumber, long transactionId, s72 continuation) {
         zg6 db = __db;
-        return r39.d(continuation, new gd2(8, transactionId, documentNumber), db, true, false);
+        return r39.d(continuation, new TransactionByDocumentNumberQuery(8, transactionId, documentNumber), db, true, false);
     }
 
     /**
@@ -319,7 +319,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     @Override
     public final Object insertTransactionItems(ArrayList list, y77 continuation) {
         zg6 db = __db;
-        Object result = r39.d(continuation, new fa6(12, this, list), db, false, true);
+        Object result = r39.d(continuation, new TransactionItemInsert(12, this, list), db, false, true);
         if (result == e92.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -427,7 +427,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     @Override
     public final Object insertTransactionItem(TransactionItem item, u72 continuation) {
         zg6 db = __db;
-        return r39.d(continuation, new fa6(13, this, item), db, false, true);
+        return r39.d(continuation, new TransactionItemInsert(13, this, item), db, false, true);
     }
 
     @Override

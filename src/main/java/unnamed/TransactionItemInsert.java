@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  * The transaction DAO's item inserts on the connection it is handed, chosen by selector: 12 a list
  * of items, 13 one item (its new row id).
  */
-public final class fa6 implements Function1<Object, Object> {
+public final class TransactionItemInsert implements Function1<Object, Object> {
     private final int selector;
     private final TransactionDao_Impl dao;
     private final Object items;
 
-    public fa6(int selector, TransactionDao_Impl dao, Object items) {
+    public TransactionItemInsert(int selector, TransactionDao_Impl dao, Object items) {
         this.selector = selector;
         this.dao = dao;
         this.items = items;

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  * The transaction DAO's lookup by document number, run on a connection (selector 8): another
  * transaction than the given id that carries the number, or null.
  */
-public final class gd2 implements Function1<Object, Object> {
+public final class TransactionByDocumentNumberQuery implements Function1<Object, Object> {
     private final int selector;
     private final long transactionId;
     private final String documentNumber;
 
-    public gd2(int selector, long transactionId, String documentNumber) {
+    public TransactionByDocumentNumberQuery(int selector, long transactionId, String documentNumber) {
         this.selector = selector;
         this.transactionId = transactionId;
         this.documentNumber = documentNumber;
