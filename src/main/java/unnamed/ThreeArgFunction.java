@@ -10,7 +10,7 @@ public final class ThreeArgFunction extends to3 implements jo3 {
         fh6 receiver = (fh6) p0;
         ((Number) p1).intValue();
         s72 continuation = (s72) p2;
-        // Delegates to f, cast to an4, passing only the receiver and the continuation.
-        return ((an4) f).f(receiver, continuation);
+        // Delegates to f, cast to LimitOffsetPagingSource, passing only the receiver and the continuation.
+        return ((LimitOffsetPagingSource) f).f(receiver, continuation);
     }
 }

@@ -1,6 +1,6 @@
 package id.selberel.laundry.data.dao;
 
-import unnamed.an4;
+import unnamed.LimitOffsetPagingSource;
 import unnamed.eh6;
 import unnamed.fh6;
 import unnamed.r39;
@@ -11,7 +11,7 @@ import unnamed.zg6;
  * Paging source over the filtered transactions query that getTransactionsPaged builds from its
  * five filters.
  */
-public final class TransactionsPagingSource extends an4 {
+public final class TransactionsPagingSource extends LimitOffsetPagingSource {
     final TransactionDao_Impl transactionDao;
 
     public TransactionsPagingSource(fh6 query, TransactionDao_Impl transactionDao, zg6 db, String[] tables) {

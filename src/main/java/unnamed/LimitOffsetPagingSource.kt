@@ -10,11 +10,11 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * Room's LimitOffsetPagingSource under its shrunk name: pages a query by LIMIT and OFFSET over a
+ * Room's LimitOffsetPagingSource (room-paging), written here: pages a query by LIMIT and OFFSET over a
  * count of its rows, and goes invalid when one of its tables changes. f runs one page's query and
  * turns its rows into values (the subclass's convertRows).
  */
-abstract class an4<Value : Any>(
+abstract class LimitOffsetPagingSource<Value : Any>(
     private val sourceQuery: fh6,
     private val db: RoomDatabase,
     vararg tables: String,
