@@ -13,9 +13,9 @@ import java.util.List;
  * Report UI functions plus an abstract continued-fraction evaluator whose terms come from i and j.
  */
 public abstract class ReportComposables {
-    public static final fx1 containerColor = fx1.SurfaceContainerHighest;
+    public static final ColorSchemeKeyTokens containerColor = ColorSchemeKeyTokens.SurfaceContainerHighest;
     public static final lt6 cornerShape = lt6.CornerMedium;
-    public static final fx1 variantColor = fx1.SurfaceVariant;
+    public static final ColorSchemeKeyTokens variantColor = ColorSchemeKeyTokens.SurfaceVariant;
     public static final float alpha = 0.38f;
     public static final float elevation = 6.0f;
     public static final float thickness = 1.0f;
