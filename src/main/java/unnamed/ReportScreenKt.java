@@ -215,7 +215,7 @@ public abstract class ReportScreenKt {
          Long pickerEnd = (Long) endDate.getValue();
          Object confirmSlot = composer.Q();
          if (confirmSlot == empty) {
-            confirmSlot = new b30(startDate, endDate, period, 7);
+            confirmSlot = new CustomDateRangeConfirm(startDate, endDate, period, 7);
             composer.m0(confirmSlot);
          }
 
