@@ -88,7 +88,7 @@ public final class ActionLambdas implements tn3 {
                 {
                     n85 it2 = (n85) obj;
                     it2.getClass();
-                    c52 argument2 = it2.a;
+                    NavArgumentValues argument2 = it2.a;
                     argument2.c = type;
                     // Cases 9 and 10 do the same thing, and so do cases 13 and 14, so keep each
                     // pair in step when editing.
@@ -100,7 +100,7 @@ public final class ActionLambdas implements tn3 {
                 {
                     n85 it3 = (n85) obj;
                     it3.getClass();
-                    c52 argument3 = it3.a;
+                    NavArgumentValues argument3 = it3.a;
                     argument3.c = type;
                     argument3.a = true;
                     it3.a(null);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * real NavArgumentBuilder and hands the settings on to it.
  */
 public final class n85 {
-    public final c52 a = new c52();
+    public final NavArgumentValues a = new NavArgumentValues();
     private boolean hasDefault;
     private Object defaultValue;
 

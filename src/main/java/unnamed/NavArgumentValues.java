@@ -1,0 +1,7 @@
+package unnamed;
+
+/** androidx.navigation.NavArgument.Builder as the code holds its settings: a is isNullable, c the type. */
+public final class NavArgumentValues {
+    public boolean a;
+    public la0 c;
+}

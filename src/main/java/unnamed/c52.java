@@ -1,7 +1,0 @@
-package unnamed;
-
-/** androidx.navigation.NavArgument.Builder under its shrunk name: a is isNullable, c the type. */
-public final class c52 {
-    public boolean a;
-    public la0 c;
-}
