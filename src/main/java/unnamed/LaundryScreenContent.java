@@ -847,7 +847,7 @@ public final class LaundryScreenContent implements jo3 {
             d35 hoursModifier = ex6.h(modifierBase, 48.0F);
             long hoursColor = jw8.c(4280391411L);
             long selectedContentColor = xw1.f;
-            co6 hoursChipColors = y79.c(hoursColor, selectedContentColor, 0L, composer, 3455);
+            SelectableChipColorsRef hoursChipColors = y79.c(hoursColor, selectedContentColor, 0L, composer, 3455);
             du1.e(hoursSelected, onHoursClickFn, ProductFormSingletons.hoursLabel, hoursModifier, false, null, null, null,
                     hoursChipColors, null, null, composer, 3504, 3824);
             boolean daysSelected = c64.f((String) unitState.getValue(), "hari");
@@ -858,7 +858,7 @@ public final class LaundryScreenContent implements jo3 {
             }
             rn3 onDaysClickFn = (rn3) onDaysClick;
             d35 daysModifier = ex6.h(modifierBase, 48.0F);
-            co6 daysChipColors = y79.c(jw8.c(4280391411L), selectedContentColor, 0L, composer, 3455);
+            SelectableChipColorsRef daysChipColors = y79.c(jw8.c(4280391411L), selectedContentColor, 0L, composer, 3455);
             du1.e(daysSelected, onDaysClickFn, ProductFormSingletons.daysLabel, daysModifier, false, null, null, null,
                     daysChipColors, null, null, composer, 3504, 3824);
             vk5.t(composer, true, true, true);

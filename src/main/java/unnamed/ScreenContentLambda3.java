@@ -93,7 +93,7 @@ public final class ScreenContentLambda3 implements BinaryOperation {
                     h02 navigationIcon = ComposableLambdaFactory.g(2084942782, new ComposableContentLambda(content, 4, (byte) 0), composer4);
                     h02 actions = ComposableLambdaFactory.g(1950779687, new ComposableBodyLambda(11, valueState), composer4);
                     long color = ColorFactory.c(4278238420L);
-                    dk7 colors = ys8.n(color, 0L, 0L, 0L, composer4, 62);
+                    TopAppBarColorsRef colors = ys8.n(color, 0L, 0L, 0L, composer4, 62);
                     ScaffoldHost.c(Compose.a, null, navigationIcon, actions, 0.0f, null, colors, composer4, 3462, 178);
                 } else {
                     composer4.W();

@@ -11,9 +11,9 @@ public final class y79 {
     }
 
     /** filterChipColors(selectedContainerColor, selectedLabelColor); the third colour's slot is defaulted by every caller. */
-    public static co6 c(long selectedContainerColor, long selectedLabelColor, long unused, Object composer, int defaults) {
+    public static SelectableChipColorsRef c(long selectedContainerColor, long selectedLabelColor, long unused, Object composer, int defaults) {
         androidx.compose.runtime.Composer real = Composers.unwrap(composer);
-        return new co6(LaundryJoins.selectedFilterChipColors(selectedContainerColor, selectedLabelColor, real, 0));
+        return new SelectableChipColorsRef(LaundryJoins.selectedFilterChipColors(selectedContainerColor, selectedLabelColor, real, 0));
     }
 
     /** The next match of matcher in input from index from, or null. */

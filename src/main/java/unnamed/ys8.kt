@@ -97,6 +97,6 @@ object ys8 {
 
     /** topAppBarColors with the four colours given, those marked in defaults left to Material's. */
     @JvmStatic
-    fun n(containerColor: Long, second: Long, third: Long, fourth: Long, composer: Any?, defaults: Int): dk7 =
-        dk7(TextFieldDefaults.topBarColors(longArrayOf(containerColor, second, third, fourth), defaults, composer).real)
+    fun n(containerColor: Long, second: Long, third: Long, fourth: Long, composer: Any?, defaults: Int): TopAppBarColorsRef =
+        TopAppBarColorsRef(TextFieldDefaults.topBarColors(longArrayOf(containerColor, second, third, fourth), defaults, composer).real)
 }
