@@ -32,22 +32,22 @@ public final class StringLaunchAction implements SuspendFunction {
                 String it = (String) obj;
                 // getClass() throws on a null string before anything is launched.
                 it.getClass();
-                CoroutineBuilders.e(coroutineScope, null, null, new fa0(callbacks, it, null, 0), 3);
+                CoroutineBuilders.e(coroutineScope, null, null, new ShowSnackbarTask(callbacks, it, null, 0), 3);
                 return unit;
             case 1:
                 String it2 = (String) obj;
                 it2.getClass();
-                CoroutineBuilders.e(coroutineScope, null, null, new fa0(callbacks, it2, null, 1), 3);
+                CoroutineBuilders.e(coroutineScope, null, null, new ShowSnackbarTask(callbacks, it2, null, 1), 3);
                 return unit;
             case 2:
                 String it3 = (String) obj;
                 it3.getClass();
-                CoroutineBuilders.e(coroutineScope, null, null, new fa0(callbacks, it3, null, 2), 3);
+                CoroutineBuilders.e(coroutineScope, null, null, new ShowSnackbarTask(callbacks, it3, null, 2), 3);
                 return unit;
             default:
                 String it4 = (String) obj;
                 it4.getClass();
-                CoroutineBuilders.e(coroutineScope, null, null, new fa0(callbacks, it4, null, 3), 3);
+                CoroutineBuilders.e(coroutineScope, null, null, new ShowSnackbarTask(callbacks, it4, null, 3), 3);
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** StringLaunchAction's coroutine: shows the given message in the app's snackbar host (kinds 0 to 3 alike). */
-class fa0(
+class ShowSnackbarTask(
     @JvmField val callbacks: NavigationCallbacks,
     @JvmField val message: String,
     completion: Continuation<*>?,
