@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
-/** androidx.lifecycle's Lifecycle under R8's name: j is its current state. */
-public final class g32 {
+/** androidx.lifecycle's Lifecycle held as real: j is its current state. */
+public final class LifecycleRef {
     public final Lifecycle real;
 
-    public g32(Lifecycle real) {
+    public LifecycleRef(Lifecycle real) {
         this.real = real;
     }
 
