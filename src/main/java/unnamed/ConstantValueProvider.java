@@ -68,7 +68,7 @@ public final class ConstantValueProvider implements rn3 {
             case 14:
                 {
                     // wv2.a is read before to2.i is returned, which makes wv2 initialize first.
-                    dp2 loaded = wv2.a;
+                    DispatchersRef loaded = wv2.a;
                     return to2.i;
                 }
             case 15:

@@ -31,7 +31,7 @@ public final class StockHistoryViewModel extends ek implements FormValidator {
      */
     public final void insertHistory(StockHistory stockHistory) {
         qv1 scope = ViewModelCoroutineScope.of(this);
-        dp2 dispatchers = wv2.a;
+        DispatchersRef dispatchers = wv2.a;
         nn8.e(scope, to2.i, null, new ExpenseInsertBlock(this, stockHistory, null, 8), 2);
     }
 }
