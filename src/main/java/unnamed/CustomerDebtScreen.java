@@ -97,7 +97,7 @@ public final class CustomerDebtScreen implements jo3 {
             su8.h(setLocals, composer, headerLocals);
             vu1.t(headerHash, composer, setKeyHash, composer, keyHashHook);
             su8.h(setModifier, composer, headerMaterialized);
-            q04 headerIcon = d49.b();
+            q04 headerIcon = PersonIcon.get();
             long headerTint = jw8.c(4282339765L);
             vy3.a(headerIcon, null, ex6.p(modifier, 20.0F), headerTint, composer, 3504, 0);
             cl8.b(composer, ex6.t(modifier, 8.0F));

@@ -543,7 +543,7 @@ public final class OrderDetailContent implements jo3 {
                             su8.h(setLocalMap, composer, detailLocalMap);
                             vu1.t(detailKey, composer, setCompositeKey, composer, applyCompositeKey);
                             su8.h(setModifier, composer, detailMaterialized);
-                            q04 detailIcon = d49.b();
+                            q04 detailIcon = PersonIcon.get();
                             long detailIconColor = yt8.c(composer).q;
                             vy3.a(detailIcon, null, ex6.p(modifier, 14.0F), detailIconColor, composer, 432, 0);
                             String detailText = summary.b();

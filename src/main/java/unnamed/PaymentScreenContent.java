@@ -93,7 +93,7 @@ public final class PaymentScreenContent implements jo3 {
                     pp3 composer = (pp3) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        vy3.a(d59.c(), null, null, 0L, composer, 48, 12);
+                        vy3.a(DeleteActionIcon.get(), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.W();
                     }

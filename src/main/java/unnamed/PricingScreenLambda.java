@@ -241,7 +241,7 @@ public final class PricingScreenLambda implements ho3 {
                     su8.h(i32.g, flags, obj);
                     su8.g(flags, i32.h);
                     su8.h(i32.d, flags, modifier2);
-                    q04 icon = d59.c();
+                    q04 icon = DeleteActionIcon.get();
                     long tint = xw1.f;
                     // The icon size comes from ex6.p with 18.0F on the same key that went to q19.g
                     // above.
@@ -271,7 +271,7 @@ public final class PricingScreenLambda implements ho3 {
                     su8.h(i32.g, flags, obj);
                     su8.g(flags, i32.h);
                     su8.h(i32.d, flags, modifier2);
-                    q04 icon = f89.a();
+                    q04 icon = MinusIcon.get();
                     long tint = xw1.f;
                     vy3.a(icon, "Kurangi", ex6.p(key, 18.0F), tint, flags, 3504, 0);
                     flags.q(true);

@@ -360,7 +360,7 @@ public final class PrinterSetupLambda implements jo3 {
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    vy3.a(d79.c(), null, ex6.p(modifier, 16.0F), 0L, composer, 432, 8);
+                    vy3.a(HistoryIcon.get(), null, ex6.p(modifier, 16.0F), 0L, composer, 432, 8);
                     cl8.b(composer, ex6.t(modifier, 4.0F));
                     // Passing a style changes the last mask from 262142 to 131070, which is 131072
                     // (bit 17) lower. Keep them in step when adding or removing the style.

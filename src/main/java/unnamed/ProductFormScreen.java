@@ -664,7 +664,7 @@ public final class ProductFormScreen implements jo3 {
                         su8.h(setLocals, composer, headerLocals);
                         vu1.t(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         su8.h(setModifier, composer, headerMaterialized);
-                        q04 headerIcon = dt8.c();
+                        q04 headerIcon = ServiceCategoryIcon.get();
                         long accentColor = jw8.c(4288423856L);
                         vy3.a(headerIcon, null, ex6.p(modifier, 20.0F), accentColor, composer, 3504, 0);
                         cl8.b(composer, ex6.t(modifier, 8.0F));
@@ -1020,7 +1020,7 @@ public final class ProductFormScreen implements jo3 {
                         su8.h(setLocals, composer, headerLocals);
                         vu1.t(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         su8.h(setModifier, composer, headerMaterialized);
-                        q04 headerIcon = dt8.c();
+                        q04 headerIcon = ServiceCategoryIcon.get();
                         long accentColor = jw8.c(4288423856L);
                         vy3.a(headerIcon, null, ex6.p(modifier, 20.0F), accentColor, composer, 3504, 0);
                         cl8.b(composer, ex6.t(modifier, 8.0F));

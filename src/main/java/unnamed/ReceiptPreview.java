@@ -1262,7 +1262,7 @@ public abstract class ReceiptPreview {
             su8.h(setLocalMap, composer, localMap15);
             vu1.t(compositeKey14, composer, setKeyHash, composer, keyHashCallback);
             su8.h(setModifier, composer, modifier21);
-            q04 icon4 = d79.c();
+            q04 icon4 = HistoryIcon.get();
             long iconTint5 = yt8.c(composer).a;
             vy3.a(icon4, null, ex6.p(emptyModifier, 24.0F), iconTint5, composer, 432, 0);
             ux1 columnPolicy6 = sx1.a(topArrangement, startAlignment, composer, 0);
@@ -1637,7 +1637,7 @@ public abstract class ReceiptPreview {
             su8.h(setLocalMap, composer, localMap33);
             vu1.t(compositeKey32, composer, setKeyHash, composer, keyHashCallback);
             su8.h(setModifier, composer, modifier46);
-            q04 icon10 = d49.b();
+            q04 icon10 = PersonIcon.get();
             long iconTint11 = yt8.c(composer).a;
             vy3.a(icon10, null, ex6.p(emptyModifier, 24.0F), iconTint11, composer, 432, 0);
             ux1 columnPolicy12 = sx1.a(topArrangement, startAlignment, composer, 0);

@@ -306,7 +306,7 @@ public final class ReportScreen implements jo3 {
             boolean isVariantEnabled = prefs.getBoolean("is_variant_enabled", true);
             if ((Boolean) showProductSales.getValue() && isVariantEnabled) {
                 $composer.c0(-211032989);
-                q04 icon = dt8.c();
+                q04 icon = ServiceCategoryIcon.get();
                 long backgroundColor = jw8.c(4288423856L);
                 String title = "Penjualan Per Varian";
                 String subtitle = "Analisis penjualan tiap varian produk";
@@ -374,7 +374,7 @@ public final class ReportScreen implements jo3 {
 
             if ((Boolean) showUserSales.getValue()) {
                 $composer.c0(-209993466);
-                q04 icon = d49.b();
+                q04 icon = PersonIcon.get();
                 long backgroundColor = jw8.c(4278228616L);
                 String title = "Penjualan Per Pengguna";
                 String subtitle = "Performa penjualan setiap pengguna/kasir";

@@ -754,11 +754,11 @@ public final class ScreenSectionContent implements ho3 {
                 pp3 composer = (pp3) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.T(1 & changed, (changed & 3) != 2)) {
-                    // Only DECREASE gets the f89 icon and the theme's w color. Every other type,
+                    // Only DECREASE gets the minus icon and the theme's w color. Every other type,
                     // including null, gets the b64 icon and the theme's a color.
                     AdjustmentType adjustmentType = (AdjustmentType) state.getValue();
                     AdjustmentType decrease = AdjustmentType.DECREASE;
-                    q04 icon = adjustmentType == decrease ? f89.a() : b64.f();
+                    q04 icon = adjustmentType == decrease ? MinusIcon.get() : b64.f();
                     long iconTint;
                     // State is read a second time here. If the value changed between reads, the
                     // icon and the tint could come from different types.

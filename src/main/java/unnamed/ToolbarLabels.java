@@ -142,7 +142,7 @@ public final class ToolbarLabels implements ho3 {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // The color is passed explicitly, so the mask drops from 12 to 4.
-                    vy3.a(d59.c(), null, null, ((ex1) composer.k(gx1.a)).w, composer, 48, 4);
+                    vy3.a(DeleteActionIcon.get(), null, null, ((ex1) composer.k(gx1.a)).w, composer, 48, 4);
                 } else {
                     composer.W();
                 }

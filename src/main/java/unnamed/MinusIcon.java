@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.RemoveKt;
 
-/** Material icons' Remove under R8's name for its getter. */
-public final class f89 {
-    private f89() {
+/** Material icons' Remove under this name, as its callers name the getter. */
+public final class MinusIcon {
+    private MinusIcon() {
     }
 
-    public static ImageVectorRef a() {
+    public static ImageVectorRef get() {
         return new ImageVectorRef(RemoveKt.getRemove(Icons.Filled.INSTANCE));
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DeleteKt;
 
-/** Material icons' getter under its obfuscated name: c is the delete icon ("Hapus"). */
-public final class d59 {
-    private d59() {
+/** Material icons' Delete under this name: the delete icon ("Hapus"). */
+public final class DeleteActionIcon {
+    private DeleteActionIcon() {
     }
 
-    public static q04 c() {
+    public static q04 get() {
         return new ImageVectorRef(DeleteKt.getDelete(Icons.Filled.INSTANCE));
     }
 }

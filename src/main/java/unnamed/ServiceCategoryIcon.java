@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CategoryKt;
 
-/** Material icons' Category under R8's name for its getter. */
-public final class dt8 {
-    private dt8() {
+/** Material icons' Category under this name, as its callers name the getter. */
+public final class ServiceCategoryIcon {
+    private ServiceCategoryIcon() {
     }
 
-    public static ImageVectorRef c() {
+    public static ImageVectorRef get() {
         return new ImageVectorRef(CategoryKt.getCategory(Icons.Filled.INSTANCE));
     }
 }
