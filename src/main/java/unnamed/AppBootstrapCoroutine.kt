@@ -45,7 +45,7 @@ class AppBootstrapCoroutine() : (Any?, Any?) -> Any? {
         result.value = variantsMap
     }
 
-    suspend fun runAnimation(spec: wl, a: ya6, b: ya6, c: cb6, d: CoroutineScope, e: cb6, f: jo3, g: lu7) {
+    suspend fun runAnimation(spec: wl, a: ya6, b: ya6, c: ChangeState, d: CoroutineScope, e: ChangeState, f: jo3, g: lu7) {
         animate(
             initialValue = 0f,
             targetValue = 1f,
@@ -94,7 +94,7 @@ class AppBootstrapCoroutine() : (Any?, Any?) -> Any? {
     }
 
 
-    suspend fun logSessionStart(lr: lr6, er: er6) {
+    suspend fun logSessionStart(lr: lr6, er: AppSessionDetails) {
         if (!lr.a()) {
             return
         }
@@ -125,7 +125,7 @@ class AppBootstrapCoroutine() : (Any?, Any?) -> Any? {
         val gj = gj2(fj4, fj3, a3)
         val or = or6(a2, b2, c7, d, gj, a1, b1)
         val rq1 = gr6.a(gf)
-        val fr = fr6(or, rq1)
+        val fr = SessionStartEvent(or, rq1)
         // A RuntimeException from publishing is logged and swallowed, so the event is dropped
         // without failing the caller.
         try {

@@ -37,10 +37,10 @@ public abstract class ReceiptPreview {
         if (composer.T(changed & 1, changed != 0)) {
             d35 modifier = ex6.h(g59.j(ex6.f(a35.c, 1.0F), 0.0F, 6.0F, 1), 1.0F);
             // The draw callback is built only while the slot holds p32.a and is reused from then
-            // on. g36(7) is given no input that could change.
+            // on. DashedDividerDraw(7) is given no input that could change.
             Object onDraw = composer.Q();
             if (onDraw == p32.a) {
-                onDraw = new g36(7);
+                onDraw = new DashedDividerDraw(7);
                 composer.m0(onDraw);
             }
             mr8.a(modifier, (tn3) onDraw, composer, 54);
@@ -1040,7 +1040,7 @@ public abstract class ReceiptPreview {
                     onTestClick = testPrint;
                 }
                 cl8.a((rn3) onTestClick, modifier10, testEnabled, null, null, testBorder, null,
-                        ax8.g(-1971114552, new eq5(16, isTestingLogo), composer), composer, 805306416, 440);
+                        ax8.g(-1971114552, new PrinterSettingsScopedContent(16, isTestingLogo), composer), composer, 805306416, 440);
                 composer.t();
             } else {
                 composer.c0(642345394);
@@ -1200,7 +1200,7 @@ public abstract class ReceiptPreview {
             su8.h(setLocalMap, composer, localMap12);
             vu1.t(compositeKey11, composer, setKeyHash, composer, keyHashCallback);
             su8.h(setModifier, composer, modifier17);
-            q04 icon3 = b49.a();
+            q04 icon3 = DiscountIcon.get();
             long iconTint4 = yt8.c(composer).a;
             vy3.a(icon3, null, ex6.p(emptyModifier, 24.0F), iconTint4, composer, 432, 0);
             ux1 columnPolicy5 = sx1.a(topArrangement, startAlignment, composer, 0);
@@ -1262,7 +1262,7 @@ public abstract class ReceiptPreview {
             su8.h(setLocalMap, composer, localMap15);
             vu1.t(compositeKey14, composer, setKeyHash, composer, keyHashCallback);
             su8.h(setModifier, composer, modifier21);
-            q04 icon4 = d79.c();
+            q04 icon4 = HistoryIcon.get();
             long iconTint5 = yt8.c(composer).a;
             vy3.a(icon4, null, ex6.p(emptyModifier, 24.0F), iconTint5, composer, 432, 0);
             ux1 columnPolicy6 = sx1.a(topArrangement, startAlignment, composer, 0);
@@ -1451,7 +1451,7 @@ public abstract class ReceiptPreview {
             su8.h(setLocalMap, composer, localMap24);
             vu1.t(compositeKey23, composer, setKeyHash, composer, keyHashCallback);
             su8.h(setModifier, composer, modifier33);
-            q04 icon7 = cp8.c();
+            q04 icon7 = CalculateIcon.get();
             long iconTint8 = yt8.c(composer).a;
             vy3.a(icon7, null, ex6.p(emptyModifier, 24.0F), iconTint8, composer, 432, 0);
             ux1 columnPolicy9 = sx1.a(topArrangement, startAlignment, composer, 0);
@@ -1637,7 +1637,7 @@ public abstract class ReceiptPreview {
             su8.h(setLocalMap, composer, localMap33);
             vu1.t(compositeKey32, composer, setKeyHash, composer, keyHashCallback);
             su8.h(setModifier, composer, modifier46);
-            q04 icon10 = d49.b();
+            q04 icon10 = PersonIcon.get();
             long iconTint11 = yt8.c(composer).a;
             vy3.a(icon10, null, ex6.p(emptyModifier, 24.0F), iconTint11, composer, 432, 0);
             ux1 columnPolicy12 = sx1.a(topArrangement, startAlignment, composer, 0);
@@ -2153,7 +2153,7 @@ public abstract class ReceiptPreview {
             su8.h(setLocalMap, composer, localMap58);
             vu1.t(compositeKey57, composer, setKeyHash, composer, keyHashCallback);
             su8.h(setModifier, composer, modifier86);
-            q04 icon20 = a29.b();
+            q04 icon20 = EcoIcon.get();
             long iconTint20 = yt8.c(composer).a;
             vy3.a(icon20, null, ex6.p(emptyModifier, 24.0F), iconTint20, composer, 432, 0);
             d35 modifier87 = di6.b(rowScope, emptyModifier, 1.0F);
@@ -2220,7 +2220,7 @@ public abstract class ReceiptPreview {
         }
         da6 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new f74(title, changed, 23);
+            restartScope.d = new SectionHeaderRestart(title, changed, 23);
         }
     }
 

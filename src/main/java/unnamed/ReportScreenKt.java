@@ -26,7 +26,7 @@ public abstract class ReportScreenKt {
       int dirty = (composer.g(items) ? 4 : 2) | changed;
       if (composer.T(dirty & 1, (dirty & 3) != 2)) {
          va8.a(ex6.f(a35.c, 1.0F), null, null, false, 4, 0L, null, false, false,
-               ax8.g(-1686723538, new e70(items, 10), composer), composer, 805330950, 494);
+               ax8.g(-1686723538, new PaymentMethodSalesRows(items, 10), composer), composer, 805330950, 494);
       } else {
          composer.W();
       }
@@ -35,7 +35,7 @@ public abstract class ReportScreenKt {
       if (scope != null) {
          // The stored lambda captures the original changed, not dirty, together with the same
          // items.
-         scope.d = new f70(items, changed, 5);
+         scope.d = new ReportListSectionRestart(items, changed, 5);
       }
    }
 
@@ -215,7 +215,7 @@ public abstract class ReportScreenKt {
          Long pickerEnd = (Long) endDate.getValue();
          Object confirmSlot = composer.Q();
          if (confirmSlot == empty) {
-            confirmSlot = new b30(startDate, endDate, period, 7);
+            confirmSlot = new CustomDateRangeConfirm(startDate, endDate, period, 7);
             composer.m0(confirmSlot);
          }
 
@@ -749,7 +749,7 @@ public abstract class ReportScreenKt {
 
       da6 scope = composer.u();
       if (scope != null) {
-         scope.d = new et1(label, value, negative, bold, resolvedColor, changed, defaults);
+         scope.d = new ColoredLabelValueRestart(label, value, negative, bold, resolvedColor, changed, defaults);
       }
    }
 

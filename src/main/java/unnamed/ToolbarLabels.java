@@ -142,7 +142,7 @@ public final class ToolbarLabels implements ho3 {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // The color is passed explicitly, so the mask drops from 12 to 4.
-                    vy3.a(d59.c(), null, null, ((ex1) composer.k(gx1.a)).w, composer, 48, 4);
+                    vy3.a(DeleteActionIcon.get(), null, null, ((ex1) composer.k(gx1.a)).w, composer, 48, 4);
                 } else {
                     composer.W();
                 }
@@ -195,7 +195,7 @@ public final class ToolbarLabels implements ho3 {
                 pp3 composer = (pp3) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    q04 create = cw8.h();
+                    q04 create = CreateIcon.get();
                     long j = ((ex1) composer.k(gx1.a)).s;
                     a35 companion = a35.c;
                     // Both the size modifier (20.0f) and the color are explicit here, so the mask
@@ -308,7 +308,7 @@ public final class ToolbarLabels implements ho3 {
                 pp3 composer = (pp3) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    q04 icon = ao8.c();
+                    q04 icon = RefreshIcon.get();
                     a35 companion = a35.c;
                     // The largest icon here, at 56.0f, with both modifier and color explicit.
                     vy3.a(icon, null, ex6.p(companion, 56.0f), ((ex1) composer.k(gx1.a)).w, composer, 432, 0);

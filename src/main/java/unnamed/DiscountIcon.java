@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DiscountKt;
+
+/** Material icons' Discount under this name, as its callers name the getter. */
+public final class DiscountIcon {
+    private DiscountIcon() {
+    }
+
+    public static ImageVectorRef get() {
+        return new ImageVectorRef(DiscountKt.getDiscount(Icons.Filled.INSTANCE));
+    }
+}
