@@ -275,8 +275,8 @@ public final class ComposeSectionLambda implements jo3 {
                     false, 0, 0, titleStyle, composer, 1573254, 0, 131002);
             composer.q(true);
             q17 expanded = this.stateHolder;
-            // The header icon is h79.b() while expanded and i79.a() while collapsed.
-            vy3.a(((Boolean) expanded.getValue()).booleanValue() ? h79.b() : i79.a(), null, null, jw8.c(4278221163L), composer,
+            // The header icon is ExpandLessIcon.b() while expanded and i79.a() while collapsed.
+            vy3.a(((Boolean) expanded.getValue()).booleanValue() ? ExpandLessIcon.b() : i79.a(), null, null, jw8.c(4278221163L), composer,
                     3120, 4);
             composer.q(true);
             // The hint shows only while collapsed and the details only while expanded, so exactly
@@ -794,7 +794,7 @@ public final class ComposeSectionLambda implements jo3 {
             // stateHolder.
             if (((String) query.getValue()).length() > 0) {
                 composer.c0(-1928432480);
-                q04 clearIcon = gv8.b();
+                q04 clearIcon = ClearIcon.b();
                 d35 clearIconSize = ex6.p(base, 18.0F);
                 Object onClear = composer.Q();
                 if (onClear == p32.a) {
@@ -1732,7 +1732,7 @@ public final class ComposeSectionLambda implements jo3 {
                         // placeholder test above. z(19, state) is created once.
                         if (((String) state.getValue()).length() > 0) {
                             composer.c0(-1373186035);
-                            q04 clearIcon = gv8.b();
+                            q04 clearIcon = ClearIcon.b();
                             d35 clearIconSize = ex6.p(base, 18.0F);
                             Object onClear = composer.Q();
                             if (onClear == empty) {

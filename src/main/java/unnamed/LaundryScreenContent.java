@@ -1010,7 +1010,7 @@ public final class LaundryScreenContent implements jo3 {
             su8.h(setLocals, composer, locals1);
             vu1.t(keyHash1, composer, setKeyHash, composer, reuseCheck);
             su8.h(setModifier, composer, materialized1);
-            q04 pointsIcon = ml8.e();
+            q04 pointsIcon = StarsIcon.e();
             long pointsColor = jw8.c(4294951175L);
             vy3.a(pointsIcon, null, ex6.p(modifierBase, 22.0F), pointsColor, composer, 3504, 0);
             mh4 weight = vu1.i(composer, true, 1.0F, true);

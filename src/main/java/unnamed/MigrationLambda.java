@@ -584,7 +584,7 @@ public final class MigrationLambda implements jo3 {
                     active = false;
                 }
                 if (composer.T(changed & 1, active)) {
-                    vy3.a(kr1.c(), null, ex6.p(companion, 18.0F), 0L, composer, 432, 8);
+                    vy3.a(LinkOffIcon.c(), null, ex6.p(companion, 18.0F), 0L, composer, 432, 8);
                     cl8.b(composer, ex6.t(companion, 8.0F));
                     if7.b("Tidak Pindah Data \u2014 Lepas Lisensi Saja", null, 0L, null, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

@@ -1076,7 +1076,7 @@ public abstract class ReceiptPreview {
             su8.h(setLocalMap, composer, localMap6);
             vu1.t(compositeKey5, composer, setKeyHash, composer, keyHashCallback);
             su8.h(setModifier, composer, modifier9);
-            q04 icon1 = gs8.e();
+            q04 icon1 = LocationOnIcon.e();
             long iconTint2 = yt8.c(composer).a;
             vy3.a(icon1, null, ex6.p(emptyModifier, 24.0F), iconTint2, composer, 432, 0);
             ux1 columnPolicy3 = sx1.a(topArrangement, startAlignment, composer, 0);
@@ -1138,7 +1138,7 @@ public abstract class ReceiptPreview {
             su8.h(setLocalMap, composer, localMap9);
             vu1.t(compositeKey8, composer, setKeyHash, composer, keyHashCallback);
             su8.h(setModifier, composer, modifier13);
-            q04 icon2 = lo8.c();
+            q04 icon2 = TagIcon.c();
             long iconTint3 = yt8.c(composer).a;
             vy3.a(icon2, null, ex6.p(emptyModifier, 24.0F), iconTint3, composer, 432, 0);
             ux1 columnPolicy4 = sx1.a(topArrangement, startAlignment, composer, 0);

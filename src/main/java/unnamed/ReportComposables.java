@@ -556,7 +556,7 @@ public abstract class ReportComposables {
         } else if (orderType.equals("DINE_IN")) {
             return o89.c();
         }
-        return hm8.b();
+        return LabelIcon.b();
     }
 
     public static final t34 toRangeSpec(k34 collectionSpec) {

@@ -279,7 +279,7 @@ public final class ReportScreen implements jo3 {
             // variant card below.
             if ((Boolean) showProductSales.getValue()) {
                 $composer.c0(-211845716);
-                q04 icon = jr8.b();
+                q04 icon = ReceiptLongIcon.b();
                 long backgroundColor = jw8.c(4284955319L);
                 String title = "Penjualan Detail";
                 String subtitle = "Rincian penjualan per transaksi";
@@ -649,7 +649,7 @@ public final class ReportScreen implements jo3 {
 
             if ((Boolean) showCustomerLoyalty.getValue()) {
                 $composer.c0(-202882159);
-                q04 icon = ml8.e();
+                q04 icon = StarsIcon.e();
                 long backgroundColor = jw8.c(4294956800L);
                 String title = "Customer Loyalty";
                 String subtitle = "Analisis RFM & tier pelanggan (VIP, Gold, Silver, Bronze)";

@@ -492,7 +492,7 @@ implements jo3 {
                 pp3 composer = (pp3)object2;
                 int n = (Integer)object3;
                 if (composer.T(n & 1, (n & 0x11) != 16)) {
-                    vy3.a(k69.b(), null, ex6.p(a35.c, 18.0f), 0L, composer, 432, 8);
+                    vy3.a(TuneIcon.b(), null, ex6.p(a35.c, 18.0f), 0L, composer, 432, 8);
                     cl8.b(composer, ex6.t(a35.c, 8.0f));
                     if7.b("Atur Massal", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 6, 24576, 245758);
                     return kq7.a;

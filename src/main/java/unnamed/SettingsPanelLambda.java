@@ -325,7 +325,7 @@ public final class SettingsPanelLambda implements jo3 {
                         // (licensed) is set.
                         if (flag) {
                             composer.c0(-1728550922);
-                            q04 releaseIcon = kr1.c();
+                            q04 releaseIcon = LinkOffIcon.c();
                             long releaseColor = jw8.c(4291176488L);
                             long releaseBackground = jw8.c(4294964725L);
                             // Tapping release only sets releaseDialog through ShowDialogAction. It
@@ -636,7 +636,7 @@ public final class SettingsPanelLambda implements jo3 {
                                     su8.h(setCellLocalMap, composer, badgeLocalMap);
                                     vu1.t(badgeKeyHash, composer, setCellKeyHash, composer, setCellInitialize);
                                     su8.h(setCellModifier, composer, badgeMaterialized);
-                                    q04 badgeIcon = is8.c();
+                                    q04 badgeIcon = LockIcon.c();
                                     long badgeTint = xw1.f;
                                     vy3.a(badgeIcon, "Fitur berlisensi", ex6.p(modifier, 12.0F), badgeTint, composer,
                                             3504, 0);
@@ -667,7 +667,7 @@ public final class SettingsPanelLambda implements jo3 {
                                     su8.h(setCellLocalMap, composer, badgeLocalMap);
                                     vu1.t(badgeKeyHash, composer, setCellKeyHash, composer, setCellInitialize);
                                     su8.h(setCellModifier, composer, badgeMaterialized);
-                                    q04 badgeIcon = is8.c();
+                                    q04 badgeIcon = LockIcon.c();
                                     long badgeTint = xw1.f;
                                     vy3.a(badgeIcon, "Terkunci", ex6.p(modifier, 12.0F), badgeTint, composer, 3504, 0);
                                     composer.q(true);

@@ -220,7 +220,7 @@ public final class ToolbarLabels implements ho3 {
                 pp3 composer = (pp3) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    vy3.a(k69.b(), null, null, 0L, composer, 48, 12);
+                    vy3.a(TuneIcon.b(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }

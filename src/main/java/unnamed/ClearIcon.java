@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ClearKt;
 
-/** Material icons' Clear under R8's name for its getter. */
-public final class gv8 {
-    private gv8() {
+/** Material icons' Clear, as its callers name the getter. */
+public final class ClearIcon {
+    private ClearIcon() {
     }
 
     public static ImageVectorRef b() {

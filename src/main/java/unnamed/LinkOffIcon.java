@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LinkOffKt;
 
-/** Material icons' LinkOff under R8's name for its getter. */
-public final class kr1 {
-    private kr1() {
+/** Material icons' LinkOff, as its callers name the getter. */
+public final class LinkOffIcon {
+    private LinkOffIcon() {
     }
 
     public static ImageVectorRef c() {

@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LockKt;
 
-/** Material icons' Lock under R8's name for its getter. */
-public final class is8 {
-    private is8() {
+/** Material icons' Lock, as its callers name the getter. */
+public final class LockIcon {
+    private LockIcon() {
     }
 
     public static ImageVectorRef c() {

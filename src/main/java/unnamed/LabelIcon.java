@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.LabelKt;
 
-/** Material icons' Label under R8's name for its getter. */
-public final class hm8 {
-    private hm8() {
+/** Material icons' Label, as its callers name the getter. */
+public final class LabelIcon {
+    private LabelIcon() {
     }
 
     public static ImageVectorRef b() {

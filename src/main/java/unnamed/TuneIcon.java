@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.TuneKt;
 
-/** Material icons' Tune under R8's name for its getter. */
-public final class k69 {
-    private k69() {
+/** Material icons' Tune, as its callers name the getter. */
+public final class TuneIcon {
+    private TuneIcon() {
     }
 
     public static ImageVectorRef b() {

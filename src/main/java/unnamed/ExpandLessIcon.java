@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ExpandLessKt;
 
-/** Material icons' ExpandLess under R8's name for its getter. */
-public final class h79 {
-    private h79() {
+/** Material icons' ExpandLess, as its callers name the getter. */
+public final class ExpandLessIcon {
+    private ExpandLessIcon() {
     }
 
     public static ImageVectorRef b() {

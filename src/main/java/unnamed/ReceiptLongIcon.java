@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ReceiptLongKt;
 
-/** Material icons' ReceiptLong under R8's name for its getter. */
-public final class jr8 {
-    private jr8() {
+/** Material icons' ReceiptLong, as its callers name the getter. */
+public final class ReceiptLongIcon {
+    private ReceiptLongIcon() {
     }
 
     public static ImageVectorRef b() {

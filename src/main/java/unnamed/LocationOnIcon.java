@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LocationOnKt;
 
-/** Material icons' LocationOn under R8's name for its getter. */
-public final class gs8 {
-    private gs8() {
+/** Material icons' LocationOn, as its callers name the getter. */
+public final class LocationOnIcon {
+    private LocationOnIcon() {
     }
 
     public static ImageVectorRef e() {

@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.TagKt;
 
-/** Material icons' Tag under R8's name for its getter. */
-public final class lo8 {
-    private lo8() {
+/** Material icons' Tag, as its callers name the getter. */
+public final class TagIcon {
+    private TagIcon() {
     }
 
     public static ImageVectorRef c() {

@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.StarsKt;
 
-/** Material icons' Stars under R8's name for its getter. */
-public final class ml8 {
-    private ml8() {
+/** Material icons' Stars, as its callers name the getter. */
+public final class StarsIcon {
+    private StarsIcon() {
     }
 
     public static ImageVectorRef e() {
