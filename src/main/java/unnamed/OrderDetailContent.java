@@ -576,7 +576,7 @@ public final class OrderDetailContent implements jo3 {
                             su8.h(setLocalMap, composer, extraLocalMap);
                             vu1.t(extraKey, composer, setCompositeKey, composer, applyCompositeKey);
                             su8.h(setModifier, composer, extraMaterialized);
-                            q04 extraIcon = h49.g();
+                            q04 extraIcon = IconSource.phone();
                             long extraIconColor = yt8.c(composer).s;
                             vy3.a(extraIcon, null, ex6.p(modifier, 14.0F), extraIconColor, composer, 432, 0);
                             String extraText = summary.c();

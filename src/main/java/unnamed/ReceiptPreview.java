@@ -1949,7 +1949,7 @@ public abstract class ReceiptPreview {
             su8.h(setLocalMap, composer, localMap48);
             vu1.t(compositeKey47, composer, setKeyHash, composer, keyHashCallback);
             su8.h(setModifier, composer, modifier68);
-            q04 icon15 = lw8.c();
+            q04 icon15 = PaidIcon.get();
             long iconTint17 = yt8.c(composer).a;
             vy3.a(icon15, null, ex6.p(emptyModifier, 24.0F), iconTint17, composer, 432, 0);
             ux1 columnPolicy17 = sx1.a(topArrangement, startAlignment, composer, 0);
