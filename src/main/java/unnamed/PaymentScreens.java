@@ -276,7 +276,7 @@ public abstract class PaymentScreens {
         }
         da6 scope = composer.u();
         if (scope != null) {
-            scope.d = new le2(navController, viewModel, changed, 3);
+            scope.d = new SalesReportScreenRestart(navController, viewModel, changed, 3);
         }
     }
 
@@ -428,7 +428,7 @@ public abstract class PaymentScreens {
         }
         da6 scope = composer.u();
         if (scope != null) {
-            scope.d = new kr5(selectedMethod, onMethodSelected, paymentMethods, paymentAmount, onPaymentAmountChange,
+            scope.d = new PaymentDetailsPanelRestart(selectedMethod, onMethodSelected, paymentMethods, paymentAmount, onPaymentAmountChange,
                     paidAmount, totalAmount, amountToRound, rawPaymentAmount, onRawPaymentAmountChange, roundingAdjustment,
                     changeAmount, isSplitPayment, onProcessPayment, quickAmounts, onQuickAmountSelected,
                     generateTransactionId, onBack, showDebtButton, onToggleSplitPayment, partialPayment,
@@ -1069,7 +1069,7 @@ public abstract class PaymentScreens {
         }
         da6 scope = composer.u();
         if (scope != null) {
-            scope.e(new jr5(selectedMethod, onMethodSelected, paymentMethods, paymentAmount, onPaymentAmountChange,
+            scope.e(new PaymentInputSectionRestart(selectedMethod, onMethodSelected, paymentMethods, paymentAmount, onPaymentAmountChange,
                     paidAmount, totalAmount, amountToRound, rawPaymentAmount, onRawPaymentAmountChange, roundingAdjustment,
                     changeAmount, generateTransactionId, onProcessPayment, showDebtButton, onDebtClick, partialPayment,
                     partialPaymentLocked, amountLocked, changed));
@@ -1302,7 +1302,7 @@ public abstract class PaymentScreens {
         }
         da6 scope = composer.u();
         if (scope != null) {
-            scope.d = new mr5(index, entry, allEntries, onSplitEntryChange, paymentMethods, totalAmount,
+            scope.d = new SplitPaymentRowRestart(index, entry, allEntries, onSplitEntryChange, paymentMethods, totalAmount,
                     generateTransactionId, onAddSplitEntry, changed);
         }
     }

@@ -51,7 +51,7 @@ public abstract class ReceiptPreview {
         // starts its comparisons afresh.
         da6 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new l15(changed, 11);
+            restartScope.d = new DividerLineRestart(changed, 11);
         }
     }
 

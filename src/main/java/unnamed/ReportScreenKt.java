@@ -308,7 +308,7 @@ public abstract class ReportScreenKt {
 
       da6 scope = composer.u();
       if (scope != null) {
-         scope.d = new l83(title, value, icon, accentColor, modifier, emphasized, subtitle, changed, defaults);
+         scope.d = new IconTextCardRestart(title, value, icon, accentColor, modifier, emphasized, subtitle, changed, defaults);
       }
    }
 
@@ -899,7 +899,7 @@ public abstract class ReportScreenKt {
 
       da6 scope = composer.u();
       if (scope != null) {
-         scope.d = new ip1(navController, initialPage, changed, defaults);
+         scope.d = new ReportScaffoldRestart(navController, initialPage, changed, defaults);
       }
    }
 
@@ -1331,7 +1331,7 @@ public abstract class ReportScreenKt {
 
       da6 scope = composer.u();
       if (scope != null) {
-         scope.d = new lk6(changed);
+         scope.d = new SupplyStockScreenRestart(changed);
       }
    }
 

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of PaymentScreens.PaymentInputSection. */
-public final class jr5 implements Function2<Object, Object, Object> {
+public final class PaymentInputSectionRestart implements Function2<Object, Object, Object> {
     private final PaymentMethod selectedMethod;
     private final tn3 onMethodSelected;
     private final List paymentMethods;
@@ -27,7 +27,7 @@ public final class jr5 implements Function2<Object, Object, Object> {
     private final boolean amountLocked;
     private final int changed;
 
-    public jr5(PaymentMethod selectedMethod, tn3 onMethodSelected, List paymentMethods, String paymentAmount, tn3 onPaymentAmountChange, double paidAmount, double totalAmount, double amountToRound, String rawPaymentAmount, tn3 onRawPaymentAmountChange, double roundingAdjustment, double changeAmount, ho3 generateTransactionId, rn3 onProcessPayment, boolean showDebtButton, rn3 onDebtClick, boolean partialPayment, boolean partialPaymentLocked, boolean amountLocked, int changed) {
+    public PaymentInputSectionRestart(PaymentMethod selectedMethod, tn3 onMethodSelected, List paymentMethods, String paymentAmount, tn3 onPaymentAmountChange, double paidAmount, double totalAmount, double amountToRound, String rawPaymentAmount, tn3 onRawPaymentAmountChange, double roundingAdjustment, double changeAmount, ho3 generateTransactionId, rn3 onProcessPayment, boolean showDebtButton, rn3 onDebtClick, boolean partialPayment, boolean partialPaymentLocked, boolean amountLocked, int changed) {
         this.selectedMethod = selectedMethod;
         this.onMethodSelected = onMethodSelected;
         this.paymentMethods = paymentMethods;

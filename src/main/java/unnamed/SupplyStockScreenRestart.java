@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of ReportScreenKt.SupplyStockScreen. */
-public final class lk6 implements Function2<Object, Object, Object> {
+public final class SupplyStockScreenRestart implements Function2<Object, Object, Object> {
     private final int changed;
 
-    public lk6(int changed) {
+    public SupplyStockScreenRestart(int changed) {
         this.changed = changed;
     }
 

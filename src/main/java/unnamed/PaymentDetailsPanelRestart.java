@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of PaymentScreens.PaymentDetailsPanel. */
-public final class kr5 implements Function2<Object, Object, Object> {
+public final class PaymentDetailsPanelRestart implements Function2<Object, Object, Object> {
     private final PaymentMethod selectedMethod;
     private final tn3 onMethodSelected;
     private final List paymentMethods;
@@ -32,7 +32,7 @@ public final class kr5 implements Function2<Object, Object, Object> {
     private final d35 modifier;
     private final int changed;
 
-    public kr5(PaymentMethod selectedMethod, tn3 onMethodSelected, List paymentMethods, String paymentAmount, tn3 onPaymentAmountChange, double paidAmount, double totalAmount, double amountToRound, String rawPaymentAmount, tn3 onRawPaymentAmountChange, double roundingAdjustment, double changeAmount, boolean isSplitPayment, tn3 onProcessPayment, List quickAmounts, tn3 onQuickAmountSelected, ho3 generateTransactionId, rn3 onBack, boolean showDebtButton, rn3 onToggleSplitPayment, boolean partialPayment, boolean partialPaymentLocked, boolean amountLocked, d35 modifier, int changed) {
+    public PaymentDetailsPanelRestart(PaymentMethod selectedMethod, tn3 onMethodSelected, List paymentMethods, String paymentAmount, tn3 onPaymentAmountChange, double paidAmount, double totalAmount, double amountToRound, String rawPaymentAmount, tn3 onRawPaymentAmountChange, double roundingAdjustment, double changeAmount, boolean isSplitPayment, tn3 onProcessPayment, List quickAmounts, tn3 onQuickAmountSelected, ho3 generateTransactionId, rn3 onBack, boolean showDebtButton, rn3 onToggleSplitPayment, boolean partialPayment, boolean partialPaymentLocked, boolean amountLocked, d35 modifier, int changed) {
         this.selectedMethod = selectedMethod;
         this.onMethodSelected = onMethodSelected;
         this.paymentMethods = paymentMethods;

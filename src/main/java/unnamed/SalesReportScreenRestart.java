@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of PaymentScreens.SalesReportScreen (kind 3). */
-public final class le2 implements Function2<Object, Object, Object> {
+public final class SalesReportScreenRestart implements Function2<Object, Object, Object> {
     private final k95 navigator;
     private final SalesReportViewModel viewModel;
     private final int changed;
     private final int kind;
 
-    public le2(k95 navigator, SalesReportViewModel viewModel, int changed, int kind) {
+    public SalesReportScreenRestart(k95 navigator, SalesReportViewModel viewModel, int changed, int kind) {
         this.navigator = navigator;
         this.viewModel = viewModel;
         this.changed = changed;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of PaymentScreens.SplitPaymentRow. */
-public final class mr5 implements Function2<Object, Object, Object> {
+public final class SplitPaymentRowRestart implements Function2<Object, Object, Object> {
     private final int index;
     private final SplitPaymentEntry entry;
     private final List allEntries;
@@ -16,7 +16,7 @@ public final class mr5 implements Function2<Object, Object, Object> {
     private final rn3 onAddSplitEntry;
     private final int changed;
 
-    public mr5(int index, SplitPaymentEntry entry, List allEntries, tn3 onSplitEntryChange, List paymentMethods, double totalAmount, ho3 generateTransactionId, rn3 onAddSplitEntry, int changed) {
+    public SplitPaymentRowRestart(int index, SplitPaymentEntry entry, List allEntries, tn3 onSplitEntryChange, List paymentMethods, double totalAmount, ho3 generateTransactionId, rn3 onAddSplitEntry, int changed) {
         this.index = index;
         this.entry = entry;
         this.allEntries = allEntries;

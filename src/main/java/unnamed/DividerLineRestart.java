@@ -1,11 +1,11 @@
 package unnamed;
 
-/** R8's merged restart lambdas over a changed mask; kind 11 reruns ReceiptPreview.DividerLine. */
-public final class l15 implements ho3 {
+/** The restart block of ReceiptPreview.DividerLine (kind 11). */
+public final class DividerLineRestart implements ho3 {
     private final int changed;
     private final int kind;
 
-    public l15(int changed, int kind) {
+    public DividerLineRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

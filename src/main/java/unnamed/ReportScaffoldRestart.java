@@ -4,13 +4,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of ReportScreenKt.ReportScaffold. */
-public final class ip1 implements Function2<Object, Object, Object> {
+public final class ReportScaffoldRestart implements Function2<Object, Object, Object> {
     private final k95 navController;
     private final int initialPage;
     private final int changed;
     private final int defaults;
 
-    public ip1(k95 navController, int initialPage, int changed, int defaults) {
+    public ReportScaffoldRestart(k95 navController, int initialPage, int changed, int defaults) {
         this.navController = navController;
         this.initialPage = initialPage;
         this.changed = changed;

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of ReportScreenKt.IconTextCard. */
-public final class l83 implements Function2<Object, Object, Object> {
+public final class IconTextCardRestart implements Function2<Object, Object, Object> {
     private final String title;
     private final String value;
     private final q04 icon;
@@ -15,7 +15,7 @@ public final class l83 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int defaults;
 
-    public l83(String title, String value, q04 icon, long accentColor, d35 modifier, boolean emphasized, String subtitle, int changed, int defaults) {
+    public IconTextCardRestart(String title, String value, q04 icon, long accentColor, d35 modifier, boolean emphasized, String subtitle, int changed, int defaults) {
         this.title = title;
         this.value = value;
         this.icon = icon;
