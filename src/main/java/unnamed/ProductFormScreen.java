@@ -903,7 +903,7 @@ public final class ProductFormScreen implements jo3 {
                             composer.m0(clearFilter);
                             onClick = clearFilter;
                         }
-                        j59.a("Semua Kategori", allSelected, (rn3) onClick, null, composer, 390, 8);
+                        CategoryFilterChip.a("Semua Kategori", allSelected, (rn3) onClick, null, composer, 390, 8);
                     } else {
                         composer.W();
                     }

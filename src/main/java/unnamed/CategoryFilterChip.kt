@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import kotlin.Unit
 
 /** A category filter chip (label, selected, onClick, modifier) on Material 3's FilterChip. */
-object j59 {
+object CategoryFilterChip {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(label: String, selected: Boolean, onClick: rn3, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
