@@ -4,7 +4,7 @@ package unnamed;
  * Equal only to another InProgressState with an equal latestEvent. The direction is fixed at -1
  * and not stored.
  */
-public final class InProgressState extends ix8 {
+public final class InProgressState extends BackGestureState {
     public final ba5 latestEvent;
 
     public InProgressState(ba5 latestEvent) {
