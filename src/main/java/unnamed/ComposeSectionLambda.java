@@ -118,7 +118,7 @@ public final class ComposeSectionLambda implements jo3 {
                 onClick = new j30(24, this.stateHolder);
                 composer.m0(onClick);
             }
-            jo8.d((rn3) onClick, null, false, null, null, null, hb8.c, composer, 805306374, 510);
+            jo8.d((rn3) onClick, null, false, null, null, null, QuickFillButtonContent.c, composer, 805306374, 510);
             composer.q(true);
         } else {
             composer.W();
