@@ -416,7 +416,7 @@ public abstract class PaymentScreens {
             composer.r();
             va8.a(ex6.f(appliedModifier, 1.0F), null, null, false, 2, 0L, null, false, false,
                     ax8.g(526859348,
-                            new ir5(partialPayment, partialPaymentLocked, isSplitPayment, totalAmount, quickAmounts,
+                            new PaymentDetailsCardContent(partialPayment, partialPaymentLocked, isSplitPayment, totalAmount, quickAmounts,
                                     onQuickAmountSelected, paymentMethods, generateTransactionId, onBack, selectedMethod,
                                     onMethodSelected, paymentAmount, onPaymentAmountChange, paidAmount, amountToRound,
                                     rawPaymentAmount, onRawPaymentAmountChange, roundingAdjustment, changeAmount,
