@@ -229,11 +229,11 @@ public abstract class PaymentScreens {
                     composer, 24624, 0);
             k56.b(null,
                     ax8.g(-1832846798,
-                            new je2(1, startMillis, endMillis, coroutineScope, hostState, exportingState, exportedFileState,
+                            new CustomerSalesTopBar(1, startMillis, endMillis, coroutineScope, hostState, exportingState, exportedFileState,
                                     exportDialogVisibleState, navController, context, reports), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ax8.g(1430006471,
-                            new kh2(startMillis, endMillis, totalSales, customerCount, transactionCount, averageOrderValue,
+                            new CustomerSalesReportBody(startMillis, endMillis, totalSales, customerCount, transactionCount, averageOrderValue,
                                     reports, navController, hostState, periodState, datePickerVisibleState, sortByState),
                             composer),
                     composer, 805306416, 509);

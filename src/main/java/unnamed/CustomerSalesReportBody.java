@@ -13,7 +13,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 
 /** The customer sales report's body: the period chips, the totals, the sort chips and a row per customer. */
-public final class kh2 implements Function3<Object, Object, Object, Object> {
+public final class CustomerSalesReportBody implements Function3<Object, Object, Object, Object> {
     private final long startMillis;
     private final long endMillis;
     private final double totalSales;
@@ -27,7 +27,7 @@ public final class kh2 implements Function3<Object, Object, Object, Object> {
     private final z65 showPicker;
     private final z65 sortBy;
 
-    public kh2(long startMillis, long endMillis, double totalSales, int customerCount, int transactionCount, double averageOrderValue, List reports,
+    public CustomerSalesReportBody(long startMillis, long endMillis, double totalSales, int customerCount, int transactionCount, double averageOrderValue, List reports,
             k95 navigator, ca4 hostState, z65 period, z65 showPicker, z65 sortBy) {
         this.startMillis = startMillis;
         this.endMillis = endMillis;

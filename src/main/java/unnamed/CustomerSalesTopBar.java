@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The customer sales report's top bar (kind 1): its title, back and "Export Excel", which writes the
  * range's rows (ReportTableExport.customerSalesTable) and hands the file to the screen's export dialog.
  */
-public final class je2 implements Function2<Object, Object, Object> {
+public final class CustomerSalesTopBar implements Function2<Object, Object, Object> {
     private final int kind;
     private final long startMillis;
     private final long endMillis;
@@ -23,7 +23,7 @@ public final class je2 implements Function2<Object, Object, Object> {
     private final Context context;
     private final List reports;
 
-    public je2(int kind, long startMillis, long endMillis, d92 scope, ca4 hostState, z65 exporting, z65 exportedFile, z65 exportDialogVisible,
+    public CustomerSalesTopBar(int kind, long startMillis, long endMillis, d92 scope, ca4 hostState, z65 exporting, z65 exportedFile, z65 exportDialogVisible,
             k95 navigator, Context context, List reports) {
         this.kind = kind;
         this.startMillis = startMillis;
