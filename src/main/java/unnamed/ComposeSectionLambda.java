@@ -561,11 +561,11 @@ public final class ComposeSectionLambda implements jo3 {
                         // This handler captures the swatch's own selected and colorName values. A
                         // handler reused after either value changed would act on the old pair,
                         // which is why keysChanged also forces a rebuild.
-                        onClick = new jo1(selected, colorName, selection, 1);
+                        onClick = new ColorSwatchClick(selected, colorName, selection, 1);
                         composer.m0(onClick);
                     }
                     i77.a(pa8.f(15, (rn3) onClick, swatchModifier, null, false), shape, swatchColor, 0L, 0.0F, 0.0F, border,
-                            ax8.g(1458899199, new ko1(selected, 0), composer), composer, 12582912, 56);
+                            ax8.g(1458899199, new ColorSwatchContent(selected, 0), composer), composer, 12582912, 56);
                 }
                 composer.q(false);
                 composer.c0(-2043495740);

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** A colour swatch's click (kind 1): the swatch's colour name becomes the chosen one. */
-public final class jo1 implements rn3 {
+public final class ColorSwatchClick implements rn3 {
     private final boolean selected;
     private final String name;
     private final z65 chosen;
     private final int kind;
 
-    public jo1(boolean selected, String name, z65 chosen, int kind) {
+    public ColorSwatchClick(boolean selected, String name, z65 chosen, int kind) {
         this.selected = selected;
         this.name = name;
         this.chosen = chosen;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A colour swatch's content (kind 0), given whether it is selected. The first commit holds none of its contents, so the slot stays empty. */
-public final class ko1 implements ho3 {
+public final class ColorSwatchContent implements ho3 {
     private final boolean selected;
     private final int kind;
 
-    public ko1(boolean selected, int kind) {
+    public ColorSwatchContent(boolean selected, int kind) {
         this.selected = selected;
         this.kind = kind;
     }
