@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopeLeftCompositionException extends ju5 {
+public final class ScopeLeftCompositionException extends PlatformOptimizedCancellationException {
     public ScopeLeftCompositionException(int i) {
         // When i is 1, the message names the coroutine scope; any other value gives the
         // rememberCoroutineScope wording.

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 /**
- * The runtime's PlatformOptimizedCancellationException under its obfuscated name: a cancellation
+ * The runtime's PlatformOptimizedCancellationException: a cancellation
  * that fills in no stack trace. kind is R8's merged-constructor tag and changes nothing.
  */
-public abstract class ju5 extends CancellationException {
-    public ju5(String message, int kind) {
+public abstract class PlatformOptimizedCancellationException extends CancellationException {
+    public PlatformOptimizedCancellationException(String message, int kind) {
         super(message);
     }
 
