@@ -794,9 +794,9 @@ public final class AppScreenContent implements jo3 {
                 // 32 is only the initial capacity; four nodes are added.
                 ArrayList pathNodes = new ArrayList<>(32);
                 pathNodes.add(new cp5(12.0F, 12.0F));
-                pathNodes.add(new kp5(-3.2F, 0.0F));
-                pathNodes.add(new gp5(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
-                pathNodes.add(new gp5(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
+                pathNodes.add(new RelativeMoveToNode(-3.2F, 0.0F));
+                pathNodes.add(new RelativeArcToNode(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
+                pathNodes.add(new RelativeArcToNode(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
                 p04.a(builder, pathNodes, solidBrush);
                 // A second brush of the same colour is used for the body path.
                 e07 solidBrush1 = new e07(primaryColor);

@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-/** PathNode.RelativeMoveTo under R8's name. */
-public final class kp5 implements java.util.function.Supplier<PathNode> {
+/** PathNode.RelativeMoveTo as a supplier of it. */
+public final class RelativeMoveToNode implements java.util.function.Supplier<PathNode> {
     private final PathNode real;
 
-    public kp5(float dx, float dy) {
+    public RelativeMoveToNode(float dx, float dy) {
         this.real = new PathNode.RelativeMoveTo(dx, dy);
     }
 

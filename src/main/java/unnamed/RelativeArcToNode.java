@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-/** PathNode.RelativeArcTo under R8's name. */
-public final class gp5 implements java.util.function.Supplier<PathNode> {
+/** PathNode.RelativeArcTo as a supplier of it. */
+public final class RelativeArcToNode implements java.util.function.Supplier<PathNode> {
     private final PathNode real;
 
-    public gp5(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf,
+    public RelativeArcToNode(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf,
             boolean isPositiveArc, float arcStartDx, float arcStartDy) {
         this.real = new PathNode.RelativeArcTo(horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf,
                 isPositiveArc, arcStartDx, arcStartDy);
