@@ -94,7 +94,7 @@ class AppBootstrapCoroutine() : (Any?, Any?) -> Any? {
     }
 
 
-    suspend fun logSessionStart(lr: lr6, er: er6) {
+    suspend fun logSessionStart(lr: SessionFirelogPublisherImpl, er: er6) {
         if (!lr.a()) {
             return
         }

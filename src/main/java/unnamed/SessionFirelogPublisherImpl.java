@@ -6,10 +6,10 @@ import com.google.firebase.sessions.EventGDTLoggerInterface;
 import com.google.firebase.sessions.settings.SessionsSettings;
 
 /**
- * Firebase Sessions' SessionFirelogPublisherImpl under its shrunk name: the app (a), installations
+ * Firebase Sessions' SessionFirelogPublisherImpl, as the app holds it: the app (a), installations
  * (b), settings (c) and event logger (d) it publishes with; a() is whether to log a session.
  */
-public final class lr6 {
+public final class SessionFirelogPublisherImpl {
     /** One draw a process, compared with the sampling rate. */
     private static final double SAMPLING_VALUE = Math.random();
 
@@ -18,7 +18,7 @@ public final class lr6 {
     public final Settings c;
     public final Logger d;
 
-    lr6(FirebaseApp firebaseApp, FirebaseInstallationsApi firebaseInstallations, SessionsSettings settings, EventGDTLoggerInterface logger) {
+    SessionFirelogPublisherImpl(FirebaseApp firebaseApp, FirebaseInstallationsApi firebaseInstallations, SessionsSettings settings, EventGDTLoggerInterface logger) {
         this.a = firebaseApp;
         this.b = firebaseInstallations;
         this.c = new Settings(settings);
