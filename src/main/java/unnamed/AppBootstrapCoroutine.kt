@@ -122,7 +122,7 @@ class AppBootstrapCoroutine() : (Any?, Any?) -> Any? {
             fj3 = if (n1.a.r()) fj1 else fj
         }
         val a3 = s0.a()
-        val gj = gj2(fj4, fj3, a3)
+        val gj = SessionDataCollectionStatus(fj4, fj3, a3)
         val or = or6(a2, b2, c7, d, gj, a1, b1)
         val rq1 = SessionApplicationInfo.a(gf)
         val fr = fr6(or, rq1)

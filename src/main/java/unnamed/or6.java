@@ -6,7 +6,7 @@ import com.google.firebase.sessions.SessionInfo;
 public final class or6 {
     final SessionInfo real;
 
-    public or6(String sessionId, String firstSessionId, int sessionIndex, long eventTimestampUs, gj2 dataCollectionStatus,
+    public or6(String sessionId, String firstSessionId, int sessionIndex, long eventTimestampUs, SessionDataCollectionStatus dataCollectionStatus,
             String firebaseInstallationId, String firebaseAuthenticationToken) {
         this.real = new SessionInfo(sessionId, firstSessionId, sessionIndex, eventTimestampUs, dataCollectionStatus.real,
                 firebaseInstallationId, firebaseAuthenticationToken);
