@@ -359,7 +359,7 @@ public final class ProductFormScreen implements jo3 {
             Object onValueChange = composer.Q();
             t59 empty = p32.a;
             if (onValueChange == empty) {
-                onValueChange = new mk6(28);
+                onValueChange = new IgnoredValueChange(28);
                 composer.m0(onValueChange);
             }
             tn3 valueChangeHandler = (tn3) onValueChange;

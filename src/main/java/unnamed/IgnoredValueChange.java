@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A change handler that keeps nothing (kind 28: the product form's read-only dropdown field). */
-public final class mk6 implements tn3 {
+public final class IgnoredValueChange implements tn3 {
     public final int kind;
 
-    public mk6(int kind) {
+    public IgnoredValueChange(int kind) {
         this.kind = kind;
     }
 
