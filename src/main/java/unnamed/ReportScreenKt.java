@@ -206,7 +206,7 @@ public abstract class ReportScreenKt {
          boolean pickerVisible = (Boolean) showPicker.getValue();
          Object dismissSlot = composer.Q();
          if (dismissSlot == empty) {
-            dismissSlot = new ht2(20, showPicker);
+            dismissSlot = new DatePickerDismiss(20, showPicker);
             composer.m0(dismissSlot);
          }
 
