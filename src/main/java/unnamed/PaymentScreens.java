@@ -566,7 +566,7 @@ public abstract class PaymentScreens {
                         | (dirty1 & 0x380) == 256 | (dirty & 0x380000) == 1048576 | (dirty1 & 0x1c00) == 2048;
                 Object onQrisClick = composer.Q();
                 if (invalid || onQrisClick == empty) {
-                    he0 qrisAction = new he0(selectedMethod, generateTransactionId, totalAmount, onProcessPayment);
+                    QrisPaymentAction qrisAction = new QrisPaymentAction(selectedMethod, generateTransactionId, totalAmount, onProcessPayment);
                     composer.m0(qrisAction);
                     onQrisClick = qrisAction;
                 }
