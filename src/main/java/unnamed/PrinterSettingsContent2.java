@@ -221,7 +221,7 @@ public final class PrinterSettingsContent2 implements ComposableFunction {
                 onValueChange = new FormFieldUpdater(nameState, errorState, 18);
                 comp.m0(onValueChange);
             }
-            o29.b(name, (tn3) onValueChange, modifierF, false, false, null, mq8.b, mq8.c, mq8.d, null, null, trailingIcon, isError, null, null, null, true, 0, 0, null, null, comp, 114819504, 12582912, 8244792);
+            o29.b(name, (tn3) onValueChange, modifierF, false, false, null, PaymentMethodNameFieldSlots.b, PaymentMethodNameFieldSlots.c, PaymentMethodNameFieldSlots.d, null, null, trailingIcon, isError, null, null, null, true, 0, 0, null, null, comp, 114819504, 12582912, 8244792);
             Modifier3 modifierF2 = DensityUtils.f(fill, 1.0f);
             CompositionLocalKey colors = ColorTokens.a;
             yr8.b(modifierF2, null, ButtonDefaults2.a(((AppColors) comp.k(colors)).r, comp, 24576), null, null, ComposableLambdaFactory.g(1559688414, new ActionRowLambda(this.bluetoothDenied, this.bluetoothOff, this.strukEnabled, this.permissionState, this.stikerEnabled, 1), comp), comp, 196614, 26);
