@@ -43,7 +43,7 @@ public abstract class ReceiptPreview {
                 onDraw = new g36(7);
                 composer.m0(onDraw);
             }
-            mr8.a(modifier, (tn3) onDraw, composer, 54);
+            ComposeCanvas.a(modifier, (tn3) onDraw, composer, 54);
         } else {
             composer.W();
         }

@@ -148,7 +148,7 @@ public final class SalesReportSection implements jo3 {
                             drawBlock = new PieChartPainter(0, reports, colors);
                             composer.m0(drawBlock);
                         }
-                        mr8.a(canvasModifier, (tn3) drawBlock, composer, 6);
+                        ComposeCanvas.a(canvasModifier, (tn3) drawBlock, composer, 6);
                         ux1 centerPolicy = sx1.a(defaultArrangement, mv1.z0, composer, 48);
                         int centerKeyHash = Long.hashCode(composer.T);
                         ts5 centerLocals = composer.m();
@@ -614,7 +614,7 @@ public final class SalesReportSection implements jo3 {
                             drawBlock = new PieChartPainter(1, reports, palette = colors);
                             composer.m0(drawBlock);
                         }
-                        mr8.a(canvasModifier, (tn3) drawBlock, composer, 6);
+                        ComposeCanvas.a(canvasModifier, (tn3) drawBlock, composer, 6);
                         ux1 centerPolicy = sx1.a(defaultArrangement, mv1.z0, composer, 48);
                         int centerKeyHash = Long.hashCode(composer.T);
                         ts5 centerLocals = composer.m();

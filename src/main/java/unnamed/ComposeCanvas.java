@@ -6,9 +6,9 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** foundation's Canvas under R8's name: a space of the modifier's size the callback draws in. */
-public final class mr8 {
-    private mr8() {
+/** foundation's Canvas, as the app calls it: a space of the modifier's size the callback draws in. */
+public final class ComposeCanvas {
+    private ComposeCanvas() {
     }
 
     @SuppressWarnings("unchecked")
