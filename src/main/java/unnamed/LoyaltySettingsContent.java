@@ -776,7 +776,7 @@ public final class LoyaltySettingsContent implements jo3 {
                 pp3 composer = (pp3) composerObj;
                 int changed = (Integer) changedObj;
 
-                a08 visualTransformation = l45.v0;
+                a08 visualTransformation = VisualTransformationCompanion.v0;
 
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     ux1 columnLayout = sx1.a(new hr(16.0F, true, new j(10)), mv1.y0, composer, 6);

@@ -4,8 +4,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
 
-/** VisualTransformation's companion under R8's name: v0 is VisualTransformation.None, the text as typed. */
-public final class l45 {
+/** VisualTransformation's companion, as the app reads it: v0 is VisualTransformation.None, the text as typed. */
+public final class VisualTransformationCompanion {
     public static final a08 v0 = new a08() {
         @Override
         public TransformedText filter(AnnotatedString text) {
@@ -13,6 +13,6 @@ public final class l45 {
         }
     };
 
-    private l45() {
+    private VisualTransformationCompanion() {
     }
 }
