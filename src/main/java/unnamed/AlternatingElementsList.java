@@ -6,7 +6,7 @@ import java.util.Objects;
  * List view over every second array slot. With offset 1 and length 3 it reads slots 1, 3 and 5, so
  * the array needs at least offset + 2 × length − 1 slots.
  */
-public final class AlternatingElementsList extends m88 {
+public final class AlternatingElementsList extends ReadOnlyList {
     public final transient Object[] elements;
     public final transient int offset;
     public final transient int length;

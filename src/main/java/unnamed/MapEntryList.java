@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.AbstractMap;
 
-public final class MapEntryList extends m88 {
+public final class MapEntryList extends ReadOnlyList {
     public final j98 map;
 
     public MapEntryList(j98 map) {
@@ -24,7 +24,7 @@ public final class MapEntryList extends m88 {
         return new AbstractMap.SimpleImmutableEntry(key, value);
     }
 
-    @Override // unnamed.m88
+    @Override // unnamed.ReadOnlyList
     public final int size() {
         return this.map.C;
     }
