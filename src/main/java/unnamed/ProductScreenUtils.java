@@ -300,7 +300,7 @@ public abstract class ProductScreenUtils {
      * Android's Rect constructor takes left, top, right and bottom, so fields a to d map to those
      * sides in that order.
      */
-    public static final Rect toRect(j44 bounds) {
+    public static final Rect toRect(IntRect bounds) {
         return new Rect(bounds.a, bounds.b, bounds.c, bounds.d);
     }
 

@@ -148,7 +148,7 @@ class TypedDelegate(val kind: Int, var target: Any?) : pg3, vo3, d5, vv3, dm, jf
         }
     }
 
-    fun setRegion(bounds: j44) {
+    fun setRegion(bounds: IntRect) {
         (target as Region).set(bounds.a, bounds.b, bounds.c, bounds.d)
     }
 
