@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.zxing.oned.OneDReader;
+
 /**
  * Base class holding count and float buffers, with helpers that adjust counts and check a
  * four-element run pattern.
  */
-public abstract class i2 extends kf5 {
+public abstract class i2 extends OneDReader {
     public final int[] a = new int[4];
     public final int[] b = new int[8];
     public final float[] c = new float[4];
