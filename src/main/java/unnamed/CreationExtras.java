@@ -15,7 +15,7 @@ public abstract class CreationExtras {
      *
      * @param key the key used for the retrieval
      */
-    public abstract Object get(hb2 key);
+    public abstract Object get(androidx.lifecycle.viewmodel.CreationExtras.Key key);
 
     @Override
     public final boolean equals(Object o) {
