@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TreeSet;
+import kotlin.collections.SetsKt;
 
 public abstract class PaymentScreens {
     /**
@@ -893,7 +894,7 @@ public abstract class PaymentScreens {
                         // The set removes duplicates such as 12,000 reached by both the 500 and
                         // the 1,000 step. As a TreeSet it iterates in ascending order, from the
                         // lowest down target to the highest up target.
-                        TreeSet options = hs6.i(new Long[0]);
+                        TreeSet options = SetsKt.sortedSetOf(new Long[0]);
                         Iterator downSteps = rw1.t(new Long[]{100L, 500L, 1000L}).iterator();
                         while (downSteps.hasNext()) {
                             long step = ((Number) downSteps.next()).longValue();
