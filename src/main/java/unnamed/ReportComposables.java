@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 import id.selberel.laundry.data.dao.OrderTypeSalesReport;
 import id.selberel.laundry.data.dao.TransactionDao;
@@ -14,7 +15,7 @@ import java.util.List;
  */
 public abstract class ReportComposables {
     public static final fx1 containerColor = fx1.SurfaceContainerHighest;
-    public static final lt6 cornerShape = lt6.CornerMedium;
+    public static final ShapeKeyTokens cornerShape = ShapeKeyTokens.CornerMedium;
     public static final fx1 variantColor = fx1.SurfaceVariant;
     public static final float alpha = 0.38f;
     public static final float elevation = 6.0f;
