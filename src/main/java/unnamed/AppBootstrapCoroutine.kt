@@ -45,7 +45,7 @@ class AppBootstrapCoroutine() : (Any?, Any?) -> Any? {
         result.value = variantsMap
     }
 
-    suspend fun runAnimation(spec: wl, a: ya6, b: ya6, c: cb6, d: CoroutineScope, e: cb6, f: jo3, g: lu7) {
+    suspend fun runAnimation(spec: wl, a: ya6, b: ya6, c: cb6, d: CoroutineScope, e: cb6, f: jo3, g: AnimationTarget) {
         animate(
             initialValue = 0f,
             targetValue = 1f,

@@ -1,4 +1,0 @@
-package unnamed
-
-/** AnimationTarget under its shrunk name. */
-typealias lu7 = AnimationTarget
