@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Holds every argument of one TextFieldLayout.a call so the call can be repeated later with the
  * same inputs.
@@ -10,7 +12,7 @@ public final class ContentWrapperLambda implements BinaryOperation {
    public final TextFieldColors2 textFieldColors;
    public final float alpha;
    public final boolean enabled;
-   public final gt6 shape;
+   public final Shape shape;
    public final long backgroundColor;
    public final long contentColor;
    public final long borderColor;
@@ -28,7 +30,7 @@ public final class ContentWrapperLambda implements BinaryOperation {
       TextFieldColors2 textFieldColors,
       float alpha,
       boolean enabled,
-      gt6 shape,
+      Shape shape,
       long backgroundColor,
       long contentColor,
       long borderColor,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import id.selberel.laundry.data.dao.StatusCount;
 
 import java.util.Iterator;
@@ -134,7 +135,7 @@ public abstract class UiDefaults {
      * Wraps color in a solid brush and chains a va0 with the given width and shape onto the
      * modifier.
      */
-    public static final d35 b(d35 modifier, float width, long color, gt6 shape) {
+    public static final d35 b(d35 modifier, float width, long color, Shape shape) {
         e07 solidBrush = new e07(color);
         return modifier.e(new va0(width, solidBrush, shape));
     }
