@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.hardware.usb.UsbDevice;
 import android.net.Uri;
 
+import androidx.compose.material3.SelectableDates;
 import id.selberel.laundry.data.entity.Product;
 import id.selberel.laundry.util.BackupHelper;
 import id.selberel.laundry.util.BluetoothPrinterHelper;
@@ -238,7 +239,7 @@ public final class PrintTask implements rn3 {
                 Long secondMillis = (Long) this.firstValue;
                 Long thirdMillis = (Long) this.fifthValue;
                 i44 range = (i44) this.sixthValue;
-                jk2 selectable = (jk2) this.secondValue;
+                SelectableDates selectable = (SelectableDates) this.secondValue;
                 Locale locale = (Locale) this.thirdValue;
                 return new gm2(firstMillis, secondMillis, thirdMillis, range, 0, selectable, locale);
             }
