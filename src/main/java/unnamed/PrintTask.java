@@ -6,6 +6,7 @@ import android.hardware.usb.UsbDevice;
 import android.net.Uri;
 
 import androidx.compose.material3.SelectableDates;
+import androidx.compose.runtime.saveable.Saver;
 import id.selberel.laundry.data.entity.Product;
 import id.selberel.laundry.util.BackupHelper;
 import id.selberel.laundry.util.BluetoothPrinterHelper;
@@ -281,7 +282,7 @@ public final class PrintTask implements rn3 {
             }
             case 7: {
                 qj6 holder = (qj6) this.fourthValue;
-                jk6 saver = (jk6) this.firstValue;
+                Saver saver = (Saver) this.firstValue;
                 tj6 registry = (tj6) this.fifthValue;
                 String key = (String) this.sixthValue;
                 Object[] inputs = (Object[]) this.thirdValue;

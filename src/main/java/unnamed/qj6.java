@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
 /**
@@ -10,7 +11,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 public final class qj6 {
     public tj6 f;
     public String i;
-    public jk6 c;
+    public Saver c;
     public Object r;
     public Object[] C;
     public y74 Z;
