@@ -2,6 +2,7 @@ package unnamed;
 
 import android.database.Cursor;
 import android.util.Log;
+import kotlin.io.CloseableKt;
 
 /**
  * One schema migration, chosen by stepIndex. The versions given to the superclass are not read
@@ -78,7 +79,7 @@ public final class DatabaseMigrationStep extends EntityDefinition {
                         beforeCursor.moveToFirst();
                         productsBefore = beforeCursor.getInt(0);
                     } catch (Throwable th) {
-                        mv8.a(beforeCursor, th);
+                        CloseableKt.closeFinally(beforeCursor, th);
                         throw th;
                     }
                     beforeCursor.close();
@@ -104,7 +105,7 @@ public final class DatabaseMigrationStep extends EntityDefinition {
                         batchCursor.moveToFirst();
                         batchCount = batchCursor.getInt(0);
                     } catch (Throwable th) {
-                        mv8.a(batchCursor, th);
+                        CloseableKt.closeFinally(batchCursor, th);
                         throw th;
                     }
                     batchCursor.close();
@@ -114,7 +115,7 @@ public final class DatabaseMigrationStep extends EntityDefinition {
                         afterCursor.moveToFirst();
                         productsAfter = afterCursor.getInt(0);
                     } catch (Throwable th) {
-                        mv8.a(afterCursor, th);
+                        CloseableKt.closeFinally(afterCursor, th);
                         throw th;
                     }
                     afterCursor.close();
