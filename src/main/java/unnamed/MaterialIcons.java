@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.apache.commons.math3.exception.NotPositiveException;
+
 public abstract class MaterialIcons {
 
     public static q04 h;
@@ -47,7 +49,7 @@ public abstract class MaterialIcons {
 
     /**
      * Checks a prefix length against an array. A null array throws ay4, a negative length throws
-     * kc5, and a length past the end throws uc5. Zero returns allowEmpty, so (arr, 0, false)
+     * NotPositiveException, and a length past the end throws uc5. Zero returns allowEmpty, so (arr, 0, false)
      * returns false.
      */
     public static boolean b(double[] values, int length, boolean allowEmpty) {
@@ -63,7 +65,7 @@ public abstract class MaterialIcons {
             }
             throw new uc5(yq4.SUBARRAY_ENDS_AFTER_ARRAY_END, Integer.valueOf(length), Integer.valueOf(values.length), 0);
         }
-        throw new kc5(yq4.LENGTH, Integer.valueOf(length));
+        throw new NotPositiveException(yq4.LENGTH, Integer.valueOf(length));
     }
 
     /**
