@@ -499,7 +499,7 @@ public final class ComposeSectionLambda implements jo3 {
             su8.h(setModifier, composer, gridMaterialized);
             composer.c0(-559193662);
             // Color names laid out in rows of five swatches.
-            ArrayList rows = qw1.G(gq1.a, 5);
+            ArrayList rows = qw1.G(ColorSwatches.a, 5);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -531,8 +531,8 @@ public final class ComposeSectionLambda implements jo3 {
                         break;
                     }
                     String colorName = (String) colorNames.next();
-                    // A name that gq1.a returns null for is drawn with xw1.d instead.
-                    xw1 color = gq1.a(colorName);
+                    // A name that ColorSwatches.a returns null for is drawn with xw1.d instead.
+                    xw1 color = ColorSwatches.a(colorName);
                     z65 selection = this.stateHolder;
                     boolean selected = c64.f((String) selection.getValue(), colorName);
                     long swatchColor = color != null ? color.a : xw1.d;

@@ -7,10 +7,10 @@ import java.util.List;
  * The colour swatches' names and their colours. The first commit holds none of the entries, so the
  * list is empty and no name has a colour.
  */
-public final class gq1 {
+public final class ColorSwatches {
     public static final List<String> a = Collections.emptyList();
 
-    private gq1() {
+    private ColorSwatches() {
     }
 
     public static xw1 a(String name) {
