@@ -24,7 +24,7 @@ class DatePickerModel(
 
 /** Material 3's date range picker state under its obfuscated name (PrintTask kind 3). */
 @OptIn(ExperimentalMaterial3Api::class)
-class gm2(start: Long?, end: Long?, displayedMonth: Long?, range: i44, mode: Int, selectable: SelectableDates, locale: Locale) :
+class gm2(start: Long?, end: Long?, displayedMonth: Long?, range: PickerYearRange, mode: Int, selectable: SelectableDates, locale: Locale) :
     DateRangePickerState by DateRangePickerState(
         locale, start, end, displayedMonth, range.real,
         if (mode == 1) DisplayMode.Input else DisplayMode.Picker, selectable

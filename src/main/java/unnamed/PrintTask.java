@@ -239,7 +239,7 @@ public final class PrintTask implements rn3 {
                 Long firstMillis = (Long) this.fourthValue;
                 Long secondMillis = (Long) this.firstValue;
                 Long thirdMillis = (Long) this.fifthValue;
-                i44 range = (i44) this.sixthValue;
+                PickerYearRange range = (PickerYearRange) this.sixthValue;
                 SelectableDates selectable = (SelectableDates) this.secondValue;
                 Locale locale = (Locale) this.thirdValue;
                 return new gm2(firstMillis, secondMillis, thirdMillis, range, 0, selectable, locale);
