@@ -3,15 +3,15 @@ package unnamed;
 import java.util.AbstractMap;
 
 public final class MapEntryList extends ReadOnlyList {
-    public final j98 map;
+    public final RegularImmutableMap map;
 
-    public MapEntryList(j98 map) {
+    public MapEntryList(RegularImmutableMap map) {
         this.map = map;
     }
 
     @Override // java.util.List
     public final Object get(int i) {
-        j98 map = this.map;
+        RegularImmutableMap map = this.map;
         j39.f(i, map.C);
         // keys and values are stored alternately
         Object[] alternating = map.r;
