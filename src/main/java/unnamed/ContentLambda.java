@@ -369,8 +369,8 @@ public final class ContentLambda implements jo3 {
                         // Closes the column only; the row opened earlier is still open here.
                         composer.q(true);
                         // The arrow icon is built on first use and cached afterwards.
-                        q04 arrowRight = km8.i;
-                        // Cached like the up arrow. It uses the separate field km8.i, so the two
+                        q04 arrowRight = KeyboardArrowRightIconCache.i;
+                        // Cached like the up arrow. It uses the separate field KeyboardArrowRightIconCache.i, so the two
                         // arrows never overwrite each other's cached value.
                         if (arrowRight == null) {
                             p04 builder = new p04("Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -387,7 +387,7 @@ public final class ContentLambda implements jo3 {
                             list.add(new jp5(-6.0F, 6.0F));
                             list.add(new jp5(-1.41F, -1.41F));
                             arrowRight = cg1.d(list, yo5.c, builder, list, fill);
-                            km8.i = arrowRight;
+                            KeyboardArrowRightIconCache.i = arrowRight;
                         }
                         vy3.a(arrowRight, null, null, jw8.c(4293284096L), composer, 3120, 4);
                         // Closes the row, matching the first g0 of this block.
