@@ -200,7 +200,7 @@ public final class AppScreenContent implements jo3 {
             // and uses the same i32.g and i32.h setters.
             vu1.t(groupKey2, comp, setKeyHash, comp, setCompositeKey);
             su8.h(setModifier, comp, finalMod2);
-            q04 chartIcon = ks8.c();
+            q04 chartIcon = ShowChartIcon.c();
             d35 sizeMod = ex6.p(a35.c, 48.0F);
             w13 colorKey = gx1.a;
             vy3.a(chartIcon, null, sizeMod, xw1.c(0.6F, ((ex1) comp.k(colorKey)).a), comp, 432, 0);
@@ -368,7 +368,7 @@ public final class AppScreenContent implements jo3 {
             su8.h(setLocalMap, comp, compositionData2);
             vu1.t(groupKey2, comp, setKeyHash, comp, setCompositeKey);
             su8.h(setModifier, comp, finalMod2);
-            q04 chartIcon = ks8.c();
+            q04 chartIcon = ShowChartIcon.c();
             d35 sizeMod = ex6.p(a35.c, 48.0F);
             w13 colorKey = gx1.a;
             vy3.a(chartIcon, null, sizeMod, xw1.c(0.6F, ((ex1) comp.k(colorKey)).a), comp, 432, 0);

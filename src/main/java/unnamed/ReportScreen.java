@@ -503,7 +503,7 @@ public final class ReportScreen implements jo3 {
 
             if ((Boolean) showExpensePeriod.getValue()) {
                 $composer.c0(-206630586);
-                q04 icon = ks8.c();
+                q04 icon = ShowChartIcon.c();
                 long backgroundColor = jw8.c(4294924066L);
                 String title = "Pengeluaran Per Periode";
                 String subtitle = "Trend pengeluaran operasional";

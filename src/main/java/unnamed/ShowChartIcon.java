@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ShowChartKt;
 
-/** Material icons' ShowChart under R8's name for its getter. */
-public final class ks8 {
-    private ks8() {
+/** Material icons' ShowChart, as its callers name the getter. */
+public final class ShowChartIcon {
+    private ShowChartIcon() {
     }
 
     public static ImageVectorRef c() {
