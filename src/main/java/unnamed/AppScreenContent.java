@@ -454,10 +454,10 @@ public final class AppScreenContent implements jo3 {
         int padding = scope.i0(10.0F);
         long constraintValue = constraints.a;
         int doublePadding = padding * 2;
-        // doublePadding goes in the second argument of k62.i and the third stays 0; case 8 swaps
+        // doublePadding goes in the second argument of PackedConstraints.i and the third stays 0; case 8 swaps
         // them. With the numbers above, a child whose placeable.c is 300 is reported as 240 wide,
         // and its height is passed through unchanged.
-        rt5 placeable = measurable.V(k62.i(constraintValue, doublePadding, 0));
+        rt5 placeable = measurable.V(PackedConstraints.i(constraintValue, doublePadding, 0));
         int height = placeable.f;
         // The 1 given to a4 goes with the second-argument adjustment. Case 8 passes 0 for the
         // third-argument one, so the two values must move together if the axis changes.
@@ -469,9 +469,9 @@ public final class AppScreenContent implements jo3 {
         int padding = scope.i0(10.0F);
         long constraintValue = constraints.a;
         int doublePadding = padding * 2;
-        // Mirror of case 7, with the third argument of k62.i carrying doublePadding. With padding
+        // Mirror of case 7, with the third argument of PackedConstraints.i carrying doublePadding. With padding
         // 30 and placeable.f of 200, the reported height is 140 and the width stays placeable.c.
-        rt5 placeable = measurable.V(k62.i(constraintValue, 0, doublePadding));
+        rt5 placeable = measurable.V(PackedConstraints.i(constraintValue, 0, doublePadding));
         int height = placeable.f - doublePadding;
         return scope.l(placeable.c, height, t43.c, new a4(padding, 0, placeable));
     }

@@ -5,7 +5,7 @@ public abstract class au7 {
     /**
      * Both fields are set once, when the class loads.
      */
-    public static final long a = k62.h(0, 0, 0, 0);
+    public static final long a = PackedConstraints.h(0, 0, 0, 0);
 
     public static final x86 b;
 

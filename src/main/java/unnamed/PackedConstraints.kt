@@ -5,8 +5,8 @@ package unnamed
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.offset
 
-/** ui-unit's Constraints functions (ConstraintsKt) under R8's name, on packed Constraints values. */
-object k62 {
+/** ui-unit's Constraints functions (ConstraintsKt), reached from Java, on packed Constraints values. */
+object PackedConstraints {
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
     @JvmStatic fun h(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
         Constraints(minWidth, maxWidth, minHeight, maxHeight).value
