@@ -610,8 +610,8 @@ public final class BackupRestoreContent implements jo3 {
     }
 
     /**
-     * Draws a full-width card whose colors come from tr8.a applied to scheme field c, with ku8.a
-     * as content. drawSyncProgress has the same shape but uses a fixed color and ku8.c.
+     * Draws a full-width card whose colors come from tr8.a applied to scheme field c, with BackupRestoreCardContents.a
+     * as content. drawSyncProgress has the same shape but uses a fixed color and BackupRestoreCardContents.c.
      */
     private final Object drawSyncSpinner(Object scope, Object composerObj, Object changedObj) {
         pp3 composer = (pp3) composerObj;
@@ -621,7 +621,7 @@ public final class BackupRestoreContent implements jo3 {
             return kq7.a;
         }
         nk1 cardColors = tr8.a(((ex1) composer.k(gx1.a)).c, composer, 24576);
-        yr8.b(ex6.f(a35.c, 1.0F), null, cardColors, null, null, ku8.a, composer, 196614, 26);
+        yr8.b(ex6.f(a35.c, 1.0F), null, cardColors, null, null, BackupRestoreCardContents.a, composer, 196614, 26);
         return kq7.a;
     }
 
@@ -700,7 +700,7 @@ public final class BackupRestoreContent implements jo3 {
         // The card color is fixed here, not read from the scheme. drawSyncSpinner differs in
         // reading scheme field c and in its int argument to tr8.a.
         nk1 cardColors = tr8.a(jw8.c(4294962158L), composer, 24582);
-        yr8.b(ex6.f(a35.c, 1.0F), null, cardColors, null, null, ku8.c, composer, 196614, 26);
+        yr8.b(ex6.f(a35.c, 1.0F), null, cardColors, null, null, BackupRestoreCardContents.c, composer, 196614, 26);
         return kq7.a;
     }
 
