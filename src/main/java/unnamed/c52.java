@@ -3,5 +3,5 @@ package unnamed;
 /** androidx.navigation.NavArgument.Builder under its shrunk name: a is isNullable, c the type. */
 public final class c52 {
     public boolean a;
-    public la0 c;
+    public NavArgumentType c;
 }
