@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public class StableInsetsWindowInsets extends n18 {
+public class StableInsetsWindowInsets extends WindowInsetsCompatImpl20 {
     public k34 cachedStableInsets = null;
 
     public StableInsetsWindowInsets(z18 windowInsets, WindowInsets windowInsetsCompat) {

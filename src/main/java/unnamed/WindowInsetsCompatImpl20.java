@@ -3,15 +3,15 @@ package unnamed;
 import android.view.WindowInsets;
 
 /**
- * androidx.core's WindowInsetsCompat Impl20 under R8's name: the host insets and the platform
+ * androidx.core's WindowInsetsCompat Impl20, as the app holds it: the host insets and the platform
  * insets (c) they wrap. The base answers as the library's Impl does: consuming gives the host back,
  * no stable insets, not consumed.
  */
-public class n18 {
+public class WindowInsetsCompatImpl20 {
     public final z18 host;
     public final WindowInsets c;
 
-    public n18(z18 host, WindowInsets insets) {
+    public WindowInsetsCompatImpl20(z18 host, WindowInsets insets) {
         this.host = host;
         this.c = insets;
     }
