@@ -19,7 +19,7 @@ public final class AlternatingElementsList extends ReadOnlyList {
 
     @Override
     public final Object get(int i) {
-        j39.f(i, this.length);
+        Objects.checkIndex(i, this.length);
         // Entries sit in every second slot, starting at the offset
         Object obj = this.elements[i + i + this.offset];
         // A null in a read slot throws NullPointerException.

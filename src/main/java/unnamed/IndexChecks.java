@@ -1,11 +1,13 @@
 package unnamed;
 
-/** Guava's Preconditions.checkElementIndex under another renamed name (see j39). */
+import java.util.Objects;
+
+/** Guava's Preconditions.checkElementIndex, forwarded to Objects.checkIndex. */
 public final class IndexChecks {
     private IndexChecks() {
     }
 
     public static int checkIndex(int index, int size) {
-        return j39.f(index, size);
+        return Objects.checkIndex(index, size);
     }
 }

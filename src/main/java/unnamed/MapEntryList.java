@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.AbstractMap;
+import java.util.Objects;
 
 public final class MapEntryList extends ReadOnlyList {
     public final RegularImmutableMap map;
@@ -12,7 +13,7 @@ public final class MapEntryList extends ReadOnlyList {
     @Override // java.util.List
     public final Object get(int i) {
         RegularImmutableMap map = this.map;
-        j39.f(i, map.C);
+        Objects.checkIndex(i, map.C);
         // keys and values are stored alternately
         Object[] alternating = map.r;
         // Entry i uses slots 2i and 2i+1, so i = 3 reads slots 6 and 7.
