@@ -26,7 +26,7 @@ public final class DaoContinuation<T> implements
         UnitContinuation<T>, UpdateSupplyContinuation<T>, UpsertContinuation<T>, UsageSumContinuation<T>,
         UserCountContinuation<T>, UserUpdateContinuation<T>, UsernameCheckContinuation<T>,
         WriteContinuation<T>, bo1<T>, x36<T>, qh7<T>, pl7<T>, o0<T>,
-        jh2<T> {
+        kotlin.coroutines.Continuation<T> {
     private final kotlin.coroutines.Continuation<T> continuation;
 
     private DaoContinuation(kotlin.coroutines.Continuation<T> continuation) {

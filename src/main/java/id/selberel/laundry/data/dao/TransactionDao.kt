@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.DaoLambdaStep
 import unnamed.DaoStep
 import unnamed.bo1
-import unnamed.jh2
+import kotlin.coroutines.Continuation
 import unnamed.o0
 import unnamed.pl7
 import unnamed.qh7
@@ -677,7 +677,7 @@ interface TransactionDao {
      * The lower bound is inclusive. Soft-deleted rows are returned.
      */
     @Query("SELECT * FROM transactions WHERE transactionDate >= :start ORDER BY transactionDate DESC")
-    fun getTransactionsByUser(userId: Long, continuation: jh2<*>): Any?
+    fun getTransactionsByUser(userId: Long, continuation: Continuation<*>): Any?
 
     @Query(
         """

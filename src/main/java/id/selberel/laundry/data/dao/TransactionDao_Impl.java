@@ -15,7 +15,6 @@ import unnamed.eo2;
 import unnamed.fa6;
 import unnamed.fh6;
 import unnamed.gd2;
-import unnamed.jh2;
 import unnamed.kq7;
 import unnamed.l63;
 import unnamed.m63;
@@ -477,7 +476,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     }
 
     @Override
-    public final Object getTransactionsByUser(long userId, jh2 continuation) {
+    public final Object getTransactionsByUser(long userId, kotlin.coroutines.Continuation continuation) {
         zg6 db = __db;
         return r39.d(continuation, new p06(userId, 14), db, true, false);
     }
