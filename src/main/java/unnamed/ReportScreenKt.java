@@ -224,7 +224,7 @@ public abstract class ReportScreenKt {
          DateRangePickerKt.DateRangePickerDialog(pickerVisible, onDismiss, pickerStart, pickerEnd, (ho3) confirmSlot, composer, 24624, 0);
          k56.b(null, ax8.g(-1047593329, new or1(navController, 24), composer), null, null, null, 0, 0L, 0L, null,
                ax8.g(-1264091174,
-               new n83(rangeStart, rangeEnd, netIncome, expenseState, profit, margin, countState, average, itemsState, incomeState, extra, totalDeductions,
+               new ExecutiveSummaryBody(rangeStart, rangeEnd, netIncome, expenseState, profit, margin, countState, average, itemsState, incomeState, extra, totalDeductions,
                period, showPicker, menuExpanded), composer), composer,
                805306416, 509);
       } else {

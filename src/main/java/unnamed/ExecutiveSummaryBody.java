@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * discounts, net sales, expenses, net profit, margin, transactions and their average), then the
  * sales per payment method. The range and the menu flag are kept as the caller gives them.
  */
-public final class n83 implements Function3<Object, Object, Object, Object> {
+public final class ExecutiveSummaryBody implements Function3<Object, Object, Object, Object> {
     private final long rangeStart;
     private final long rangeEnd;
     private final double netIncome;
@@ -33,7 +33,7 @@ public final class n83 implements Function3<Object, Object, Object, Object> {
     private final z65 showPicker;
     private final z65 menuExpanded;
 
-    public n83(long rangeStart, long rangeEnd, double netIncome, z65 expenseState, double profit, double margin, z65 countState, double average,
+    public ExecutiveSummaryBody(long rangeStart, long rangeEnd, double netIncome, z65 expenseState, double profit, double margin, z65 countState, double average,
             z65 itemsState, z65 incomeState, double extra, double totalDeductions, z65 period, z65 showPicker, z65 menuExpanded) {
         this.rangeStart = rangeStart;
         this.rangeEnd = rangeEnd;
