@@ -898,7 +898,7 @@ public final class ProductFormScreen implements jo3 {
                         boolean allSelected = (Long) selectedCategory.getValue() == null;
                         Object onClick = composer.Q();
                         if (onClick == empty) {
-                            js2 clearFilter = new js2(selectedCategory, this.hargaJual, this.hargaKhusus,
+                            CategoryFilterClear clearFilter = new CategoryFilterClear(selectedCategory, this.hargaJual, this.hargaKhusus,
                                     this.variantState, 0);
                             composer.m0(clearFilter);
                             onClick = clearFilter;

@@ -2,16 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** R8's merged click lambdas over four states: kind 0 is the "Semua Kategori" chip, clearing the selected category. */
+/** A click over four states: kind 0 is the "Semua Kategori" chip, clearing the selected category. */
 @SuppressWarnings("unchecked")
-public final class js2 implements rn3 {
+public final class CategoryFilterClear implements rn3 {
     private final MutableState<Object> selectedCategory;
     private final Object second;
     private final Object third;
     private final Object fourth;
     private final int kind;
 
-    public js2(Object selectedCategory, Object second, Object third, Object fourth, int kind) {
+    public CategoryFilterClear(Object selectedCategory, Object second, Object third, Object fourth, int kind) {
         this.selectedCategory = (MutableState<Object>) selectedCategory;
         this.second = second;
         this.third = third;
