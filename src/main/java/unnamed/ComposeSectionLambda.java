@@ -32,7 +32,7 @@ public final class ComposeSectionLambda implements jo3 {
 
     /**
      * This is the body for index 10. It lays out a row with a weighted text column (title plus
-     * hint) and a trailing button whose click handler is j30(24, stateHolder).
+     * hint) and a trailing button whose click handler is ShowDialogClick(24, stateHolder).
      */
     private final Object buildQuickFillStock(Object arg, Object composerArg, Object changedArg) {
         vx1 scope = (vx1) arg;
@@ -110,12 +110,12 @@ public final class ComposeSectionLambda implements jo3 {
             // column's content and the final one follows the button, so they close innermost
             // first.
             composer.q(true);
-            // Q() returns the stored handler, or p32.a on the first run, and only then is j30
+            // Q() returns the stored handler, or p32.a on the first run, and only then is ShowDialogClick
             // created and stored with m0. Because stateHolder is final, the stored handler always
             // refers to the state this instance still reads.
             Object onClick = composer.Q();
             if (onClick == p32.a) {
-                onClick = new j30(24, this.stateHolder);
+                onClick = new ShowDialogClick(24, this.stateHolder);
                 composer.m0(onClick);
             }
             jo8.d((rn3) onClick, null, false, null, null, null, QuickFillButtonContent.c, composer, 805306374, 510);
@@ -185,7 +185,7 @@ public final class ComposeSectionLambda implements jo3 {
             composer.q(true);
             Object onClick = composer.Q();
             if (onClick == p32.a) {
-                onClick = new j30(25, this.stateHolder);
+                onClick = new ShowDialogClick(25, this.stateHolder);
                 composer.m0(onClick);
             }
             jo8.d((rn3) onClick, null, false, null, null, null, kb8.c, composer, 805306374, 510);
@@ -1885,7 +1885,7 @@ public final class ComposeSectionLambda implements jo3 {
                         composer.q(true);
                         Object onClick = composer.Q();
                         if (onClick == empty) {
-                            onClick = new j30(21, state);
+                            onClick = new ShowDialogClick(21, state);
                             composer.m0(onClick);
                         }
                         jo8.d((rn3) onClick, null, false, null, null, null, gb8.c, composer, 805306374, 510);

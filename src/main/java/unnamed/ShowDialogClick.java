@@ -1,11 +1,11 @@
 package unnamed;
 
-/** R8's merged button clicks that open a dialog held in a Boolean state (kinds 21, 24 and 25: the bulk category and quick fill buttons). */
-public final class j30 implements rn3 {
+/** Button clicks that open a dialog held in a Boolean state (kinds 21, 24 and 25: the bulk category and quick fill buttons). */
+public final class ShowDialogClick implements rn3 {
     private final int kind;
     private final z65 state;
 
-    public j30(int kind, z65 state) {
+    public ShowDialogClick(int kind, z65 state) {
         this.kind = kind;
         this.state = state;
     }
