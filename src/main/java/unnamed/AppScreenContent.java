@@ -18,7 +18,7 @@ public final class AppScreenContent implements jo3 {
     }
 
     /**
-     * The argument types depend on screenId. Cases 7 to 9 expect (iy4, cy4, i62); the rest expect
+     * The argument types depend on screenId. Cases 7 to 9 expect (LayoutMeasureScope, cy4, LayoutConstraints); the rest expect
      * a scope object, a pp3 and an Integer. A mismatched argument fails its cast with
      * ClassCastException, and a null third argument fails Integer unboxing with
      * NullPointerException.
@@ -33,9 +33,9 @@ public final class AppScreenContent implements jo3 {
             case 4: return statsOwnerInfo((qj5) o, (pp3) o1, (Integer) o2);
             case 5: return chartCard((vx1) o, (pp3) o1, (Integer) o2);
             case 6: return statsNoSales((vx1) o, (pp3) o1, (Integer) o2);
-            case 7: return ownerCardMeasure((iy4) o, (cy4) o1, (i62) o2);
-            case 8: return customerCardMeasure((iy4) o, (cy4) o1, (i62) o2);
-            case 9: return reportSummaryMeasure((iy4) o, (cy4) o1, (i62) o2);
+            case 7: return ownerCardMeasure((LayoutMeasureScope) o, (cy4) o1, (LayoutConstraints) o2);
+            case 8: return customerCardMeasure((LayoutMeasureScope) o, (cy4) o1, (LayoutConstraints) o2);
+            case 9: return reportSummaryMeasure((LayoutMeasureScope) o, (cy4) o1, (LayoutConstraints) o2);
             case 10: return afterServiceSpacer((qi4) o, (pp3) o1, (Integer) o2);
             case 11: return aboutHeader((vx1) o, (pp3) o1, (Integer) o2);
             case 12: return aboutDescription((vx1) o, (pp3) o1, (Integer) o2);
@@ -449,7 +449,7 @@ public final class AppScreenContent implements jo3 {
     }
 
     // Case 7 - Measures the child with 10dp extra width on each side, reports the narrower width
-    private Object ownerCardMeasure(iy4 scope, cy4 measurable, i62 constraints) {
+    private Object ownerCardMeasure(LayoutMeasureScope scope, cy4 measurable, LayoutConstraints constraints) {
         // padding is whatever scope.i0 returns for 10.0F. If it returns 30, doublePadding is 60.
         int padding = scope.i0(10.0F);
         long constraintValue = constraints.a;
@@ -465,7 +465,7 @@ public final class AppScreenContent implements jo3 {
     }
 
     // Case 8 - Measures the child with 10dp extra height on each side, reports the shorter height
-    private Object customerCardMeasure(iy4 scope, cy4 measurable, i62 constraints) {
+    private Object customerCardMeasure(LayoutMeasureScope scope, cy4 measurable, LayoutConstraints constraints) {
         int padding = scope.i0(10.0F);
         long constraintValue = constraints.a;
         int doublePadding = padding * 2;
@@ -477,7 +477,7 @@ public final class AppScreenContent implements jo3 {
     }
 
     // Case 9 - Single measurable passthrough
-    private Object reportSummaryMeasure(iy4 scope, cy4 measurable, i62 constraints) {
+    private Object reportSummaryMeasure(LayoutMeasureScope scope, cy4 measurable, LayoutConstraints constraints) {
         // Constraints are passed unchanged and the reported size is exactly the child's, so this
         // layout adds no size of its own.
         rt5 placeable = measurable.V(constraints.a);

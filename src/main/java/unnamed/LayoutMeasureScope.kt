@@ -9,10 +9,10 @@ import androidx.compose.ui.layout.RulerScope
 import androidx.compose.ui.unit.dp
 
 /**
- * A layout's measure scope (androidx.compose.ui.layout.MeasureScope) under R8's name: i0 is
+ * A layout's measure scope (androidx.compose.ui.layout.MeasureScope) with the members the app calls: i0 is
  * Dp.roundToPx, l and y0 are layout(width, height, alignmentLines[, rulers]) { placement }.
  */
-interface iy4 : MeasureScope {
+interface LayoutMeasureScope : MeasureScope {
     fun i0(dp: Float): Int = dp.dp.roundToPx()
 
     fun l(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<*, *>): Any =
