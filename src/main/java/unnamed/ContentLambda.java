@@ -50,10 +50,10 @@ public final class ContentLambda implements jo3 {
                 ArrayList list = new ArrayList<>(32);
                 list.add(new cp5(7.41F, 15.41F));
                 list.add(new bp5(12.0F, 10.83F));
-                list.add(new jp5(4.59F, 4.58F));
+                list.add(new RelativeLineToNode(4.59F, 4.58F));
                 list.add(new bp5(18.0F, 14.0F));
-                list.add(new jp5(-6.0F, -6.0F));
-                list.add(new jp5(-6.0F, 6.0F));
+                list.add(new RelativeLineToNode(-6.0F, -6.0F));
+                list.add(new RelativeLineToNode(-6.0F, 6.0F));
                 arrowUp = cg1.d(list, yo5.c, builder, list, fill);
                 rm8.f = arrowUp;
             }
@@ -383,9 +383,9 @@ public final class ContentLambda implements jo3 {
                             list.add(new bp5(13.17F, 12.0F));
                             list.add(new bp5(8.59F, 7.41F));
                             list.add(new bp5(10.0F, 6.0F));
-                            list.add(new jp5(6.0F, 6.0F));
-                            list.add(new jp5(-6.0F, 6.0F));
-                            list.add(new jp5(-1.41F, -1.41F));
+                            list.add(new RelativeLineToNode(6.0F, 6.0F));
+                            list.add(new RelativeLineToNode(-6.0F, 6.0F));
+                            list.add(new RelativeLineToNode(-1.41F, -1.41F));
                             arrowRight = cg1.d(list, yo5.c, builder, list, fill);
                             KeyboardArrowRightIconCache.i = arrowRight;
                         }

@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-/** PathNode.RelativeLineTo under R8's name. */
-public final class jp5 implements java.util.function.Supplier<PathNode> {
+/** PathNode.RelativeLineTo as a supplier of it. */
+public final class RelativeLineToNode implements java.util.function.Supplier<PathNode> {
     private final PathNode real;
 
-    public jp5(float x, float y) {
+    public RelativeLineToNode(float x, float y) {
         this.real = new PathNode.RelativeLineTo(x, y);
     }
 
