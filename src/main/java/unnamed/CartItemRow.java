@@ -257,10 +257,10 @@ public final class CartItemRow implements ho3 {
                         Object discountAction = composer.Q();
                         t59 empty = p32.a;
                         if (discountChanged || discountAction == empty) {
-                            // The trailing numbers passed to k7 here (3 and 4) differ from variant
+                            // The trailing numbers passed to ForwardingClick here (3 and 4) differ from variant
                             // 1 (5 and 6). wk1 and xk1 likewise take their own number at each
                             // site, so keep each site's number if code is moved.
-                            discountAction = new k7(3, onDiscountClick);
+                            discountAction = new ForwardingClick(3, onDiscountClick);
                             composer.m0(discountAction);
                         }
                         d35 discountModifier = g59.j(pa8.f(15, (rn3) discountAction, discountShape, null, false), 0.0F, 2.0F, 1);
@@ -350,7 +350,7 @@ public final class CartItemRow implements ho3 {
                         boolean removeChanged = composer.g(onRemoveClick);
                         Object removeAction = composer.Q();
                         if (removeChanged || removeAction == empty) {
-                            removeAction = new k7(4, onRemoveClick);
+                            removeAction = new ForwardingClick(4, onRemoveClick);
                             composer.m0(removeAction);
                         }
                         i77.a(pa8.f(15, (rn3) removeAction, removeShape, null, false), uh6.a(8.0F), jw8.c(4294924066L), 0L, 0.0F, 0.0F,
@@ -561,7 +561,7 @@ public final class CartItemRow implements ho3 {
                         Object discountAction = composer.Q();
                         t59 empty = p32.a;
                         if (discountChanged || discountAction == empty) {
-                            discountAction = new k7(5, onDiscountClick);
+                            discountAction = new ForwardingClick(5, onDiscountClick);
                             composer.m0(discountAction);
                         }
                         d35 discountModifier = g59.j(pa8.f(15, (rn3) discountAction, discountShape, null, false), 0.0F, 2.0F, 1);
@@ -659,7 +659,7 @@ public final class CartItemRow implements ho3 {
                         boolean removeChanged = composer.g(onRemoveClick);
                         Object removeAction = composer.Q();
                         if (removeChanged || removeAction == empty) {
-                            removeAction = new k7(6, onRemoveClick);
+                            removeAction = new ForwardingClick(6, onRemoveClick);
                             composer.m0(removeAction);
                         }
                         i77.a(pa8.f(15, (rn3) removeAction, removeShape, null, false), uh6.a(8.0F), jw8.c(4294924066L), 0L, 0.0F, 0.0F,

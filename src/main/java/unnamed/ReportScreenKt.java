@@ -815,7 +815,7 @@ public abstract class ReportScreenKt {
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickSlot = composer.Q();
             if (onClickChanged != 0 || clickSlot == p32.a) {
-               clickSlot = new k7(25, onClick);
+               clickSlot = new ForwardingClick(25, onClick);
                composer.m0(clickSlot);
             }
 
