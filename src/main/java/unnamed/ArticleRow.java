@@ -266,7 +266,7 @@ public final class ArticleRow implements jo3 {
          gm builder = new gm();
          // c(subtitleStyleIndex) sits in a finally block, so it runs even when b throws. Every d
          // call here is paired with exactly one c call on the index it returned.
-         int subtitleStyleIndex = builder.d(new n07(0L, 0L, wk3.s0, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+         int subtitleStyleIndex = builder.d(new SpanStyleSpec(0L, 0L, wk3.s0, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
          try {
             builder.b(subtitle);
          } finally {
@@ -279,9 +279,9 @@ public final class ArticleRow implements jo3 {
          long captionSize = or8.h(12);
          long captionColor = ((ex1) composer.k(colorsKey)).s;
          // The caption span sets the theme color s, the size or8.h(12) and weight C. The subtitle
-         // span above sets only weight s0. The final n07 argument differs between the two spans
+         // span above sets only weight s0. The final SpanStyleSpec argument differs between the two spans
          // (65531 and 65528), in step with which fields each one supplies.
-         int captionStyleIndex = builder.d(new n07(captionColor, captionSize, captionWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
+         int captionStyleIndex = builder.d(new SpanStyleSpec(captionColor, captionSize, captionWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
          try {
             builder.b(caption);
          } finally {
@@ -290,7 +290,7 @@ public final class ArticleRow implements jo3 {
          im styledText = builder.e();
          eg7 bodyStyle = ((kp7) composer.k(typographyKey)).g;
          // The joined text is drawn once with body style g and theme color q. The per-span
-         // settings come from the n07 styles added above.
+         // settings come from the SpanStyleSpec styles added above.
          if7.c(styledText, null, ((ex1) composer.k(colorsKey)).q, 0L, 0L, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0);
          composer.q(true);
       } else {

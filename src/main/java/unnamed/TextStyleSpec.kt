@@ -17,7 +17,7 @@ class TextStyleSpec(@JvmField val real: TextStyle) : Color2, eg7, unnamed.TextSt
     TextLook, AppTextStyle {
 
     /** The style's SpanStyle (ui-text's TextStyle.spanStyle, read as a) under R8's name. */
-    @JvmField val a: n07 = n07(real.toSpanStyle())
+    @JvmField val a: SpanStyleSpec = SpanStyleSpec(real.toSpanStyle())
 
     override fun equals(other: Any?): Boolean = other is TextStyleSpec && other.real == real
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.AnnotatedString
 class gm {
     private val real = AnnotatedString.Builder()
 
-    fun d(style: n07): Int = real.pushStyle(style.real)
+    fun d(style: SpanStyleSpec): Int = real.pushStyle(style.real)
 
     fun b(text: String) = real.append(text)
 

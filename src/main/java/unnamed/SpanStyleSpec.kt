@@ -8,12 +8,12 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 /**
- * ui-text's SpanStyle under R8's name, around the real one. The compiled calls build it through
+ * ui-text's SpanStyle as the app builds it, around the real one. The compiled calls build it through
  * the constructor with every field and a mask of the fields left at their defaults (bit 0 colour,
  * 1 font size, 2 weight, 7 letter spacing, 11 background); b is the font size in its packed form
  * (see TextUnits).
  */
-class n07(@JvmField val real: SpanStyle) {
+class SpanStyleSpec(@JvmField val real: SpanStyle) {
     @JvmField val b: Long = packed(real.fontSize)
 
     constructor(
