@@ -625,7 +625,7 @@ public final class AppScreenContent implements jo3 {
             FeatureItem.show(vb8.c(), "Kasir & Transaksi", comp, 48);
             FeatureItem.show(wj8.d(), "Manajemen Produk & Stok Bahan", comp, 48);
             FeatureItem.show(dt8.c(), "Kategori Layanan", comp, 48);
-            FeatureItem.show(l39.d(), "Metode Pembayaran", comp, 48);
+            FeatureItem.show(PaymentIcon.get(), "Metode Pembayaran", comp, 48);
             FeatureItem.show(d79.c(), "Riwayat Transaksi", comp, 48);
             FeatureItem.show(r39.b(), "Manajemen Pelanggan", comp, 48);
             FeatureItem.show(oy1.i(), "Pencatatan Pengeluaran", comp, 48);

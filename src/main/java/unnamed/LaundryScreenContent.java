@@ -348,7 +348,7 @@ public final class LaundryScreenContent implements jo3 {
             su8.h(setLocals, composer, locals1);
             vu1.t(keyHash1, composer, setKeyHash, composer, reuseCheck);
             su8.h(setModifier, composer, materialized1);
-            q04 headerIcon = l39.d();
+            q04 headerIcon = PaymentIcon.get();
             long headerTint = jw8.c(4288423856L);
             vy3.a(headerIcon, null, ex6.p(modifierBase, 20.0F), headerTint, composer, 3504, 0);
             cl8.b(composer, ex6.t(modifierBase, 8.0F));

@@ -166,7 +166,7 @@ public final class MigrationLambda implements jo3 {
                     active = false;
                 }
                 if (composer.T(changed & 1, active)) {
-                    vy3.a(l39.d(), null, ex6.p(companion, 18.0F), 0L, composer, 432, 8);
+                    vy3.a(PaymentIcon.get(), null, ex6.p(companion, 18.0F), 0L, composer, 432, 8);
                     cl8.b(composer, ex6.t(companion, 8.0F));
                     if7.b("Bayar Piutang", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);

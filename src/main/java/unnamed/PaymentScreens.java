@@ -306,7 +306,7 @@ public abstract class PaymentScreens {
                     : (z37.s(method.getName(), "Transfer", true) || z37.s(method.getName(), "Bank", true)) ? oy1.i()
                     : (method.getQRIS() || z37.s(method.getName(), "QR", true)) ? r69.b()
                     : (z37.s(method.getName(), "Debit", true) || z37.s(method.getName(), "Credit", true)
-                    || z37.s(method.getName(), "Kartu", true)) ? b39.b() : l39.d();
+                    || z37.s(method.getName(), "Kartu", true)) ? b39.b() : PaymentIcon.get();
             long containerColor;
             if (selected) {
                 composer.c0(-1140157343);

@@ -1513,7 +1513,7 @@ public abstract class ReceiptPreview {
             su8.h(setLocalMap, composer, localMap27);
             vu1.t(compositeKey26, composer, setKeyHash, composer, keyHashCallback);
             su8.h(setModifier, composer, modifier38);
-            q04 icon8 = l39.d();
+            q04 icon8 = PaymentIcon.get();
             long iconTint9 = yt8.c(composer).a;
             vy3.a(icon8, null, ex6.p(emptyModifier, 24.0F), iconTint9, composer, 432, 0);
             ux1 columnPolicy10 = sx1.a(topArrangement, startAlignment, composer, 0);

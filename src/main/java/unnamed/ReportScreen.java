@@ -395,7 +395,7 @@ public final class ReportScreen implements jo3 {
 
             if ((Boolean) showPaymentSales.getValue()) {
                 $composer.c0(-209480571);
-                q04 icon = l39.d();
+                q04 icon = PaymentIcon.get();
                 long backgroundColor = jw8.c(4282339765L);
                 String title = "Metode Pembayaran";
                 String subtitle = "Analisis penggunaan metode pembayaran";
