@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import id.selberel.laundry.data.entity.Product;
 import id.selberel.laundry.data.model.Announcement;
 import id.selberel.laundry.data.model.ProductWithCategory;
@@ -153,12 +154,12 @@ public final class ActionLambdas implements tn3 {
                 }
             case 17:
                 {
-                    lf7 drawContent = (lf7) obj;
+                    ContentDrawScope drawContent = (ContentDrawScope) obj;
                     return unit;
                 }
             case 18:
                 {
-                    lf7 it4 = (lf7) obj;
+                    ContentDrawScope it4 = (ContentDrawScope) obj;
                     return unit;
                 }
             case 19:
