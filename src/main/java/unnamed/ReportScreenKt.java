@@ -1378,9 +1378,9 @@ public abstract class ReportScreenKt {
       e07 firstLineFill = cg1.i(builder, path.a, fill, fillColor);
       ArrayList firstLine = new ArrayList<>(32);
       firstLine.add(new cp5(9.0F, 7.0F));
-      firstLine.add(new ip5(6.0F));
+      firstLine.add(new RelativeHorizontalToNode(6.0F));
       firstLine.add(new op5(2.0F));
-      firstLine.add(new ip5(-6.0F));
+      firstLine.add(new RelativeHorizontalToNode(-6.0F));
       yo5 close = yo5.c;
       firstLine.add(close);
       p04.a(builder, firstLine, firstLineFill);
@@ -1388,25 +1388,25 @@ public abstract class ReportScreenKt {
       ArrayList firstDot = new ArrayList<>(32);
       // The square starts at x 16, to the right of the line that starts at x 9.
       firstDot.add(new cp5(16.0F, 7.0F));
-      firstDot.add(new ip5(2.0F));
+      firstDot.add(new RelativeHorizontalToNode(2.0F));
       firstDot.add(new op5(2.0F));
-      firstDot.add(new ip5(-2.0F));
+      firstDot.add(new RelativeHorizontalToNode(-2.0F));
       firstDot.add(close);
       e07 secondLineFill = cg1.i(builder, firstDot, firstDotFill, fillColor);
       ArrayList secondLine = new ArrayList<>(32);
       // The second line and its square repeat the first pair 3 units lower, at y 10 instead of y
       // 7.
       secondLine.add(new cp5(9.0F, 10.0F));
-      secondLine.add(new ip5(6.0F));
+      secondLine.add(new RelativeHorizontalToNode(6.0F));
       secondLine.add(new op5(2.0F));
-      secondLine.add(new ip5(-6.0F));
+      secondLine.add(new RelativeHorizontalToNode(-6.0F));
       secondLine.add(close);
       e07 secondDotFill = cg1.i(builder, secondLine, secondLineFill, fillColor);
       ArrayList secondDot = new ArrayList<>(32);
       secondDot.add(new cp5(16.0F, 10.0F));
-      secondDot.add(new ip5(2.0F));
+      secondDot.add(new RelativeHorizontalToNode(2.0F));
       secondDot.add(new op5(2.0F));
-      secondDot.add(new ip5(-2.0F));
+      secondDot.add(new RelativeHorizontalToNode(-2.0F));
       secondDot.add(close);
       p04.a(builder, secondDot, secondDotFill);
       return ReportScreenKt.cachedReceiptIcon = builder.b();

@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-/** PathNode.RelativeHorizontalTo under R8's name. */
-public final class ip5 implements java.util.function.Supplier<PathNode> {
+/** PathNode.RelativeHorizontalTo as a supplier of it. */
+public final class RelativeHorizontalToNode implements java.util.function.Supplier<PathNode> {
     private final PathNode real;
 
-    public ip5(float d) {
+    public RelativeHorizontalToNode(float d) {
         this.real = new PathNode.RelativeHorizontalTo(d);
     }
 
