@@ -41,7 +41,7 @@ fun PaymentSuccessScreen(navigator: k95, transactionId: Long, totalAmount: Doubl
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val store = remember(scope) { object : ActionScope, CoroutineScope by scope {} }
-    val messages = remember { iy6() }
+    val messages = remember { AppSnackbarHostState() }
     val kotMessages = remember { ReceiptState() }
     val restoCafe = remember { context.getSharedPreferences("selberel_settings", 0).getBoolean("is_resto_cafe_enabled", false) }
     val states = remember { List(9) { StateCell.of(mutableStateOf<Any?>(if (it == 2 || it == 3) null else false)) } }

@@ -18,7 +18,7 @@ import id.selberel.laundry.data.entity.TransactionItem
 class PrintReceiptLambda(
     private val context: Context,
     private val printer: LaundryReceiptPrinter,
-    private val messenger: iy6,
+    private val messenger: AppSnackbarHostState,
     private val loadingState: MutableState<Boolean>,
     private val transactionState: MutableState<Transaction?>,
     private val transactionId: Long,

@@ -618,10 +618,10 @@ public abstract class ReceiptPreview {
             d92 coroutineScope = (d92) remembered2;
             Object remembered3 = composer.Q();
             if (remembered3 == emptyMarker) {
-                remembered3 = new iy6();
+                remembered3 = new AppSnackbarHostState();
                 composer.m0(remembered3);
             }
-            iy6 snackbarHostState = (iy6) remembered3;
+            AppSnackbarHostState snackbarHostState = (AppSnackbarHostState) remembered3;
             Object remembered4 = composer.Q();
             if (remembered4 == emptyMarker) {
                 // One printer helper is made per cached slot, on first composition, and reused
@@ -850,7 +850,7 @@ public abstract class ReceiptPreview {
      * column, and a switch bound to one state holder, followed by a thin divider.
      */
     public static final void PrinterSettingsContent(d92 coroutineScope, Context context, z65 showLogo,
-            z65 logoPrintMode, SharedPreferences preferences, z65 isTestingLogo, iy6 snackbarHostState,
+            z65 logoPrintMode, SharedPreferences preferences, z65 isTestingLogo, AppSnackbarHostState snackbarHostState,
             z65 showAddress, z65 showTransactionNumber, z65 showDiscount, String taxRateText, z65 showTax,
             z65 showAdditionalFee, z65 showDeliveryFee, z65 showRounding, z65 showPaymentMethod,
             z65 showPaymentAmount, z65 showCustomer, z65 showCashier, z65 showEstimatedDate, z65 showBarcode,

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarResult
 
-/** SnackbarHostState.showSnackbar under its shrunk name b, on the app's snackbar host (iy6). */
+/** SnackbarHostState.showSnackbar under its shrunk name b, on the app's snackbar host (AppSnackbarHostState). */
 suspend fun NavigationCallbacks.b(
     message: String,
     actionLabel: String? = null,

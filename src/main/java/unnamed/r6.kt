@@ -17,7 +17,7 @@ class r6(
     private val scope: d92,
     private val isTestingLogo: z65,
     private val context: Context,
-    private val snackbarHostState: iy6,
+    private val snackbarHostState: AppSnackbarHostState,
     private val kind: Int,
 ) : rn3 {
     override fun b(): Any? {

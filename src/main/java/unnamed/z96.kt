@@ -40,7 +40,7 @@ import kotlin.Unit
  * (ReceiptPreview.PrinterSettingsContent); snackbar messages show at the bottom.
  */
 class z96(
-    private val snackbarHostState: iy6,
+    private val snackbarHostState: AppSnackbarHostState,
     private val storeName: String,
     private val storeAddress: String,
     private val logoPath: String?,
