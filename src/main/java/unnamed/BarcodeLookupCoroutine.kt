@@ -11,7 +11,7 @@ import kotlin.Unit
  * cashier is told no product was found.
  */
 class BarcodeLookupCoroutine(
-    private val variants: m36,
+    private val variants: VariantRepositoryBase,
     private val barcode: String,
     private val messenger: NavigationCallbacks,
     private val products: q17,

@@ -26,7 +26,7 @@ public final class BarcodeScanLambda implements tn3 {
     public final z65 showDialog;
     public final z65 stockState;
     public final NavigationCallbacks cartViewModel;
-    public final m36 navigator;
+    public final VariantRepositoryBase navigator;
     public final Object callback;
 
     /**
@@ -35,7 +35,7 @@ public final class BarcodeScanLambda implements tn3 {
      */
     public BarcodeScanLambda(a07 param, boolean allowAutoAdd, d92 scope, z65 scanState, z65 statusBarState,
             z65 productsState, q17 productsFlow, z65 selectedProduct, z65 showDialog, z65 stockState,
-            NavigationCallbacks cartViewModel, m36 navigator, hj3 callback) {
+            NavigationCallbacks cartViewModel, VariantRepositoryBase navigator, hj3 callback) {
         this.label = 1;
         this.param = param;
         this.allowAutoAdd = allowAutoAdd;
@@ -203,7 +203,7 @@ public final class BarcodeScanLambda implements tn3 {
      * BarcodeLookupCoroutine when no product matches.
      */
     public BarcodeScanLambda(boolean allowAutoAdd, NavigationCallbacks cartViewModel, d92 scope, z65 productsFlow,
-            z65 scanState, z65 statusBarState, z65 productsState, m36 navigator, z65 selectedProduct,
+            z65 scanState, z65 statusBarState, z65 productsState, VariantRepositoryBase navigator, z65 selectedProduct,
             z65 showDialog, z65 stockState, z65 param, z65 callback) {
         this.label = 0;
         this.allowAutoAdd = allowAutoAdd;

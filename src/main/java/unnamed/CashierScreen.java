@@ -432,7 +432,7 @@ public abstract class CashierScreen {
          boolean scanChanged = composer.changed(products) | composer.changed(cart) | composer.changedInstance(callbacks) | composer.changedInstance(scope) | composer.changedInstance(variantRepository);
          slot = composer.rememberedValue();
          if(scanChanged || slot == empty) {
-            slot = new BarcodeScanLambda(variantEnabled, callbacks, scope, (z65) products, (z65) variantProduct, (z65) variantSheetVisible, (z65) cart, (m36) variantRepository, (z65) dialogProduct, (z65) dialogVariant, (z65) dialogQuantity, (z65) dialogPrice, (z65) variantDialogVisible);
+            slot = new BarcodeScanLambda(variantEnabled, callbacks, scope, (z65) products, (z65) variantProduct, (z65) variantSheetVisible, (z65) cart, (VariantRepositoryBase) variantRepository, (z65) dialogProduct, (z65) dialogVariant, (z65) dialogQuantity, (z65) dialogPrice, (z65) variantDialogVisible);
             composer.updateRememberedValue(slot);
          }
 

@@ -25,7 +25,7 @@ public final class ProductScreenLambda implements ho3 {
     public final tn3 onBack;
     public final tn3 onError;
     public final List items;
-    public final m36 navigator;
+    public final VariantRepositoryBase navigator;
     public final tn3 onDismiss;
     public final k95 session;
     public final aw4 appSettings;
@@ -45,7 +45,7 @@ public final class ProductScreenLambda implements ho3 {
     /**
      * Parameters arrive in call order, not field order, and h passes them on in this same order.
      */
-    public ProductScreenLambda(k95 session, List list, double d, int i, ho3 onClick, tn3 onDismiss, rn3 onConfirm, ko3 filterState, List list2, String str, tn3 onSelect, Long l, List list3, List list4, NavigationCallbacks navigationCallbacks, d92 coroutineScope, Context context, aw4 appSettings, m36 navigator, FeatureManager featureManager, boolean z, rn3 onRefresh, tn3 onBack, ho3 content, tn3 onError, boolean z2, boolean z3, rn3 onAction, int i2, int i3) {
+    public ProductScreenLambda(k95 session, List list, double d, int i, ho3 onClick, tn3 onDismiss, rn3 onConfirm, ko3 filterState, List list2, String str, tn3 onSelect, Long l, List list3, List list4, NavigationCallbacks navigationCallbacks, d92 coroutineScope, Context context, aw4 appSettings, VariantRepositoryBase navigator, FeatureManager featureManager, boolean z, rn3 onRefresh, tn3 onBack, ho3 content, tn3 onError, boolean z2, boolean z3, rn3 onAction, int i2, int i3) {
         this.session = session;
         this.items = list;
         this.amount = d;

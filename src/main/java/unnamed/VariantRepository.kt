@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /** The variants of products: their lookup by product or barcode, saving, and stock changes. */
-class VariantRepository(application: Application) : m36(application) {
+class VariantRepository(application: Application) : VariantRepositoryBase(application) {
     /** Where the variants are read and written: the variant DAO. */
     class Source(@JvmField val variantDao: ProductVariantDao)
 
