@@ -77,14 +77,14 @@ public final class ActionLambdas implements tn3 {
                 }
             case 8:
                 {
-                    n85 it = (n85) obj;
+                    NavArgumentSettings it = (NavArgumentSettings) obj;
                     it.getClass();
                     it.a.c = type;
                     return unit;
                 }
             case 9:
                 {
-                    n85 it2 = (n85) obj;
+                    NavArgumentSettings it2 = (NavArgumentSettings) obj;
                     it2.getClass();
                     c52 argument2 = it2.a;
                     argument2.c = type;
@@ -96,7 +96,7 @@ public final class ActionLambdas implements tn3 {
                 }
             case 10:
                 {
-                    n85 it3 = (n85) obj;
+                    NavArgumentSettings it3 = (NavArgumentSettings) obj;
                     it3.getClass();
                     c52 argument3 = it3.a;
                     argument3.c = type;

@@ -57,10 +57,10 @@ public final class ColorFactory {
         return new NamedRouteArgument(NamedNavArgumentKt.navArgument(name, block));
     }
 
-    /** ActionLambdas' blocks fill an n85, handed on to the real builder. */
+    /** ActionLambdas' blocks fill a NavArgumentSettings, handed on to the real builder. */
     public static NamedRouteArgument navArgument(String name, Function1 builder) {
         return j(name, target -> {
-            n85.apply(builder, (NavArgumentBuilder) target);
+            NavArgumentSettings.apply(builder, (NavArgumentBuilder) target);
             return Unit.INSTANCE;
         });
     }

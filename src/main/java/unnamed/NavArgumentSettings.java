@@ -4,11 +4,11 @@ import androidx.navigation.NavArgumentBuilder;
 import kotlin.jvm.functions.Function1;
 
 /**
- * androidx.navigation.NavArgumentBuilder under its shrunk name, as the merged lambdas write it:
+ * androidx.navigation.NavArgumentBuilder's settings, as the merged lambdas write them:
  * the type and nullability go to a, the default through a(value). apply runs such a block for a
  * real NavArgumentBuilder and hands the settings on to it.
  */
-public final class n85 {
+public final class NavArgumentSettings {
     public final c52 a = new c52();
     private boolean hasDefault;
     private Object defaultValue;
@@ -19,7 +19,7 @@ public final class n85 {
     }
 
     public static void apply(Function1 block, NavArgumentBuilder target) {
-        n85 scope = new n85();
+        NavArgumentSettings scope = new NavArgumentSettings();
         block.invoke(scope);
         if (scope.a.c != null) {
             target.setType(scope.a.c.a);
