@@ -1272,7 +1272,7 @@ public final class LaundryScreenContent implements jo3 {
                             onAmountChange = new StatePairLambda(first, second, 1);
                             composer.m0(onAmountChange);
                         }
-                        h60.a(amountValue, (tn3) onAmountChange, null, false, amountStyle, keyboardOptions, null, true, 0,
+                        BasicTextFields.a(amountValue, (tn3) onAmountChange, null, false, amountStyle, keyboardOptions, null, true, 0,
                                 0, keyboardActions, null, null, visualTransformation,
                                 ax8.g(338482028, new PrefixContent(2, first), composer), composer, 102236208, 13980);
                         // The error line is drawn only when z37.F(second) is false. Both paths

@@ -551,7 +551,7 @@ public final class PrinterSettingsContent2 implements ComposableFunction {
                         onQueryChange = new QueryStateSetter(0, selectedPrinter2);
                         comp.m0(onQueryChange);
                     }
-                    h60.b(query, (tn3) onQueryChange, Border.i(p58.c(ColorValue.b(DensityUtils.h(DensityUtils.f(fill, 1.0f), 48.0f), 1.0f, Color4.c(0.5f, yt8.c(comp).A), ShapeFactory.a(12.0f)), yt8.c(comp).p, ShapeFactory.a(12.0f)), 12.0f, 12.0f), false, false, eg7.a(yt8.e(comp).l, yt8.c(comp).q, 0L, null, null, 0L, 0L, null, 16777214), null, null, true, 0, 0, null, null, null, null, ComposableLambdaFactory.g(959457893, new ScreenContentLambda(9, selectedPrinter2), comp), comp, 100663344, 32472);
+                    BasicTextFields.b(query, (tn3) onQueryChange, Border.i(p58.c(ColorValue.b(DensityUtils.h(DensityUtils.f(fill, 1.0f), 48.0f), 1.0f, Color4.c(0.5f, yt8.c(comp).A), ShapeFactory.a(12.0f)), yt8.c(comp).p, ShapeFactory.a(12.0f)), 12.0f, 12.0f), false, false, eg7.a(yt8.e(comp).l, yt8.c(comp).q, 0L, null, null, 0L, 0L, null, 16777214), null, null, true, 0, 0, null, null, null, null, ComposableLambdaFactory.g(959457893, new ScreenContentLambda(9, selectedPrinter2), comp), comp, 100663344, 32472);
                     z65 printerSettings2 = this.printerSettings;
                     // The range row appears only when both Long reads are non-null. onDismiss is
                     // built once and captures both states.

@@ -493,7 +493,7 @@ public abstract class ReportScreenKt {
          d35 fieldModifier = g59.i(p58.c(zm8.b(fieldSize, 1.0F, xw1.c(0.5F, ((ex1) composer.k(colorSchemeLocal)).A), uh6.a(12.0F)), ((ex1) composer.k(colorSchemeLocal)).p,
                uh6.a(12.0F)), 12.0F, 12.0F);
          w13 typographyLocal = mp7.a;
-         h60.b(queryText, onQueryChange, fieldModifier, false, false,
+         BasicTextFields.b(queryText, onQueryChange, fieldModifier, false, false,
                eg7.a(((kp7) composer.k(typographyLocal)).l, ((ex1) composer.k(colorSchemeLocal)).q, 0L, null, null, 0L, 0L, null, 16777214), null, null,
                true, 0, 0, null, null, null, null, ax8.g(-982713946, new r27(1, query), composer), composer, 100663344, 32472);
          d35 chipRowModifier = cg1.f(modifierCompanion, 8.0F, composer, modifierCompanion, 1.0F);
@@ -1154,7 +1154,7 @@ public abstract class ReportScreenKt {
             composer.m0(queryChangeSlot);
          }
 
-         h60.b(queryText, (tn3) queryChangeSlot,
+         BasicTextFields.b(queryText, (tn3) queryChangeSlot,
                g59.i(p58.c(zm8.b(ex6.h(ex6.f(modifierCompanion, 1.0F), 48.0F), 1.0F, xw1.c(0.5F, yt8.c(composer).A), uh6.a(12.0F)),
                yt8.c(composer).p, uh6.a(12.0F)), 12.0F, 12.0F), false, false,
                eg7.a(yt8.e(composer).l, yt8.c(composer).q, 0L, null, null, 0L, 0L, null, 16777214), null, null, true, 0, 0,

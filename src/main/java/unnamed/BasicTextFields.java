@@ -11,11 +11,11 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Foundation's BasicTextField under its obfuscated name: a of a TextFieldValue (ue7), b of a
+ * Foundation's BasicTextField, as the app calls it: a of a TextFieldValue (ue7), b of a
  * String. Arguments the callers leave at their defaults (null, 0, false) take the library's.
  */
-public final class h60 {
-    private h60() {
+public final class BasicTextFields {
+    private BasicTextFields() {
     }
 
     /** BasicTextField(TextFieldValue); one enabled/readOnly slot, left at its default by every caller. */
