@@ -560,7 +560,7 @@ public abstract class ReportComposables {
         return LabelIcon.b();
     }
 
-    public static final t34 toRangeSpec(k34 collectionSpec) {
+    public static final t34 toRangeSpec(InsetsRef collectionSpec) {
         // Copies fields a to d into a new t34 in the same order.
         return new t34(collectionSpec.a, collectionSpec.b, collectionSpec.c, collectionSpec.d);
     }

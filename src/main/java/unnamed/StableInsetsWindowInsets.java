@@ -3,7 +3,7 @@ package unnamed;
 import android.view.WindowInsets;
 
 public class StableInsetsWindowInsets extends WindowInsetsCompatImpl20 {
-    public k34 cachedStableInsets = null;
+    public InsetsRef cachedStableInsets = null;
 
     public StableInsetsWindowInsets(z18 windowInsets, WindowInsets windowInsetsCompat) {
         super(windowInsets, windowInsetsCompat);
@@ -22,12 +22,12 @@ public class StableInsetsWindowInsets extends WindowInsetsCompatImpl20 {
     }
 
     @Override
-    public final k34 k() {
+    public final InsetsRef k() {
         // Read from the platform object once, then reused. After x() sets the cache, k() returns
         // that value instead of rereading.
         if (this.cachedStableInsets == null) {
             WindowInsets windowInsetsCompat = this.c;
-            this.cachedStableInsets = k34.c(windowInsetsCompat.getStableInsetLeft(), windowInsetsCompat.getStableInsetTop(), windowInsetsCompat.getStableInsetRight(), windowInsetsCompat.getStableInsetBottom());
+            this.cachedStableInsets = InsetsRef.c(windowInsetsCompat.getStableInsetLeft(), windowInsetsCompat.getStableInsetTop(), windowInsetsCompat.getStableInsetRight(), windowInsetsCompat.getStableInsetBottom());
         }
         return this.cachedStableInsets;
     }
@@ -38,7 +38,7 @@ public class StableInsetsWindowInsets extends WindowInsetsCompatImpl20 {
     }
 
     @Override
-    public void x(k34 insets) {
+    public void x(InsetsRef insets) {
         this.cachedStableInsets = insets;
     }
 }

@@ -24,14 +24,14 @@ public class WindowInsetsCompatImpl20 {
         return host;
     }
 
-    public k34 k() {
-        return k34.c(0, 0, 0, 0);
+    public InsetsRef k() {
+        return InsetsRef.c(0, 0, 0, 0);
     }
 
     public boolean r() {
         return false;
     }
 
-    public void x(k34 insets) {
+    public void x(InsetsRef insets) {
     }
 }

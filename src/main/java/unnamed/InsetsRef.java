@@ -2,15 +2,15 @@ package unnamed;
 
 import androidx.core.graphics.Insets;
 
-/** androidx.core's Insets under R8's name: a left, b top, c right, d bottom; c(...) is Insets.of. */
-public final class k34 {
+/** androidx.core's Insets as the app holds them: a left, b top, c right, d bottom; c(...) is Insets.of. */
+public final class InsetsRef {
     public final Insets real;
     public final int a;
     public final int b;
     public final int c;
     public final int d;
 
-    public k34(Insets real) {
+    public InsetsRef(Insets real) {
         this.real = real;
         this.a = real.left;
         this.b = real.top;
@@ -18,7 +18,7 @@ public final class k34 {
         this.d = real.bottom;
     }
 
-    public static k34 c(int left, int top, int right, int bottom) {
-        return new k34(Insets.of(left, top, right, bottom));
+    public static InsetsRef c(int left, int top, int right, int bottom) {
+        return new InsetsRef(Insets.of(left, top, right, bottom));
     }
 }
