@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.activity.result.ActivityResult under R8's name, holding the real one's result code and data. */
-public final class ActivityResultData extends l5 {
+public final class ActivityResultData extends ActivityResultValue {
     public final int resultCode;
     public final android.content.Intent data;
 

@@ -66,7 +66,7 @@ public final class BarcodeScanLambda implements tn3 {
                 {
                     z65 paramState = (z65) param;
                     z65 callbackState = (z65) callback;
-                    l5 result = (l5) o;
+                    ActivityResultValue result = (ActivityResultValue) o;
                     // Only a result code of -1 (Activity.RESULT_OK) is handled. Any other code, a
                     // missing Intent or an empty barcode extra returns without effect.
                     if (result.c == -1) {

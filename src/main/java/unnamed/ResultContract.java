@@ -41,7 +41,7 @@ public final class ResultContract extends ActivityResultContract<Object, Object>
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        // An activity's result reaches the app as its own ActivityResult (ActivityResultData, an l5).
+        // An activity's result reaches the app as its own ActivityResult (ActivityResultData, an ActivityResultValue).
         if (real instanceof ActivityResultContracts.StartActivityForResult) {
             return new ActivityResultData(resultCode, intent);
         }

@@ -22,7 +22,7 @@ public final class ResultHandler extends ResultCallback {
 
     @Override
     public Object invoke(Object result) {
-        l5 activityResult = (l5) result;
+        ActivityResultValue activityResult = (ActivityResultValue) result;
         if (activityResult.c == -1) {
             Intent data = activityResult.f;
             String barcode = data != null ? data.getStringExtra("extra_barcode_value") : null;
