@@ -863,7 +863,7 @@ public final class AppScreenContent implements jo3 {
     // Case 27 - Cancel button (icon + "Batal" text)
     private Object renderCancelWithIcon(di6 buttonScope, pp3 comp, int flags) {
         if (comp.T(flags & 1, (flags & 0x11) != 16)) {
-            q04 cancelIcon = lt7.b();
+            q04 cancelIcon = CloseIcon.get();
             vy3.a(cancelIcon, null, ex6.p(a35.c, 18.0F), 0L, comp, 432, 8);
             cl8.b(comp, ex6.t(a35.c, 8.0F));
             if7.b("Batal", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 6, 0,

@@ -93,7 +93,7 @@ public final class ComposeBlocks implements ho3 {
                 if (composer4.T(intValue4 & 1, (intValue4 & 3) != 2 ? true : fallback)) {
                     // Cases 3, 15 and 28 are identical close-icon bodies, so a change to one does
                     // not reach the others.
-                    vy3.a(lt7.b(), "Tutup", null, 0L, composer4, 48, 12);
+                    vy3.a(CloseIcon.get(), "Tutup", null, 0L, composer4, 48, 12);
                 }
                 else {
                     composer4.W();
@@ -218,7 +218,7 @@ public final class ComposeBlocks implements ho3 {
                 pp3 composer16 = (pp3) composerArg;
                 int intValue16 = ((Integer) changedArg).intValue();
                 if (composer16.T(intValue16 & 1, (intValue16 & 3) != 2 ? true : fallback)) {
-                    vy3.a(lt7.b(), "Tutup", null, 0L, composer16, 48, 12);
+                    vy3.a(CloseIcon.get(), "Tutup", null, 0L, composer16, 48, 12);
                 }
                 else {
                     composer16.W();
@@ -275,7 +275,7 @@ public final class ComposeBlocks implements ho3 {
                 if (composer21.T(intValue21 & 1, (intValue21 & 3) != 2)) {
                     // Cases 20 and 24 show the same icon with the description written "Hapus
                     // Filter" and "Hapus filter". Only case 24 sets a tint.
-                    vy3.a(lt7.b(), "Hapus Filter", ex6.p(a35.c, 16.0f), 0L, composer21, 432, 8);
+                    vy3.a(CloseIcon.get(), "Hapus Filter", ex6.p(a35.c, 16.0f), 0L, composer21, 432, 8);
                 }
                 else {
                     composer21.W();
@@ -314,7 +314,7 @@ public final class ComposeBlocks implements ho3 {
                 int intValue25 = ((Integer) changedArg).intValue();
                 if (composer25.T(intValue25 & 1, (intValue25 & 3) != 2 ? true : fallback)) {
                     // The int 16 widens to 16.0f, the same size used in case 20.
-                    vy3.a(lt7.b(), "Hapus filter", ex6.p(a35.c, 16), ((ex1) composer25.k(gx1.a)).s, composer25, 432, 0);
+                    vy3.a(CloseIcon.get(), "Hapus filter", ex6.p(a35.c, 16), ((ex1) composer25.k(gx1.a)).s, composer25, 432, 0);
                 }
                 else {
                     composer25.W();
@@ -391,7 +391,7 @@ public final class ComposeBlocks implements ho3 {
                 pp3 composer29 = (pp3) composerArg;
                 int intValue29 = ((Integer) changedArg).intValue();
                 if (composer29.T(intValue29 & 1, (intValue29 & 3) != 2 ? true : fallback)) {
-                    vy3.a(lt7.b(), "Tutup", null, 0L, composer29, 48, 12);
+                    vy3.a(CloseIcon.get(), "Tutup", null, 0L, composer29, 48, 12);
                 }
                 else {
                     composer29.W();

@@ -555,7 +555,7 @@ public final class ContentLambda implements jo3 {
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         // Unlike the other "Batal" cases, this one puts an 18-unit icon and an
                         // 8-unit spacer before the label.
-                        vy3.a(lt7.b(), null, ex6.p(companion, 18.0F), 0L, composer, 432, 8);
+                        vy3.a(CloseIcon.get(), null, ex6.p(companion, 18.0F), 0L, composer, 432, 8);
                         cl8.b(composer, ex6.t(companion, 8.0F));
                         if7.b("Batal", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 262142);

@@ -320,7 +320,7 @@ public final class PricingScreenLambda implements ho3 {
             case 28:
                 if (flags.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // This tint is read through flags.k(gx1.a) on each drawing pass.
-                    vy3.a(lt7.b(), "Tutup", null, ((ex1) flags.k(gx1.a)).s, flags, 48, 4);
+                    vy3.a(CloseIcon.get(), "Tutup", null, ((ex1) flags.k(gx1.a)).s, flags, 48, 4);
                 } else {
                     flags.W();
                 }

@@ -792,7 +792,7 @@ implements jo3 {
         pp3 composer = (pp3)object2;
         int n = (Integer)object3;
         if (composer.T(n & 1, (n & 0x11) != 16)) {
-            vy3.a(lt7.b(), null, ex6.p(a35.c, 18.0f), 0L, composer, 432, 8);
+            vy3.a(CloseIcon.get(), null, ex6.p(a35.c, 18.0f), 0L, composer, 432, 8);
             cl8.b(composer, ex6.t(a35.c, 8.0f));
             if7.b("Batal", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             return kq7.a;
