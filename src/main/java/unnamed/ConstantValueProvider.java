@@ -8,6 +8,7 @@ import id.selberel.laundry.sync.migration.MigrationServer;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each variant returns a fixed value or builds a fresh one on every call.
@@ -56,7 +57,7 @@ public final class ConstantValueProvider implements rn3 {
                 {
                     wq3 builder = new wq3(23);
                     dt4 initializer = new dt4(27);
-                    builder.w(hb6.a(gk6.class), initializer);
+                    builder.w(Reflection.getOrCreateKotlinClass(gk6.class), initializer);
                     return builder.x();
                 }
             case 11:

@@ -6,6 +6,7 @@ import id.selberel.laundry.data.database.SelberelDatabase;
 import id.selberel.laundry.data.entity.Customer;
 import id.selberel.laundry.util.DeviceHelper;
 import id.selberel.laundry.util.DocumentNumberGenerator;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the customer form screen; the class is abstract and only carries the static CustomerForm
@@ -42,7 +43,7 @@ public abstract class CustomerScreen {
                     return;
                 }
                 ib2 extras = yw8.c(owner);
-                viewModel = (DebtViewModel) ww8.d(hb6.a(DebtViewModel.class), owner, null, extras, composer);
+                viewModel = (DebtViewModel) ww8.d(Reflection.getOrCreateKotlinClass(DebtViewModel.class), owner, null, extras, composer);
             }
             composer.r();
             Context context = (Context) composer.k(uf.b);

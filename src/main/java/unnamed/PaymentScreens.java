@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.TreeSet;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class PaymentScreens {
     /**
@@ -74,7 +75,7 @@ public abstract class PaymentScreens {
                     return;
                 }
                 ib2 extras = yw8.c(owner);
-                viewModel = (SalesReportViewModel) ww8.d(hb6.a(SalesReportViewModel.class), owner, null, extras, composer);
+                viewModel = (SalesReportViewModel) ww8.d(Reflection.getOrCreateKotlinClass(SalesReportViewModel.class), owner, null, extras, composer);
             }
             composer.r();
             Context context = (Context) composer.k(uf.b);

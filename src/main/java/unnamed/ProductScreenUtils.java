@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ProductScreenUtils {
     /**
@@ -45,14 +46,14 @@ public abstract class ProductScreenUtils {
                     return;
                 }
                 ib2 creationExtras = yw8.c(storeOwner);
-                resolvedProductViewModel = (ProductViewModel) ww8.d(hb6.a(ProductViewModel.class), storeOwner, null, creationExtras, composer);
+                resolvedProductViewModel = (ProductViewModel) ww8.d(Reflection.getOrCreateKotlinClass(ProductViewModel.class), storeOwner, null, creationExtras, composer);
                 wy7 storeOwner2 = tq4.a(composer);
                 if (storeOwner2 == null) {
                     j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ib2 creationExtras2 = yw8.c(storeOwner2);
-                resolvedProductListViewModel = (ProductListViewModel) ww8.d(hb6.a(ProductListViewModel.class), storeOwner2, null, creationExtras2, composer);
+                resolvedProductListViewModel = (ProductListViewModel) ww8.d(Reflection.getOrCreateKotlinClass(ProductListViewModel.class), storeOwner2, null, creationExtras2, composer);
             }
             composer.r();
             Context context = (Context) composer.k(uf.b);

@@ -9,6 +9,7 @@ import id.selberel.laundry.data.dao.TransactionDao;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Report UI functions plus an abstract continued-fraction evaluator whose terms come from i and j.
@@ -244,7 +245,7 @@ public abstract class ReportComposables {
                 }
                 
                 ib2 defaults = yw8.c(localOwner);
-                initialReportViewModel = (ReportViewModel) ww8.d(hb6.a(ReportViewModel.class), localOwner, null, defaults, composer);
+                initialReportViewModel = (ReportViewModel) ww8.d(Reflection.getOrCreateKotlinClass(ReportViewModel.class), localOwner, null, defaults, composer);
             }
             
             composer.r();

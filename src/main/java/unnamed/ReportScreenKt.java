@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ReportScreenKt {
    public static q04 cachedReceiptIcon;
@@ -259,7 +260,7 @@ public abstract class ReportScreenKt {
             }
 
             ib2 extras = yw8.c(owner);
-            viewModel = (ReportRepositories) ww8.d(hb6.a(ReportRepositories.class), owner, null, extras, composer);
+            viewModel = (ReportRepositories) ww8.d(Reflection.getOrCreateKotlinClass(ReportRepositories.class), owner, null, extras, composer);
          }
 
          // The viewModel bits are cleared before dirty is passed on, since the value handed down
@@ -359,7 +360,7 @@ public abstract class ReportScreenKt {
          }
 
          ib2 extras = yw8.c(owner);
-         StockHistoryViewModel viewModel = (StockHistoryViewModel) ww8.d(hb6.a(StockHistoryViewModel.class), owner, null, extras, composer);
+         StockHistoryViewModel viewModel = (StockHistoryViewModel) ww8.d(Reflection.getOrCreateKotlinClass(StockHistoryViewModel.class), owner, null, extras, composer);
          Object querySlot = composer.Q();
          if (querySlot == empty) {
             querySlot = sk8.e("");
@@ -1031,7 +1032,7 @@ public abstract class ReportScreenKt {
          }
 
          ib2 extras = yw8.c(owner);
-         SupplyStockViewModel viewModel = (SupplyStockViewModel) ww8.d(hb6.a(SupplyStockViewModel.class), owner, null, extras, composer);
+         SupplyStockViewModel viewModel = (SupplyStockViewModel) ww8.d(Reflection.getOrCreateKotlinClass(SupplyStockViewModel.class), owner, null, extras, composer);
          Object querySlot = composer.Q();
          if (querySlot == empty) {
             querySlot = sk8.e("");

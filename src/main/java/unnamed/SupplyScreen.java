@@ -7,6 +7,7 @@ import id.selberel.laundry.data.entity.UserRole;
 import id.selberel.laundry.util.SessionManager;
 
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the supply form screen and the fixed list of unit names.
@@ -66,14 +67,14 @@ public abstract class SupplyScreen {
                     return;
                 }
                 ib2 extras = yw8.c(owner);
-                syncer = (VariantSyncer) ww8.d(hb6.a(VariantSyncer.class), owner, null, extras, composer);
+                syncer = (VariantSyncer) ww8.d(Reflection.getOrCreateKotlinClass(VariantSyncer.class), owner, null, extras, composer);
                 wy7 permissionsOwner = tq4.a(composer);
                 if (permissionsOwner == null) {
                     LogAdapterKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ib2 permissionsExtras = yw8.c(permissionsOwner);
-                permissions = (MenuPermissionRepository) ww8.d(hb6.a(MenuPermissionRepository.class), permissionsOwner, null, permissionsExtras, composer);
+                permissions = (MenuPermissionRepository) ww8.d(Reflection.getOrCreateKotlinClass(MenuPermissionRepository.class), permissionsOwner, null, permissionsExtras, composer);
                 bodyFlags = flags & ~0x1f80;
             }
             composer.r();

@@ -5,6 +5,7 @@ import android.graphics.RectF;
 
 import id.selberel.laundry.data.entity.UserRole;
 import id.selberel.laundry.util.SessionManager;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class UiComposables {
     public static boolean initialized;
@@ -78,7 +79,7 @@ public abstract class UiComposables {
                     return;
                 }
                 ib2 extras = yw8.c(storeOwner);
-                settingsViewModel = (SettingsViewModel) ww8.d(hb6.a(SettingsViewModel.class), storeOwner, null, extras, composer);
+                settingsViewModel = (SettingsViewModel) ww8.d(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner, null, extras, composer);
             }
             composer.r();
             Context context = (Context) composer.k(uf.b);

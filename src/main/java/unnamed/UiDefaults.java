@@ -5,6 +5,7 @@ import id.selberel.laundry.data.dao.StatusCount;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class UiDefaults {
 
@@ -64,7 +65,7 @@ public abstract class UiDefaults {
                     return;
                 }
                 ib2 creationExtras = yw8.c(localViewModelStoreOwner);
-                resolvedViewModel = (StockViewModel) ww8.d(hb6.a(StockViewModel.class), localViewModelStoreOwner, null, creationExtras, composer);
+                resolvedViewModel = (StockViewModel) ww8.d(Reflection.getOrCreateKotlinClass(StockViewModel.class), localViewModelStoreOwner, null, creationExtras, composer);
             }
             composer.r();
             q17 statusCountState = wr8.c(resolvedViewModel.statusCounts, s43.c, composer, 48);
