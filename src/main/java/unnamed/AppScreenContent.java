@@ -788,7 +788,7 @@ public final class AppScreenContent implements jo3 {
             if (photoCamera == null) {
                 // Builds the camera icon once and caches it
                 p04 builder = new p04("Filled.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = lw7.a;
+                int fillType = VectorDefaults.fillType;
                 long primaryColor = xw1.b;
                 e07 solidBrush = new e07(primaryColor);
                 // 32 is only the initial capacity; four nodes are added.

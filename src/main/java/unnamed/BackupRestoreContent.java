@@ -74,7 +74,7 @@ public final class BackupRestoreContent implements jo3 {
                     // a process.
                     if (vectorRef == null) {
                         p04 builder = new p04("Filled.FolderOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = lw7.a;
+                        int fillType = VectorDefaults.fillType;
                         long fillColor = xw1.b;
                         e07 solidColor = new e07(fillColor);
                         vo5 pathB = new vo5();

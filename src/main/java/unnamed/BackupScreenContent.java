@@ -290,7 +290,7 @@ public final class BackupScreenContent implements jo3 {
                     // that instance instead of building the path again.
                     if (icon == null) {
                         p04 builder = new p04("Filled.FileUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = lw7.a;
+                        int fillType = VectorDefaults.fillType;
                         e07 brush = new e07(xw1.b);
                         vo5 path = new vo5();
                         path.j(9.0f, 16.0f);
@@ -437,7 +437,7 @@ public final class BackupScreenContent implements jo3 {
                     // This uses the same build-once pattern as case 16, cached in rw8.b.
                     if (icon == null) {
                         p04 builder = new p04("Filled.ViewColumn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = lw7.a;
+                        int fillType = VectorDefaults.fillType;
                         e07 brush = new e07(xw1.b);
                         vo5 path = new vo5();
                         // There are three subpaths, each started by path.j and ended by path.c.

@@ -105,7 +105,7 @@ public final class CashFlowLambda implements ComposableFunction {
 					if (walletIcon == null) {
 						var imageVectorBuilder = new ImageVectorBuilder("Filled.AccountBalanceWallet", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
 								0, false, 96);
-						int defaultFillType = lw7.a;
+						int defaultFillType = VectorDefaults.fillType;
 						var solidBrush = new SolidBrush(Color4.b);
 						var pathBuilder = new vo5();
 						pathBuilder.j(21.0f, 18.0f);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The vector graphics defaults under the report sections' name: tint is DefaultFillType (PathFillType.NonZero). */
 public final class ColorSpec {
-    public static final int tint = lw7.a;
+    public static final int tint = VectorDefaults.fillType;
 
     private ColorSpec() {
     }

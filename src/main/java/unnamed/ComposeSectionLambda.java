@@ -1620,7 +1620,7 @@ public final class ComposeSectionLambda implements jo3 {
                         // and every instance reuses it afterwards.
                         if (notesIcon == null) {
                             p04 builder = new p04("Filled.Notes", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = lw7.a;
+                            int fillType = VectorDefaults.fillType;
                             e07 fill = new e07(xw1.b);
                             vo5 path = new vo5();
                             path.j(3.0F, 18.0F);

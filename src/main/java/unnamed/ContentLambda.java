@@ -44,7 +44,7 @@ public final class ContentLambda implements jo3 {
             // later calls reuse that same object and skip the construction below.
             if (arrowUp == null) {
                 p04 builder = new p04("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = lw7.a;
+                int fillType = VectorDefaults.fillType;
                 e07 fill = new e07(xw1.b);
                 // A capacity of 32 exceeds the six entries added, so the list never grows.
                 ArrayList list = new ArrayList<>(32);
@@ -374,7 +374,7 @@ public final class ContentLambda implements jo3 {
                         // arrows never overwrite each other's cached value.
                         if (arrowRight == null) {
                             p04 builder = new p04("Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = lw7.a;
+                            int fillType = VectorDefaults.fillType;
                             e07 fill = new e07(xw1.b);
                             ArrayList list = new ArrayList<>(32);
                             // The seven entries are appended in order, and that order is the path

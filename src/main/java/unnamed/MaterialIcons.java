@@ -23,7 +23,7 @@ public abstract class MaterialIcons {
         }
         // Uses a 24 by 24 size and viewport.
         p04 builder = new p04("Filled.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = lw7.a;
+        int defaultFillType = VectorDefaults.fillType;
         e07 fill = new e07(xw1.b);
         vo5 path = vk5.l(16.0f, 6.0f, 2.29f, 2.29f);
         path.i(-4.88f, 4.88f);

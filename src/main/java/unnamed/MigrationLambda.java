@@ -385,7 +385,7 @@ public final class MigrationLambda implements jo3 {
                         // keeps them inside the 24.0F by 24.0F sizes given to this builder.
                         p04 builder = new p04("Filled.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        int fillType = lw7.a;
+                        int fillType = VectorDefaults.fillType;
                         e07 fill = new e07(xw1.b);
                         vo5 path = new vo5();
                         path.j(2.0F, 17.0F);

@@ -553,7 +553,7 @@ public final class ProductFormScreen implements jo3 {
                             if (addPhotoIcon == null) {
                                 p04 builder = new p04("Filled.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                int fillType = lw7.a;
+                                int fillType = VectorDefaults.fillType;
                                 e07 fill = new e07(xw1.b);
                                 vo5 path = new vo5();
                                 path.j(19.0F, 7.0F);

@@ -179,7 +179,7 @@ public final class ReportScreen implements jo3 {
                 // Builds the Leaderboard icon once and caches it
                 if (icon == null) {
                     p04 builder = new p04("Filled.Leaderboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = lw7.a;
+                    int fillType = VectorDefaults.fillType;
                     e07 fill = new e07(xw1.b);
                     vo5 path = new vo5();
                     path.j(7.5F, 21.0F);
@@ -331,7 +331,7 @@ public final class ReportScreen implements jo3 {
                 // Builds the PieChart icon once and caches it
                 if (icon == null) {
                     p04 builder = new p04("Filled.PieChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = lw7.a;
+                    int fillType = VectorDefaults.fillType;
                     e07 fill = new e07(xw1.b);
                     vo5 path = new vo5();
                     path.j(11.0F, 2.0F);

@@ -1346,7 +1346,7 @@ public abstract class ReportScreenKt {
       // It is drawn on a 24 by 24 grid: an outline path first, then two lines, each with a small
       // square beside it.
       p04 builder = new p04("Filled.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      int defaultFillType = lw7.a;
+      int defaultFillType = VectorDefaults.fillType;
       long fillColor;
       e07 fill = new e07(fillColor = xw1.b);
       vo5 path = cg1.h(19.5F, 3.5F, 18.0F, 2.0F);

@@ -161,7 +161,7 @@ public abstract class UiDefaults {
             return cachedIcon;
         }
         p04 imageVectorBuilder = new p04("Filled.Style", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = lw7.a;
+        int fillType = VectorDefaults.fillType;
         e07 solidBrush = new e07(xw1.b);
         vo5 pathBuilder = new vo5();
         pathBuilder.j(2.53f, 19.65f);
