@@ -330,7 +330,7 @@ public final class CustomerDebtScreen implements jo3 {
                 d35 fieldModifier = ex6.f(modifier, 1.0F);
                 long fieldAccent = jw8.c(4282339765L);
                 long fieldHighlight = jw8.c(4282339765L);
-                id7 fieldColors = bz8.m(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, jw8.c(4282339765L), 0L, null, fieldAccent, 0L, 0L, 0L, 0L, 0L,
+                TextFieldColorsRef fieldColors = bz8.m(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, jw8.c(4282339765L), 0L, null, fieldAccent, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, fieldHighlight, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                         3072, 2139092735, 4095);
                 Object onNameChange = composer.Q();
@@ -843,7 +843,7 @@ public final class CustomerDebtScreen implements jo3 {
                         d35 anchorModifier = ex6.f(menuScope.b(modifier), 1.0F);
                         th6 fieldShape = uh6.a(12.0F);
                         db3 menuDefaults = db3.a;
-                        id7 fieldColors = db3.b(composer);
+                        TextFieldColorsRef fieldColors = db3.b(composer);
                         Object onValueChange = composer.Q();
                         if (onValueChange == empty) {
                             onValueChange = new IgnoreTextChange(3);

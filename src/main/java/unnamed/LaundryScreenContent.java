@@ -670,7 +670,7 @@ public final class LaundryScreenContent implements jo3 {
             }
             // Only text, cursor, the two outline colours, the accent, the label and the muted
             // colour are set here; the other slots pass 0L.
-            id7 colors = bz8.m(0L, 0L, textColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, primaryColor, outlineColor, borderColor,
+            TextFieldColorsRef colors = bz8.m(0L, 0L, textColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, primaryColor, outlineColor, borderColor,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, accentColor, 0L, 0L, 0L, labelColor, 0L, 0L, 0L, mutedColor, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 1574946811, 4095);
             Object onValueChange = composer.Q();
@@ -933,7 +933,7 @@ public final class LaundryScreenContent implements jo3 {
             String label = ((AdjustmentReason) reasonState.getValue()).getLabel();
             d35 anchorModifier = ex6.f(boxScope.b(a35.c), 1.0F);
             th6 shape = uh6.a(12.0F);
-            id7 colors = db3.b(composer);
+            TextFieldColorsRef colors = db3.b(composer);
             Object onValueChange = composer.Q();
             t59 empty = p32.a;
             if (onValueChange == empty) {

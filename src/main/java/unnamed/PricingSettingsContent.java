@@ -324,7 +324,7 @@ public final class PricingSettingsContent implements jo3 {
                             // The locked trailing icon and the custom colors appear only in edit
                             // mode. Outside edit mode the colors come from bz8.l(6, composer).
                             h02 stockTrailingIcon = editMode ? StockFormSingletons.lockedTrailingIcon : null;
-                            id7 stockColors;
+                            TextFieldColorsRef stockColors;
                             if (editMode) {
                                 composer.c0(-170718073);
                                 stockColors = bz8.m(0L, 0L, yt8.c(composer).q, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, yt8.c(composer).A,

@@ -355,7 +355,7 @@ public final class ProductFormScreen implements jo3 {
             d35 fieldModifier = ex6.f(scope.b(a35.c), 1.0F);
             th6 shape = uh6.a(12.0F);
             db3 defaults = db3.a;
-            id7 colors = db3.b(composer);
+            TextFieldColorsRef colors = db3.b(composer);
             Object onValueChange = composer.Q();
             t59 empty = p32.a;
             if (onValueChange == empty) {

@@ -132,7 +132,7 @@ public final class QuantityLimitContent implements ho3 {
                         boolean isError = (Boolean) enabledState.getValue();
                         long focusedBorder = jw8.c(4283215696L);
                         long unfocusedBorder = jw8.c(4283215696L);
-                        id7 fieldColors = bz8.m(0L, 0L, 0L, 0L, xw1.c(0.1F, jw8.c(4283215696L)), 0L, 0L, 0L, 0L, 0L,
+                        TextFieldColorsRef fieldColors = bz8.m(0L, 0L, 0L, 0L, xw1.c(0.1F, jw8.c(4283215696L)), 0L, 0L, 0L, 0L, 0L,
                                 null, focusedBorder, unfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147477487,
                                 4095);
@@ -297,7 +297,7 @@ public final class QuantityLimitContent implements ho3 {
                         boolean isError = (Boolean) enabledState.getValue();
                         long focusedBorder = jw8.c(4283215696L);
                         long unfocusedBorder = jw8.c(4283215696L);
-                        id7 fieldColors = bz8.m(0L, 0L, 0L, 0L, xw1.c(0.1F, jw8.c(4283215696L)), 0L, 0L, 0L, 0L, 0L,
+                        TextFieldColorsRef fieldColors = bz8.m(0L, 0L, 0L, 0L, xw1.c(0.1F, jw8.c(4283215696L)), 0L, 0L, 0L, 0L, 0L,
                                 null, focusedBorder, unfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147477487,
                                 4095);

@@ -6,18 +6,18 @@ public final class bz8 {
     }
 
     /** colors() of the theme. */
-    public static id7 l(int changed, Object composer) {
-        return new id7(androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE.colors(Composers.unwrap(composer), 6));
+    public static TextFieldColorsRef l(int changed, Object composer) {
+        return new TextFieldColorsRef(androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE.colors(Composers.unwrap(composer), 6));
     }
 
     /** colors(…) of 39 colour values (selection colours at 10); $default mask over them. */
-    public static id7 m(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
+    public static TextFieldColorsRef m(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
             Object selectionColors, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18,
             long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29,
             long c30, long c31, long c32, long c33, long c34, long c35, long c36, long c37, long c38, Object composer,
             int changed, int defaults, int defaults1) {
         long[] values = {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, 0L, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21,
                 c22, c23, c24, c25, c26, c27, c28, c29, c30};
-        return new id7(M3Defaults.outlinedTextFieldColors(values, defaults, Composers.unwrap(composer), 0));
+        return new TextFieldColorsRef(M3Defaults.outlinedTextFieldColors(values, defaults, Composers.unwrap(composer), 0));
     }
 }

@@ -17,7 +17,7 @@ public final class db3 {
     }
 
     /** outlinedTextFieldColors() of the theme (the outlined field's own colours). */
-    public static id7 b(Object composer) {
-        return new id7(OutlinedTextFieldDefaults.INSTANCE.colors(Composers.unwrap(composer), 6));
+    public static TextFieldColorsRef b(Object composer) {
+        return new TextFieldColorsRef(OutlinedTextFieldDefaults.INSTANCE.colors(Composers.unwrap(composer), 6));
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.material3.TextFieldColors;
 
 /** Material 3's TextFieldColors as the code holds it (see bz8); gives the real colours to the text fields. */
-public final class id7 implements java.util.function.Supplier<TextFieldColors> {
+public final class TextFieldColorsRef implements java.util.function.Supplier<TextFieldColors> {
     public final TextFieldColors real;
 
-    public id7(TextFieldColors real) {
+    public TextFieldColorsRef(TextFieldColors real) {
         this.real = real;
     }
 
