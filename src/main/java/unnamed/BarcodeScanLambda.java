@@ -35,7 +35,7 @@ public final class BarcodeScanLambda implements tn3 {
      */
     public BarcodeScanLambda(a07 param, boolean allowAutoAdd, d92 scope, z65 scanState, z65 statusBarState,
             z65 productsState, q17 productsFlow, z65 selectedProduct, z65 showDialog, z65 stockState,
-            NavigationCallbacks cartViewModel, VariantRepositoryBase navigator, hj3 callback) {
+            NavigationCallbacks cartViewModel, VariantRepositoryBase navigator, FocusRequesterRef callback) {
         this.label = 1;
         this.param = param;
         this.allowAutoAdd = allowAutoAdd;
@@ -134,7 +134,7 @@ public final class BarcodeScanLambda implements tn3 {
             default:
                 {
                     a07 keyboard = (a07) param;
-                    hj3 focus = (hj3) callback;
+                    FocusRequesterRef focus = (FocusRequesterRef) callback;
                     // keyboard is optional. When present, its a() runs before any timing check,
                     // even if the input is then ignored.
                     if (keyboard != null) {

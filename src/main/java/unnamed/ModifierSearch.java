@@ -7,7 +7,7 @@ public final class ModifierSearch {
     private ModifierSearch() {
     }
 
-    public static Modifiers.Ref attach(Object modifier, hj3 requester) {
+    public static Modifiers.Ref attach(Object modifier, FocusRequesterRef requester) {
         return Modifiers.wrap(FocusRequesterModifierKt.focusRequester(Modifiers.unwrap(modifier), requester.real));
     }
 }

@@ -490,10 +490,10 @@ public abstract class PaymentScreens {
             Object cached = composer.Q();
             t59 empty = p32.a;
             if (cached == empty) {
-                cached = new hj3();
+                cached = new FocusRequesterRef();
                 composer.m0(cached);
             }
-            hj3 focusRequester = (hj3) cached;
+            FocusRequesterRef focusRequester = (FocusRequesterRef) cached;
             eg7 labelStyle = ((kp7) composer.k(mp7.a)).l;
             if7.b("Metode Pembayaran", null, ((ex1) composer.k(gx1.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, 6, 0, 131066);

@@ -2,10 +2,10 @@ package unnamed;
 
 /** After a typed barcode is handled (kind 1): the search field takes the focus again, ready for the next one. */
 public final class ScreenCoroutine implements BinaryOperation {
-    private final hj3 focus;
+    private final FocusRequesterRef focus;
     private final int kind;
 
-    public ScreenCoroutine(hj3 focus, Object continuation, int kind) {
+    public ScreenCoroutine(FocusRequesterRef focus, Object continuation, int kind) {
         this.focus = focus;
         this.kind = kind;
     }

@@ -29,7 +29,7 @@ class TripleEffect(
             7 -> {
                 delay(300)
                 try {
-                    (first as hj3).real.requestFocus()
+                    (first as FocusRequesterRef).real.requestFocus()
                     (second as InputController?)?.a()
                 } catch (e: Exception) {
                     // the field is not on screen

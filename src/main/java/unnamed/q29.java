@@ -8,6 +8,6 @@ public final class q29 {
     }
 
     public static ReducerStep a(Object modifier, Object focusRequester) {
-        return Modifiers.wrap(FocusRequesterModifierKt.focusRequester(Modifiers.unwrap(modifier), hj3.unwrap(focusRequester)));
+        return Modifiers.wrap(FocusRequesterModifierKt.focusRequester(Modifiers.unwrap(modifier), FocusRequesterRef.unwrap(focusRequester)));
     }
 }

@@ -22,7 +22,7 @@ public final class u3 implements rn3 {
             throw new IllegalStateException("u3 kind " + kind);
         }
         ((tn3) first).invoke("");
-        hj3.unwrap(second).requestFocus();
+        FocusRequesterRef.unwrap(second).requestFocus();
         return kotlin.Unit.INSTANCE;
     }
 }
