@@ -110,10 +110,10 @@ public final class ConstantValueProvider implements rn3 {
             case 27:
                 return new sj6(new LinkedHashMap<>());
             case 28:
-                // Variant 28 returns null, and any value outside 0 to 28 yields new lm6(0).
+                // Variant 28 returns null, and any value outside 0 to 28 yields new ScrollStateRef(0).
                 return null;
             default:
-                return new lm6(0);
+                return new ScrollStateRef(0);
         }
     }
 }

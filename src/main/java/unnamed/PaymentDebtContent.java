@@ -48,7 +48,7 @@ public final class PaymentDebtContent implements ho3 {
         // The body runs only when T agrees. Otherwise W is called and nothing below runs, so every
         // step after this assumes the composer accepted this pass.
         if ($composer.T($changed & 1, ($changed & 3) != 2)) {
-            lm6 scrollState = j69.j($composer);
+            ScrollStateRef scrollState = j69.j($composer);
             a35 modifier = a35.c;
             d35 scrollModifier = j69.k(modifier, scrollState, true);
             ux1 columnPolicy = sx1.a(new hr(12.0F, true, new j(10)), startAlignment, $composer, 6);

@@ -7,13 +7,13 @@ public final class ScopedRequest {
      */
     public Integer value;
 
-    public final lm6 source;
+    public final ScrollStateRef source;
 
     public final d92 scope;
 
     public final b17 store;
 
-    public ScopedRequest(lm6 source, d92 scope, b17 store) {
+    public ScopedRequest(ScrollStateRef source, d92 scope, b17 store) {
         this.source = source;
         this.scope = scope;
         this.store = store;

@@ -29,7 +29,7 @@ class SuspendTaskContinuation(
             }
             else -> {
                 val owner = target as zm6
-                val scrollState: lm6 = owner.a
+                val scrollState: ScrollStateRef = owner.a
                 val scrollSpec: b17 = owner.c
                 // Offset, not index: position 10 with g() at 4 passes 6.
                 x98.a(scrollState, position - scrollState.a.g(), scrollSpec)

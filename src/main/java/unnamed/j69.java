@@ -6,17 +6,17 @@ public final class j69 {
     }
 
     /** rememberScrollState(), starting at 0. */
-    public static lm6 j(Object composer) {
-        return new lm6(ScrollModifiers.rememberScrollState(composer));
+    public static ScrollStateRef j(Object composer) {
+        return new ScrollStateRef(ScrollModifiers.rememberScrollState(composer));
     }
 
     /** Modifier.verticalScroll(state, enabled). */
     public static ReducerStep k(Object modifier, Object state, boolean enabled) {
-        return ScrollModifiers.verticalScroll(modifier, lm6.unwrap(state), enabled);
+        return ScrollModifiers.verticalScroll(modifier, ScrollStateRef.unwrap(state), enabled);
     }
 
     /** Modifier.horizontalScroll(state). */
     public static ReducerStep i(Object modifier, Object state) {
-        return Modifiers.wrap(androidx.compose.foundation.ScrollKt.horizontalScroll(Modifiers.unwrap(modifier), lm6.unwrap(state), true, null, false));
+        return Modifiers.wrap(androidx.compose.foundation.ScrollKt.horizontalScroll(Modifiers.unwrap(modifier), ScrollStateRef.unwrap(state), true, null, false));
     }
 }
