@@ -78,7 +78,7 @@ public abstract class PathBuilderFactory {
     }
 
     public static d35 applyDefaultSize(pp3 composer, d35 reducerStep, boolean z, float f) {
-        return g59.h(j69.k(reducerStep, j69.j(composer), z), f);
+        return g59.h(ScrollFunctions.k(reducerStep, ScrollFunctions.j(composer), z), f);
     }
 
     public static vo5 createPathFromPoints(float f, float f2, float f3, float f4) {

@@ -48,9 +48,9 @@ public final class PaymentDebtContent implements ho3 {
         // The body runs only when T agrees. Otherwise W is called and nothing below runs, so every
         // step after this assumes the composer accepted this pass.
         if ($composer.T($changed & 1, ($changed & 3) != 2)) {
-            ScrollStateRef scrollState = j69.j($composer);
+            ScrollStateRef scrollState = ScrollFunctions.j($composer);
             a35 modifier = a35.c;
-            d35 scrollModifier = j69.k(modifier, scrollState, true);
+            d35 scrollModifier = ScrollFunctions.k(modifier, scrollState, true);
             ux1 columnPolicy = sx1.a(new hr(12.0F, true, new j(10)), startAlignment, $composer, 6);
             int keyHash = Long.hashCode($composer.T);
             ts5 localMap = $composer.m();

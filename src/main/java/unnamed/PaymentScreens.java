@@ -499,7 +499,7 @@ public abstract class PaymentScreens {
                     false, 0, 0, labelStyle, composer, 6, 0, 131066);
             a35 baseModifier = a35.c;
             // Baris metode pembayaran yang dapat digulir horizontal
-            d35 methodRowModifier = j69.i(ex6.g(baseModifier), j69.j(composer));
+            d35 methodRowModifier = ScrollFunctions.i(ex6.g(baseModifier), ScrollFunctions.j(composer));
             bi6 methodRowPolicy = ai6.a(new hr(8.0F, true, new j(10)), startAlignment, composer, 6);
             int methodRowHash = Long.hashCode(cx8.d(composer));
             ts5 methodRowLocals = composer.A();
@@ -940,7 +940,7 @@ public abstract class PaymentScreens {
                     eg7 roundingLabelStyle = ((kp7) composer.k(mp7.a)).l;
                     if7.b("Bulatkan ke", null, ((ex1) composer.k(gx1.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, roundingLabelStyle, composer, 6, 0, 131066);
-                    d35 roundingRowModifier = j69.i(ex6.g(baseModifier), j69.j(composer));
+                    d35 roundingRowModifier = ScrollFunctions.i(ex6.g(baseModifier), ScrollFunctions.j(composer));
                     bi6 roundingRowPolicy = ai6.a(new hr(6.0F, true, new j(10)), startAlignment, composer, 6);
                     int roundingRowHash = Long.hashCode(cx8.d(composer));
                     ts5 roundingRowLocals = composer.A();

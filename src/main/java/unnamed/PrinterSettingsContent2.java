@@ -331,7 +331,7 @@ public final class PrinterSettingsContent2 implements ComposableFunction {
                     Compose.reuse(comp, identity);
                     SlotKey setModifier = BackupKeys.d;
                     Compose.set(setModifier, comp, modifier1);
-                    Modifier3 scrollModifier = Border.i(j69.k(InfoCardComposable.c(colorRole, infoCardStyle), j69.j(comp), true), 16.0f, 16.0f);
+                    Modifier3 scrollModifier = Border.i(ScrollFunctions.k(InfoCardComposable.c(colorRole, infoCardStyle), ScrollFunctions.j(comp), true), 16.0f, 16.0f);
                     IconPainter icon = PainterFactory.a(new ElevationSpec(14.0f, true, new Logger2(10)), Alignments.y0, comp, 6);
                     int hashSaver1 = Long.hashCode(comp.T);
                     BackupFileInfo localMap1 = comp.m();
@@ -716,7 +716,7 @@ public final class PrinterSettingsContent2 implements ComposableFunction {
                     Compose.reuse(comp, identity3);
                     SlotKey setModifier3 = BackupKeys.d;
                     Compose.set(setModifier3, comp, modifier7);
-                    Modifier3 modifierN5 = Border.i(j69.k(InfoCardComposable.c(colorRole3, infoCardStyle), j69.j(comp), true), 16.0f, 16.0f);
+                    Modifier3 modifierN5 = Border.i(ScrollFunctions.k(InfoCardComposable.c(colorRole3, infoCardStyle), ScrollFunctions.j(comp), true), 16.0f, 16.0f);
                     IconPainter icon4 = PainterFactory.a(new ElevationSpec(14.0f, true, new Logger2(10)), Alignments.y0, comp, 6);
                     int hashSaver6 = Long.hashCode(comp.T);
                     BackupFileInfo localMap6 = comp.m();

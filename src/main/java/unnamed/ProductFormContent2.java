@@ -279,8 +279,8 @@ public final class ProductFormContent2 implements ComposableFunction {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // The sheet's height bound is 72% of the screen height in dp. On an 800 dp
                         // screen that is 576 dp.
-                        d35 sheetModifier = g59.h(i89.c(j69.k(ex6.j(ex6.f(base, 1.0F), 0.0F,
-                                ((Configuration) composer.k(uf.a)).screenHeightDp * 0.72F, 1), j69.j(composer), true),
+                        d35 sheetModifier = g59.h(i89.c(ScrollFunctions.k(ex6.j(ex6.f(base, 1.0F), 0.0F,
+                                ((Configuration) composer.k(uf.a)).screenHeightDp * 0.72F, 1), ScrollFunctions.j(composer), true),
                                 i89.c), 16.0F);
                         ux1 columnPolicy = sx1.a(new hr(12.0F, true, new j(10)), mv1.y0, composer, 6);
                         int keyHash = Long.hashCode(composer.T);

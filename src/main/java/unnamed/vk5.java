@@ -45,7 +45,7 @@ public final class vk5 {
 
     /** Modifier.verticalScroll(rememberScrollState(), enabled), then padding of all (dp). */
     public static ReducerStep k(Object composer, Object modifier, boolean enabled, float all) {
-        return g59.h(j69.k(modifier, j69.j(composer), enabled), all);
+        return g59.h(ScrollFunctions.k(modifier, ScrollFunctions.j(composer), enabled), all);
     }
 
     /** A spacer of the given height (dp), then the node (true) or group (false) ended. */

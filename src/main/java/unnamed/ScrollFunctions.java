@@ -1,8 +1,8 @@
 package unnamed;
 
-/** foundation's ScrollKt under R8's name: rememberScrollState and the scroll modifiers (see ScrollModifiers). */
-public final class j69 {
-    private j69() {
+/** foundation's ScrollKt functions, as the app calls them: rememberScrollState and the scroll modifiers (see ScrollModifiers). */
+public final class ScrollFunctions {
+    private ScrollFunctions() {
     }
 
     /** rememberScrollState(), starting at 0. */
