@@ -52,7 +52,7 @@ fun ChangePinScreen(navigator: k95) {
     val busy = pinCell(false)
     val oldPin = pinCell<String?>(null)
     val newPin = pinCell<String?>(null)
-    val step = pinCell(mt5.VERIFY_OLD)
+    val step = pinCell(PinChangeStep.VERIFY_OLD)
     val verifyDialog = pinCell(true)
     val enterNewDialog = pinCell(false)
     val confirmDialog = pinCell(false)

@@ -701,17 +701,17 @@ public final class ComposeSectionLambda implements jo3 {
                     1572870, 0, 131006);
             z65 step = this.stateHolder;
             // A step shows as done once the current ordinal is past its own, and as active when
-            // the ordinals are equal. This relies on mt5 declaring VERIFY_OLD, ENTER_NEW and
+            // the ordinals are equal. This relies on PinChangeStep declaring VERIFY_OLD, ENTER_NEW and
             // CONFIRM_NEW in that order. For example, at CONFIRM_NEW both earlier steps show as
             // done.
-            int firstOrdinal = ((mt5) vu1.m(base, 12.0F, composer, step)).ordinal();
-            mt5 verifyOld = mt5.VERIFY_OLD;
-            yt8.b(1, "Verifikasi PIN Lama", firstOrdinal > verifyOld.ordinal(), (mt5) step.getValue() == verifyOld, composer, 54);
-            int secondOrdinal = ((mt5) vu1.m(base, 8.0F, composer, step)).ordinal();
-            mt5 enterNew = mt5.ENTER_NEW;
-            yt8.b(2, "Masukkan PIN Baru (4-6 digit)", secondOrdinal > enterNew.ordinal(), (mt5) step.getValue() == enterNew, composer, 54);
+            int firstOrdinal = ((PinChangeStep) vu1.m(base, 12.0F, composer, step)).ordinal();
+            PinChangeStep verifyOld = PinChangeStep.VERIFY_OLD;
+            yt8.b(1, "Verifikasi PIN Lama", firstOrdinal > verifyOld.ordinal(), (PinChangeStep) step.getValue() == verifyOld, composer, 54);
+            int secondOrdinal = ((PinChangeStep) vu1.m(base, 8.0F, composer, step)).ordinal();
+            PinChangeStep enterNew = PinChangeStep.ENTER_NEW;
+            yt8.b(2, "Masukkan PIN Baru (4-6 digit)", secondOrdinal > enterNew.ordinal(), (PinChangeStep) step.getValue() == enterNew, composer, 54);
             // Step 3 is never marked done; it can only be active.
-            yt8.b(3, "Konfirmasi PIN Baru", false, (mt5) vu1.m(base, 8.0F, composer, step) == mt5.CONFIRM_NEW, composer, 438);
+            yt8.b(3, "Konfirmasi PIN Baru", false, (PinChangeStep) vu1.m(base, 8.0F, composer, step) == PinChangeStep.CONFIRM_NEW, composer, 438);
             composer.q(true);
         } else {
             composer.W();

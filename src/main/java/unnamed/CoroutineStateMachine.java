@@ -201,7 +201,7 @@ public final class CoroutineStateMachine implements SuspendFunction {
                     // The new PIN is kept and the flow moves on to confirmation only after both
                     // checks pass.
                     mutableState3.setValue(str4);
-                    mutableState4.setValue(mt5.CONFIRM_NEW);
+                    mutableState4.setValue(PinChangeStep.CONFIRM_NEW);
                     mutableState5.setValue(Boolean.FALSE);
                     mutableState6.setValue(Boolean.TRUE);
                 }

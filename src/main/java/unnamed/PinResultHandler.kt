@@ -23,7 +23,7 @@ class PinResultHandler(
         verifyingState.value = false
         if (isValid) {
             (oldPinState as MutableState<Any?>).value = pin
-            (stepState as MutableState<Any?>).value = mt5.ENTER_NEW
+            (stepState as MutableState<Any?>).value = PinChangeStep.ENTER_NEW
             (verifyDialogState as MutableState<Any?>).value = false
             (enterNewDialogState as MutableState<Any?>).value = true
         } else {

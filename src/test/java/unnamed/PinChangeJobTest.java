@@ -44,7 +44,7 @@ public class PinChangeJobTest {
     public final AndroidComposeTestRule<?, ComponentActivity> ui =
             MainThreadEffects.rule(ComponentActivity.class);
     private final MutableState<Object> oldPin = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    private final MutableState<Object> step = SnapshotStateKt.mutableStateOf(mt5.VERIFY_OLD, SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState<Object> step = SnapshotStateKt.mutableStateOf(PinChangeStep.VERIFY_OLD, SnapshotStateKt.structuralEqualityPolicy());
     private final MutableState<Object> verifyDialog = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
     private final MutableState<Object> enterNewDialog = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     private final MutableState<String> message = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -58,12 +58,12 @@ public class PinChangeJobTest {
 
         check("4321", user);
         assertEquals("PIN salah", message.getValue());
-        assertEquals(mt5.VERIFY_OLD, step.getValue());
+        assertEquals(PinChangeStep.VERIFY_OLD, step.getValue());
         assertEquals(Boolean.FALSE, verifying.getValue());
 
         check("1234", user);
         assertNull(message.getValue());
-        assertEquals(mt5.ENTER_NEW, step.getValue());
+        assertEquals(PinChangeStep.ENTER_NEW, step.getValue());
         assertEquals("1234", oldPin.getValue());
         assertEquals(false, verifyDialog.getValue());
         assertEquals(true, enterNewDialog.getValue());
