@@ -1950,7 +1950,7 @@ public final class ComposeSectionLambda implements jo3 {
                         tn3 onValueChangeAction = (tn3) onValueChange;
                         // The trailing icon is built through ax8.g on every run and is not stored
                         // via m0 the way the change handler is.
-                        h02 trailingIcon = ax8.g(-713398844, new i6(28, state), composer);
+                        h02 trailingIcon = ax8.g(-713398844, new FieldTrailingContent(28, state), composer);
                         o29.b(text, onValueChangeAction, fieldModifier, false, false, null, null, pk8.d, pk8.e, trailingIcon, null, null, false, null, keyboardOptions,
                                 null, true, 0, 0, shape, null, composer, 918553008, 12779520, 6126712);
                     } else {

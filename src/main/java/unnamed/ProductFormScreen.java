@@ -765,7 +765,7 @@ public final class ProductFormScreen implements jo3 {
                             modeColor = xw1.c(0.2F, jw8.c(4294929259L));
                         }
                         i77.a(null, uh6.a(8.0F), modeColor, 0L, 0.0F, 0.0F, null,
-                                ax8.g(163392701, new i6(20, hargaBeli), composer), composer, 12582912, 121);
+                                ax8.g(163392701, new FieldTrailingContent(20, hargaBeli), composer), composer, 12582912, 121);
                         composer.q(true);
                         d35 taxRowModifier = ex6.f(modifier, 1.0F);
                         bi6 taxRow = ai6.a(spaceBetween, centerVertically, composer, 54);
@@ -786,7 +786,7 @@ public final class ProductFormScreen implements jo3 {
                                 ((kp7) composer.k(typography)).k, composer, 6, 0, 131070);
                         long taxColor = xw1.c(0.2F, jw8.c(4282339765L));
                         i77.a(null, uh6.a(8.0F), taxColor, 0L, 0.0F, 0.0F, null,
-                                ax8.g(-425566924, new i6(21, hargaJual), composer), composer, 12583296, 121);
+                                ax8.g(-425566924, new FieldTrailingContent(21, hargaJual), composer), composer, 12583296, 121);
                         composer.q(true);
                         d35 defaultRowModifier = ex6.f(modifier, 1.0F);
                         bi6 defaultRow = ai6.a(spaceBetween, centerVertically, composer, 54);
@@ -813,7 +813,7 @@ public final class ProductFormScreen implements jo3 {
                                 ? xw1.c(0.2F, jw8.c(4283215696L))
                                 : xw1.c(0.2F, jw8.c(4294929259L));
                         i77.a(null, uh6.a(8.0F), defaultColor, 0L, 0.0F, 0.0F, null,
-                                ax8.g(-654356875, new i6(22, variantState), composer), composer, 12582912, 121);
+                                ax8.g(-654356875, new FieldTrailingContent(22, variantState), composer), composer, 12582912, 121);
                         composer.q(true);
                         composer.q(true);
                     } else {

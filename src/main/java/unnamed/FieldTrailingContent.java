@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A count field's trailing slot (kind 28), given its state. The first commit holds none of its contents, so the slot stays empty. */
-public final class i6 implements ho3 {
+public final class FieldTrailingContent implements ho3 {
     private final int kind;
     private final z65 state;
 
-    public i6(int kind, z65 state) {
+    public FieldTrailingContent(int kind, z65 state) {
         this.kind = kind;
         this.state = state;
     }
