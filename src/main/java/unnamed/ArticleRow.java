@@ -361,7 +361,7 @@ public final class ArticleRow implements jo3 {
                w13 colorsKey = gx1.a;
                long titleColor = ((ex1) composer.k(colorsKey)).s;
                if (!(1.0F > 0.0)) {
-                  l24.a("invalid weight; must be greater than zero");
+                  Require.a("invalid weight; must be greater than zero");
                }
                mh4 titleWeightModifier = new mh4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                String title = this.title;
@@ -429,7 +429,7 @@ public final class ArticleRow implements jo3 {
                long stepSize = or8.g(0.25);
                hw autoSize = new hw(minSize, maxSize, stepSize);
                if (!(1.0F > 0.0)) {
-                  l24.a("invalid weight; must be greater than zero");
+                  Require.a("invalid weight; must be greater than zero");
                }
                mh4 bodyWeightModifier = new mh4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                if7.b(caption, bodyWeightModifier, bodyColor, autoSize, 0L, bodyWeight, null, 0L, null, null, 0L, 0, false, 1, 0, bodyStyle, composer, 1572864, 24576,

@@ -360,7 +360,7 @@ public final class ComposeScreenContent implements jo3 {
                         su8.h(modifierSetter, composer, rowMaterialized);
                         o70 centerHorizontally = mv1.z0;
                         if (!(1.0F > 0.0)) {
-                            l24.a("invalid weight; must be greater than zero");
+                            Require.a("invalid weight; must be greater than zero");
                         }
                         // Both columns use weight 1.0, so the active and inactive counts take
                         // equal halves on either side of the divider.
@@ -396,7 +396,7 @@ public final class ComposeScreenContent implements jo3 {
                         composer.q(true);
                         v59.b(ex6.t(ex6.h(modifier, 40.0F), 1.0F), 0.0F, xw1.c(0.3F, white), composer, 390, 2);
                         if (!(1.0F > 0.0)) {
-                            l24.a("invalid weight; must be greater than zero");
+                            Require.a("invalid weight; must be greater than zero");
                         }
                         mh4 inactiveWeight = new mh4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         ux1 inactivePolicy = sx1.a(columnArrangement, centerHorizontally, composer, 48);

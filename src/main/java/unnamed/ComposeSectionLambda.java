@@ -340,7 +340,7 @@ public final class ComposeSectionLambda implements jo3 {
                 vy3.a(inIcon, null, ex6.p(base, 16.0F), badgeIconColor, composer, 3504, 0);
                 composer.q(true);
                 if (!(1.0F > 0.0)) {
-                    l24.a("invalid weight; must be greater than zero");
+                    Require.a("invalid weight; must be greater than zero");
                 }
                 // The weight is clamped to Float.MAX_VALUE, so 1.0F passes through unchanged.
                 mh4 inTextWeight = new mh4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
@@ -402,7 +402,7 @@ public final class ComposeSectionLambda implements jo3 {
                 vy3.a(ti8.a(), null, ex6.p(base, 16.0F), badgeIconColor, composer, 3504, 0);
                 composer.q(true);
                 if (!(1.0F > 0.0)) {
-                    l24.a("invalid weight; must be greater than zero");
+                    Require.a("invalid weight; must be greater than zero");
                 }
                 mh4 outTextWeight = new mh4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 ux1 outTextPolicy = sx1.a(columnArrangement, horizontalAlignment, composer, 0);
@@ -550,7 +550,7 @@ public final class ComposeSectionLambda implements jo3 {
                         border = null;
                     }
                     if (!(1.0F > 0.0)) {
-                        l24.a("invalid weight; must be greater than zero");
+                        Require.a("invalid weight; must be greater than zero");
                     }
                     d35 swatchModifier = k56.d(new mh4(weightValue = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true));
                     // The | operator does not short-circuit, so both h(selected) and g(colorName)
@@ -573,7 +573,7 @@ public final class ComposeSectionLambda implements jo3 {
                 int placeholders = 5 - row.size();
                 for (int placeholderIndex = 0; placeholderIndex < placeholders; placeholderIndex++) {
                     if (!(1.0F > 0.0)) {
-                        l24.a("invalid weight; must be greater than zero");
+                        Require.a("invalid weight; must be greater than zero");
                     }
                     cl8.b(composer, new mh4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                 }

@@ -105,7 +105,7 @@ public final class CustomerDebtScreen implements jo3 {
             wk3 titleWeight = wk3.s0;
             long titleColor = jw8.c(4282339765L);
             if (!(1.0F > 0.0)) {
-                l24.a("invalid weight; must be greater than zero");
+                Require.a("invalid weight; must be greater than zero");
             }
             if7.b("CUSTOMER", new mh4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), titleColor, null, 0L, titleWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573254, 0, 131000);
@@ -198,7 +198,7 @@ public final class CustomerDebtScreen implements jo3 {
                 composer.q(true);
                 cl8.b(composer, ex6.t(modifier, 12.0F));
                 if (!(1.0F > 0.0)) {
-                    l24.a("invalid weight; must be greater than zero");
+                    Require.a("invalid weight; must be greater than zero");
                 }
                 mh4 detailsWeight = new mh4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 ux1 detailsPolicy = sx1.a(top, start, composer, 0);
@@ -406,7 +406,7 @@ public final class CustomerDebtScreen implements jo3 {
             sk setModifier = i32.d;
             su8.h(setModifier, composer, materialized);
             if (!(1.0F > 0.0)) {
-                l24.a("invalid weight; must be greater than zero");
+                Require.a("invalid weight; must be greater than zero");
             }
             mh4 firstWeight = new mh4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             q70 topStart = mv1.f;
@@ -443,7 +443,7 @@ public final class CustomerDebtScreen implements jo3 {
             }
             z65 expanded = (z65) expandedHolder;
             if (!(1.0F > 0.0)) {
-                l24.a("invalid weight; must be greater than zero");
+                Require.a("invalid weight; must be greater than zero");
             }
             mh4 secondWeight = new mh4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             gy4 secondBoxPolicy = qb0.c(topStart, false);
@@ -999,7 +999,7 @@ public final class CustomerDebtScreen implements jo3 {
                         }
                         rn3 firstClick = (rn3) onFirstClick;
                         if (!(1.0F > 0.0)) {
-                            l24.a("invalid weight; must be greater than zero");
+                            Require.a("invalid weight; must be greater than zero");
                         }
                         float firstWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                         cl8.a(firstClick, new mh4(firstWeight, true), false, null, null, null, null,
@@ -1014,7 +1014,7 @@ public final class CustomerDebtScreen implements jo3 {
                         }
                         z65 expanded = (z65) expandedHolder;
                         if (!(1.0F > 0.0)) {
-                            l24.a("invalid weight; must be greater than zero");
+                            Require.a("invalid weight; must be greater than zero");
                         }
                         float secondWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                         mh4 boxWeight = new mh4(secondWeight, true);

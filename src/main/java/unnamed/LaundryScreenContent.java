@@ -1564,7 +1564,7 @@ public final class LaundryScreenContent implements jo3 {
                         sk setModifier1 = i32.d;
                         su8.h(setModifier1, composer, materialized2);
                         if (!(1.0F > 0.0)) {
-                            l24.a("invalid weight; must be greater than zero");
+                            Require.a("invalid weight; must be greater than zero");
                         }
                         mh4 stockWeight = new mh4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         ux1 stockPolicy = sx1.a(top, start, composer, 0);
@@ -1611,7 +1611,7 @@ public final class LaundryScreenContent implements jo3 {
                                 0, 0, stockStyle, composer, 1572864, 0, 131002);
                         composer.q(true);
                         if (!(1.0F > 0.0)) {
-                            l24.a("invalid weight; must be greater than zero");
+                            Require.a("invalid weight; must be greater than zero");
                         }
                         mh4 priceWeight = new mh4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         ux1 pricePolicy = sx1.a(top, start, composer, 0);
@@ -1772,7 +1772,7 @@ public final class LaundryScreenContent implements jo3 {
                                 }
                                 wa0 border = cn8.a(borderWidth, borderColor);
                                 if (!(1.0F > 0.0)) {
-                                    l24.a("invalid weight; must be greater than zero");
+                                    Require.a("invalid weight; must be greater than zero");
                                 }
                                 d35 cellModifier = k56.d(new mh4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                                 // This uses | rather than ||, so composer.h and composer.g both
@@ -1799,7 +1799,7 @@ public final class LaundryScreenContent implements jo3 {
                             int emptyCells = 4 - row.size();
                             for (int cell = 0; cell < emptyCells; cell++) {
                                 if (!(1.0F > 0.0)) {
-                                    l24.a("invalid weight; must be greater than zero");
+                                    Require.a("invalid weight; must be greater than zero");
                                 }
                                 cl8.b(composer, new mh4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                             }

@@ -118,7 +118,7 @@ public final class ProductFormContent2 implements ComposableFunction {
             // The text column takes weight 1 so it fills what the control beside it leaves. The
             // check and clamp keep any weight within (0, Float.MAX_VALUE].
             if (!(1.0F > 0.0)) {
-                l24.a("invalid weight; must be greater than zero");
+                Require.a("invalid weight; must be greater than zero");
             }
             mh4 weight = new mh4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             o70 start = mv1.y0;
@@ -202,7 +202,7 @@ public final class ProductFormContent2 implements ComposableFunction {
                 su8.h(setModifier, composer, decimalRowMaterialized);
                 float weightValue = 1.0F;
                 if (!(1.0F > 0.0)) {
-                    l24.a("invalid weight; must be greater than zero");
+                    Require.a("invalid weight; must be greater than zero");
                 }
                 mh4 decimalWeight = new mh4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
                 ux1 decimalColumnPolicy = sx1.a(top, start, composer, 0);
@@ -468,7 +468,7 @@ public final class ProductFormContent2 implements ComposableFunction {
                         LayoutOutlines.applyKeyHash(buttonsRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         su8.h(setModifier, composer, buttonsRowMaterialized);
                         if (!(1.0F > 0.0)) {
-                            l24.a("invalid weight; must be greater than zero");
+                            Require.a("invalid weight; must be greater than zero");
                         }
                         // Cancel and Apply both take weight 1 at 48 dp height, so they split the
                         // row width evenly.
@@ -476,7 +476,7 @@ public final class ProductFormContent2 implements ComposableFunction {
                                 false, null, null, null, null, QuickFillComposables.cancelLabel, composer, 805306368,
                                 508);
                         if (!(1.0F > 0.0)) {
-                            l24.a("invalid weight; must be greater than zero");
+                            Require.a("invalid weight; must be greater than zero");
                         }
                         d35 applyModifier = ex6.h(new mh4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F);
                         // The apply action captures onApply along with the mode, amount and

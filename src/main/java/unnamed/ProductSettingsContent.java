@@ -123,7 +123,7 @@ public final class ProductSettingsContent implements ho3 {
             // The weight must be greater than zero and is capped at Float.MAX_VALUE. With the
             // constant 1.0 the text column gets weight 1.0, as passed.
             if (!(1.0F > 0.0)) {
-                l24.a("invalid weight; must be greater than zero");
+                Require.a("invalid weight; must be greater than zero");
             }
             mh4 weight = new mh4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ux1 columnPolicy1 = sx1.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -183,7 +183,7 @@ public final class ProductSettingsContent implements ho3 {
             uu8.a(photoChecked, (tn3) onPhotoChange, null, false, null, composer, 48, 60);
             cl8.b(composer, ex6.t(base, 4.0F));
             if (!(1.0F > 0.0)) {
-                l24.a("invalid weight; must be greater than zero");
+                Require.a("invalid weight; must be greater than zero");
             }
             mh4 weight1 = new mh4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ux1 columnPolicy2 = sx1.a(verticalArrangement, horizontalAlignment, composer, 0);

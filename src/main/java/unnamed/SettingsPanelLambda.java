@@ -559,7 +559,7 @@ public final class SettingsPanelLambda implements jo3 {
                                     licensed = 1;
                                 }
                                 if (!(1.0F > 0.0)) {
-                                    l24.a("invalid weight; must be greater than zero");
+                                    Require.a("invalid weight; must be greater than zero");
                                 }
                                 // Weight 1 for every cell and every filler gives the three columns
                                 // equal widths.
@@ -686,7 +686,7 @@ public final class SettingsPanelLambda implements jo3 {
                             // two.
                             for (int filler = 0; filler < fillerCount; filler++) {
                                 if (!(1.0F > 0.0)) {
-                                    l24.a("invalid weight; must be greater than zero");
+                                    Require.a("invalid weight; must be greater than zero");
                                 }
                                 cl8.b(composer, new mh4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                             }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Kotlin's require(false) { message } under its shrunk name. */
-public final class l24 {
-    private l24() {
+/** Kotlin's require(false) { message }, as the app calls it. */
+public final class Require {
+    private Require() {
     }
 
     public static void a(String message) {
