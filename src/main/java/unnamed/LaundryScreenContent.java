@@ -125,7 +125,7 @@ public final class LaundryScreenContent implements jo3 {
                 onActiveChange = new StateUpdateLambda(10, activeState);
                 composer.m0(onActiveChange);
             }
-            h87.a(active, (tn3) onActiveChange, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(active, (tn3) onActiveChange, null, false, null, composer, 48, 124);
             composer.q(true);
             // When true, the hint says active customers can transact. When false, it says inactive
             // customers cannot start new transactions.

@@ -192,7 +192,7 @@ public final class PricingSettingsContent implements jo3 {
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // The toggle reads taxEnabledOrEditMode directly from the field. In this
                         // variant that field holds taxEnabled.
-                        h87.a(this.taxEnabledOrEditMode, onTaxToggle, null, false, null, composer, 0, 124);
+                        MaterialSwitch.a(this.taxEnabledOrEditMode, onTaxToggle, null, false, null, composer, 0, 124);
                         composer.q(true);
                         // The two fee fields differ only in value, callback and label, and share
                         // every other argument.
@@ -524,7 +524,7 @@ public final class PricingSettingsContent implements jo3 {
                             onDecimalToggle = new StateLambda(13, allowDecimal);
                             composer.m0(onDecimalToggle);
                         }
-                        h87.a(decimalAllowed, (tn3) onDecimalToggle, null, false, null, composer, 48, 124);
+                        MaterialSwitch.a(decimalAllowed, (tn3) onDecimalToggle, null, false, null, composer, 48, 124);
                         composer.q(true);
                     } else {
                         composer.W();

@@ -164,7 +164,7 @@ public final class ProductFormContent2 implements ComposableFunction {
                 onNoStockChange = new StockModeToggle(enabled, stockTextState, minStockTextState, stockModeState, 2);
                 composer.m0(onNoStockChange);
             }
-            h87.a(noStockChecked, (tn3) onNoStockChange, null, false, null, composer, 0, 124);
+            MaterialSwitch.a(noStockChecked, (tn3) onNoStockChange, null, false, null, composer, 0, 124);
             composer.q(true);
             // The unit field and decimal-qty row are shown only while stockModeState is false, the
             // same state that shows the unlimited-stock description.
@@ -237,7 +237,7 @@ public final class ProductFormContent2 implements ComposableFunction {
                     onDecimalChange = new FormStateSetter(20, decimalQtyState);
                     composer.m0(onDecimalChange);
                 }
-                h87.a(decimalAllowed, (tn3) onDecimalChange, null, false, null, composer, 48, 124);
+                MaterialSwitch.a(decimalAllowed, (tn3) onDecimalChange, null, false, null, composer, 48, 124);
                 composer.q(true);
                 composer.q(false);
             } else {

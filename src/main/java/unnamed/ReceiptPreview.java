@@ -958,7 +958,7 @@ public abstract class ReceiptPreview {
                 onChange = new v96(2, showLogo);
                 composer.m0(onChange);
             }
-            h87.a(logoChecked, (tn3) onChange, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(logoChecked, (tn3) onChange, null, false, null, composer, 48, 124);
             composer.s();
             // Logo mode options and the test button appear only while the logo toggle is on. Both
             // branches end with t().
@@ -1106,7 +1106,7 @@ public abstract class ReceiptPreview {
                 onChange1 = new v96(16, showAddress);
                 composer.m0(onChange1);
             }
-            h87.a(checked, (tn3) onChange1, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked, (tn3) onChange1, null, false, null, composer, 48, 124);
             composer.s();
             v59.b(null, 0.0F, xw1.c(0.5F, yt8.c(composer).B), composer, 0, 3);
             d35 modifier11 = ex6.g(emptyModifier);
@@ -1168,7 +1168,7 @@ public abstract class ReceiptPreview {
                 onChange2 = new v96(17, showTransactionNumber);
                 composer.m0(onChange2);
             }
-            h87.a(checked1, (tn3) onChange2, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked1, (tn3) onChange2, null, false, null, composer, 48, 124);
             composer.s();
             v59.b(null, 0.0F, xw1.c(0.5F, yt8.c(composer).B), composer, 0, 3);
             d35 modifier15 = ex6.g(emptyModifier);
@@ -1230,7 +1230,7 @@ public abstract class ReceiptPreview {
                 onChange3 = new v96(18, showDiscount);
                 composer.m0(onChange3);
             }
-            h87.a(checked2, (tn3) onChange3, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked2, (tn3) onChange3, null, false, null, composer, 48, 124);
             composer.s();
             v59.b(null, 0.0F, xw1.c(0.5F, yt8.c(composer).B), composer, 0, 3);
             d35 modifier19 = ex6.g(emptyModifier);
@@ -1295,7 +1295,7 @@ public abstract class ReceiptPreview {
                 onChange4 = new v96(19, showTax);
                 composer.m0(onChange4);
             }
-            h87.a(checked3, (tn3) onChange4, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked3, (tn3) onChange4, null, false, null, composer, 48, 124);
             composer.s();
             v59.b(null, 0.0F, xw1.c(0.5F, yt8.c(composer).B), composer, 0, 3);
             d35 modifier23 = ex6.g(emptyModifier);
@@ -1357,7 +1357,7 @@ public abstract class ReceiptPreview {
                 onChange5 = new v96(20, showAdditionalFee);
                 composer.m0(onChange5);
             }
-            h87.a(checked4, (tn3) onChange5, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked4, (tn3) onChange5, null, false, null, composer, 48, 124);
             composer.s();
             v59.b(null, 0.0F, xw1.c(0.5F, yt8.c(composer).B), composer, 0, 3);
             d35 modifier27 = ex6.g(emptyModifier);
@@ -1419,7 +1419,7 @@ public abstract class ReceiptPreview {
                 onChange6 = new v96(3, showDeliveryFee);
                 composer.m0(onChange6);
             }
-            h87.a(checked5, (tn3) onChange6, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked5, (tn3) onChange6, null, false, null, composer, 48, 124);
             composer.s();
             v59.b(null, 0.0F, xw1.c(0.5F, yt8.c(composer).B), composer, 0, 3);
             d35 modifier31 = ex6.g(emptyModifier);
@@ -1481,7 +1481,7 @@ public abstract class ReceiptPreview {
                 onChange7 = new v96(4, showRounding);
                 composer.m0(onChange7);
             }
-            h87.a(checked6, (tn3) onChange7, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked6, (tn3) onChange7, null, false, null, composer, 48, 124);
             composer.s();
             v59.b(null, 0.0F, xw1.c(0.5F, yt8.c(composer).B), composer, 0, 3);
             d35 modifier36 = ex6.g(emptyModifier);
@@ -1543,7 +1543,7 @@ public abstract class ReceiptPreview {
                 onChange8 = new v96(5, showPaymentMethod);
                 composer.m0(onChange8);
             }
-            h87.a(checked7, (tn3) onChange8, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked7, (tn3) onChange8, null, false, null, composer, 48, 124);
             composer.s();
             v59.b(null, 0.0F, xw1.c(0.5F, yt8.c(composer).B), composer, 0, 3);
             d35 modifier40 = ex6.g(emptyModifier);
@@ -1605,7 +1605,7 @@ public abstract class ReceiptPreview {
                 onChange9 = new v96(6, showPaymentAmount);
                 composer.m0(onChange9);
             }
-            h87.a(checked8, (tn3) onChange9, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked8, (tn3) onChange9, null, false, null, composer, 48, 124);
             composer.s();
             v59.b(null, 0.0F, xw1.c(0.5F, yt8.c(composer).B), composer, 0, 3);
             d35 modifier44 = ex6.g(emptyModifier);
@@ -1667,7 +1667,7 @@ public abstract class ReceiptPreview {
                 onChange10 = new v96(7, showCustomer);
                 composer.m0(onChange10);
             }
-            h87.a(checked9, (tn3) onChange10, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked9, (tn3) onChange10, null, false, null, composer, 48, 124);
             composer.s();
             v59.b(null, 0.0F, xw1.c(0.5F, yt8.c(composer).B), composer, 0, 3);
             d35 modifier48 = ex6.g(emptyModifier);
@@ -1729,7 +1729,7 @@ public abstract class ReceiptPreview {
                 onChange11 = new v96(8, showCashier);
                 composer.m0(onChange11);
             }
-            h87.a(checked10, (tn3) onChange11, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked10, (tn3) onChange11, null, false, null, composer, 48, 124);
             composer.s();
             v59.b(null, 0.0F, xw1.c(0.5F, yt8.c(composer).B), composer, 0, 3);
             d35 modifier53 = ex6.g(emptyModifier);
@@ -1791,7 +1791,7 @@ public abstract class ReceiptPreview {
                 onChange12 = new v96(9, showEstimatedDate);
                 composer.m0(onChange12);
             }
-            h87.a(checked11, (tn3) onChange12, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked11, (tn3) onChange12, null, false, null, composer, 48, 124);
             composer.s();
             v59.b(null, 0.0F, xw1.c(0.5F, yt8.c(composer).B), composer, 0, 3);
             d35 modifier57 = ex6.g(emptyModifier);
@@ -1853,7 +1853,7 @@ public abstract class ReceiptPreview {
                 onChange13 = new v96(10, showBarcode);
                 composer.m0(onChange13);
             }
-            h87.a(checked12, (tn3) onChange13, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked12, (tn3) onChange13, null, false, null, composer, 48, 124);
             composer.s();
             v59.b(null, 0.0F, xw1.c(0.5F, yt8.c(composer).B), composer, 0, 3);
             d35 modifier61 = ex6.g(emptyModifier);
@@ -1915,7 +1915,7 @@ public abstract class ReceiptPreview {
                 onChange14 = new v96(11, showTotalItems);
                 composer.m0(onChange14);
             }
-            h87.a(checked13, (tn3) onChange14, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked13, (tn3) onChange14, null, false, null, composer, 48, 124);
             composer.s();
             v59.b(null, 0.0F, xw1.c(0.5F, yt8.c(composer).B), composer, 0, 3);
             d35 modifier65 = ex6.g(emptyModifier);
@@ -1980,7 +1980,7 @@ public abstract class ReceiptPreview {
                 onChange15 = new v96(12, showPaidStatus);
                 composer.m0(onChange15);
             }
-            h87.a(checked14, (tn3) onChange15, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked14, (tn3) onChange15, null, false, null, composer, 48, 124);
             composer.s();
             v59.b(null, 0.0F, xw1.c(0.5F, yt8.c(composer).B), composer, 0, 3);
             d35 modifier71 = ex6.g(emptyModifier);
@@ -2042,7 +2042,7 @@ public abstract class ReceiptPreview {
                 onChange16 = new v96(13, showLoyaltyPoints);
                 composer.m0(onChange16);
             }
-            h87.a(checked15, (tn3) onChange16, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked15, (tn3) onChange16, null, false, null, composer, 48, 124);
             composer.s();
             v59.b(null, 0.0F, xw1.c(0.5F, yt8.c(composer).B), composer, 0, 3);
             d35 modifier75 = ex6.g(emptyModifier);
@@ -2106,7 +2106,7 @@ public abstract class ReceiptPreview {
                 onChange17 = new v96(14, largeTotalFont);
                 composer.m0(onChange17);
             }
-            h87.a(checked16, (tn3) onChange17, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked16, (tn3) onChange17, null, false, null, composer, 48, 124);
             composer.s();
             v59.b(null, 0.0F, xw1.c(0.5F, yt8.c(composer).B), composer, 0, 3);
             ux1 columnPolicy20 = sx1.a(pf5.m(8.0F), startAlignment, composer, 6);
@@ -2184,7 +2184,7 @@ public abstract class ReceiptPreview {
                 onChange18 = new v96(15, compactMode);
                 composer.m0(onChange18);
             }
-            h87.a(checked17, (tn3) onChange18, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked17, (tn3) onChange18, null, false, null, composer, 48, 124);
             composer.s();
             // The compact-mode notice shows only while compactMode is on. Both branches end with
             // t().

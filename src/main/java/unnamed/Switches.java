@@ -7,7 +7,7 @@ public final class Switches {
 
     /** Switch. */
     public static void toggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed, int defaults) {
-        h87.a(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+        MaterialSwitch.a(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
 
     /** Checkbox. */

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Material 3's Switch under this name (see h87). */
+/** Material 3's Switch under this name (see MaterialSwitch). */
 public final class Toggle {
     private Toggle() {
     }
 
     public static void render(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object composer, int changed, int defaults) {
-        h87.a(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+        MaterialSwitch.a(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
 }

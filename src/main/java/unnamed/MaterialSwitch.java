@@ -5,12 +5,12 @@ import androidx.compose.material3.SwitchColors;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Material 3's Switch under its obfuscated name (checked 0, onCheckedChange 1, modifier 2,
+ * Material 3's Switch, as the app calls it (checked 0, onCheckedChange 1, modifier 2,
  * thumbContent 3, enabled 4, colors 5, interactionSource 6 in the $default mask); thumbContent and
  * interactionSource were never passed.
  */
-public final class h87 {
-    private h87() {
+public final class MaterialSwitch {
+    private MaterialSwitch() {
     }
 
     @SuppressWarnings("unchecked")
