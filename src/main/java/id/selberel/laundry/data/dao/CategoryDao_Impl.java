@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.CursorColumns;
 import unnamed.e92;
 import unnamed.kq7;
-import unnamed.l63;
+import unnamed.RoomDeleteOrUpdateAdapter;
 import unnamed.m63;
 import unnamed.oi6;
 import unnamed.r39;
@@ -28,9 +28,9 @@ public final class CategoryDao_Impl implements CategoryDao {
 
     private final m63 upsertAdapter;
 
-    private final l63 updateAdapter;
+    private final RoomDeleteOrUpdateAdapter updateAdapter;
 
-    private final l63 deleteAdapter;
+    private final RoomDeleteOrUpdateAdapter deleteAdapter;
 
     private static final String COLUMNS = "(`id`,`name`,`type`,`color`,`icon`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?)";
 
@@ -58,7 +58,7 @@ public final class CategoryDao_Impl implements CategoryDao {
                 bindCategory(statement, (Category) entity);
             }
         };
-        this.updateAdapter = new l63() {
+        this.updateAdapter = new RoomDeleteOrUpdateAdapter() {
             @Override
             public final String b() {
                 return "UPDATE OR ABORT `categories` SET `id` = ?,`name` = ?,`type` = ?,`color` = ?,`icon` = ?,`createdAt` = ? WHERE `id` = ?";
@@ -71,7 +71,7 @@ public final class CategoryDao_Impl implements CategoryDao {
                 statement.b(7, category.getId());
             }
         };
-        this.deleteAdapter = new l63() {
+        this.deleteAdapter = new RoomDeleteOrUpdateAdapter() {
             @Override
             public final String b() {
                 return "DELETE FROM `categories` WHERE `id` = ?";

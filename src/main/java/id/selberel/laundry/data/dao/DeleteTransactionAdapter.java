@@ -2,13 +2,13 @@ package id.selberel.laundry.data.dao;
 
 import id.selberel.laundry.data.entity.Transaction;
 
-import unnamed.l63;
+import unnamed.RoomDeleteOrUpdateAdapter;
 import unnamed.ui6;
 
 /**
  * Deletes by primary key alone. The only field it binds is the id.
  */
-public final class DeleteTransactionAdapter extends l63 {
+public final class DeleteTransactionAdapter extends RoomDeleteOrUpdateAdapter {
     public DeleteTransactionAdapter() {
     }
 

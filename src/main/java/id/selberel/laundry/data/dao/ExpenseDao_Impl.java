@@ -14,7 +14,7 @@ import unnamed.bh6;
 import unnamed.e92;
 import unnamed.eo2;
 import unnamed.kq7;
-import unnamed.l63;
+import unnamed.RoomDeleteOrUpdateAdapter;
 import unnamed.m63;
 import unnamed.oi6;
 import unnamed.r39;
@@ -34,9 +34,9 @@ public final class ExpenseDao_Impl implements ExpenseDao {
 
     private final m63 insertAdapter;
 
-    private final l63 deleteAdapter;
+    private final RoomDeleteOrUpdateAdapter deleteAdapter;
 
-    private final l63 updateAdapter;
+    private final RoomDeleteOrUpdateAdapter updateAdapter;
 
     /**
      * Static helpers that take the DAO explicitly and bind the expense to the given statement

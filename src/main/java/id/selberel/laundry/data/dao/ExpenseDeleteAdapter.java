@@ -2,10 +2,10 @@ package id.selberel.laundry.data.dao;
 
 import id.selberel.laundry.data.entity.Expense;
 
-import unnamed.l63;
+import unnamed.RoomDeleteOrUpdateAdapter;
 import unnamed.ui6;
 
-public final class ExpenseDeleteAdapter extends l63 {
+public final class ExpenseDeleteAdapter extends RoomDeleteOrUpdateAdapter {
     @Override
     public final void a(ui6 statement, Object entity) {
         Expense expense = (Expense) entity;

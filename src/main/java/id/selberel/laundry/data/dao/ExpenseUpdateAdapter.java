@@ -2,13 +2,13 @@ package id.selberel.laundry.data.dao;
 
 import id.selberel.laundry.data.entity.Expense;
 
-import unnamed.l63;
+import unnamed.RoomDeleteOrUpdateAdapter;
 import unnamed.ui6;
 
 /**
  * Bindings 1 to 13 are the same as in ExpenseInsertAdapter, and the two must change together.
  */
-public final class ExpenseUpdateAdapter extends l63 {
+public final class ExpenseUpdateAdapter extends RoomDeleteOrUpdateAdapter {
     @Override
     public final void a(ui6 statement, Object entity) {
         Expense expense = (Expense) entity;

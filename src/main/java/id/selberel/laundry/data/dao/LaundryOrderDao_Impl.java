@@ -20,7 +20,7 @@ import unnamed.bh6;
 import unnamed.e92;
 import unnamed.eo2;
 import unnamed.kq7;
-import unnamed.l63;
+import unnamed.RoomDeleteOrUpdateAdapter;
 import unnamed.m63;
 import unnamed.r39;
 import unnamed.s72;
@@ -49,7 +49,7 @@ public final class LaundryOrderDao_Impl implements LaundryOrderDao {
 
     private final m63 insertAdapter;
 
-    private final l63 updateAdapter;
+    private final RoomDeleteOrUpdateAdapter updateAdapter;
 
     private final m63 itemInsertAdapter;
 

@@ -1,11 +1,11 @@
 package id.selberel.laundry.data.dao
 
 import id.selberel.laundry.data.entity.LaundryOrder
-import unnamed.l63
+import unnamed.RoomDeleteOrUpdateAdapter
 import unnamed.ui6
 
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST", "DEPRECATION")
-internal class LaundryOrderDeleteAdapter : l63() {
+internal class LaundryOrderDeleteAdapter : RoomDeleteOrUpdateAdapter() {
   /**
    * Only the primary key is used, and every other field of the passed order is ignored. If no row
    * has that id, nothing is deleted.

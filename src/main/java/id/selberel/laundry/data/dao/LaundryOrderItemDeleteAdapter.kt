@@ -1,11 +1,11 @@
 package id.selberel.laundry.data.dao
 
 import id.selberel.laundry.data.entity.LaundryOrderItem
-import unnamed.l63
+import unnamed.RoomDeleteOrUpdateAdapter
 import unnamed.ui6
 
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST", "DEPRECATION")
-internal class LaundryOrderItemDeleteAdapter : l63() {
+internal class LaundryOrderItemDeleteAdapter : RoomDeleteOrUpdateAdapter() {
   /**
    * Only the item id is read. An id with no matching row leaves the table unchanged.
    */

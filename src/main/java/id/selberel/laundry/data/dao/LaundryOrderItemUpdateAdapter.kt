@@ -1,12 +1,12 @@
 package id.selberel.laundry.data.dao
 
 import id.selberel.laundry.data.entity.LaundryOrderItem
-import unnamed.l63
+import unnamed.RoomDeleteOrUpdateAdapter
 import unnamed.ui6
 
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST", "DEPRECATION")
 internal class LaundryOrderItemUpdateAdapter :
-    l63() {
+    RoomDeleteOrUpdateAdapter() {
   /**
    * There are 16 placeholders: 15 SET columns plus the id in the WHERE clause.
    */

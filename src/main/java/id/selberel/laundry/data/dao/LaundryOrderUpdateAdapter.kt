@@ -1,11 +1,11 @@
 package id.selberel.laundry.data.dao
 
 import id.selberel.laundry.data.entity.LaundryOrder
-import unnamed.l63
+import unnamed.RoomDeleteOrUpdateAdapter
 import unnamed.ui6
 
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST", "DEPRECATION")
-internal class LaundryOrderUpdateAdapter : l63() {
+internal class LaundryOrderUpdateAdapter : RoomDeleteOrUpdateAdapter() {
   /**
    * There are 20 placeholders for 19 SET columns, because id is written to itself and also bound
    * in the WHERE clause. OR ABORT cancels this statement on a constraint violation.

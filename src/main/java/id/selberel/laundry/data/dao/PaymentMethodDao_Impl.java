@@ -14,7 +14,7 @@ import unnamed.bh6;
 import unnamed.e92;
 import unnamed.eo2;
 import unnamed.kq7;
-import unnamed.l63;
+import unnamed.RoomDeleteOrUpdateAdapter;
 import unnamed.m63;
 import unnamed.oi6;
 import unnamed.r39;
@@ -34,9 +34,9 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
 
   private final m63 insertAdapter;
 
-  private final l63 deleteAdapter;
+  private final RoomDeleteOrUpdateAdapter deleteAdapter;
 
-  private final l63 updateAdapter;
+  private final RoomDeleteOrUpdateAdapter updateAdapter;
 
   public PaymentMethodDao_Impl(zg6 __db) {
     super();
@@ -75,7 +75,7 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
 		statement.b(8, entity.getCreatedAt());
       }
     };
-    this.deleteAdapter = new l63() {
+    this.deleteAdapter = new RoomDeleteOrUpdateAdapter() {
       @Override
       public final String b() {
         return "DELETE FROM `payment_methods` WHERE `id` = ?";
@@ -87,7 +87,7 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
 		statement.b(1, entity.getId());
       }
     };
-    this.updateAdapter = new l63() {
+    this.updateAdapter = new RoomDeleteOrUpdateAdapter() {
       @Override
       public final String b() {
         // Parameter 9 is the WHERE key and parameter 1 rewrites id. Both come from getId, so the

@@ -35,7 +35,7 @@ import unnamed.e92;
 import unnamed.fs4;
 import unnamed.kn2;
 import unnamed.kq7;
-import unnamed.l63;
+import unnamed.RoomDeleteOrUpdateAdapter;
 import unnamed.m63;
 import unnamed.oi6;
 import unnamed.r39;
@@ -53,8 +53,8 @@ public final class ProductDao_Impl implements ProductDao {
     public static final int $stable = 8;
     private final zg6 __db;
     private final m63 __insertAdapterOfProduct;
-    private final l63 __deleteAdapterOfProduct;
-    private final l63 __updateAdapterOfProduct;
+    private final RoomDeleteOrUpdateAdapter __deleteAdapterOfProduct;
+    private final RoomDeleteOrUpdateAdapter __updateAdapterOfProduct;
 
     public ProductDao_Impl(zg6 __db) {
         this.__db = __db;
@@ -132,7 +132,7 @@ public final class ProductDao_Impl implements ProductDao {
                 return "INSERT OR REPLACE INTO `products` (`id`,`name`,`price`,`purchasePrice`,`creditPrice`,`stock`,`minStock`,`unit`,`categoryId`,`barcode`,`photoPath`,`description`,`isFavorite`,`isStockTracked`,`allowDecimalQuantity`,`hasVariants`,`isActive`,`isAddOn`,`estimatedHours`,`createdAt`,`updatedAt`,`deviceId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
         };
-        this.__deleteAdapterOfProduct = new l63() {
+        this.__deleteAdapterOfProduct = new RoomDeleteOrUpdateAdapter() {
             @Override
             public final void a(ui6 statement, Object entity) {
                 // Only the id is bound, so a delete matches by key alone. The product's other
@@ -146,7 +146,7 @@ public final class ProductDao_Impl implements ProductDao {
                 return "DELETE FROM `products` WHERE `id` = ?";
             }
         };
-        this.__updateAdapterOfProduct = new l63() {
+        this.__updateAdapterOfProduct = new RoomDeleteOrUpdateAdapter() {
             @Override
             public final void a(ui6 statement, Object entity) {
                 // The update binds 23 values. Positions 1 to 22 mirror the insert, and the id is

@@ -16,7 +16,7 @@ import unnamed.fa6;
 import unnamed.fh6;
 import unnamed.gd2;
 import unnamed.kq7;
-import unnamed.l63;
+import unnamed.RoomDeleteOrUpdateAdapter;
 import unnamed.m63;
 import unnamed.o0;
 import unnamed.oi6;
@@ -45,7 +45,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     private final zg6 __db;
     private final m63 __insertAdapterOfTransaction;
     private final m63 __insertAdapterOfTransactionItem;
-    private final l63 __deleteAdapterOfTransaction;
+    private final RoomDeleteOrUpdateAdapter __deleteAdapterOfTransaction;
 
     static {
         $stable = 8;

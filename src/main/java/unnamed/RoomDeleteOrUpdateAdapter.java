@@ -4,7 +4,7 @@ package unnamed;
  * Room's delete-or-update adapter under its short names: a binds, b is the SQL, c runs it for one
  * row. Joins to androidx.room.EntityDeleteOrUpdateAdapter.
  */
-public abstract class l63 extends androidx.room.EntityDeleteOrUpdateAdapter<Object> {
+public abstract class RoomDeleteOrUpdateAdapter extends androidx.room.EntityDeleteOrUpdateAdapter<Object> {
     public abstract void a(ui6 statement, Object entity);
 
     public abstract String b();
