@@ -42,7 +42,7 @@ public abstract class CustomerScreen {
                     LogAdapterKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ib2 extras = yw8.c(owner);
+                WrappedCreationExtras extras = yw8.c(owner);
                 viewModel = (DebtViewModel) ww8.d(Reflection.getOrCreateKotlinClass(DebtViewModel.class), owner, null, extras, composer);
             }
             composer.r();

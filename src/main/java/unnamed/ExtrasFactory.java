@@ -2,12 +2,12 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-/** The owner's default creation extras under a renamed name (see ib2). */
+/** The owner's default creation extras under a renamed name (see WrappedCreationExtras). */
 public final class ExtrasFactory {
     private ExtrasFactory() {
     }
 
     public static ViewModelCreationExtras defaultExtras(ViewModelStoreOwner owner) {
-        return new ViewModelCreationExtras(ib2.of(owner).extras);
+        return new ViewModelCreationExtras(WrappedCreationExtras.of(owner).extras);
     }
 }

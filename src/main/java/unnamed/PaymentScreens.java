@@ -74,7 +74,7 @@ public abstract class PaymentScreens {
                     j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ib2 extras = yw8.c(owner);
+                WrappedCreationExtras extras = yw8.c(owner);
                 viewModel = (SalesReportViewModel) ww8.d(Reflection.getOrCreateKotlinClass(SalesReportViewModel.class), owner, null, extras, composer);
             }
             composer.r();

@@ -45,14 +45,14 @@ public abstract class ProductScreenUtils {
                     j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ib2 creationExtras = yw8.c(storeOwner);
+                WrappedCreationExtras creationExtras = yw8.c(storeOwner);
                 resolvedProductViewModel = (ProductViewModel) ww8.d(Reflection.getOrCreateKotlinClass(ProductViewModel.class), storeOwner, null, creationExtras, composer);
                 wy7 storeOwner2 = tq4.a(composer);
                 if (storeOwner2 == null) {
                     j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ib2 creationExtras2 = yw8.c(storeOwner2);
+                WrappedCreationExtras creationExtras2 = yw8.c(storeOwner2);
                 resolvedProductListViewModel = (ProductListViewModel) ww8.d(Reflection.getOrCreateKotlinClass(ProductListViewModel.class), storeOwner2, null, creationExtras2, composer);
             }
             composer.r();

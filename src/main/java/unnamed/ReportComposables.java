@@ -244,7 +244,7 @@ public abstract class ReportComposables {
                     return;
                 }
                 
-                ib2 defaults = yw8.c(localOwner);
+                WrappedCreationExtras defaults = yw8.c(localOwner);
                 initialReportViewModel = (ReportViewModel) ww8.d(Reflection.getOrCreateKotlinClass(ReportViewModel.class), localOwner, null, defaults, composer);
             }
             

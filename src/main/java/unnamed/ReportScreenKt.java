@@ -259,7 +259,7 @@ public abstract class ReportScreenKt {
                return;
             }
 
-            ib2 extras = yw8.c(owner);
+            WrappedCreationExtras extras = yw8.c(owner);
             viewModel = (ReportRepositories) ww8.d(Reflection.getOrCreateKotlinClass(ReportRepositories.class), owner, null, extras, composer);
          }
 
@@ -359,7 +359,7 @@ public abstract class ReportScreenKt {
             return;
          }
 
-         ib2 extras = yw8.c(owner);
+         WrappedCreationExtras extras = yw8.c(owner);
          StockHistoryViewModel viewModel = (StockHistoryViewModel) ww8.d(Reflection.getOrCreateKotlinClass(StockHistoryViewModel.class), owner, null, extras, composer);
          Object querySlot = composer.Q();
          if (querySlot == empty) {
@@ -1031,7 +1031,7 @@ public abstract class ReportScreenKt {
             return;
          }
 
-         ib2 extras = yw8.c(owner);
+         WrappedCreationExtras extras = yw8.c(owner);
          SupplyStockViewModel viewModel = (SupplyStockViewModel) ww8.d(Reflection.getOrCreateKotlinClass(SupplyStockViewModel.class), owner, null, extras, composer);
          Object querySlot = composer.Q();
          if (querySlot == empty) {

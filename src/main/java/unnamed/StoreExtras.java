@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-/** androidx.lifecycle.viewmodel.CreationExtras under a renamed name (see ib2). */
-public final class StoreExtras extends ib2 {
+/** androidx.lifecycle.viewmodel.CreationExtras under a renamed name (see WrappedCreationExtras). */
+public final class StoreExtras extends WrappedCreationExtras {
     public StoreExtras(CreationExtras extras) {
         super(extras);
     }

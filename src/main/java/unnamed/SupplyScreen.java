@@ -66,14 +66,14 @@ public abstract class SupplyScreen {
                     LogAdapterKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ib2 extras = yw8.c(owner);
+                WrappedCreationExtras extras = yw8.c(owner);
                 syncer = (VariantSyncer) ww8.d(Reflection.getOrCreateKotlinClass(VariantSyncer.class), owner, null, extras, composer);
                 wy7 permissionsOwner = tq4.a(composer);
                 if (permissionsOwner == null) {
                     LogAdapterKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ib2 permissionsExtras = yw8.c(permissionsOwner);
+                WrappedCreationExtras permissionsExtras = yw8.c(permissionsOwner);
                 permissions = (MenuPermissionRepository) ww8.d(Reflection.getOrCreateKotlinClass(MenuPermissionRepository.class), permissionsOwner, null, permissionsExtras, composer);
                 bodyFlags = flags & ~0x1f80;
             }

@@ -78,7 +78,7 @@ public abstract class UiComposables {
                     j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ib2 extras = yw8.c(storeOwner);
+                WrappedCreationExtras extras = yw8.c(storeOwner);
                 settingsViewModel = (SettingsViewModel) ww8.d(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner, null, extras, composer);
             }
             composer.r();

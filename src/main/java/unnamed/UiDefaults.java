@@ -64,7 +64,7 @@ public abstract class UiDefaults {
                     j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ib2 creationExtras = yw8.c(localViewModelStoreOwner);
+                WrappedCreationExtras creationExtras = yw8.c(localViewModelStoreOwner);
                 resolvedViewModel = (StockViewModel) ww8.d(Reflection.getOrCreateKotlinClass(StockViewModel.class), localViewModelStoreOwner, null, creationExtras, composer);
             }
             composer.r();

@@ -8,6 +8,6 @@ public final class ViewModelDefaults {
     }
 
     public static ViewModelExtras extrasOf(ViewModelStoreOwner owner) {
-        return ib2.of(owner);
+        return WrappedCreationExtras.of(owner);
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** androidx.lifecycle.viewmodel.CreationExtras under a renamed name, with the owner's defaults. */
-public class ViewModelExtras extends ib2 {
+public class ViewModelExtras extends WrappedCreationExtras {
     public ViewModelExtras(CreationExtras extras) {
         super(extras);
     }

@@ -16,7 +16,7 @@ public final class ww8 {
     }
 
     public static ViewModel d(KClass modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, Object composer) {
-        return ViewModelKt.viewModel(modelClass, wy7.unwrap(owner), key, null, ib2.unwrap(extras),
+        return ViewModelKt.viewModel(modelClass, wy7.unwrap(owner), key, null, WrappedCreationExtras.unwrap(extras),
                 Composers.unwrap(composer), 0, 0);
     }
 }

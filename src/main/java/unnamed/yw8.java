@@ -7,7 +7,7 @@ public final class yw8 {
     private yw8() {
     }
 
-    public static ib2 c(ViewModelStoreOwner owner) {
-        return ib2.of(owner);
+    public static WrappedCreationExtras c(ViewModelStoreOwner owner) {
+        return WrappedCreationExtras.of(owner);
     }
 }

@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
- * androidx.lifecycle.viewmodel.CreationExtras under its shrunk name: reads the real extras it
+ * androidx.lifecycle.viewmodel.CreationExtras as the app holds it: reads the real extras it
  * holds. of gives an owner's default extras (CreationExtras.Empty when it has none).
  */
-public class ib2 extends CreationExtras {
+public class WrappedCreationExtras extends CreationExtras {
     public final CreationExtras extras;
 
-    public ib2(CreationExtras extras) {
+    public WrappedCreationExtras(CreationExtras extras) {
         this.extras = extras;
     }
 
@@ -28,6 +28,6 @@ public class ib2 extends CreationExtras {
     }
 
     public static CreationExtras unwrap(CreationExtras extras) {
-        return extras instanceof ib2 ? ((ib2) extras).extras : extras;
+        return extras instanceof WrappedCreationExtras ? ((WrappedCreationExtras) extras).extras : extras;
     }
 }
