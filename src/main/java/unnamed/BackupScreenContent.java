@@ -404,7 +404,7 @@ public final class BackupScreenContent implements jo3 {
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    vy3.a(LabelIcon.b(), null, ex6.p(a35.c, 18.0f), 0L, composer, 432, 8);
+                    vy3.a(LabelIcon.get(), null, ex6.p(a35.c, 18.0f), 0L, composer, 432, 8);
                     cl8.b(composer, ex6.t(a35.c, 6.0f));
                     if7.b("Label Rak", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {

@@ -8,7 +8,7 @@ public final class LabelIcon {
     private LabelIcon() {
     }
 
-    public static ImageVectorRef b() {
+    public static ImageVectorRef get() {
         return new ImageVectorRef(LabelKt.getLabel(Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -558,7 +558,7 @@ public abstract class ReportComposables {
         } else if (orderType.equals("DINE_IN")) {
             return o89.c();
         }
-        return LabelIcon.b();
+        return LabelIcon.get();
     }
 
     public static final t34 toRangeSpec(InsetsRef collectionSpec) {
