@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import id.selberel.laundry.data.entity.Product;
 import id.selberel.laundry.data.model.Announcement;
 import id.selberel.laundry.data.model.ProductWithCategory;
@@ -31,7 +32,7 @@ public final class ActionLambdas implements tn3 {
     public final Object o(Object obj) {
         int i = this.kind;
         Context context = null;
-        la0 type = z95.j_2;
+        NavArgumentType type = z95.j_2;
         kq7 unit = kq7.a;
         switch (i) {
             case 0:
@@ -79,14 +80,14 @@ public final class ActionLambdas implements tn3 {
                 }
             case 8:
                 {
-                    n85 it = (n85) obj;
+                    NavArgumentSettings it = (NavArgumentSettings) obj;
                     it.getClass();
                     it.a.c = type;
                     return unit;
                 }
             case 9:
                 {
-                    n85 it2 = (n85) obj;
+                    NavArgumentSettings it2 = (NavArgumentSettings) obj;
                     it2.getClass();
                     NavArgumentValues argument2 = it2.a;
                     argument2.c = type;
@@ -98,7 +99,7 @@ public final class ActionLambdas implements tn3 {
                 }
             case 10:
                 {
-                    n85 it3 = (n85) obj;
+                    NavArgumentSettings it3 = (NavArgumentSettings) obj;
                     it3.getClass();
                     NavArgumentValues argument3 = it3.a;
                     argument3.c = type;
@@ -156,12 +157,12 @@ public final class ActionLambdas implements tn3 {
                 }
             case 17:
                 {
-                    lf7 drawContent = (lf7) obj;
+                    ContentDrawScope drawContent = (ContentDrawScope) obj;
                     return unit;
                 }
             case 18:
                 {
-                    lf7 it4 = (lf7) obj;
+                    ContentDrawScope it4 = (ContentDrawScope) obj;
                     return unit;
                 }
             case 19:

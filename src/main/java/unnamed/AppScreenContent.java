@@ -18,7 +18,7 @@ public final class AppScreenContent implements jo3 {
     }
 
     /**
-     * The argument types depend on screenId. Cases 7 to 9 expect (iy4, cy4, i62); the rest expect
+     * The argument types depend on screenId. Cases 7 to 9 expect (LayoutMeasureScope, cy4, LayoutConstraints); the rest expect
      * a scope object, a pp3 and an Integer. A mismatched argument fails its cast with
      * ClassCastException, and a null third argument fails Integer unboxing with
      * NullPointerException.
@@ -33,9 +33,9 @@ public final class AppScreenContent implements jo3 {
             case 4: return statsOwnerInfo((qj5) o, (pp3) o1, (Integer) o2);
             case 5: return chartCard((vx1) o, (pp3) o1, (Integer) o2);
             case 6: return statsNoSales((vx1) o, (pp3) o1, (Integer) o2);
-            case 7: return ownerCardMeasure((iy4) o, (cy4) o1, (i62) o2);
-            case 8: return customerCardMeasure((iy4) o, (cy4) o1, (i62) o2);
-            case 9: return reportSummaryMeasure((iy4) o, (cy4) o1, (i62) o2);
+            case 7: return ownerCardMeasure((LayoutMeasureScope) o, (cy4) o1, (LayoutConstraints) o2);
+            case 8: return customerCardMeasure((LayoutMeasureScope) o, (cy4) o1, (LayoutConstraints) o2);
+            case 9: return reportSummaryMeasure((LayoutMeasureScope) o, (cy4) o1, (LayoutConstraints) o2);
             case 10: return afterServiceSpacer((qi4) o, (pp3) o1, (Integer) o2);
             case 11: return aboutHeader((vx1) o, (pp3) o1, (Integer) o2);
             case 12: return aboutDescription((vx1) o, (pp3) o1, (Integer) o2);
@@ -200,7 +200,7 @@ public final class AppScreenContent implements jo3 {
             // and uses the same i32.g and i32.h setters.
             vu1.t(groupKey2, comp, setKeyHash, comp, setCompositeKey);
             su8.h(setModifier, comp, finalMod2);
-            q04 chartIcon = ks8.c();
+            q04 chartIcon = ShowChartIcon.c();
             d35 sizeMod = ex6.p(a35.c, 48.0F);
             w13 colorKey = gx1.a;
             vy3.a(chartIcon, null, sizeMod, xw1.c(0.6F, ((ex1) comp.k(colorKey)).a), comp, 432, 0);
@@ -368,7 +368,7 @@ public final class AppScreenContent implements jo3 {
             su8.h(setLocalMap, comp, compositionData2);
             vu1.t(groupKey2, comp, setKeyHash, comp, setCompositeKey);
             su8.h(setModifier, comp, finalMod2);
-            q04 chartIcon = ks8.c();
+            q04 chartIcon = ShowChartIcon.c();
             d35 sizeMod = ex6.p(a35.c, 48.0F);
             w13 colorKey = gx1.a;
             vy3.a(chartIcon, null, sizeMod, xw1.c(0.6F, ((ex1) comp.k(colorKey)).a), comp, 432, 0);
@@ -449,15 +449,15 @@ public final class AppScreenContent implements jo3 {
     }
 
     // Case 7 - Measures the child with 10dp extra width on each side, reports the narrower width
-    private Object ownerCardMeasure(iy4 scope, cy4 measurable, i62 constraints) {
+    private Object ownerCardMeasure(LayoutMeasureScope scope, cy4 measurable, LayoutConstraints constraints) {
         // padding is whatever scope.i0 returns for 10.0F. If it returns 30, doublePadding is 60.
         int padding = scope.i0(10.0F);
         long constraintValue = constraints.a;
         int doublePadding = padding * 2;
-        // doublePadding goes in the second argument of k62.i and the third stays 0; case 8 swaps
+        // doublePadding goes in the second argument of PackedConstraints.i and the third stays 0; case 8 swaps
         // them. With the numbers above, a child whose placeable.c is 300 is reported as 240 wide,
         // and its height is passed through unchanged.
-        rt5 placeable = measurable.V(k62.i(constraintValue, doublePadding, 0));
+        rt5 placeable = measurable.V(PackedConstraints.i(constraintValue, doublePadding, 0));
         int height = placeable.f;
         // The 1 given to a4 goes with the second-argument adjustment. Case 8 passes 0 for the
         // third-argument one, so the two values must move together if the axis changes.
@@ -465,19 +465,19 @@ public final class AppScreenContent implements jo3 {
     }
 
     // Case 8 - Measures the child with 10dp extra height on each side, reports the shorter height
-    private Object customerCardMeasure(iy4 scope, cy4 measurable, i62 constraints) {
+    private Object customerCardMeasure(LayoutMeasureScope scope, cy4 measurable, LayoutConstraints constraints) {
         int padding = scope.i0(10.0F);
         long constraintValue = constraints.a;
         int doublePadding = padding * 2;
-        // Mirror of case 7, with the third argument of k62.i carrying doublePadding. With padding
+        // Mirror of case 7, with the third argument of PackedConstraints.i carrying doublePadding. With padding
         // 30 and placeable.f of 200, the reported height is 140 and the width stays placeable.c.
-        rt5 placeable = measurable.V(k62.i(constraintValue, 0, doublePadding));
+        rt5 placeable = measurable.V(PackedConstraints.i(constraintValue, 0, doublePadding));
         int height = placeable.f - doublePadding;
         return scope.l(placeable.c, height, t43.c, new a4(padding, 0, placeable));
     }
 
     // Case 9 - Single measurable passthrough
-    private Object reportSummaryMeasure(iy4 scope, cy4 measurable, i62 constraints) {
+    private Object reportSummaryMeasure(LayoutMeasureScope scope, cy4 measurable, LayoutConstraints constraints) {
         // Constraints are passed unchanged and the reported size is exactly the child's, so this
         // layout adds no size of its own.
         rt5 placeable = measurable.V(constraints.a);
@@ -625,7 +625,7 @@ public final class AppScreenContent implements jo3 {
             FeatureItem.show(vb8.c(), "Kasir & Transaksi", comp, 48);
             FeatureItem.show(wj8.d(), "Manajemen Produk & Stok Bahan", comp, 48);
             FeatureItem.show(ServiceCategoryIcon.get(), "Kategori Layanan", comp, 48);
-            FeatureItem.show(l39.d(), "Metode Pembayaran", comp, 48);
+            FeatureItem.show(PaymentIcon.get(), "Metode Pembayaran", comp, 48);
             FeatureItem.show(HistoryIcon.get(), "Riwayat Transaksi", comp, 48);
             FeatureItem.show(r39.b(), "Manajemen Pelanggan", comp, 48);
             FeatureItem.show(oy1.i(), "Pencatatan Pengeluaran", comp, 48);
@@ -788,15 +788,15 @@ public final class AppScreenContent implements jo3 {
             if (photoCamera == null) {
                 // Builds the camera icon once and caches it
                 p04 builder = new p04("Filled.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = lw7.a;
+                int fillType = VectorDefaults.fillType;
                 long primaryColor = xw1.b;
                 e07 solidBrush = new e07(primaryColor);
                 // 32 is only the initial capacity; four nodes are added.
                 ArrayList pathNodes = new ArrayList<>(32);
                 pathNodes.add(new cp5(12.0F, 12.0F));
-                pathNodes.add(new kp5(-3.2F, 0.0F));
-                pathNodes.add(new gp5(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
-                pathNodes.add(new gp5(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
+                pathNodes.add(new RelativeMoveToNode(-3.2F, 0.0F));
+                pathNodes.add(new RelativeArcToNode(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
+                pathNodes.add(new RelativeArcToNode(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
                 p04.a(builder, pathNodes, solidBrush);
                 // A second brush of the same colour is used for the body path.
                 e07 solidBrush1 = new e07(primaryColor);
@@ -863,7 +863,7 @@ public final class AppScreenContent implements jo3 {
     // Case 27 - Cancel button (icon + "Batal" text)
     private Object renderCancelWithIcon(di6 buttonScope, pp3 comp, int flags) {
         if (comp.T(flags & 1, (flags & 0x11) != 16)) {
-            q04 cancelIcon = lt7.b();
+            q04 cancelIcon = CloseIcon.get();
             vy3.a(cancelIcon, null, ex6.p(a35.c, 18.0F), 0L, comp, 432, 8);
             cl8.b(comp, ex6.t(a35.c, 8.0F));
             if7.b("Batal", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 6, 0,

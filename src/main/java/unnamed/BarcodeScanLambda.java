@@ -26,7 +26,7 @@ public final class BarcodeScanLambda implements tn3 {
     public final z65 showDialog;
     public final z65 stockState;
     public final NavigationCallbacks cartViewModel;
-    public final m36 navigator;
+    public final VariantRepositoryBase navigator;
     public final Object callback;
 
     /**
@@ -35,7 +35,7 @@ public final class BarcodeScanLambda implements tn3 {
      */
     public BarcodeScanLambda(a07 param, boolean allowAutoAdd, d92 scope, z65 scanState, z65 statusBarState,
             z65 productsState, q17 productsFlow, z65 selectedProduct, z65 showDialog, z65 stockState,
-            NavigationCallbacks cartViewModel, m36 navigator, hj3 callback) {
+            NavigationCallbacks cartViewModel, VariantRepositoryBase navigator, FocusRequesterRef callback) {
         this.label = 1;
         this.param = param;
         this.allowAutoAdd = allowAutoAdd;
@@ -66,7 +66,7 @@ public final class BarcodeScanLambda implements tn3 {
                 {
                     z65 paramState = (z65) param;
                     z65 callbackState = (z65) callback;
-                    l5 result = (l5) o;
+                    ActivityResultValue result = (ActivityResultValue) o;
                     // Only a result code of -1 (Activity.RESULT_OK) is handled. Any other code, a
                     // missing Intent or an empty barcode extra returns without effect.
                     if (result.c == -1) {
@@ -134,7 +134,7 @@ public final class BarcodeScanLambda implements tn3 {
             default:
                 {
                     a07 keyboard = (a07) param;
-                    hj3 focus = (hj3) callback;
+                    FocusRequesterRef focus = (FocusRequesterRef) callback;
                     // keyboard is optional. When present, its a() runs before any timing check,
                     // even if the input is then ignored.
                     if (keyboard != null) {
@@ -203,7 +203,7 @@ public final class BarcodeScanLambda implements tn3 {
      * BarcodeLookupCoroutine when no product matches.
      */
     public BarcodeScanLambda(boolean allowAutoAdd, NavigationCallbacks cartViewModel, d92 scope, z65 productsFlow,
-            z65 scanState, z65 statusBarState, z65 productsState, m36 navigator, z65 selectedProduct,
+            z65 scanState, z65 statusBarState, z65 productsState, VariantRepositoryBase navigator, z65 selectedProduct,
             z65 showDialog, z65 stockState, z65 param, z65 callback) {
         this.label = 0;
         this.allowAutoAdd = allowAutoAdd;

@@ -32,7 +32,7 @@ public final class ComposeSectionLambda implements jo3 {
 
     /**
      * This is the body for index 10. It lays out a row with a weighted text column (title plus
-     * hint) and a trailing button whose click handler is j30(24, stateHolder).
+     * hint) and a trailing button whose click handler is ShowDialogClick(24, stateHolder).
      */
     private final Object buildQuickFillStock(Object arg, Object composerArg, Object changedArg) {
         vx1 scope = (vx1) arg;
@@ -110,15 +110,15 @@ public final class ComposeSectionLambda implements jo3 {
             // column's content and the final one follows the button, so they close innermost
             // first.
             composer.q(true);
-            // Q() returns the stored handler, or p32.a on the first run, and only then is j30
+            // Q() returns the stored handler, or p32.a on the first run, and only then is ShowDialogClick
             // created and stored with m0. Because stateHolder is final, the stored handler always
             // refers to the state this instance still reads.
             Object onClick = composer.Q();
             if (onClick == p32.a) {
-                onClick = new j30(24, this.stateHolder);
+                onClick = new ShowDialogClick(24, this.stateHolder);
                 composer.m0(onClick);
             }
-            jo8.d((rn3) onClick, null, false, null, null, null, hb8.c, composer, 805306374, 510);
+            jo8.d((rn3) onClick, null, false, null, null, null, QuickFillButtonContent.c, composer, 805306374, 510);
             composer.q(true);
         } else {
             composer.W();
@@ -185,7 +185,7 @@ public final class ComposeSectionLambda implements jo3 {
             composer.q(true);
             Object onClick = composer.Q();
             if (onClick == p32.a) {
-                onClick = new j30(25, this.stateHolder);
+                onClick = new ShowDialogClick(25, this.stateHolder);
                 composer.m0(onClick);
             }
             jo8.d((rn3) onClick, null, false, null, null, null, kb8.c, composer, 805306374, 510);
@@ -275,8 +275,8 @@ public final class ComposeSectionLambda implements jo3 {
                     false, 0, 0, titleStyle, composer, 1573254, 0, 131002);
             composer.q(true);
             q17 expanded = this.stateHolder;
-            // The header icon is h79.b() while expanded and i79.a() while collapsed.
-            vy3.a(((Boolean) expanded.getValue()).booleanValue() ? h79.b() : i79.a(), null, null, jw8.c(4278221163L), composer,
+            // The header icon is ExpandLessIcon.b() while expanded and i79.a() while collapsed.
+            vy3.a(((Boolean) expanded.getValue()).booleanValue() ? ExpandLessIcon.b() : i79.a(), null, null, jw8.c(4278221163L), composer,
                     3120, 4);
             composer.q(true);
             // The hint shows only while collapsed and the details only while expanded, so exactly
@@ -340,7 +340,7 @@ public final class ComposeSectionLambda implements jo3 {
                 vy3.a(inIcon, null, ex6.p(base, 16.0F), badgeIconColor, composer, 3504, 0);
                 composer.q(true);
                 if (!(1.0F > 0.0)) {
-                    l24.a("invalid weight; must be greater than zero");
+                    Require.a("invalid weight; must be greater than zero");
                 }
                 // The weight is clamped to Float.MAX_VALUE, so 1.0F passes through unchanged.
                 mh4 inTextWeight = new mh4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
@@ -402,7 +402,7 @@ public final class ComposeSectionLambda implements jo3 {
                 vy3.a(ti8.a(), null, ex6.p(base, 16.0F), badgeIconColor, composer, 3504, 0);
                 composer.q(true);
                 if (!(1.0F > 0.0)) {
-                    l24.a("invalid weight; must be greater than zero");
+                    Require.a("invalid weight; must be greater than zero");
                 }
                 mh4 outTextWeight = new mh4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 ux1 outTextPolicy = sx1.a(columnArrangement, horizontalAlignment, composer, 0);
@@ -499,7 +499,7 @@ public final class ComposeSectionLambda implements jo3 {
             su8.h(setModifier, composer, gridMaterialized);
             composer.c0(-559193662);
             // Color names laid out in rows of five swatches.
-            ArrayList rows = qw1.G(gq1.a, 5);
+            ArrayList rows = qw1.G(ColorSwatches.a, 5);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -531,8 +531,8 @@ public final class ComposeSectionLambda implements jo3 {
                         break;
                     }
                     String colorName = (String) colorNames.next();
-                    // A name that gq1.a returns null for is drawn with xw1.d instead.
-                    xw1 color = gq1.a(colorName);
+                    // A name that ColorSwatches.a returns null for is drawn with xw1.d instead.
+                    xw1 color = ColorSwatches.a(colorName);
                     z65 selection = this.stateHolder;
                     boolean selected = c64.f((String) selection.getValue(), colorName);
                     long swatchColor = color != null ? color.a : xw1.d;
@@ -550,7 +550,7 @@ public final class ComposeSectionLambda implements jo3 {
                         border = null;
                     }
                     if (!(1.0F > 0.0)) {
-                        l24.a("invalid weight; must be greater than zero");
+                        Require.a("invalid weight; must be greater than zero");
                     }
                     d35 swatchModifier = k56.d(new mh4(weightValue = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true));
                     // The | operator does not short-circuit, so both h(selected) and g(colorName)
@@ -561,11 +561,11 @@ public final class ComposeSectionLambda implements jo3 {
                         // This handler captures the swatch's own selected and colorName values. A
                         // handler reused after either value changed would act on the old pair,
                         // which is why keysChanged also forces a rebuild.
-                        onClick = new jo1(selected, colorName, selection, 1);
+                        onClick = new ColorSwatchClick(selected, colorName, selection, 1);
                         composer.m0(onClick);
                     }
                     i77.a(pa8.f(15, (rn3) onClick, swatchModifier, null, false), shape, swatchColor, 0L, 0.0F, 0.0F, border,
-                            ax8.g(1458899199, new ko1(selected, 0), composer), composer, 12582912, 56);
+                            ax8.g(1458899199, new ColorSwatchContent(selected, 0), composer), composer, 12582912, 56);
                 }
                 composer.q(false);
                 composer.c0(-2043495740);
@@ -573,7 +573,7 @@ public final class ComposeSectionLambda implements jo3 {
                 int placeholders = 5 - row.size();
                 for (int placeholderIndex = 0; placeholderIndex < placeholders; placeholderIndex++) {
                     if (!(1.0F > 0.0)) {
-                        l24.a("invalid weight; must be greater than zero");
+                        Require.a("invalid weight; must be greater than zero");
                     }
                     cl8.b(composer, new mh4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                 }
@@ -701,17 +701,17 @@ public final class ComposeSectionLambda implements jo3 {
                     1572870, 0, 131006);
             z65 step = this.stateHolder;
             // A step shows as done once the current ordinal is past its own, and as active when
-            // the ordinals are equal. This relies on mt5 declaring VERIFY_OLD, ENTER_NEW and
+            // the ordinals are equal. This relies on PinChangeStep declaring VERIFY_OLD, ENTER_NEW and
             // CONFIRM_NEW in that order. For example, at CONFIRM_NEW both earlier steps show as
             // done.
-            int firstOrdinal = ((mt5) vu1.m(base, 12.0F, composer, step)).ordinal();
-            mt5 verifyOld = mt5.VERIFY_OLD;
-            yt8.b(1, "Verifikasi PIN Lama", firstOrdinal > verifyOld.ordinal(), (mt5) step.getValue() == verifyOld, composer, 54);
-            int secondOrdinal = ((mt5) vu1.m(base, 8.0F, composer, step)).ordinal();
-            mt5 enterNew = mt5.ENTER_NEW;
-            yt8.b(2, "Masukkan PIN Baru (4-6 digit)", secondOrdinal > enterNew.ordinal(), (mt5) step.getValue() == enterNew, composer, 54);
+            int firstOrdinal = ((PinChangeStep) vu1.m(base, 12.0F, composer, step)).ordinal();
+            PinChangeStep verifyOld = PinChangeStep.VERIFY_OLD;
+            yt8.b(1, "Verifikasi PIN Lama", firstOrdinal > verifyOld.ordinal(), (PinChangeStep) step.getValue() == verifyOld, composer, 54);
+            int secondOrdinal = ((PinChangeStep) vu1.m(base, 8.0F, composer, step)).ordinal();
+            PinChangeStep enterNew = PinChangeStep.ENTER_NEW;
+            yt8.b(2, "Masukkan PIN Baru (4-6 digit)", secondOrdinal > enterNew.ordinal(), (PinChangeStep) step.getValue() == enterNew, composer, 54);
             // Step 3 is never marked done; it can only be active.
-            yt8.b(3, "Konfirmasi PIN Baru", false, (mt5) vu1.m(base, 8.0F, composer, step) == mt5.CONFIRM_NEW, composer, 438);
+            yt8.b(3, "Konfirmasi PIN Baru", false, (PinChangeStep) vu1.m(base, 8.0F, composer, step) == PinChangeStep.CONFIRM_NEW, composer, 438);
             composer.q(true);
         } else {
             composer.W();
@@ -794,7 +794,7 @@ public final class ComposeSectionLambda implements jo3 {
             // stateHolder.
             if (((String) query.getValue()).length() > 0) {
                 composer.c0(-1928432480);
-                q04 clearIcon = gv8.b();
+                q04 clearIcon = ClearIcon.b();
                 d35 clearIconSize = ex6.p(base, 18.0F);
                 Object onClear = composer.Q();
                 if (onClear == p32.a) {
@@ -1620,7 +1620,7 @@ public final class ComposeSectionLambda implements jo3 {
                         // and every instance reuses it afterwards.
                         if (notesIcon == null) {
                             p04 builder = new p04("Filled.Notes", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = lw7.a;
+                            int fillType = VectorDefaults.fillType;
                             e07 fill = new e07(xw1.b);
                             vo5 path = new vo5();
                             path.j(3.0F, 18.0F);
@@ -1732,7 +1732,7 @@ public final class ComposeSectionLambda implements jo3 {
                         // placeholder test above. z(19, state) is created once.
                         if (((String) state.getValue()).length() > 0) {
                             composer.c0(-1373186035);
-                            q04 clearIcon = gv8.b();
+                            q04 clearIcon = ClearIcon.b();
                             d35 clearIconSize = ex6.p(base, 18.0F);
                             Object onClear = composer.Q();
                             if (onClear == empty) {
@@ -1885,7 +1885,7 @@ public final class ComposeSectionLambda implements jo3 {
                         composer.q(true);
                         Object onClick = composer.Q();
                         if (onClick == empty) {
-                            onClick = new j30(21, state);
+                            onClick = new ShowDialogClick(21, state);
                             composer.m0(onClick);
                         }
                         jo8.d((rn3) onClick, null, false, null, null, null, SetCategoryForAllButtonContent.c, composer, 805306374, 510);
@@ -1950,7 +1950,7 @@ public final class ComposeSectionLambda implements jo3 {
                         tn3 onValueChangeAction = (tn3) onValueChange;
                         // The trailing icon is built through ax8.g on every run and is not stored
                         // via m0 the way the change handler is.
-                        h02 trailingIcon = ax8.g(-713398844, new i6(28, state), composer);
+                        h02 trailingIcon = ax8.g(-713398844, new FieldTrailingContent(28, state), composer);
                         o29.b(text, onValueChangeAction, fieldModifier, false, false, null, null, pk8.d, pk8.e, trailingIcon, null, null, false, null, keyboardOptions,
                                 null, true, 0, 0, shape, null, composer, 918553008, 12779520, 6126712);
                     } else {

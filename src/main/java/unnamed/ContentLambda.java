@@ -44,16 +44,16 @@ public final class ContentLambda implements jo3 {
             // later calls reuse that same object and skip the construction below.
             if (arrowUp == null) {
                 p04 builder = new p04("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = lw7.a;
+                int fillType = VectorDefaults.fillType;
                 e07 fill = new e07(xw1.b);
                 // A capacity of 32 exceeds the six entries added, so the list never grows.
                 ArrayList list = new ArrayList<>(32);
                 list.add(new cp5(7.41F, 15.41F));
                 list.add(new bp5(12.0F, 10.83F));
-                list.add(new jp5(4.59F, 4.58F));
+                list.add(new RelativeLineToNode(4.59F, 4.58F));
                 list.add(new bp5(18.0F, 14.0F));
-                list.add(new jp5(-6.0F, -6.0F));
-                list.add(new jp5(-6.0F, 6.0F));
+                list.add(new RelativeLineToNode(-6.0F, -6.0F));
+                list.add(new RelativeLineToNode(-6.0F, 6.0F));
                 arrowUp = cg1.d(list, yo5.c, builder, list, fill);
                 rm8.f = arrowUp;
             }
@@ -369,12 +369,12 @@ public final class ContentLambda implements jo3 {
                         // Closes the column only; the row opened earlier is still open here.
                         composer.q(true);
                         // The arrow icon is built on first use and cached afterwards.
-                        q04 arrowRight = km8.i;
-                        // Cached like the up arrow. It uses the separate field km8.i, so the two
+                        q04 arrowRight = KeyboardArrowRightIconCache.i;
+                        // Cached like the up arrow. It uses the separate field KeyboardArrowRightIconCache.i, so the two
                         // arrows never overwrite each other's cached value.
                         if (arrowRight == null) {
                             p04 builder = new p04("Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = lw7.a;
+                            int fillType = VectorDefaults.fillType;
                             e07 fill = new e07(xw1.b);
                             ArrayList list = new ArrayList<>(32);
                             // The seven entries are appended in order, and that order is the path
@@ -383,11 +383,11 @@ public final class ContentLambda implements jo3 {
                             list.add(new bp5(13.17F, 12.0F));
                             list.add(new bp5(8.59F, 7.41F));
                             list.add(new bp5(10.0F, 6.0F));
-                            list.add(new jp5(6.0F, 6.0F));
-                            list.add(new jp5(-6.0F, 6.0F));
-                            list.add(new jp5(-1.41F, -1.41F));
+                            list.add(new RelativeLineToNode(6.0F, 6.0F));
+                            list.add(new RelativeLineToNode(-6.0F, 6.0F));
+                            list.add(new RelativeLineToNode(-1.41F, -1.41F));
                             arrowRight = cg1.d(list, yo5.c, builder, list, fill);
-                            km8.i = arrowRight;
+                            KeyboardArrowRightIconCache.i = arrowRight;
                         }
                         vy3.a(arrowRight, null, null, jw8.c(4293284096L), composer, 3120, 4);
                         // Closes the row, matching the first g0 of this block.
@@ -555,7 +555,7 @@ public final class ContentLambda implements jo3 {
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         // Unlike the other "Batal" cases, this one puts an 18-unit icon and an
                         // 8-unit spacer before the label.
-                        vy3.a(lt7.b(), null, ex6.p(companion, 18.0F), 0L, composer, 432, 8);
+                        vy3.a(CloseIcon.get(), null, ex6.p(companion, 18.0F), 0L, composer, 432, 8);
                         cl8.b(composer, ex6.t(companion, 8.0F));
                         if7.b("Batal", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 262142);

@@ -125,7 +125,7 @@ public final class LaundryScreenContent implements jo3 {
                 onActiveChange = new StateUpdateLambda(10, activeState);
                 composer.m0(onActiveChange);
             }
-            h87.a(active, (tn3) onActiveChange, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(active, (tn3) onActiveChange, null, false, null, composer, 48, 124);
             composer.q(true);
             // When true, the hint says active customers can transact. When false, it says inactive
             // customers cannot start new transactions.
@@ -348,7 +348,7 @@ public final class LaundryScreenContent implements jo3 {
             su8.h(setLocals, composer, locals1);
             vu1.t(keyHash1, composer, setKeyHash, composer, reuseCheck);
             su8.h(setModifier, composer, materialized1);
-            q04 headerIcon = l39.d();
+            q04 headerIcon = PaymentIcon.get();
             long headerTint = jw8.c(4288423856L);
             vy3.a(headerIcon, null, ex6.p(modifierBase, 20.0F), headerTint, composer, 3504, 0);
             cl8.b(composer, ex6.t(modifierBase, 8.0F));
@@ -670,7 +670,7 @@ public final class LaundryScreenContent implements jo3 {
             }
             // Only text, cursor, the two outline colours, the accent, the label and the muted
             // colour are set here; the other slots pass 0L.
-            id7 colors = bz8.m(0L, 0L, textColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, primaryColor, outlineColor, borderColor,
+            TextFieldColorsRef colors = bz8.m(0L, 0L, textColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, primaryColor, outlineColor, borderColor,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, accentColor, 0L, 0L, 0L, labelColor, 0L, 0L, 0L, mutedColor, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 1574946811, 4095);
             Object onValueChange = composer.Q();
@@ -933,7 +933,7 @@ public final class LaundryScreenContent implements jo3 {
             String label = ((AdjustmentReason) reasonState.getValue()).getLabel();
             d35 anchorModifier = ex6.f(boxScope.b(a35.c), 1.0F);
             th6 shape = uh6.a(12.0F);
-            id7 colors = db3.b(composer);
+            TextFieldColorsRef colors = db3.b(composer);
             Object onValueChange = composer.Q();
             t59 empty = p32.a;
             if (onValueChange == empty) {
@@ -1010,7 +1010,7 @@ public final class LaundryScreenContent implements jo3 {
             su8.h(setLocals, composer, locals1);
             vu1.t(keyHash1, composer, setKeyHash, composer, reuseCheck);
             su8.h(setModifier, composer, materialized1);
-            q04 pointsIcon = ml8.e();
+            q04 pointsIcon = StarsIcon.e();
             long pointsColor = jw8.c(4294951175L);
             vy3.a(pointsIcon, null, ex6.p(modifierBase, 22.0F), pointsColor, composer, 3504, 0);
             mh4 weight = vu1.i(composer, true, 1.0F, true);
@@ -1272,7 +1272,7 @@ public final class LaundryScreenContent implements jo3 {
                             onAmountChange = new StatePairLambda(first, second, 1);
                             composer.m0(onAmountChange);
                         }
-                        h60.a(amountValue, (tn3) onAmountChange, null, false, amountStyle, keyboardOptions, null, true, 0,
+                        BasicTextFields.a(amountValue, (tn3) onAmountChange, null, false, amountStyle, keyboardOptions, null, true, 0,
                                 0, keyboardActions, null, null, visualTransformation,
                                 ax8.g(338482028, new PrefixContent(2, first), composer), composer, 102236208, 13980);
                         // The error line is drawn only when z37.F(second) is false. Both paths
@@ -1564,7 +1564,7 @@ public final class LaundryScreenContent implements jo3 {
                         sk setModifier1 = i32.d;
                         su8.h(setModifier1, composer, materialized2);
                         if (!(1.0F > 0.0)) {
-                            l24.a("invalid weight; must be greater than zero");
+                            Require.a("invalid weight; must be greater than zero");
                         }
                         mh4 stockWeight = new mh4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         ux1 stockPolicy = sx1.a(top, start, composer, 0);
@@ -1611,7 +1611,7 @@ public final class LaundryScreenContent implements jo3 {
                                 0, 0, stockStyle, composer, 1572864, 0, 131002);
                         composer.q(true);
                         if (!(1.0F > 0.0)) {
-                            l24.a("invalid weight; must be greater than zero");
+                            Require.a("invalid weight; must be greater than zero");
                         }
                         mh4 priceWeight = new mh4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         ux1 pricePolicy = sx1.a(top, start, composer, 0);
@@ -1772,7 +1772,7 @@ public final class LaundryScreenContent implements jo3 {
                                 }
                                 wa0 border = cn8.a(borderWidth, borderColor);
                                 if (!(1.0F > 0.0)) {
-                                    l24.a("invalid weight; must be greater than zero");
+                                    Require.a("invalid weight; must be greater than zero");
                                 }
                                 d35 cellModifier = k56.d(new mh4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                                 // This uses | rather than ||, so composer.h and composer.g both
@@ -1799,7 +1799,7 @@ public final class LaundryScreenContent implements jo3 {
                             int emptyCells = 4 - row.size();
                             for (int cell = 0; cell < emptyCells; cell++) {
                                 if (!(1.0F > 0.0)) {
-                                    l24.a("invalid weight; must be greater than zero");
+                                    Require.a("invalid weight; must be greater than zero");
                                 }
                                 cl8.b(composer, new mh4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                             }

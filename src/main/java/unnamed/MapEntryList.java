@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.util.AbstractMap;
+import java.util.Objects;
 
-public final class MapEntryList extends m88 {
-    public final j98 map;
+public final class MapEntryList extends ReadOnlyList {
+    public final RegularImmutableMap map;
 
-    public MapEntryList(j98 map) {
+    public MapEntryList(RegularImmutableMap map) {
         this.map = map;
     }
 
     @Override // java.util.List
     public final Object get(int i) {
-        j98 map = this.map;
-        j39.f(i, map.C);
+        RegularImmutableMap map = this.map;
+        Objects.checkIndex(i, map.C);
         // keys and values are stored alternately
         Object[] alternating = map.r;
         // Entry i uses slots 2i and 2i+1, so i = 3 reads slots 6 and 7.
@@ -24,7 +25,7 @@ public final class MapEntryList extends m88 {
         return new AbstractMap.SimpleImmutableEntry(key, value);
     }
 
-    @Override // unnamed.m88
+    @Override // unnamed.ReadOnlyList
     public final int size() {
         return this.map.C;
     }

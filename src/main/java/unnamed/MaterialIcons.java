@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.apache.commons.math3.exception.NotPositiveException;
 import org.apache.commons.math3.exception.NullArgumentException;
 
 public abstract class MaterialIcons {
@@ -23,7 +24,7 @@ public abstract class MaterialIcons {
         }
         // Uses a 24 by 24 size and viewport.
         p04 builder = new p04("Filled.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = lw7.a;
+        int defaultFillType = VectorDefaults.fillType;
         e07 fill = new e07(xw1.b);
         vo5 path = vk5.l(16.0f, 6.0f, 2.29f, 2.29f);
         path.i(-4.88f, 4.88f);
@@ -49,7 +50,7 @@ public abstract class MaterialIcons {
 
     /**
      * Checks a prefix length against an array. A null array throws NullArgumentException, a negative length throws
-     * kc5, and a length past the end throws uc5. Zero returns allowEmpty, so (arr, 0, false)
+     * NotPositiveException, and a length past the end throws uc5. Zero returns allowEmpty, so (arr, 0, false)
      * returns false.
      */
     public static boolean b(double[] values, int length, boolean allowEmpty) {
@@ -65,7 +66,7 @@ public abstract class MaterialIcons {
             }
             throw new uc5(yq4.SUBARRAY_ENDS_AFTER_ARRAY_END, Integer.valueOf(length), Integer.valueOf(values.length), 0);
         }
-        throw new kc5(yq4.LENGTH, Integer.valueOf(length));
+        throw new NotPositiveException(yq4.LENGTH, Integer.valueOf(length));
     }
 
     /**

@@ -166,7 +166,7 @@ public final class MigrationLambda implements jo3 {
                     active = false;
                 }
                 if (composer.T(changed & 1, active)) {
-                    vy3.a(l39.d(), null, ex6.p(companion, 18.0F), 0L, composer, 432, 8);
+                    vy3.a(PaymentIcon.get(), null, ex6.p(companion, 18.0F), 0L, composer, 432, 8);
                     cl8.b(composer, ex6.t(companion, 8.0F));
                     if7.b("Bayar Piutang", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -385,7 +385,7 @@ public final class MigrationLambda implements jo3 {
                         // keeps them inside the 24.0F by 24.0F sizes given to this builder.
                         p04 builder = new p04("Filled.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        int fillType = lw7.a;
+                        int fillType = VectorDefaults.fillType;
                         e07 fill = new e07(xw1.b);
                         vo5 path = new vo5();
                         path.j(2.0F, 17.0F);
@@ -584,7 +584,7 @@ public final class MigrationLambda implements jo3 {
                     active = false;
                 }
                 if (composer.T(changed & 1, active)) {
-                    vy3.a(kr1.c(), null, ex6.p(companion, 18.0F), 0L, composer, 432, 8);
+                    vy3.a(LinkOffIcon.c(), null, ex6.p(companion, 18.0F), 0L, composer, 432, 8);
                     cl8.b(composer, ex6.t(companion, 8.0F));
                     if7.b("Tidak Pindah Data \u2014 Lepas Lisensi Saja", null, 0L, null, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TreeSet;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class PaymentScreens {
     /**
@@ -72,8 +74,8 @@ public abstract class PaymentScreens {
                     j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ib2 extras = yw8.c(owner);
-                viewModel = (SalesReportViewModel) ww8.d(hb6.a(SalesReportViewModel.class), owner, null, extras, composer);
+                WrappedCreationExtras extras = yw8.c(owner);
+                viewModel = (SalesReportViewModel) ww8.d(Reflection.getOrCreateKotlinClass(SalesReportViewModel.class), owner, null, extras, composer);
             }
             composer.r();
             Context context = (Context) composer.k(uf.b);
@@ -229,11 +231,11 @@ public abstract class PaymentScreens {
                     composer, 24624, 0);
             k56.b(null,
                     ax8.g(-1832846798,
-                            new je2(1, startMillis, endMillis, coroutineScope, hostState, exportingState, exportedFileState,
+                            new CustomerSalesTopBar(1, startMillis, endMillis, coroutineScope, hostState, exportingState, exportedFileState,
                                     exportDialogVisibleState, navController, context, reports), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ax8.g(1430006471,
-                            new kh2(startMillis, endMillis, totalSales, customerCount, transactionCount, averageOrderValue,
+                            new CustomerSalesReportBody(startMillis, endMillis, totalSales, customerCount, transactionCount, averageOrderValue,
                                     reports, navController, hostState, periodState, datePickerVisibleState, sortByState),
                             composer),
                     composer, 805306416, 509);
@@ -276,7 +278,7 @@ public abstract class PaymentScreens {
         }
         da6 scope = composer.u();
         if (scope != null) {
-            scope.d = new le2(navController, viewModel, changed, 3);
+            scope.d = new SalesReportScreenRestart(navController, viewModel, changed, 3);
         }
     }
 
@@ -305,7 +307,7 @@ public abstract class PaymentScreens {
                     : (z37.s(method.getName(), "Transfer", true) || z37.s(method.getName(), "Bank", true)) ? oy1.i()
                     : (method.getQRIS() || z37.s(method.getName(), "QR", true)) ? r69.b()
                     : (z37.s(method.getName(), "Debit", true) || z37.s(method.getName(), "Credit", true)
-                    || z37.s(method.getName(), "Kartu", true)) ? CreditCardIcon.get() : l39.d();
+                    || z37.s(method.getName(), "Kartu", true)) ? CreditCardIcon.get() : PaymentIcon.get();
             long containerColor;
             if (selected) {
                 composer.c0(-1140157343);
@@ -416,7 +418,7 @@ public abstract class PaymentScreens {
             composer.r();
             va8.a(ex6.f(appliedModifier, 1.0F), null, null, false, 2, 0L, null, false, false,
                     ax8.g(526859348,
-                            new ir5(partialPayment, partialPaymentLocked, isSplitPayment, totalAmount, quickAmounts,
+                            new PaymentDetailsCardContent(partialPayment, partialPaymentLocked, isSplitPayment, totalAmount, quickAmounts,
                                     onQuickAmountSelected, paymentMethods, generateTransactionId, onBack, selectedMethod,
                                     onMethodSelected, paymentAmount, onPaymentAmountChange, paidAmount, amountToRound,
                                     rawPaymentAmount, onRawPaymentAmountChange, roundingAdjustment, changeAmount,
@@ -428,7 +430,7 @@ public abstract class PaymentScreens {
         }
         da6 scope = composer.u();
         if (scope != null) {
-            scope.d = new kr5(selectedMethod, onMethodSelected, paymentMethods, paymentAmount, onPaymentAmountChange,
+            scope.d = new PaymentDetailsPanelRestart(selectedMethod, onMethodSelected, paymentMethods, paymentAmount, onPaymentAmountChange,
                     paidAmount, totalAmount, amountToRound, rawPaymentAmount, onRawPaymentAmountChange, roundingAdjustment,
                     changeAmount, isSplitPayment, onProcessPayment, quickAmounts, onQuickAmountSelected,
                     generateTransactionId, onBack, showDebtButton, onToggleSplitPayment, partialPayment,
@@ -488,16 +490,16 @@ public abstract class PaymentScreens {
             Object cached = composer.Q();
             t59 empty = p32.a;
             if (cached == empty) {
-                cached = new hj3();
+                cached = new FocusRequesterRef();
                 composer.m0(cached);
             }
-            hj3 focusRequester = (hj3) cached;
+            FocusRequesterRef focusRequester = (FocusRequesterRef) cached;
             eg7 labelStyle = ((kp7) composer.k(mp7.a)).l;
             if7.b("Metode Pembayaran", null, ((ex1) composer.k(gx1.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, 6, 0, 131066);
             a35 baseModifier = a35.c;
             // Baris metode pembayaran yang dapat digulir horizontal
-            d35 methodRowModifier = j69.i(ex6.g(baseModifier), j69.j(composer));
+            d35 methodRowModifier = ScrollFunctions.i(ex6.g(baseModifier), ScrollFunctions.j(composer));
             bi6 methodRowPolicy = ai6.a(new hr(8.0F, true, new j(10)), startAlignment, composer, 6);
             int methodRowHash = Long.hashCode(cx8.d(composer));
             ts5 methodRowLocals = composer.A();
@@ -566,7 +568,7 @@ public abstract class PaymentScreens {
                         | (dirty1 & 0x380) == 256 | (dirty & 0x380000) == 1048576 | (dirty1 & 0x1c00) == 2048;
                 Object onQrisClick = composer.Q();
                 if (invalid || onQrisClick == empty) {
-                    he0 qrisAction = new he0(selectedMethod, generateTransactionId, totalAmount, onProcessPayment);
+                    QrisPaymentAction qrisAction = new QrisPaymentAction(selectedMethod, generateTransactionId, totalAmount, onProcessPayment);
                     composer.m0(qrisAction);
                     onQrisClick = qrisAction;
                 }
@@ -893,7 +895,7 @@ public abstract class PaymentScreens {
                         // The set removes duplicates such as 12,000 reached by both the 500 and
                         // the 1,000 step. As a TreeSet it iterates in ascending order, from the
                         // lowest down target to the highest up target.
-                        TreeSet options = hs6.i(new Long[0]);
+                        TreeSet options = SetsKt.sortedSetOf(new Long[0]);
                         Iterator downSteps = rw1.t(new Long[]{100L, 500L, 1000L}).iterator();
                         while (downSteps.hasNext()) {
                             long step = ((Number) downSteps.next()).longValue();
@@ -938,7 +940,7 @@ public abstract class PaymentScreens {
                     eg7 roundingLabelStyle = ((kp7) composer.k(mp7.a)).l;
                     if7.b("Bulatkan ke", null, ((ex1) composer.k(gx1.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, roundingLabelStyle, composer, 6, 0, 131066);
-                    d35 roundingRowModifier = j69.i(ex6.g(baseModifier), j69.j(composer));
+                    d35 roundingRowModifier = ScrollFunctions.i(ex6.g(baseModifier), ScrollFunctions.j(composer));
                     bi6 roundingRowPolicy = ai6.a(new hr(6.0F, true, new j(10)), startAlignment, composer, 6);
                     int roundingRowHash = Long.hashCode(cx8.d(composer));
                     ts5 roundingRowLocals = composer.A();
@@ -1069,7 +1071,7 @@ public abstract class PaymentScreens {
         }
         da6 scope = composer.u();
         if (scope != null) {
-            scope.e(new jr5(selectedMethod, onMethodSelected, paymentMethods, paymentAmount, onPaymentAmountChange,
+            scope.e(new PaymentInputSectionRestart(selectedMethod, onMethodSelected, paymentMethods, paymentAmount, onPaymentAmountChange,
                     paidAmount, totalAmount, amountToRound, rawPaymentAmount, onRawPaymentAmountChange, roundingAdjustment,
                     changeAmount, generateTransactionId, onProcessPayment, showDebtButton, onDebtClick, partialPayment,
                     partialPaymentLocked, amountLocked, changed));
@@ -1302,7 +1304,7 @@ public abstract class PaymentScreens {
         }
         da6 scope = composer.u();
         if (scope != null) {
-            scope.d = new mr5(index, entry, allEntries, onSplitEntryChange, paymentMethods, totalAmount,
+            scope.d = new SplitPaymentRowRestart(index, entry, allEntries, onSplitEntryChange, paymentMethods, totalAmount,
                     generateTransactionId, onAddSplitEntry, changed);
         }
     }

@@ -192,7 +192,7 @@ public final class PricingSettingsContent implements jo3 {
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // The toggle reads taxEnabledOrEditMode directly from the field. In this
                         // variant that field holds taxEnabled.
-                        h87.a(this.taxEnabledOrEditMode, onTaxToggle, null, false, null, composer, 0, 124);
+                        MaterialSwitch.a(this.taxEnabledOrEditMode, onTaxToggle, null, false, null, composer, 0, 124);
                         composer.q(true);
                         // The two fee fields differ only in value, callback and label, and share
                         // every other argument.
@@ -324,7 +324,7 @@ public final class PricingSettingsContent implements jo3 {
                             // The locked trailing icon and the custom colors appear only in edit
                             // mode. Outside edit mode the colors come from bz8.l(6, composer).
                             h02 stockTrailingIcon = editMode ? StockFormSingletons.lockedTrailingIcon : null;
-                            id7 stockColors;
+                            TextFieldColorsRef stockColors;
                             if (editMode) {
                                 composer.c0(-170718073);
                                 stockColors = bz8.m(0L, 0L, yt8.c(composer).q, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, yt8.c(composer).A,
@@ -524,7 +524,7 @@ public final class PricingSettingsContent implements jo3 {
                             onDecimalToggle = new StateLambda(13, allowDecimal);
                             composer.m0(onDecimalToggle);
                         }
-                        h87.a(decimalAllowed, (tn3) onDecimalToggle, null, false, null, composer, 48, 124);
+                        MaterialSwitch.a(decimalAllowed, (tn3) onDecimalToggle, null, false, null, composer, 48, 124);
                         composer.q(true);
                     } else {
                         composer.W();

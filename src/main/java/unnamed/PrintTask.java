@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.hardware.usb.UsbDevice;
 import android.net.Uri;
 
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.runtime.saveable.Saver;
 import id.selberel.laundry.data.entity.Product;
 import id.selberel.laundry.util.BackupHelper;
 import id.selberel.laundry.util.BluetoothPrinterHelper;
@@ -237,8 +239,8 @@ public final class PrintTask implements rn3 {
                 Long firstMillis = (Long) this.fourthValue;
                 Long secondMillis = (Long) this.firstValue;
                 Long thirdMillis = (Long) this.fifthValue;
-                i44 range = (i44) this.sixthValue;
-                jk2 selectable = (jk2) this.secondValue;
+                PickerYearRange range = (PickerYearRange) this.sixthValue;
+                SelectableDates selectable = (SelectableDates) this.secondValue;
                 Locale locale = (Locale) this.thirdValue;
                 return new gm2(firstMillis, secondMillis, thirdMillis, range, 0, selectable, locale);
             }
@@ -280,7 +282,7 @@ public final class PrintTask implements rn3 {
             }
             case 7: {
                 qj6 holder = (qj6) this.fourthValue;
-                jk6 saver = (jk6) this.firstValue;
+                Saver saver = (Saver) this.firstValue;
                 tj6 registry = (tj6) this.fifthValue;
                 String key = (String) this.sixthValue;
                 Object[] inputs = (Object[]) this.thirdValue;

@@ -221,7 +221,7 @@ public final class PrinterSettingsContent2 implements ComposableFunction {
                 onValueChange = new FormFieldUpdater(nameState, errorState, 18);
                 comp.m0(onValueChange);
             }
-            o29.b(name, (tn3) onValueChange, modifierF, false, false, null, mq8.b, mq8.c, mq8.d, null, null, trailingIcon, isError, null, null, null, true, 0, 0, null, null, comp, 114819504, 12582912, 8244792);
+            o29.b(name, (tn3) onValueChange, modifierF, false, false, null, PaymentMethodNameFieldSlots.b, PaymentMethodNameFieldSlots.c, PaymentMethodNameFieldSlots.d, null, null, trailingIcon, isError, null, null, null, true, 0, 0, null, null, comp, 114819504, 12582912, 8244792);
             Modifier3 modifierF2 = DensityUtils.f(fill, 1.0f);
             CompositionLocalKey colors = ColorTokens.a;
             yr8.b(modifierF2, null, ButtonDefaults2.a(((AppColors) comp.k(colors)).r, comp, 24576), null, null, ComposableLambdaFactory.g(1559688414, new ActionRowLambda(this.bluetoothDenied, this.bluetoothOff, this.strukEnabled, this.permissionState, this.stikerEnabled, 1), comp), comp, 196614, 26);
@@ -331,7 +331,7 @@ public final class PrinterSettingsContent2 implements ComposableFunction {
                     Compose.reuse(comp, identity);
                     SlotKey setModifier = BackupKeys.d;
                     Compose.set(setModifier, comp, modifier1);
-                    Modifier3 scrollModifier = Border.i(j69.k(InfoCardComposable.c(colorRole, infoCardStyle), j69.j(comp), true), 16.0f, 16.0f);
+                    Modifier3 scrollModifier = Border.i(ScrollFunctions.k(InfoCardComposable.c(colorRole, infoCardStyle), ScrollFunctions.j(comp), true), 16.0f, 16.0f);
                     IconPainter icon = PainterFactory.a(new ElevationSpec(14.0f, true, new Logger2(10)), Alignments.y0, comp, 6);
                     int hashSaver1 = Long.hashCode(comp.T);
                     BackupFileInfo localMap1 = comp.m();
@@ -551,7 +551,7 @@ public final class PrinterSettingsContent2 implements ComposableFunction {
                         onQueryChange = new QueryStateSetter(0, selectedPrinter2);
                         comp.m0(onQueryChange);
                     }
-                    h60.b(query, (tn3) onQueryChange, Border.i(p58.c(ColorValue.b(DensityUtils.h(DensityUtils.f(fill, 1.0f), 48.0f), 1.0f, Color4.c(0.5f, yt8.c(comp).A), ShapeFactory.a(12.0f)), yt8.c(comp).p, ShapeFactory.a(12.0f)), 12.0f, 12.0f), false, false, eg7.a(yt8.e(comp).l, yt8.c(comp).q, 0L, null, null, 0L, 0L, null, 16777214), null, null, true, 0, 0, null, null, null, null, ComposableLambdaFactory.g(959457893, new ScreenContentLambda(9, selectedPrinter2), comp), comp, 100663344, 32472);
+                    BasicTextFields.b(query, (tn3) onQueryChange, Border.i(p58.c(ColorValue.b(DensityUtils.h(DensityUtils.f(fill, 1.0f), 48.0f), 1.0f, Color4.c(0.5f, yt8.c(comp).A), ShapeFactory.a(12.0f)), yt8.c(comp).p, ShapeFactory.a(12.0f)), 12.0f, 12.0f), false, false, eg7.a(yt8.e(comp).l, yt8.c(comp).q, 0L, null, null, 0L, 0L, null, 16777214), null, null, true, 0, 0, null, null, null, null, ComposableLambdaFactory.g(959457893, new ScreenContentLambda(9, selectedPrinter2), comp), comp, 100663344, 32472);
                     z65 printerSettings2 = this.printerSettings;
                     // The range row appears only when both Long reads are non-null. onDismiss is
                     // built once and captures both states.
@@ -716,7 +716,7 @@ public final class PrinterSettingsContent2 implements ComposableFunction {
                     Compose.reuse(comp, identity3);
                     SlotKey setModifier3 = BackupKeys.d;
                     Compose.set(setModifier3, comp, modifier7);
-                    Modifier3 modifierN5 = Border.i(j69.k(InfoCardComposable.c(colorRole3, infoCardStyle), j69.j(comp), true), 16.0f, 16.0f);
+                    Modifier3 modifierN5 = Border.i(ScrollFunctions.k(InfoCardComposable.c(colorRole3, infoCardStyle), ScrollFunctions.j(comp), true), 16.0f, 16.0f);
                     IconPainter icon4 = PainterFactory.a(new ElevationSpec(14.0f, true, new Logger2(10)), Alignments.y0, comp, 6);
                     int hashSaver6 = Long.hashCode(comp.T);
                     BackupFileInfo localMap6 = comp.m();

@@ -118,7 +118,7 @@ public final class ProductFormContent2 implements ComposableFunction {
             // The text column takes weight 1 so it fills what the control beside it leaves. The
             // check and clamp keep any weight within (0, Float.MAX_VALUE].
             if (!(1.0F > 0.0)) {
-                l24.a("invalid weight; must be greater than zero");
+                Require.a("invalid weight; must be greater than zero");
             }
             mh4 weight = new mh4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             o70 start = mv1.y0;
@@ -164,7 +164,7 @@ public final class ProductFormContent2 implements ComposableFunction {
                 onNoStockChange = new StockModeToggle(enabled, stockTextState, minStockTextState, stockModeState, 2);
                 composer.m0(onNoStockChange);
             }
-            h87.a(noStockChecked, (tn3) onNoStockChange, null, false, null, composer, 0, 124);
+            MaterialSwitch.a(noStockChecked, (tn3) onNoStockChange, null, false, null, composer, 0, 124);
             composer.q(true);
             // The unit field and decimal-qty row are shown only while stockModeState is false, the
             // same state that shows the unlimited-stock description.
@@ -202,7 +202,7 @@ public final class ProductFormContent2 implements ComposableFunction {
                 su8.h(setModifier, composer, decimalRowMaterialized);
                 float weightValue = 1.0F;
                 if (!(1.0F > 0.0)) {
-                    l24.a("invalid weight; must be greater than zero");
+                    Require.a("invalid weight; must be greater than zero");
                 }
                 mh4 decimalWeight = new mh4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
                 ux1 decimalColumnPolicy = sx1.a(top, start, composer, 0);
@@ -237,7 +237,7 @@ public final class ProductFormContent2 implements ComposableFunction {
                     onDecimalChange = new FormStateSetter(20, decimalQtyState);
                     composer.m0(onDecimalChange);
                 }
-                h87.a(decimalAllowed, (tn3) onDecimalChange, null, false, null, composer, 48, 124);
+                MaterialSwitch.a(decimalAllowed, (tn3) onDecimalChange, null, false, null, composer, 48, 124);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -279,8 +279,8 @@ public final class ProductFormContent2 implements ComposableFunction {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // The sheet's height bound is 72% of the screen height in dp. On an 800 dp
                         // screen that is 576 dp.
-                        d35 sheetModifier = g59.h(i89.c(j69.k(ex6.j(ex6.f(base, 1.0F), 0.0F,
-                                ((Configuration) composer.k(uf.a)).screenHeightDp * 0.72F, 1), j69.j(composer), true),
+                        d35 sheetModifier = g59.h(i89.c(ScrollFunctions.k(ex6.j(ex6.f(base, 1.0F), 0.0F,
+                                ((Configuration) composer.k(uf.a)).screenHeightDp * 0.72F, 1), ScrollFunctions.j(composer), true),
                                 i89.c), 16.0F);
                         ux1 columnPolicy = sx1.a(new hr(12.0F, true, new j(10)), mv1.y0, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
@@ -468,7 +468,7 @@ public final class ProductFormContent2 implements ComposableFunction {
                         LayoutOutlines.applyKeyHash(buttonsRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         su8.h(setModifier, composer, buttonsRowMaterialized);
                         if (!(1.0F > 0.0)) {
-                            l24.a("invalid weight; must be greater than zero");
+                            Require.a("invalid weight; must be greater than zero");
                         }
                         // Cancel and Apply both take weight 1 at 48 dp height, so they split the
                         // row width evenly.
@@ -476,7 +476,7 @@ public final class ProductFormContent2 implements ComposableFunction {
                                 false, null, null, null, null, QuickFillComposables.cancelLabel, composer, 805306368,
                                 508);
                         if (!(1.0F > 0.0)) {
-                            l24.a("invalid weight; must be greater than zero");
+                            Require.a("invalid weight; must be greater than zero");
                         }
                         d35 applyModifier = ex6.h(new mh4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F);
                         // The apply action captures onApply along with the mode, amount and

@@ -355,11 +355,11 @@ public final class ProductFormScreen implements jo3 {
             d35 fieldModifier = ex6.f(scope.b(a35.c), 1.0F);
             th6 shape = uh6.a(12.0F);
             db3 defaults = db3.a;
-            id7 colors = db3.b(composer);
+            TextFieldColorsRef colors = db3.b(composer);
             Object onValueChange = composer.Q();
             t59 empty = p32.a;
             if (onValueChange == empty) {
-                onValueChange = new mk6(28);
+                onValueChange = new IgnoredValueChange(28);
                 composer.m0(onValueChange);
             }
             tn3 valueChangeHandler = (tn3) onValueChange;
@@ -553,7 +553,7 @@ public final class ProductFormScreen implements jo3 {
                             if (addPhotoIcon == null) {
                                 p04 builder = new p04("Filled.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                int fillType = lw7.a;
+                                int fillType = VectorDefaults.fillType;
                                 e07 fill = new e07(xw1.b);
                                 vo5 path = new vo5();
                                 path.j(19.0F, 7.0F);
@@ -765,7 +765,7 @@ public final class ProductFormScreen implements jo3 {
                             modeColor = xw1.c(0.2F, jw8.c(4294929259L));
                         }
                         i77.a(null, uh6.a(8.0F), modeColor, 0L, 0.0F, 0.0F, null,
-                                ax8.g(163392701, new i6(20, hargaBeli), composer), composer, 12582912, 121);
+                                ax8.g(163392701, new FieldTrailingContent(20, hargaBeli), composer), composer, 12582912, 121);
                         composer.q(true);
                         d35 taxRowModifier = ex6.f(modifier, 1.0F);
                         bi6 taxRow = ai6.a(spaceBetween, centerVertically, composer, 54);
@@ -786,7 +786,7 @@ public final class ProductFormScreen implements jo3 {
                                 ((kp7) composer.k(typography)).k, composer, 6, 0, 131070);
                         long taxColor = xw1.c(0.2F, jw8.c(4282339765L));
                         i77.a(null, uh6.a(8.0F), taxColor, 0L, 0.0F, 0.0F, null,
-                                ax8.g(-425566924, new i6(21, hargaJual), composer), composer, 12583296, 121);
+                                ax8.g(-425566924, new FieldTrailingContent(21, hargaJual), composer), composer, 12583296, 121);
                         composer.q(true);
                         d35 defaultRowModifier = ex6.f(modifier, 1.0F);
                         bi6 defaultRow = ai6.a(spaceBetween, centerVertically, composer, 54);
@@ -813,7 +813,7 @@ public final class ProductFormScreen implements jo3 {
                                 ? xw1.c(0.2F, jw8.c(4283215696L))
                                 : xw1.c(0.2F, jw8.c(4294929259L));
                         i77.a(null, uh6.a(8.0F), defaultColor, 0L, 0.0F, 0.0F, null,
-                                ax8.g(-654356875, new i6(22, variantState), composer), composer, 12582912, 121);
+                                ax8.g(-654356875, new FieldTrailingContent(22, variantState), composer), composer, 12582912, 121);
                         composer.q(true);
                         composer.q(true);
                     } else {
@@ -898,12 +898,12 @@ public final class ProductFormScreen implements jo3 {
                         boolean allSelected = (Long) selectedCategory.getValue() == null;
                         Object onClick = composer.Q();
                         if (onClick == empty) {
-                            js2 clearFilter = new js2(selectedCategory, this.hargaJual, this.hargaKhusus,
+                            CategoryFilterClear clearFilter = new CategoryFilterClear(selectedCategory, this.hargaJual, this.hargaKhusus,
                                     this.variantState, 0);
                             composer.m0(clearFilter);
                             onClick = clearFilter;
                         }
-                        j59.a("Semua Kategori", allSelected, (rn3) onClick, null, composer, 390, 8);
+                        CategoryFilterChip.a("Semua Kategori", allSelected, (rn3) onClick, null, composer, 390, 8);
                     } else {
                         composer.W();
                     }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ProductScreenUtils {
     /**
@@ -44,15 +45,15 @@ public abstract class ProductScreenUtils {
                     j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ib2 creationExtras = yw8.c(storeOwner);
-                resolvedProductViewModel = (ProductViewModel) ww8.d(hb6.a(ProductViewModel.class), storeOwner, null, creationExtras, composer);
+                WrappedCreationExtras creationExtras = yw8.c(storeOwner);
+                resolvedProductViewModel = (ProductViewModel) ww8.d(Reflection.getOrCreateKotlinClass(ProductViewModel.class), storeOwner, null, creationExtras, composer);
                 wy7 storeOwner2 = tq4.a(composer);
                 if (storeOwner2 == null) {
                     j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ib2 creationExtras2 = yw8.c(storeOwner2);
-                resolvedProductListViewModel = (ProductListViewModel) ww8.d(hb6.a(ProductListViewModel.class), storeOwner2, null, creationExtras2, composer);
+                WrappedCreationExtras creationExtras2 = yw8.c(storeOwner2);
+                resolvedProductListViewModel = (ProductListViewModel) ww8.d(Reflection.getOrCreateKotlinClass(ProductListViewModel.class), storeOwner2, null, creationExtras2, composer);
             }
             composer.r();
             Context context = (Context) composer.k(uf.b);
@@ -300,7 +301,7 @@ public abstract class ProductScreenUtils {
      * Android's Rect constructor takes left, top, right and bottom, so fields a to d map to those
      * sides in that order.
      */
-    public static final Rect toRect(j44 bounds) {
+    public static final Rect toRect(IntRect bounds) {
         return new Rect(bounds.a, bounds.b, bounds.c, bounds.d);
     }
 

@@ -43,7 +43,7 @@ public abstract class ReceiptPreview {
                 onDraw = new DashedDividerDraw(7);
                 composer.m0(onDraw);
             }
-            mr8.a(modifier, (tn3) onDraw, composer, 54);
+            ComposeCanvas.a(modifier, (tn3) onDraw, composer, 54);
         } else {
             composer.W();
         }
@@ -51,7 +51,7 @@ public abstract class ReceiptPreview {
         // starts its comparisons afresh.
         da6 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new l15(changed, 11);
+            restartScope.d = new DividerLineRestart(changed, 11);
         }
     }
 
@@ -618,10 +618,10 @@ public abstract class ReceiptPreview {
             d92 coroutineScope = (d92) remembered2;
             Object remembered3 = composer.Q();
             if (remembered3 == emptyMarker) {
-                remembered3 = new iy6();
+                remembered3 = new AppSnackbarHostState();
                 composer.m0(remembered3);
             }
-            iy6 snackbarHostState = (iy6) remembered3;
+            AppSnackbarHostState snackbarHostState = (AppSnackbarHostState) remembered3;
             Object remembered4 = composer.Q();
             if (remembered4 == emptyMarker) {
                 // One printer helper is made per cached slot, on first composition, and reused
@@ -850,7 +850,7 @@ public abstract class ReceiptPreview {
      * column, and a switch bound to one state holder, followed by a thin divider.
      */
     public static final void PrinterSettingsContent(d92 coroutineScope, Context context, z65 showLogo,
-            z65 logoPrintMode, SharedPreferences preferences, z65 isTestingLogo, iy6 snackbarHostState,
+            z65 logoPrintMode, SharedPreferences preferences, z65 isTestingLogo, AppSnackbarHostState snackbarHostState,
             z65 showAddress, z65 showTransactionNumber, z65 showDiscount, String taxRateText, z65 showTax,
             z65 showAdditionalFee, z65 showDeliveryFee, z65 showRounding, z65 showPaymentMethod,
             z65 showPaymentAmount, z65 showCustomer, z65 showCashier, z65 showEstimatedDate, z65 showBarcode,
@@ -958,7 +958,7 @@ public abstract class ReceiptPreview {
                 onChange = new v96(2, showLogo);
                 composer.m0(onChange);
             }
-            h87.a(logoChecked, (tn3) onChange, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(logoChecked, (tn3) onChange, null, false, null, composer, 48, 124);
             composer.s();
             // Logo mode options and the test button appear only while the logo toggle is on. Both
             // branches end with t().
@@ -1076,7 +1076,7 @@ public abstract class ReceiptPreview {
             su8.h(setLocalMap, composer, localMap6);
             vu1.t(compositeKey5, composer, setKeyHash, composer, keyHashCallback);
             su8.h(setModifier, composer, modifier9);
-            q04 icon1 = gs8.e();
+            q04 icon1 = LocationOnIcon.e();
             long iconTint2 = yt8.c(composer).a;
             vy3.a(icon1, null, ex6.p(emptyModifier, 24.0F), iconTint2, composer, 432, 0);
             ux1 columnPolicy3 = sx1.a(topArrangement, startAlignment, composer, 0);
@@ -1106,7 +1106,7 @@ public abstract class ReceiptPreview {
                 onChange1 = new v96(16, showAddress);
                 composer.m0(onChange1);
             }
-            h87.a(checked, (tn3) onChange1, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked, (tn3) onChange1, null, false, null, composer, 48, 124);
             composer.s();
             v59.b(null, 0.0F, xw1.c(0.5F, yt8.c(composer).B), composer, 0, 3);
             d35 modifier11 = ex6.g(emptyModifier);
@@ -1138,7 +1138,7 @@ public abstract class ReceiptPreview {
             su8.h(setLocalMap, composer, localMap9);
             vu1.t(compositeKey8, composer, setKeyHash, composer, keyHashCallback);
             su8.h(setModifier, composer, modifier13);
-            q04 icon2 = lo8.c();
+            q04 icon2 = TagIcon.c();
             long iconTint3 = yt8.c(composer).a;
             vy3.a(icon2, null, ex6.p(emptyModifier, 24.0F), iconTint3, composer, 432, 0);
             ux1 columnPolicy4 = sx1.a(topArrangement, startAlignment, composer, 0);
@@ -1168,7 +1168,7 @@ public abstract class ReceiptPreview {
                 onChange2 = new v96(17, showTransactionNumber);
                 composer.m0(onChange2);
             }
-            h87.a(checked1, (tn3) onChange2, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked1, (tn3) onChange2, null, false, null, composer, 48, 124);
             composer.s();
             v59.b(null, 0.0F, xw1.c(0.5F, yt8.c(composer).B), composer, 0, 3);
             d35 modifier15 = ex6.g(emptyModifier);
@@ -1230,7 +1230,7 @@ public abstract class ReceiptPreview {
                 onChange3 = new v96(18, showDiscount);
                 composer.m0(onChange3);
             }
-            h87.a(checked2, (tn3) onChange3, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked2, (tn3) onChange3, null, false, null, composer, 48, 124);
             composer.s();
             v59.b(null, 0.0F, xw1.c(0.5F, yt8.c(composer).B), composer, 0, 3);
             d35 modifier19 = ex6.g(emptyModifier);
@@ -1295,7 +1295,7 @@ public abstract class ReceiptPreview {
                 onChange4 = new v96(19, showTax);
                 composer.m0(onChange4);
             }
-            h87.a(checked3, (tn3) onChange4, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked3, (tn3) onChange4, null, false, null, composer, 48, 124);
             composer.s();
             v59.b(null, 0.0F, xw1.c(0.5F, yt8.c(composer).B), composer, 0, 3);
             d35 modifier23 = ex6.g(emptyModifier);
@@ -1357,7 +1357,7 @@ public abstract class ReceiptPreview {
                 onChange5 = new v96(20, showAdditionalFee);
                 composer.m0(onChange5);
             }
-            h87.a(checked4, (tn3) onChange5, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked4, (tn3) onChange5, null, false, null, composer, 48, 124);
             composer.s();
             v59.b(null, 0.0F, xw1.c(0.5F, yt8.c(composer).B), composer, 0, 3);
             d35 modifier27 = ex6.g(emptyModifier);
@@ -1419,7 +1419,7 @@ public abstract class ReceiptPreview {
                 onChange6 = new v96(3, showDeliveryFee);
                 composer.m0(onChange6);
             }
-            h87.a(checked5, (tn3) onChange6, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked5, (tn3) onChange6, null, false, null, composer, 48, 124);
             composer.s();
             v59.b(null, 0.0F, xw1.c(0.5F, yt8.c(composer).B), composer, 0, 3);
             d35 modifier31 = ex6.g(emptyModifier);
@@ -1481,7 +1481,7 @@ public abstract class ReceiptPreview {
                 onChange7 = new v96(4, showRounding);
                 composer.m0(onChange7);
             }
-            h87.a(checked6, (tn3) onChange7, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked6, (tn3) onChange7, null, false, null, composer, 48, 124);
             composer.s();
             v59.b(null, 0.0F, xw1.c(0.5F, yt8.c(composer).B), composer, 0, 3);
             d35 modifier36 = ex6.g(emptyModifier);
@@ -1513,7 +1513,7 @@ public abstract class ReceiptPreview {
             su8.h(setLocalMap, composer, localMap27);
             vu1.t(compositeKey26, composer, setKeyHash, composer, keyHashCallback);
             su8.h(setModifier, composer, modifier38);
-            q04 icon8 = l39.d();
+            q04 icon8 = PaymentIcon.get();
             long iconTint9 = yt8.c(composer).a;
             vy3.a(icon8, null, ex6.p(emptyModifier, 24.0F), iconTint9, composer, 432, 0);
             ux1 columnPolicy10 = sx1.a(topArrangement, startAlignment, composer, 0);
@@ -1543,7 +1543,7 @@ public abstract class ReceiptPreview {
                 onChange8 = new v96(5, showPaymentMethod);
                 composer.m0(onChange8);
             }
-            h87.a(checked7, (tn3) onChange8, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked7, (tn3) onChange8, null, false, null, composer, 48, 124);
             composer.s();
             v59.b(null, 0.0F, xw1.c(0.5F, yt8.c(composer).B), composer, 0, 3);
             d35 modifier40 = ex6.g(emptyModifier);
@@ -1605,7 +1605,7 @@ public abstract class ReceiptPreview {
                 onChange9 = new v96(6, showPaymentAmount);
                 composer.m0(onChange9);
             }
-            h87.a(checked8, (tn3) onChange9, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked8, (tn3) onChange9, null, false, null, composer, 48, 124);
             composer.s();
             v59.b(null, 0.0F, xw1.c(0.5F, yt8.c(composer).B), composer, 0, 3);
             d35 modifier44 = ex6.g(emptyModifier);
@@ -1667,7 +1667,7 @@ public abstract class ReceiptPreview {
                 onChange10 = new v96(7, showCustomer);
                 composer.m0(onChange10);
             }
-            h87.a(checked9, (tn3) onChange10, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked9, (tn3) onChange10, null, false, null, composer, 48, 124);
             composer.s();
             v59.b(null, 0.0F, xw1.c(0.5F, yt8.c(composer).B), composer, 0, 3);
             d35 modifier48 = ex6.g(emptyModifier);
@@ -1729,7 +1729,7 @@ public abstract class ReceiptPreview {
                 onChange11 = new v96(8, showCashier);
                 composer.m0(onChange11);
             }
-            h87.a(checked10, (tn3) onChange11, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked10, (tn3) onChange11, null, false, null, composer, 48, 124);
             composer.s();
             v59.b(null, 0.0F, xw1.c(0.5F, yt8.c(composer).B), composer, 0, 3);
             d35 modifier53 = ex6.g(emptyModifier);
@@ -1791,7 +1791,7 @@ public abstract class ReceiptPreview {
                 onChange12 = new v96(9, showEstimatedDate);
                 composer.m0(onChange12);
             }
-            h87.a(checked11, (tn3) onChange12, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked11, (tn3) onChange12, null, false, null, composer, 48, 124);
             composer.s();
             v59.b(null, 0.0F, xw1.c(0.5F, yt8.c(composer).B), composer, 0, 3);
             d35 modifier57 = ex6.g(emptyModifier);
@@ -1853,7 +1853,7 @@ public abstract class ReceiptPreview {
                 onChange13 = new v96(10, showBarcode);
                 composer.m0(onChange13);
             }
-            h87.a(checked12, (tn3) onChange13, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked12, (tn3) onChange13, null, false, null, composer, 48, 124);
             composer.s();
             v59.b(null, 0.0F, xw1.c(0.5F, yt8.c(composer).B), composer, 0, 3);
             d35 modifier61 = ex6.g(emptyModifier);
@@ -1915,7 +1915,7 @@ public abstract class ReceiptPreview {
                 onChange14 = new v96(11, showTotalItems);
                 composer.m0(onChange14);
             }
-            h87.a(checked13, (tn3) onChange14, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked13, (tn3) onChange14, null, false, null, composer, 48, 124);
             composer.s();
             v59.b(null, 0.0F, xw1.c(0.5F, yt8.c(composer).B), composer, 0, 3);
             d35 modifier65 = ex6.g(emptyModifier);
@@ -1949,7 +1949,7 @@ public abstract class ReceiptPreview {
             su8.h(setLocalMap, composer, localMap48);
             vu1.t(compositeKey47, composer, setKeyHash, composer, keyHashCallback);
             su8.h(setModifier, composer, modifier68);
-            q04 icon15 = lw8.c();
+            q04 icon15 = PaidIcon.get();
             long iconTint17 = yt8.c(composer).a;
             vy3.a(icon15, null, ex6.p(emptyModifier, 24.0F), iconTint17, composer, 432, 0);
             ux1 columnPolicy17 = sx1.a(topArrangement, startAlignment, composer, 0);
@@ -1980,7 +1980,7 @@ public abstract class ReceiptPreview {
                 onChange15 = new v96(12, showPaidStatus);
                 composer.m0(onChange15);
             }
-            h87.a(checked14, (tn3) onChange15, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked14, (tn3) onChange15, null, false, null, composer, 48, 124);
             composer.s();
             v59.b(null, 0.0F, xw1.c(0.5F, yt8.c(composer).B), composer, 0, 3);
             d35 modifier71 = ex6.g(emptyModifier);
@@ -2042,7 +2042,7 @@ public abstract class ReceiptPreview {
                 onChange16 = new v96(13, showLoyaltyPoints);
                 composer.m0(onChange16);
             }
-            h87.a(checked15, (tn3) onChange16, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked15, (tn3) onChange16, null, false, null, composer, 48, 124);
             composer.s();
             v59.b(null, 0.0F, xw1.c(0.5F, yt8.c(composer).B), composer, 0, 3);
             d35 modifier75 = ex6.g(emptyModifier);
@@ -2106,7 +2106,7 @@ public abstract class ReceiptPreview {
                 onChange17 = new v96(14, largeTotalFont);
                 composer.m0(onChange17);
             }
-            h87.a(checked16, (tn3) onChange17, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked16, (tn3) onChange17, null, false, null, composer, 48, 124);
             composer.s();
             v59.b(null, 0.0F, xw1.c(0.5F, yt8.c(composer).B), composer, 0, 3);
             ux1 columnPolicy20 = sx1.a(pf5.m(8.0F), startAlignment, composer, 6);
@@ -2184,7 +2184,7 @@ public abstract class ReceiptPreview {
                 onChange18 = new v96(15, compactMode);
                 composer.m0(onChange18);
             }
-            h87.a(checked17, (tn3) onChange18, null, false, null, composer, 48, 124);
+            MaterialSwitch.a(checked17, (tn3) onChange18, null, false, null, composer, 48, 124);
             composer.s();
             // The compact-mode notice shows only while compactMode is on. Both branches end with
             // t().

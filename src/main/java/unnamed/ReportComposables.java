@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 import id.selberel.laundry.data.dao.OrderTypeSalesReport;
 import id.selberel.laundry.data.dao.TransactionDao;
@@ -8,13 +9,14 @@ import id.selberel.laundry.data.dao.TransactionDao;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Report UI functions plus an abstract continued-fraction evaluator whose terms come from i and j.
  */
 public abstract class ReportComposables {
     public static final ColorSchemeKeyTokens containerColor = ColorSchemeKeyTokens.SurfaceContainerHighest;
-    public static final lt6 cornerShape = lt6.CornerMedium;
+    public static final ShapeKeyTokens cornerShape = ShapeKeyTokens.CornerMedium;
     public static final ColorSchemeKeyTokens variantColor = ColorSchemeKeyTokens.SurfaceVariant;
     public static final float alpha = 0.38f;
     public static final float elevation = 6.0f;
@@ -242,8 +244,8 @@ public abstract class ReportComposables {
                     return;
                 }
                 
-                ib2 defaults = yw8.c(localOwner);
-                initialReportViewModel = (ReportViewModel) ww8.d(hb6.a(ReportViewModel.class), localOwner, null, defaults, composer);
+                WrappedCreationExtras defaults = yw8.c(localOwner);
+                initialReportViewModel = (ReportViewModel) ww8.d(Reflection.getOrCreateKotlinClass(ReportViewModel.class), localOwner, null, defaults, composer);
             }
             
             composer.r();
@@ -556,10 +558,10 @@ public abstract class ReportComposables {
         } else if (orderType.equals("DINE_IN")) {
             return o89.c();
         }
-        return hm8.b();
+        return LabelIcon.get();
     }
 
-    public static final t34 toRangeSpec(k34 collectionSpec) {
+    public static final t34 toRangeSpec(InsetsRef collectionSpec) {
         // Copies fields a to d into a new t34 in the same order.
         return new t34(collectionSpec.a, collectionSpec.b, collectionSpec.c, collectionSpec.d);
     }

@@ -179,7 +179,7 @@ public final class ReportScreen implements jo3 {
                 // Builds the Leaderboard icon once and caches it
                 if (icon == null) {
                     p04 builder = new p04("Filled.Leaderboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = lw7.a;
+                    int fillType = VectorDefaults.fillType;
                     e07 fill = new e07(xw1.b);
                     vo5 path = new vo5();
                     path.j(7.5F, 21.0F);
@@ -279,7 +279,7 @@ public final class ReportScreen implements jo3 {
             // variant card below.
             if ((Boolean) showProductSales.getValue()) {
                 $composer.c0(-211845716);
-                q04 icon = jr8.b();
+                q04 icon = ReceiptLongIcon.b();
                 long backgroundColor = jw8.c(4284955319L);
                 String title = "Penjualan Detail";
                 String subtitle = "Rincian penjualan per transaksi";
@@ -331,7 +331,7 @@ public final class ReportScreen implements jo3 {
                 // Builds the PieChart icon once and caches it
                 if (icon == null) {
                     p04 builder = new p04("Filled.PieChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = lw7.a;
+                    int fillType = VectorDefaults.fillType;
                     e07 fill = new e07(xw1.b);
                     vo5 path = new vo5();
                     path.j(11.0F, 2.0F);
@@ -395,7 +395,7 @@ public final class ReportScreen implements jo3 {
 
             if ((Boolean) showPaymentSales.getValue()) {
                 $composer.c0(-209480571);
-                q04 icon = l39.d();
+                q04 icon = PaymentIcon.get();
                 long backgroundColor = jw8.c(4282339765L);
                 String title = "Metode Pembayaran";
                 String subtitle = "Analisis penggunaan metode pembayaran";
@@ -503,7 +503,7 @@ public final class ReportScreen implements jo3 {
 
             if ((Boolean) showExpensePeriod.getValue()) {
                 $composer.c0(-206630586);
-                q04 icon = ks8.c();
+                q04 icon = ShowChartIcon.c();
                 long backgroundColor = jw8.c(4294924066L);
                 String title = "Pengeluaran Per Periode";
                 String subtitle = "Trend pengeluaran operasional";
@@ -649,7 +649,7 @@ public final class ReportScreen implements jo3 {
 
             if ((Boolean) showCustomerLoyalty.getValue()) {
                 $composer.c0(-202882159);
-                q04 icon = ml8.e();
+                q04 icon = StarsIcon.e();
                 long backgroundColor = jw8.c(4294956800L);
                 String title = "Customer Loyalty";
                 String subtitle = "Analisis RFM & tier pelanggan (VIP, Gold, Silver, Bronze)";

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ReportScreenKt {
    public static q04 cachedReceiptIcon;
@@ -206,7 +207,7 @@ public abstract class ReportScreenKt {
          boolean pickerVisible = (Boolean) showPicker.getValue();
          Object dismissSlot = composer.Q();
          if (dismissSlot == empty) {
-            dismissSlot = new ht2(20, showPicker);
+            dismissSlot = new DatePickerDismiss(20, showPicker);
             composer.m0(dismissSlot);
          }
 
@@ -224,7 +225,7 @@ public abstract class ReportScreenKt {
          DateRangePickerKt.DateRangePickerDialog(pickerVisible, onDismiss, pickerStart, pickerEnd, (ho3) confirmSlot, composer, 24624, 0);
          k56.b(null, ax8.g(-1047593329, new or1(navController, 24), composer), null, null, null, 0, 0L, 0L, null,
                ax8.g(-1264091174,
-               new n83(rangeStart, rangeEnd, netIncome, expenseState, profit, margin, countState, average, itemsState, incomeState, extra, totalDeductions,
+               new ExecutiveSummaryBody(rangeStart, rangeEnd, netIncome, expenseState, profit, margin, countState, average, itemsState, incomeState, extra, totalDeductions,
                period, showPicker, menuExpanded), composer), composer,
                805306416, 509);
       } else {
@@ -258,8 +259,8 @@ public abstract class ReportScreenKt {
                return;
             }
 
-            ib2 extras = yw8.c(owner);
-            viewModel = (ReportRepositories) ww8.d(hb6.a(ReportRepositories.class), owner, null, extras, composer);
+            WrappedCreationExtras extras = yw8.c(owner);
+            viewModel = (ReportRepositories) ww8.d(Reflection.getOrCreateKotlinClass(ReportRepositories.class), owner, null, extras, composer);
          }
 
          // The viewModel bits are cleared before dirty is passed on, since the value handed down
@@ -308,7 +309,7 @@ public abstract class ReportScreenKt {
 
       da6 scope = composer.u();
       if (scope != null) {
-         scope.d = new l83(title, value, icon, accentColor, modifier, emphasized, subtitle, changed, defaults);
+         scope.d = new IconTextCardRestart(title, value, icon, accentColor, modifier, emphasized, subtitle, changed, defaults);
       }
    }
 
@@ -358,8 +359,8 @@ public abstract class ReportScreenKt {
             return;
          }
 
-         ib2 extras = yw8.c(owner);
-         StockHistoryViewModel viewModel = (StockHistoryViewModel) ww8.d(hb6.a(StockHistoryViewModel.class), owner, null, extras, composer);
+         WrappedCreationExtras extras = yw8.c(owner);
+         StockHistoryViewModel viewModel = (StockHistoryViewModel) ww8.d(Reflection.getOrCreateKotlinClass(StockHistoryViewModel.class), owner, null, extras, composer);
          Object querySlot = composer.Q();
          if (querySlot == empty) {
             querySlot = sk8.e("");
@@ -493,7 +494,7 @@ public abstract class ReportScreenKt {
          d35 fieldModifier = g59.i(p58.c(zm8.b(fieldSize, 1.0F, xw1.c(0.5F, ((ex1) composer.k(colorSchemeLocal)).A), uh6.a(12.0F)), ((ex1) composer.k(colorSchemeLocal)).p,
                uh6.a(12.0F)), 12.0F, 12.0F);
          w13 typographyLocal = mp7.a;
-         h60.b(queryText, onQueryChange, fieldModifier, false, false,
+         BasicTextFields.b(queryText, onQueryChange, fieldModifier, false, false,
                eg7.a(((kp7) composer.k(typographyLocal)).l, ((ex1) composer.k(colorSchemeLocal)).q, 0L, null, null, 0L, 0L, null, 16777214), null, null,
                true, 0, 0, null, null, null, null, ax8.g(-982713946, new r27(1, query), composer), composer, 100663344, 32472);
          d35 chipRowModifier = cg1.f(modifierCompanion, 8.0F, composer, modifierCompanion, 1.0F);
@@ -815,7 +816,7 @@ public abstract class ReportScreenKt {
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickSlot = composer.Q();
             if (onClickChanged != 0 || clickSlot == p32.a) {
-               clickSlot = new k7(25, onClick);
+               clickSlot = new ForwardingClick(25, onClick);
                composer.m0(clickSlot);
             }
 
@@ -899,7 +900,7 @@ public abstract class ReportScreenKt {
 
       da6 scope = composer.u();
       if (scope != null) {
-         scope.d = new ip1(navController, initialPage, changed, defaults);
+         scope.d = new ReportScaffoldRestart(navController, initialPage, changed, defaults);
       }
    }
 
@@ -1030,8 +1031,8 @@ public abstract class ReportScreenKt {
             return;
          }
 
-         ib2 extras = yw8.c(owner);
-         SupplyStockViewModel viewModel = (SupplyStockViewModel) ww8.d(hb6.a(SupplyStockViewModel.class), owner, null, extras, composer);
+         WrappedCreationExtras extras = yw8.c(owner);
+         SupplyStockViewModel viewModel = (SupplyStockViewModel) ww8.d(Reflection.getOrCreateKotlinClass(SupplyStockViewModel.class), owner, null, extras, composer);
          Object querySlot = composer.Q();
          if (querySlot == empty) {
             querySlot = sk8.e("");
@@ -1154,7 +1155,7 @@ public abstract class ReportScreenKt {
             composer.m0(queryChangeSlot);
          }
 
-         h60.b(queryText, (tn3) queryChangeSlot,
+         BasicTextFields.b(queryText, (tn3) queryChangeSlot,
                g59.i(p58.c(zm8.b(ex6.h(ex6.f(modifierCompanion, 1.0F), 48.0F), 1.0F, xw1.c(0.5F, yt8.c(composer).A), uh6.a(12.0F)),
                yt8.c(composer).p, uh6.a(12.0F)), 12.0F, 12.0F), false, false,
                eg7.a(yt8.e(composer).l, yt8.c(composer).q, 0L, null, null, 0L, 0L, null, 16777214), null, null, true, 0, 0,
@@ -1331,7 +1332,7 @@ public abstract class ReportScreenKt {
 
       da6 scope = composer.u();
       if (scope != null) {
-         scope.d = new lk6(changed);
+         scope.d = new SupplyStockScreenRestart(changed);
       }
    }
 
@@ -1345,7 +1346,7 @@ public abstract class ReportScreenKt {
       // It is drawn on a 24 by 24 grid: an outline path first, then two lines, each with a small
       // square beside it.
       p04 builder = new p04("Filled.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      int defaultFillType = lw7.a;
+      int defaultFillType = VectorDefaults.fillType;
       long fillColor;
       e07 fill = new e07(fillColor = xw1.b);
       vo5 path = cg1.h(19.5F, 3.5F, 18.0F, 2.0F);
@@ -1378,9 +1379,9 @@ public abstract class ReportScreenKt {
       e07 firstLineFill = cg1.i(builder, path.a, fill, fillColor);
       ArrayList firstLine = new ArrayList<>(32);
       firstLine.add(new cp5(9.0F, 7.0F));
-      firstLine.add(new ip5(6.0F));
+      firstLine.add(new RelativeHorizontalToNode(6.0F));
       firstLine.add(new op5(2.0F));
-      firstLine.add(new ip5(-6.0F));
+      firstLine.add(new RelativeHorizontalToNode(-6.0F));
       yo5 close = yo5.c;
       firstLine.add(close);
       p04.a(builder, firstLine, firstLineFill);
@@ -1388,25 +1389,25 @@ public abstract class ReportScreenKt {
       ArrayList firstDot = new ArrayList<>(32);
       // The square starts at x 16, to the right of the line that starts at x 9.
       firstDot.add(new cp5(16.0F, 7.0F));
-      firstDot.add(new ip5(2.0F));
+      firstDot.add(new RelativeHorizontalToNode(2.0F));
       firstDot.add(new op5(2.0F));
-      firstDot.add(new ip5(-2.0F));
+      firstDot.add(new RelativeHorizontalToNode(-2.0F));
       firstDot.add(close);
       e07 secondLineFill = cg1.i(builder, firstDot, firstDotFill, fillColor);
       ArrayList secondLine = new ArrayList<>(32);
       // The second line and its square repeat the first pair 3 units lower, at y 10 instead of y
       // 7.
       secondLine.add(new cp5(9.0F, 10.0F));
-      secondLine.add(new ip5(6.0F));
+      secondLine.add(new RelativeHorizontalToNode(6.0F));
       secondLine.add(new op5(2.0F));
-      secondLine.add(new ip5(-6.0F));
+      secondLine.add(new RelativeHorizontalToNode(-6.0F));
       secondLine.add(close);
       e07 secondDotFill = cg1.i(builder, secondLine, secondLineFill, fillColor);
       ArrayList secondDot = new ArrayList<>(32);
       secondDot.add(new cp5(16.0F, 10.0F));
-      secondDot.add(new ip5(2.0F));
+      secondDot.add(new RelativeHorizontalToNode(2.0F));
       secondDot.add(new op5(2.0F));
-      secondDot.add(new ip5(-2.0F));
+      secondDot.add(new RelativeHorizontalToNode(-2.0F));
       secondDot.add(close);
       p04.a(builder, secondDot, secondDotFill);
       return ReportScreenKt.cachedReceiptIcon = builder.b();

@@ -5,6 +5,7 @@ import android.graphics.RectF;
 
 import id.selberel.laundry.data.entity.UserRole;
 import id.selberel.laundry.util.SessionManager;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class UiComposables {
     public static boolean initialized;
@@ -77,8 +78,8 @@ public abstract class UiComposables {
                     j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ib2 extras = yw8.c(storeOwner);
-                settingsViewModel = (SettingsViewModel) ww8.d(hb6.a(SettingsViewModel.class), storeOwner, null, extras, composer);
+                WrappedCreationExtras extras = yw8.c(storeOwner);
+                settingsViewModel = (SettingsViewModel) ww8.d(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner, null, extras, composer);
             }
             composer.r();
             Context context = (Context) composer.k(uf.b);
@@ -229,7 +230,7 @@ public abstract class UiComposables {
             overflow = qc0.SUSPEND;
         }
         p43 context = p43.c;
-        return flow instanceof uo3 ? ((uo3) flow).d(context, capacity, overflow) : new is1(capacity, overflow, context, flow);
+        return flow instanceof uo3 ? ((uo3) flow).d(context, capacity, overflow) : new ChannelFlowOperatorImpl(capacity, overflow, context, flow);
     }
 
     /**

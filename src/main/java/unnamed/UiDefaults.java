@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import id.selberel.laundry.data.dao.StatusCount;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class UiDefaults {
 
@@ -62,8 +64,8 @@ public abstract class UiDefaults {
                     j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ib2 creationExtras = yw8.c(localViewModelStoreOwner);
-                resolvedViewModel = (StockViewModel) ww8.d(hb6.a(StockViewModel.class), localViewModelStoreOwner, null, creationExtras, composer);
+                WrappedCreationExtras creationExtras = yw8.c(localViewModelStoreOwner);
+                resolvedViewModel = (StockViewModel) ww8.d(Reflection.getOrCreateKotlinClass(StockViewModel.class), localViewModelStoreOwner, null, creationExtras, composer);
             }
             composer.r();
             q17 statusCountState = wr8.c(resolvedViewModel.statusCounts, s43.c, composer, 48);
@@ -134,7 +136,7 @@ public abstract class UiDefaults {
      * Wraps color in a solid brush and chains a va0 with the given width and shape onto the
      * modifier.
      */
-    public static final d35 b(d35 modifier, float width, long color, gt6 shape) {
+    public static final d35 b(d35 modifier, float width, long color, Shape shape) {
         e07 solidBrush = new e07(color);
         return modifier.e(new va0(width, solidBrush, shape));
     }
@@ -159,7 +161,7 @@ public abstract class UiDefaults {
             return cachedIcon;
         }
         p04 imageVectorBuilder = new p04("Filled.Style", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = lw7.a;
+        int fillType = VectorDefaults.fillType;
         e07 solidBrush = new e07(xw1.b);
         vo5 pathBuilder = new vo5();
         pathBuilder.j(2.53f, 19.65f);

@@ -15,9 +15,8 @@ import unnamed.eo2;
 import unnamed.TransactionItemInsert;
 import unnamed.fh6;
 import unnamed.TransactionByDocumentNumberQuery;
-import unnamed.jh2;
 import unnamed.kq7;
-import unnamed.l63;
+import unnamed.RoomDeleteOrUpdateAdapter;
 import unnamed.m63;
 import unnamed.o0;
 import unnamed.oi6;
@@ -46,7 +45,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     private final zg6 __db;
     private final m63 __insertAdapterOfTransaction;
     private final m63 __insertAdapterOfTransactionItem;
-    private final l63 __deleteAdapterOfTransaction;
+    private final RoomDeleteOrUpdateAdapter __deleteAdapterOfTransaction;
 
     static {
         $stable = 8;
@@ -477,7 +476,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     }
 
     @Override
-    public final Object getTransactionsByUser(long userId, jh2 continuation) {
+    public final Object getTransactionsByUser(long userId, kotlin.coroutines.Continuation continuation) {
         zg6 db = __db;
         return r39.d(continuation, new p06(userId, 14), db, true, false);
     }

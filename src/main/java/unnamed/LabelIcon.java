@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.LabelKt;
+
+/** Material icons' Label, as its callers name the getter. */
+public final class LabelIcon {
+    private LabelIcon() {
+    }
+
+    public static ImageVectorRef get() {
+        return new ImageVectorRef(LabelKt.getLabel(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+}
