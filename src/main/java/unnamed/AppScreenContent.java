@@ -522,7 +522,7 @@ public final class AppScreenContent implements jo3 {
             su8.h(i32.g, comp, hashKey);
             su8.g(comp, i32.h);
             su8.h(i32.d, comp, finalMod);
-            q04 helpIcon = qu8.b();
+            q04 helpIcon = HelpIcon.get();
             long headerColor = xw1.f;
             // The icon and the title share headerColor, so changing it recolours both.
             vy3.a(helpIcon, null, ex6.p(a35.c, 20.0F), headerColor, comp, 3504, 0);

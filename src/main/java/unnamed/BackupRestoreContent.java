@@ -67,8 +67,8 @@ public final class BackupRestoreContent implements jo3 {
                     su8.g(composer, i32.h);
                     su8.h(i32.d, composer, materialized);
                     // Builds the FolderOff icon once and caches it
-                    q04 vectorRef = t89.a;
-                    // t89.a is assigned only here, after builder.b() has produced the whole
+                    q04 vectorRef = FolderOffIconCache.icon;
+                    // FolderOffIconCache.icon is assigned only here, after builder.b() has produced the whole
                     // vector. Later calls reuse the stored instance and skip the path building
                     // below, so edits to these coordinates take effect only on the first build in
                     // a process.
@@ -98,7 +98,7 @@ public final class BackupRestoreContent implements jo3 {
                         cg1.C(pathB2, 1.41F, -1.41F, 2.1F, 2.1F);
                         p04.a(builder, pathB2.a, nextFill);
                         vectorRef = builder.b();
-                        t89.a = vectorRef;
+                        FolderOffIconCache.icon = vectorRef;
                     }
                     w13 colorSchemeLocal = gx1.a;
                     long iconTint = ((ex1) composer.k(colorSchemeLocal)).s;

@@ -433,8 +433,8 @@ public final class BackupScreenContent implements jo3 {
                 scope.getClass();
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     // Build the "Filled.ViewColumn" vector once and cache it.
-                    q04 icon = rw8.b;
-                    // This uses the same build-once pattern as case 16, cached in rw8.b.
+                    q04 icon = ViewColumnIconCache.icon;
+                    // This uses the same build-once pattern as case 16, cached in ViewColumnIconCache.icon.
                     if (icon == null) {
                         p04 builder = new p04("Filled.ViewColumn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = lw7.a;
@@ -462,7 +462,7 @@ public final class BackupScreenContent implements jo3 {
                         path.c();
                         p04.a(builder, path.a, brush);
                         icon = builder.b();
-                        rw8.b = icon;
+                        ViewColumnIconCache.icon = icon;
                     }
                     vy3.a(icon, null, ex6.p(a35.c, 18.0f), 0L, composer, 432, 8);
                     cl8.b(composer, ex6.t(a35.c, 6.0f));

@@ -286,7 +286,7 @@ public final class CartItemRow implements ho3 {
                         su8.g(composer, keyHashApplier);
                         sk modifierSetter = i32.d;
                         su8.h(modifierSetter, composer, discountMaterialized);
-                        q04 discountIcon = p59.a();
+                        q04 discountIcon = DiscountIcon.get();
                         long iconTint;
                         // The tint is chosen by hasDiscount(), and the label color below repeats
                         // the same test with its own keys, so the two should change together.
@@ -587,7 +587,7 @@ public final class CartItemRow implements ho3 {
                         su8.g(composer, keyHashApplier);
                         sk modifierSetter = i32.d;
                         su8.h(modifierSetter, composer, discountMaterialized);
-                        q04 discountIcon = p59.a();
+                        q04 discountIcon = DiscountIcon.get();
                         long iconTint;
                         if (item.hasDiscount()) {
                             iconTint = vu1.g(composer, 486796913, false, 4283215696L);

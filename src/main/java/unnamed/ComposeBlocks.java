@@ -251,7 +251,7 @@ public final class ComposeBlocks implements ho3 {
                 pp3 composer19 = (pp3) composerArg;
                 int intValue19 = ((Integer) changedArg).intValue();
                 if (composer19.T(intValue19 & 1, (intValue19 & 3) != 2 ? true : fallback)) {
-                    vy3.a(p59.a(), null, null, ((ex1) composer19.k(gx1.a)).s, composer19, 48, 4);
+                    vy3.a(DiscountIcon.get(), null, null, ((ex1) composer19.k(gx1.a)).s, composer19, 48, 4);
                 }
                 else {
                     composer19.W();

@@ -120,7 +120,7 @@ public final class ComposeScreenContent implements jo3 {
                         }
                         MenuCardKt.MenuCard("Daftar Bahan", "Deterjen, pewangi, dan bahan lainnya", suppliesIcon,
                                 suppliesColor, null, 0L, suppliesEnabled, (rn3) suppliesClick, composer, 3126, 48);
-                        q04 barcodeIcon = q69.a();
+                        q04 barcodeIcon = QrCodeIcon.get();
                         long barcodeColor = jw8.c(4278225275L);
                         boolean barcodeEnabled = FeatureFlags.isFeatureEnabled((Context) composer.k(localContext),
                                 "barcode_print");

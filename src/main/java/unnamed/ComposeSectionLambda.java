@@ -1818,7 +1818,7 @@ public final class ComposeSectionLambda implements jo3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        vy3.a(r49.b(), null, ex6.p(base, 18.0F), 0L, composer, 432, 8);
+                        vy3.a(PictureAsPdfIcon.get(), null, ex6.p(base, 18.0F), 0L, composer, 432, 8);
                         cl8.b(composer, ex6.t(base, 6.0F));
                         // Unboxing the state throws NullPointerException if it holds null.
                         if7.b(((Boolean) state.getValue()).booleanValue() ? "Menyimpan\u2026"

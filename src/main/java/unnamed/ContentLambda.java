@@ -39,7 +39,7 @@ public final class ContentLambda implements jo3 {
             a35 companion = a35.c;
             cl8.b(composer, ex6.t(companion, 4.0F));
             // The arrow icon is built on first use and cached afterwards.
-            q04 arrowUp = rm8.f;
+            q04 arrowUp = KeyboardArrowUpIconCache.icon;
             // The path list is built only while the cached field is null. Once it is assigned,
             // later calls reuse that same object and skip the construction below.
             if (arrowUp == null) {
@@ -55,7 +55,7 @@ public final class ContentLambda implements jo3 {
                 list.add(new jp5(-6.0F, -6.0F));
                 list.add(new jp5(-6.0F, 6.0F));
                 arrowUp = cg1.d(list, yo5.c, builder, list, fill);
-                rm8.f = arrowUp;
+                KeyboardArrowUpIconCache.icon = arrowUp;
             }
             vy3.a(arrowUp, null, ex6.p(companion, 18.0F), 0L, composer, 432, 8);
         } else {

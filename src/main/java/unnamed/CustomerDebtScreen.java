@@ -1322,7 +1322,7 @@ public final class CustomerDebtScreen implements jo3 {
                         su8.h(setLocals, composer, headerLocals);
                         vu1.t(headerHash, composer, setKeyHash, composer, keyHashHook);
                         su8.h(setModifier, composer, headerMaterialized);
-                        q04 headerIcon = o89.c();
+                        q04 headerIcon = RestaurantIcon.get();
                         long iconTint = jw8.c(4294940672L);
                         vy3.a(headerIcon, null, ex6.p(modifier, 20.0F), iconTint, composer, 3504, 0);
                         cl8.b(composer, ex6.t(modifier, 8.0F));

@@ -356,7 +356,7 @@ public final class MigrationLambda implements jo3 {
                     active = false;
                 }
                 if (composer.T(changed & 1, active)) {
-                    vy3.a(p89.c(), null, ex6.p(companion, 18.0F), 0L, composer, 432, 8);
+                    vy3.a(RestoreIcon.get(), null, ex6.p(companion, 18.0F), 0L, composer, 432, 8);
                     cl8.b(composer, ex6.t(companion, 8.0F));
                     // Supplying a style in the sixteenth slot pairs with 131070 here, and with
                     // 131066 where a color is also given, instead of 262142. Keep the style and
@@ -466,7 +466,7 @@ public final class MigrationLambda implements jo3 {
                 if (composer.T(changed & 1, active)) {
                     // Tags 17 and 18 size their icons at 20.0F. Every other icon case in this
                     // class uses 18.0F.
-                    vy3.a(p89.c(), null, ex6.p(companion, 20.0F), 0L, composer, 432, 8);
+                    vy3.a(RestoreIcon.get(), null, ex6.p(companion, 20.0F), 0L, composer, 432, 8);
                     cl8.b(composer, ex6.t(companion, 8.0F));
                     if7.b("Pulihkan dari File Backup", null, 0L, null, 0L, wk3.r0, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 1572870, 0, 262078);
@@ -568,7 +568,7 @@ public final class MigrationLambda implements jo3 {
                     active = false;
                 }
                 if (composer.T(changed & 1, active)) {
-                    vy3.a(q69.a(), null, ex6.p(companion, 18.0F), 0L, composer, 432, 8);
+                    vy3.a(QrCodeIcon.get(), null, ex6.p(companion, 18.0F), 0L, composer, 432, 8);
                     cl8.b(composer, ex6.t(companion, 8.0F));
                     if7.b("Mulai Transfer WiFi", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);

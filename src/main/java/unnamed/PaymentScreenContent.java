@@ -291,7 +291,7 @@ public final class PaymentScreenContent implements jo3 {
                     pp3 composer = (pp3) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        vy3.a(r69.b(), null, ex6.p(companion, 20.0F), 0L, composer, 432, 8);
+                        vy3.a(QrCodeIcon.get(), null, ex6.p(companion, 20.0F), 0L, composer, 432, 8);
                         cl8.b(composer, ex6.t(companion, 8.0F));
                         if7.b("Lihat QRIS", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
@@ -317,7 +317,7 @@ public final class PaymentScreenContent implements jo3 {
                     pp3 composer = (pp3) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        vy3.a(r69.b(), null, ex6.p(companion, 20.0F), 0L, composer, 432, 8);
+                        vy3.a(QrCodeIcon.get(), null, ex6.p(companion, 20.0F), 0L, composer, 432, 8);
                         cl8.b(composer, ex6.t(companion, 8.0F));
                         if7.b("Lihat QRIS", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);

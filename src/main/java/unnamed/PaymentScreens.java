@@ -301,9 +301,9 @@ public abstract class PaymentScreens {
             // Checks run top to bottom and the first match picks the icon. A name matching "Cash",
             // "Transfer" or similar therefore wins over the QRIS flag, which is tested only after
             // those names fail.
-            q04 icon = (z37.s(method.getName(), "Cash", true) || z37.s(method.getName(), "Tunai", true)) ? ov8.d()
+            q04 icon = (z37.s(method.getName(), "Cash", true) || z37.s(method.getName(), "Tunai", true)) ? MoneyIcon.get()
                     : (z37.s(method.getName(), "Transfer", true) || z37.s(method.getName(), "Bank", true)) ? oy1.i()
-                    : (method.getQRIS() || z37.s(method.getName(), "QR", true)) ? r69.b()
+                    : (method.getQRIS() || z37.s(method.getName(), "QR", true)) ? QrCodeIcon.get()
                     : (z37.s(method.getName(), "Debit", true) || z37.s(method.getName(), "Credit", true)
                     || z37.s(method.getName(), "Kartu", true)) ? b39.b() : l39.d();
             long containerColor;

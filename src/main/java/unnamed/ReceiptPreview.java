@@ -1575,7 +1575,7 @@ public abstract class ReceiptPreview {
             su8.h(setLocalMap, composer, localMap30);
             vu1.t(compositeKey29, composer, setKeyHash, composer, keyHashCallback);
             su8.h(setModifier, composer, modifier42);
-            q04 icon9 = ov8.d();
+            q04 icon9 = MoneyIcon.get();
             long iconTint10 = yt8.c(composer).a;
             vy3.a(icon9, null, ex6.p(emptyModifier, 24.0F), iconTint10, composer, 432, 0);
             ux1 columnPolicy11 = sx1.a(topArrangement, startAlignment, composer, 0);
@@ -1823,7 +1823,7 @@ public abstract class ReceiptPreview {
             su8.h(setLocalMap, composer, localMap42);
             vu1.t(compositeKey41, composer, setKeyHash, composer, keyHashCallback);
             su8.h(setModifier, composer, modifier59);
-            q04 icon13 = r69.b();
+            q04 icon13 = QrCodeIcon.get();
             long iconTint14 = yt8.c(composer).a;
             vy3.a(icon13, null, ex6.p(emptyModifier, 24.0F), iconTint14, composer, 432, 0);
             ux1 columnPolicy15 = sx1.a(topArrangement, startAlignment, composer, 0);

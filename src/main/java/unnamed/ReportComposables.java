@@ -554,7 +554,7 @@ public abstract class ReportComposables {
                 return tb8.b();
             }
         } else if (orderType.equals("DINE_IN")) {
-            return o89.c();
+            return RestaurantIcon.get();
         }
         return hm8.b();
     }

@@ -327,7 +327,7 @@ public final class ReportScreen implements jo3 {
 
             if ((Boolean) showCategorySales.getValue()) {
                 $composer.c0(-210516777);
-                q04 icon = u49.b;
+                q04 icon = PieChartIconCache.icon;
                 // Builds the PieChart icon once and caches it
                 if (icon == null) {
                     p04 builder = new p04("Filled.PieChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -351,7 +351,7 @@ public final class ReportScreen implements jo3 {
                     icon = builder.b();
                     // Stored once, like the Leaderboard icon. Later passes skip rebuilding the
                     // path.
-                    u49.b = icon;
+                    PieChartIconCache.icon = icon;
                 }
 
                 long backgroundColor = jw8.c(4294951175L);
@@ -418,7 +418,7 @@ public final class ReportScreen implements jo3 {
             // showOrderTypeSales.
             if ((Boolean) showOrderTypeSales.getValue() && this.hasOrderTypes) {
                 $composer.c0(-208870367);
-                q04 icon = o89.c();
+                q04 icon = RestaurantIcon.get();
                 // Same colour literal as the sales-per-period card.
                 long backgroundColor = jw8.c(4280391411L);
                 String title = "Analisis Tipe Pesanan";
@@ -607,7 +607,7 @@ public final class ReportScreen implements jo3 {
 
             if ((Boolean) showCustomer.getValue()) {
                 $composer.c0(-203983682);
-                q04 icon = p39.d();
+                q04 icon = HistoryIcon.get();
                 long backgroundColor = jw8.c(4283215696L);
                 String title = "Riwayat Pembayaran Piutang";
                 String subtitle = "Daftar tagihan piutang yang sudah diterima dari pelanggan, bisa difilter per tanggal";

@@ -713,7 +713,7 @@ implements jo3 {
                     su8.g(composer, shapeKey5);
                     sk slotKey15 = i32.d;
                     su8.h(slotKey15, composer, reducerStep12);
-                    q04 imageVector = q49.c();
+                    q04 imageVector = PhotoLibraryIcon.get();
                     w13 compositionLocalKey = gx1.a;
                     long l = ((ex1)composer.k(compositionLocalKey)).a;
                     vy3.a(imageVector, null, ex6.p(a35.c, 32.0f), l, composer, 432, 0);

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.RestaurantKt;
 
-/** Material icons' Restaurant under R8's name for its getter. */
-public final class o89 {
-    private o89() {
+/** Material icons' Restaurant under this name: get is the icon. */
+public final class RestaurantIcon {
+    private RestaurantIcon() {
     }
 
-    public static ImageVectorRef c() {
+    public static ImageVectorRef get() {
         return new ImageVectorRef(RestaurantKt.getRestaurant(Icons.Filled.INSTANCE));
     }
 }

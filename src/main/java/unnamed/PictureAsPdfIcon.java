@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PictureAsPdfKt;
 
-/** Material icons' PictureAsPdf under R8's name for its getter. */
-public final class r49 {
-    private r49() {
+/** Material icons' PictureAsPdf under this name: get is the icon. */
+public final class PictureAsPdfIcon {
+    private PictureAsPdfIcon() {
     }
 
-    public static ImageVectorRef b() {
+    public static ImageVectorRef get() {
         return new ImageVectorRef(PictureAsPdfKt.getPictureAsPdf(Icons.Filled.INSTANCE));
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.QrCodeKt;
 
-/** Material icons' QrCode under R8's name for its getter. */
-public final class q69 {
-    private q69() {
+/** Material icons' QrCode under this name: get is the icon. */
+public final class QrCodeIcon {
+    private QrCodeIcon() {
     }
 
-    public static ImageVectorRef a() {
+    public static ImageVectorRef get() {
         return new ImageVectorRef(QrCodeKt.getQrCode(Icons.Filled.INSTANCE));
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.RestoreKt;
 
-/** Material icons' Restore under R8's name for its getter. */
-public final class p89 {
-    private p89() {
+/** Material icons' Restore under this name: get is the icon. */
+public final class RestoreIcon {
+    private RestoreIcon() {
     }
 
-    public static ImageVectorRef c() {
+    public static ImageVectorRef get() {
         return new ImageVectorRef(RestoreKt.getRestore(Icons.Filled.INSTANCE));
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The Filled.ViewColumn icon, built by its first user (BackupScreenContent) and kept here. */
-public final class rw8 {
-    public static q04 b;
+public final class ViewColumnIconCache {
+    public static q04 icon;
 
-    private rw8() {
+    private ViewColumnIconCache() {
     }
 }

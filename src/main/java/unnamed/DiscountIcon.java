@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DiscountKt;
 
-/** Material icons' Discount under R8's name for its getter. */
-public final class p59 {
-    private p59() {
+/** Material icons' Discount under this name: get is the icon. */
+public final class DiscountIcon {
+    private DiscountIcon() {
     }
 
-    public static ImageVectorRef a() {
+    public static ImageVectorRef get() {
         return new ImageVectorRef(DiscountKt.getDiscount(Icons.Filled.INSTANCE));
     }
 }

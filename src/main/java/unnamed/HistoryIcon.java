@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.HistoryKt;
 
-/** Material icons' History under R8's name for its getter. */
-public final class p39 {
-    private p39() {
+/** Material icons' History under this name: get is the icon. */
+public final class HistoryIcon {
+    private HistoryIcon() {
     }
 
-    public static ImageVectorRef d() {
+    public static ImageVectorRef get() {
         return new ImageVectorRef(HistoryKt.getHistory(Icons.Filled.INSTANCE));
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PhotoLibraryKt;
 
-/** Material icons' PhotoLibrary under R8's name for its getter. */
-public final class q49 {
-    private q49() {
+/** Material icons' PhotoLibrary under this name: get is the icon. */
+public final class PhotoLibraryIcon {
+    private PhotoLibraryIcon() {
     }
 
-    public static ImageVectorRef c() {
+    public static ImageVectorRef get() {
         return new ImageVectorRef(PhotoLibraryKt.getPhotoLibrary(Icons.Filled.INSTANCE));
     }
 }
