@@ -461,7 +461,7 @@ public final class AppScreenContent implements jo3 {
         int height = placeable.f;
         // The 1 given to a4 goes with the second-argument adjustment. Case 8 passes 0 for the
         // third-argument one, so the two values must move together if the axis changes.
-        return scope.l(placeable.c - doublePadding, height, t43.c, new a4(padding, 1, placeable));
+        return scope.l(placeable.c - doublePadding, height, kotlin.collections.MapsKt.emptyMap(), new a4(padding, 1, placeable));
     }
 
     // Case 8 - Measures the child with 10dp extra height on each side, reports the shorter height
@@ -473,7 +473,7 @@ public final class AppScreenContent implements jo3 {
         // 30 and placeable.f of 200, the reported height is 140 and the width stays placeable.c.
         rt5 placeable = measurable.V(k62.i(constraintValue, 0, doublePadding));
         int height = placeable.f - doublePadding;
-        return scope.l(placeable.c, height, t43.c, new a4(padding, 0, placeable));
+        return scope.l(placeable.c, height, kotlin.collections.MapsKt.emptyMap(), new a4(padding, 0, placeable));
     }
 
     // Case 9 - Single measurable passthrough
@@ -487,7 +487,7 @@ public final class AppScreenContent implements jo3 {
         // alongside the place block.
         z3 layerBlock = new z3(15);
         fs placeBlock = new fs(placeable, 1);
-        return scope.y0(width, height, t43.c, layerBlock, placeBlock);
+        return scope.y0(width, height, kotlin.collections.MapsKt.emptyMap(), layerBlock, placeBlock);
     }
 
     // Case 10 - 16dp vertical spacer

@@ -149,7 +149,7 @@ public final class LaundryActionCoroutine extends y77 implements ho3 {
         kq7 unit = kq7.a;
         switch (this.variant) {
             case 0: {
-                r89.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 d92 coroutineScope = (d92) this.scopeOrContext;
                 BackupHelper backupHelper = (BackupHelper) this.subject;
                 // Backup and restore are both launched on the same scope with the same helper.
@@ -161,7 +161,7 @@ public final class LaundryActionCoroutine extends y77 implements ho3 {
             case 1: {
                 NavigationCallbacks navigationCallbacks = (NavigationCallbacks) this.dependencyOrEndDate;
                 d92 coroutineScope = (d92) this.scopeOrContext;
-                r89.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Object pinResult = this.subject;
                 // An nf6 result takes the failure branch. Any other result counts as success.
                 if (!(pinResult instanceof nf6)) {
@@ -191,7 +191,7 @@ public final class LaundryActionCoroutine extends y77 implements ho3 {
             }
             case 2: {
                 Long endDate = (Long) this.dependencyOrEndDate;
-                r89.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // The Indonesian locale makes month names in every formatted date Indonesian.
                 Locale locale = new Locale("id", "ID");
                 DateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy", locale);
@@ -561,7 +561,7 @@ public final class LaundryActionCoroutine extends y77 implements ho3 {
                 return ExcelExporter.saveWorkbook(context, workbook, "Laporan_Piutang_Pelanggan");
             }
             default: {
-                r89.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Pending transactions are read from the repository's current state each time this
                 // variant runs.
                 ArrayList pendingTransactions = ((DebtListState) ((ProductRepository2) this.subject).debtListState.getValue()).pendingTransactions;

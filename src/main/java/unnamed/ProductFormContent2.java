@@ -621,7 +621,7 @@ public final class ProductFormContent2 implements ComposableFunction {
                         // The row content captures the selection, callbacks, enabled flag and
                         // filtered list. Any of them changing must rebuild it, or rows would act
                         // on stale values.
-                        boolean contentInvalid = composer.h(enabled) | composer.g(selectedId) | composer.i(t43.c)
+                        boolean contentInvalid = composer.h(enabled) | composer.g(selectedId) | composer.i(kotlin.collections.MapsKt.emptyMap())
                                 | composer.g(onSelect) | composer.g(onDismiss) | composer.i(visibleCategories);
                         Object listContent = composer.Q();
                         if (contentInvalid || listContent == empty) {

@@ -93,7 +93,7 @@ public final class ReceiptPrintCoroutine extends y77 implements BinaryOperation 
 
     @Override
     public final Object u(Object obj) {
-        r89.g(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Runs only when all of these hold: auto-print is on, nothing has been printed yet, the
         // transaction is loaded, and the debtListState list is non-empty. Otherwise the step does
         // nothing.

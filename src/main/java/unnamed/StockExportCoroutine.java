@@ -52,7 +52,7 @@ public final class StockExportCoroutine extends y77 implements ho3 {
 
     @Override
     public final Object u(Object result) {
-        r89.g(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ExcelExporter.INSTANCE.getClass();
         Context context = this.context;
         context.getClass();

@@ -15,9 +15,6 @@ import unnamed.DaoLambdaStep
 import unnamed.DaoStep
 import unnamed.bo1
 import unnamed.jh2
-import unnamed.o0
-import unnamed.pl7
-import unnamed.qh7
 import unnamed.s72
 import unnamed.u72
 import unnamed.x36
@@ -68,7 +65,7 @@ interface TransactionDao {
     fun observeItemsByTransaction(transactionId: Long): Flow<List<TransactionItem>>
 
     @Query("SELECT COUNT(*) FROM transaction_items WHERE transactionId = :transactionId")
-    fun getAllTransactionItems(continuation: pl7<*>): Any?
+    fun getAllTransactionItems(continuation: kotlin.coroutines.Continuation<*>): Any?
 
     @androidx.room.Transaction
     @Query("SELECT * FROM transactions WHERE id = :transactionId")
@@ -112,7 +109,7 @@ interface TransactionDao {
     fun getPaidTotalInRange(
         transactionId: Long,
         amount: Long,
-        continuation: qh7<*>,
+        continuation: kotlin.coroutines.Continuation<*>,
     ): Any?
 
     /**
@@ -206,7 +203,7 @@ interface TransactionDao {
         AND deliveryStatus NOT IN ('COMPLETED', 'CANCELLED')
     """,
     )
-    fun getLatestTransactionByCustomer(customerId: Long, continuation: o0<*>): Any?
+    fun getLatestTransactionByCustomer(customerId: Long, continuation: kotlin.coroutines.Continuation<*>): Any?
 
     /**
      * This selects on syncStatus = 'pending', not isSynced. The comparison is strict, so a row

@@ -19,12 +19,9 @@ import unnamed.jh2;
 import unnamed.kq7;
 import unnamed.l63;
 import unnamed.m63;
-import unnamed.o0;
 import unnamed.oi6;
 import unnamed.p06;
 import unnamed.pk7;
-import unnamed.pl7;
-import unnamed.qh7;
 import unnamed.qk7;
 import unnamed.r39;
 import unnamed.ri7;
@@ -222,7 +219,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     }
 
     @Override
-    public final Object getAllTransactionItems(pl7 continuation) {
+    public final Object getAllTransactionItems(kotlin.coroutines.Continuation continuation) {
         zg6 db = __db;
         return r39.d(continuation, new ri7(7), db, true, false);
     }
@@ -431,7 +428,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     }
 
     @Override
-    public final Object getPaidTotalInRange(long startDate, long endDate, qh7 continuation) {
+    public final Object getPaidTotalInRange(long startDate, long endDate, kotlin.coroutines.Continuation continuation) {
         zg6 db = __db;
         return r39.d(continuation, new cd2(20, startDate, endDate), db, true, false);
     }
@@ -454,7 +451,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     }
 
     @Override
-    public final Object getLatestTransactionByCustomer(long customerId, o0 continuation) {
+    public final Object getLatestTransactionByCustomer(long customerId, kotlin.coroutines.Continuation continuation) {
         zg6 db = __db;
         return r39.d(continuation, new p06(customerId, 21), db, true, false);
     }
