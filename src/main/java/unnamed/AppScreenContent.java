@@ -782,8 +782,8 @@ public final class AppScreenContent implements jo3 {
     // Case 24 - Photo nota button ("Foto Nota" text with camera icon)
     private Object renderPhotoNotaButton(di6 buttonScope, pp3 comp, int flags) {
         if (comp.T(flags & 1, (flags & 0x11) != 16)) {
-            q04 photoCamera = p49.b;
-            // The icon is built only by a call that finds p49.b null; later calls reuse the stored
+            q04 photoCamera = PhotoCameraIconCache.icon;
+            // The icon is built only by a call that finds PhotoCameraIconCache.icon null; later calls reuse the stored
             // vector.
             if (photoCamera == null) {
                 // Builds the camera icon once and caches it
@@ -818,9 +818,9 @@ public final class AppScreenContent implements jo3 {
                 path.l(-2.24F, 5.0F, -5.0F, 5.0F);
                 path.c();
                 p04.a(builder, path.a, solidBrush1);
-                // p49.b is assigned only after both paths have been added to the builder.
+                // PhotoCameraIconCache.icon is assigned only after both paths have been added to the builder.
                 photoCamera = builder.b();
-                p49.b = photoCamera;
+                PhotoCameraIconCache.icon = photoCamera;
             }
             vy3.a(photoCamera, null, ex6.p(a35.c, 18.0F), 0L, comp, 432, 8);
             cl8.b(comp, ex6.t(a35.c, 6.0F));

@@ -227,7 +227,7 @@ public final class PaymentScreenContent implements jo3 {
                     int changed = (Integer) changedObj;
                     if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         va8.a(g59.j(ex6.f(companion, 1.0F), 0.0F, 32.0F, 1), null, null, false, 0, 0L, null, false,
-                                false, oq8.g, composer, 805306374, 510);
+                                false, PaymentEmptyStateContent.g, composer, 805306374, 510);
                     } else {
                         composer.W();
                     }

@@ -865,14 +865,14 @@ public abstract class PaymentScreens {
                 composer.s();
                 composer.t();
             }
-            d35 amountFieldModifier = q29.a(ex6.g(baseModifier), focusRequester);
+            d35 amountFieldModifier = FocusRequesterModifier.focusRequester(ex6.g(baseModifier), focusRequester);
             boolean amountEnabled = !amountLocked;
             // The amount handler captures amountLocked and onPaymentAmountChange. It is rebuilt
             // when either slot holds its higher value.
             boolean amountInvalid = (dirty1 & 0xe000000) == 67108864 | (dirty & 0xe000) == 16384;
             Object onAmountChange = composer.Q();
             if (amountInvalid || onAmountChange == empty) {
-                onAmountChange = new p10(onPaymentAmountChange, amountLocked);
+                onAmountChange = new PaymentAmountChange(onPaymentAmountChange, amountLocked);
                 composer.m0(onAmountChange);
             }
             AmountFieldKt.AmountField(paymentAmount, (tn3) onAmountChange, "Jumlah Bayar", amountFieldModifier,
@@ -986,7 +986,7 @@ public abstract class PaymentScreens {
                         boolean callbackChanged = (dirty & 0x70000000) == 536870912;
                         Object onReset = composer.Q();
                         if (callbackChanged || onReset == empty) {
-                            onReset = new rd2(onRawPaymentAmountChange, 10);
+                            onReset = new RoundingFieldReset(onRawPaymentAmountChange, 10);
                             composer.m0(onReset);
                         }
                         du1.e(false, (rn3) onReset, rq8.r, null, false, null, null, null, null, null, null, composer, 390,
@@ -1009,7 +1009,7 @@ public abstract class PaymentScreens {
                     adjustmentSupport = null;
                 } else {
                     composer.c0(1625033749);
-                    adjustmentSupport = ax8.g(921622373, new pw3(roundingAdjustment, 4), composer);
+                    adjustmentSupport = ax8.g(921622373, new RoundingAdjustmentSupportText(roundingAdjustment, 4), composer);
                     composer.t();
                 }
                 d35 adjustmentFieldModifier = ex6.g(baseModifier);
@@ -1160,7 +1160,7 @@ public abstract class PaymentScreens {
                     tr8.a(needsMoreMethods ? jw8.c(4294964192L)
                             : remaining <= 0.01 ? jw8.c(4293457385L) : jw8.c(4294964192L), composer, 24576),
                     null, null,
-                    ax8.g(670899989, new rr5(totalAmount, allocated, remaining, completeCount, needsMoreMethods), composer),
+                    ax8.g(670899989, new SplitPaymentSummaryCard(totalAmount, allocated, remaining, completeCount, needsMoreMethods), composer),
                     composer, 196614, 26);
             cl8.b(composer, ex6.h(baseModifier, 8.0F));
             composer.c0(1976816274);
@@ -1225,7 +1225,7 @@ public abstract class PaymentScreens {
                     boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.c(unpaid);
                     Object onAdd = composer.Q();
                     if (invalid || onAdd == p32.a) {
-                        onAdd = new sr5(unpaid, onSplitEntryChange, entries);
+                        onAdd = new SplitPaymentAddEntry(unpaid, onSplitEntryChange, entries);
                         composer.m0(onAdd);
                     }
                     cl8.a((rn3) onAdd, ex6.f(baseModifier, 1.0F), false, null, null, null, null, rq8.a, composer,
@@ -1241,7 +1241,7 @@ public abstract class PaymentScreens {
         }
         da6 scope = composer.u();
         if (scope != null) {
-            scope.d = new tr5(totalAmount, entries, onSplitEntryChange, paymentMethods, generateTransactionId,
+            scope.d = new SplitPaymentSummaryRestart(totalAmount, entries, onSplitEntryChange, paymentMethods, generateTransactionId,
                     onAddSplitEntry, changed);
         }
     }
@@ -1327,7 +1327,7 @@ public abstract class PaymentScreens {
         }
         da6 scope = composer.u();
         if (scope != null) {
-            scope.d = new pn1(value, label, icon, containerColor, modifier, suffix, changed, 3);
+            scope.d = new LabeledAmountRowRestart(value, label, icon, containerColor, modifier, suffix, changed, 3);
         }
     }
 

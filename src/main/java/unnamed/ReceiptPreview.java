@@ -95,7 +95,7 @@ public abstract class ReceiptPreview {
         }
         da6 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ow3(title, subtitle, checked, onClick, modifier, changed, 1);
+            restartScope.d = new ToggleCardRestart(title, subtitle, checked, onClick, modifier, changed, 1);
         }
     }
 
@@ -1035,7 +1035,7 @@ public abstract class ReceiptPreview {
                 boolean testInputsChanged = composer.i(coroutineScope) | composer.i(context);
                 Object onTestClick = composer.Q();
                 if (testInputsChanged || onTestClick == emptyMarker) {
-                    r6 testPrint = new r6(coroutineScope, isTestingLogo, context, snackbarHostState, 21);
+                    TestPrintLogoClick testPrint = new TestPrintLogoClick(coroutineScope, isTestingLogo, context, snackbarHostState, 21);
                     composer.m0(testPrint);
                     onTestClick = testPrint;
                 }

@@ -473,7 +473,7 @@ public final class ReportScreen implements jo3 {
 
             if ((Boolean) showCashFlow.getValue()) {
                 $composer.c0(-207416932);
-                q04 icon = qn8.c();
+                q04 icon = AccountBalanceIcon.get();
                 long backgroundColor = jw8.c(4278221163L);
                 String title = "Arus Kas";
                 String subtitle = "Laporan kas masuk dan kas keluar";

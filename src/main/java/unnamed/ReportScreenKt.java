@@ -222,7 +222,7 @@ public abstract class ReportScreenKt {
          // The dismiss and confirm handlers are created once and reused, so they keep pointing at
          // the same state objects.
          DateRangePickerKt.DateRangePickerDialog(pickerVisible, onDismiss, pickerStart, pickerEnd, (ho3) confirmSlot, composer, 24624, 0);
-         k56.b(null, ax8.g(-1047593329, new or1(navController, 24), composer), null, null, null, 0, 0L, 0L, null,
+         k56.b(null, ax8.g(-1047593329, new ExecutiveSummaryTopBar(navController, 24), composer), null, null, null, 0, 0L, 0L, null,
                ax8.g(-1264091174,
                new n83(rangeStart, rangeEnd, netIncome, expenseState, profit, margin, countState, average, itemsState, incomeState, extra, totalDeductions,
                period, showPicker, menuExpanded), composer), composer,
@@ -495,7 +495,7 @@ public abstract class ReportScreenKt {
          w13 typographyLocal = mp7.a;
          h60.b(queryText, onQueryChange, fieldModifier, false, false,
                eg7.a(((kp7) composer.k(typographyLocal)).l, ((ex1) composer.k(colorSchemeLocal)).q, 0L, null, null, 0L, 0L, null, 16777214), null, null,
-               true, 0, 0, null, null, null, null, ax8.g(-982713946, new r27(1, query), composer), composer, 100663344, 32472);
+               true, 0, 0, null, null, null, null, ax8.g(-982713946, new StockSearchDecoration(1, query), composer), composer, 100663344, 32472);
          d35 chipRowModifier = cg1.f(modifierCompanion, 8.0F, composer, modifierCompanion, 1.0F);
          bi6 chipRowPolicy = ai6.a(new hr(8.0F, true, new j(10)), mv1.w0, composer, 54);
          int chipRowKeyHash = Long.hashCode(composer.T);
@@ -563,7 +563,7 @@ public abstract class ReportScreenKt {
             long endMillis = selectedEnd;
             Object clearSlot = composer.Q();
             if (clearSlot == empty) {
-               clearSlot = new s06(startDate, endDate, 18);
+               clearSlot = new ClearDateRange(startDate, endDate, 18);
                composer.m0(clearSlot);
             }
 
@@ -881,7 +881,7 @@ public abstract class ReportScreenKt {
             composer.m0(pageCountSlot);
          }
 
-         ap2 pagerState = rl5.b(initialPage, (rn3) pageCountSlot, composer, dirtyFinal >> 3 & 0xe | 0x180, 2);
+         ap2 pagerState = PagerStateFactory.b(initialPage, (rn3) pageCountSlot, composer, dirtyFinal >> 3 & 0xe | 0x180, 2);
          Object coroutineScopeSlot = composer.Q();
          if (coroutineScopeSlot == empty) {
             // The coroutine scope is created once and kept, so page changes launched from the
@@ -892,7 +892,7 @@ public abstract class ReportScreenKt {
 
          d92 coroutineScope = (d92) coroutineScopeSlot;
          k56.b(null, ax8.g(-1716761126, new h26(navController, 24), composer), null, null, null, 0, 0L, 0L, null,
-               ax8.g(1770169583, new pd0(pagerState, coroutineScope, navController, 3), composer), composer, 805306416, 509);
+               ax8.g(1770169583, new ReportScaffoldBody(pagerState, coroutineScope, navController, 3), composer), composer, 805306416, 509);
       } else {
          composer.W();
       }
@@ -964,7 +964,7 @@ public abstract class ReportScreenKt {
             // letter case. getType must not be null, since hashCode is called on it.
             long colorValue = jw8.c(4288585374L);
             xw1 color = new xw1(colorValue);
-            q04 icon = qn8.c();
+            q04 icon = AccountBalanceIcon.get();
             typeStyle = new po7(color, "LAINNYA", icon);
          }
          // typeStyle carries the color, the label text and the icon, in the c, f and i slots in
@@ -1158,7 +1158,7 @@ public abstract class ReportScreenKt {
                g59.i(p58.c(zm8.b(ex6.h(ex6.f(modifierCompanion, 1.0F), 48.0F), 1.0F, xw1.c(0.5F, yt8.c(composer).A), uh6.a(12.0F)),
                yt8.c(composer).p, uh6.a(12.0F)), 12.0F, 12.0F), false, false,
                eg7.a(yt8.e(composer).l, yt8.c(composer).q, 0L, null, null, 0L, 0L, null, 16777214), null, null, true, 0, 0,
-               null, null, null, null, ax8.g(-930491609, new r27(2, query), composer), composer, 100663344, 32472);
+               null, null, null, null, ax8.g(-930491609, new StockSearchDecoration(2, query), composer), composer, 100663344, 32472);
          d35 chipRowModifier = cg1.f(modifierCompanion, 8.0F, composer, modifierCompanion, 1.0F);
          j chipAlignment = new j(10);
          hr chipSpacing = new hr(8.0F, true, chipAlignment);
@@ -1255,7 +1255,7 @@ public abstract class ReportScreenKt {
             d35 resetModifier = ex6.h(modifierCompanion, 24.0F);
             Object resetSlot = composer.Q();
             if (resetSlot == empty) {
-               resetSlot = new s06(startDate, endDate, 17);
+               resetSlot = new ClearDateRange(startDate, endDate, 17);
                composer.m0(resetSlot);
             }
 
@@ -1379,7 +1379,7 @@ public abstract class ReportScreenKt {
       ArrayList firstLine = new ArrayList<>(32);
       firstLine.add(new cp5(9.0F, 7.0F));
       firstLine.add(new ip5(6.0F));
-      firstLine.add(new op5(2.0F));
+      firstLine.add(new RelativeVerticalToNode(2.0F));
       firstLine.add(new ip5(-6.0F));
       yo5 close = yo5.c;
       firstLine.add(close);
@@ -1389,7 +1389,7 @@ public abstract class ReportScreenKt {
       // The square starts at x 16, to the right of the line that starts at x 9.
       firstDot.add(new cp5(16.0F, 7.0F));
       firstDot.add(new ip5(2.0F));
-      firstDot.add(new op5(2.0F));
+      firstDot.add(new RelativeVerticalToNode(2.0F));
       firstDot.add(new ip5(-2.0F));
       firstDot.add(close);
       e07 secondLineFill = cg1.i(builder, firstDot, firstDotFill, fillColor);
@@ -1398,14 +1398,14 @@ public abstract class ReportScreenKt {
       // 7.
       secondLine.add(new cp5(9.0F, 10.0F));
       secondLine.add(new ip5(6.0F));
-      secondLine.add(new op5(2.0F));
+      secondLine.add(new RelativeVerticalToNode(2.0F));
       secondLine.add(new ip5(-6.0F));
       secondLine.add(close);
       e07 secondDotFill = cg1.i(builder, secondLine, secondLineFill, fillColor);
       ArrayList secondDot = new ArrayList<>(32);
       secondDot.add(new cp5(16.0F, 10.0F));
       secondDot.add(new ip5(2.0F));
-      secondDot.add(new op5(2.0F));
+      secondDot.add(new RelativeVerticalToNode(2.0F));
       secondDot.add(new ip5(-2.0F));
       secondDot.add(close);
       p04.a(builder, secondDot, secondDotFill);

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.pager.PagerState;
 
-/** foundation's PagerState under R8's name: the real state rl5.b remembers. */
+/** foundation's PagerState under R8's name: the real state PagerStateFactory.b remembers. */
 public final class ap2 {
     public final PagerState real;
 

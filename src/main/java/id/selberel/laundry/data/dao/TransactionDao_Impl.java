@@ -21,11 +21,11 @@ import unnamed.l63;
 import unnamed.m63;
 import unnamed.oi6;
 import unnamed.p06;
-import unnamed.pk7;
-import unnamed.qk7;
+import unnamed.TransactionFilterQuery;
+import unnamed.TransactionWrite;
 import unnamed.r39;
 import unnamed.ri7;
-import unnamed.rk7;
+import unnamed.SetTransactionPaidQuery;
 import unnamed.s72;
 import unnamed.sk7;
 import unnamed.u72;
@@ -174,7 +174,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     public final Object updatePaidStatus(long transactionId, boolean isPaid, u72 continuation) {
         zg6 db = __db;
         // Write calls pass false, true, the opposite of the read calls.
-        Object result = r39.d(continuation, new rk7(transactionId, 0, isPaid), db, false, true);
+        Object result = r39.d(continuation, new SetTransactionPaidQuery(transactionId, 0, isPaid), db, false, true);
         // When the call suspends, the suspension marker must be handed back unchanged so the
         // caller can be resumed later.
         if (result == e92.COROUTINE_SUSPENDED) {
@@ -300,7 +300,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     @Override
     public final Object upsertTransaction(Transaction transaction, u72 continuation) {
         zg6 db = __db;
-        return r39.d(continuation, new qk7(this, transaction, 2), db, false, true);
+        return r39.d(continuation, new TransactionWrite(this, transaction, 2), db, false, true);
     }
 
     @Override
@@ -391,7 +391,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     @Override
     public final Object deleteTransaction(Transaction transaction, u72 continuation) {
         zg6 db = __db;
-        Object result = r39.d(continuation, new qk7(this, transaction, 0), db, false, true);
+        Object result = r39.d(continuation, new TransactionWrite(this, transaction, 0), db, false, true);
         if (result == e92.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -502,7 +502,7 @@ public final class TransactionDao_Impl implements TransactionDao {
      */
     @Override
     public final bh6 observeFilteredTransactions(Long startTimestamp, Long endTimestamp, Long paymentMethodId, String orderType, String searchQuery) {
-        return __db.h().a(new String[]{"transactions", "customers"}, false, new pk7(startTimestamp, endTimestamp, paymentMethodId, orderType, searchQuery, 0));
+        return __db.h().a(new String[]{"transactions", "customers"}, false, new TransactionFilterQuery(startTimestamp, endTimestamp, paymentMethodId, orderType, searchQuery, 0));
     }
 
     @Override
@@ -536,7 +536,7 @@ public final class TransactionDao_Impl implements TransactionDao {
         // createdAt. Because the search text sits inside LIKE, any '%' or '_' it contains acts as
         // a wildcard.
         fh6 query = new fh6("\n        SELECT t.*,\n            COALESCE(c.companyName, c.name, t.customerName) as customerName\n        FROM transactions t\n        LEFT JOIN customers c ON t.customerId = c.id\n        WHERE (? IS NULL OR t.createdAt >= ?)\n            AND (? IS NULL OR t.createdAt <= ?)\n            AND (? IS NULL OR t.paymentMethodId = ?)\n            AND (? IS NULL OR t.orderType = ?)\n            AND (? IS NULL OR ? = ''\n                OR COALESCE(c.companyName, c.name, t.customerName) LIKE '%' || ? || '%'\n                OR t.notes LIKE '%' || ? || '%'\n                OR t.documentNumber LIKE '%' || ? || '%'\n                OR CAST(t.id AS TEXT) LIKE '%' || ? || '%')\n        ORDER BY t.createdAt DESC\n    ",
-                new pk7(startTimestamp, endTimestamp, paymentMethodId, orderType, searchQuery, 1));
+                new TransactionFilterQuery(startTimestamp, endTimestamp, paymentMethodId, orderType, searchQuery, 1));
         zg6 db = __db;
         // These are the tables the paged query reads, handed to the paging source with the query.
         String[] tables = {"transactions", "customers"};
@@ -611,7 +611,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     @Override
     public final Object insertTransaction(Transaction transaction, s72 continuation) {
         zg6 db = __db;
-        return r39.d(continuation, new qk7(this, transaction, 1), db, false, true);
+        return r39.d(continuation, new TransactionWrite(this, transaction, 1), db, false, true);
     }
 
     @Override

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * The transaction DAO's writes of one transaction on the connection it is handed, chosen by
  * selector: 0 deletes it, 1 inserts it (its new row id), 2 upserts it (its row id).
  */
-public final class qk7 implements Function1<Object, Object> {
+public final class TransactionWrite implements Function1<Object, Object> {
     private final TransactionDao_Impl dao;
     private final Transaction transaction;
     private final int selector;
 
-    public qk7(TransactionDao_Impl dao, Transaction transaction, int selector) {
+    public TransactionWrite(TransactionDao_Impl dao, Transaction transaction, int selector) {
         this.dao = dao;
         this.transaction = transaction;
         this.selector = selector;

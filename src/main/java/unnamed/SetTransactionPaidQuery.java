@@ -5,12 +5,12 @@ import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 
 /** The transaction DAO's paid-flag write, run on a connection (selector 0): sets isPaid of one row. */
-public final class rk7 implements Function1<Object, Object> {
+public final class SetTransactionPaidQuery implements Function1<Object, Object> {
     private final long transactionId;
     private final int selector;
     private final boolean isPaid;
 
-    public rk7(long transactionId, int selector, boolean isPaid) {
+    public SetTransactionPaidQuery(long transactionId, int selector, boolean isPaid) {
         this.transactionId = transactionId;
         this.selector = selector;
         this.isPaid = isPaid;

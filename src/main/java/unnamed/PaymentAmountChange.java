@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The payment amount field's change: the typed text goes to the amount callback unless the amount is locked. */
-public final class p10 implements tn3 {
+public final class PaymentAmountChange implements tn3 {
     private final tn3 onPaymentAmountChange;
     private final boolean amountLocked;
 
-    public p10(tn3 onPaymentAmountChange, boolean amountLocked) {
+    public PaymentAmountChange(tn3 onPaymentAmountChange, boolean amountLocked) {
         this.onPaymentAmountChange = onPaymentAmountChange;
         this.amountLocked = amountLocked;
     }

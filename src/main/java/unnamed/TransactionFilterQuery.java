@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * observed list, 1 binds its filters to the paged query's statement. Each filter goes in twice (the
  * IS NULL test and the comparison), the search text six times.
  */
-public final class pk7 implements Function1<Object, Object> {
+public final class TransactionFilterQuery implements Function1<Object, Object> {
     static final String SQL = "\n        SELECT t.*,\n            COALESCE(c.companyName, c.name, t.customerName) as customerName\n        FROM transactions t\n        LEFT JOIN customers c ON t.customerId = c.id\n        WHERE (? IS NULL OR t.createdAt >= ?)\n            AND (? IS NULL OR t.createdAt <= ?)\n            AND (? IS NULL OR t.paymentMethodId = ?)\n            AND (? IS NULL OR t.orderType = ?)\n            AND (? IS NULL OR ? = ''\n                OR COALESCE(c.companyName, c.name, t.customerName) LIKE '%' || ? || '%'\n                OR t.notes LIKE '%' || ? || '%'\n                OR t.documentNumber LIKE '%' || ? || '%'\n                OR CAST(t.id AS TEXT) LIKE '%' || ? || '%')\n        ORDER BY t.createdAt DESC\n    ";
 
     private final Long startTimestamp;
@@ -19,7 +19,7 @@ public final class pk7 implements Function1<Object, Object> {
     private final String searchQuery;
     private final int selector;
 
-    public pk7(Long startTimestamp, Long endTimestamp, Long paymentMethodId, String orderType, String searchQuery, int selector) {
+    public TransactionFilterQuery(Long startTimestamp, Long endTimestamp, Long paymentMethodId, String orderType, String searchQuery, int selector) {
         this.startTimestamp = startTimestamp;
         this.endTimestamp = endTimestamp;
         this.paymentMethodId = paymentMethodId;

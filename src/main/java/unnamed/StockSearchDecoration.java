@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** The stock history search fields' decoration (kind 1 products, 2 supplies): the search icon before the field. The query is the field's own. */
-public final class r27 implements Function3<Object, Object, Object, Object> {
+public final class StockSearchDecoration implements Function3<Object, Object, Object, Object> {
     private final int kind;
     private final z65 query;
 
-    public r27(int kind, z65 query) {
+    public StockSearchDecoration(int kind, z65 query) {
         this.kind = kind;
         this.query = query;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.pager.PagerStateKt;
 
-/** foundation's rememberPagerState(initialPage, initialPageOffsetFraction, pageCount) under R8's name; bit 1 of defaults leaves the offset at 0. */
-public final class rl5 {
-    private rl5() {
+/** foundation's rememberPagerState(initialPage, initialPageOffsetFraction, pageCount) under this name; bit 1 of defaults leaves the offset at 0. */
+public final class PagerStateFactory {
+    private PagerStateFactory() {
     }
 
     @SuppressWarnings("unchecked")

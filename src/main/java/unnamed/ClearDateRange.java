@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** Kinds 17 and 18: the picked date range cleared (both ends unset). */
-public final class s06 implements rn3 {
+public final class ClearDateRange implements rn3 {
     private final MutableState startDate;
     private final MutableState endDate;
     private final int kind;
 
-    public s06(Object startDate, Object endDate, int kind) {
+    public ClearDateRange(Object startDate, Object endDate, int kind) {
         this.startDate = (MutableState) startDate;
         this.endDate = (MutableState) endDate;
         this.kind = kind;

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The executive summary's top bar (kind 24): its title and back. */
-public final class or1 implements Function2<Object, Object, Object> {
+public final class ExecutiveSummaryTopBar implements Function2<Object, Object, Object> {
     private final k95 navigator;
     private final int kind;
 
-    public or1(k95 navigator, int kind) {
+    public ExecutiveSummaryTopBar(k95 navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of PaymentScreens.SplitPaymentSummary. */
-public final class tr5 implements Function2<Object, Object, Object> {
+public final class SplitPaymentSummaryRestart implements Function2<Object, Object, Object> {
     private final double totalAmount;
     private final List entries;
     private final tn3 onSplitEntryChange;
@@ -13,7 +13,7 @@ public final class tr5 implements Function2<Object, Object, Object> {
     private final rn3 onAddSplitEntry;
     private final int changed;
 
-    public tr5(double totalAmount, List entries, tn3 onSplitEntryChange, List paymentMethods, ho3 generateTransactionId, rn3 onAddSplitEntry, int changed) {
+    public SplitPaymentSummaryRestart(double totalAmount, List entries, tn3 onSplitEntryChange, List paymentMethods, ho3 generateTransactionId, rn3 onAddSplitEntry, int changed) {
         this.totalAmount = totalAmount;
         this.entries = entries;
         this.onSplitEntryChange = onSplitEntryChange;

@@ -4,10 +4,10 @@ package unnamed;
  * Kind 4: PaymentScreens.PaymentInputSection's rounding adjustment field support text. Nothing in the build calls that composable (only its own restart block), so no body
  * (lead's ruling).
  */
-public final class pw3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RoundingAdjustmentSupportText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object[] captured;
 
-    public pw3(Object... captured) {
+    public RoundingAdjustmentSupportText(Object... captured) {
         this.captured = captured;
     }
 

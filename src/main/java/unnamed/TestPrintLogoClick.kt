@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * is on, the shop's printer logo goes to the saved receipt printer in the chosen logo print mode
  * (as a receipt prints it), and the outcome shows in the snackbar.
  */
-class r6(
+class TestPrintLogoClick(
     private val scope: d92,
     private val isTestingLogo: z65,
     private val context: Context,

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** R8's merged resets, chosen by kind: kind 10 (the rounding chips' reset) empties the rounding field's text. */
-public final class rd2 implements rn3 {
+public final class RoundingFieldReset implements rn3 {
     private final tn3 onChange;
     private final int kind;
 
-    public rd2(tn3 onChange, int kind) {
+    public RoundingFieldReset(tn3 onChange, int kind) {
         this.onChange = onChange;
         this.kind = kind;
     }
@@ -13,7 +13,7 @@ public final class rd2 implements rn3 {
     @Override
     public Object b() {
         if (kind != 10) {
-            throw new IllegalStateException("rd2 kind " + kind);
+            throw new IllegalStateException("RoundingFieldReset kind " + kind);
         }
         onChange.invoke("");
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of PaymentScreens.LabeledAmountRow (kind 3). */
-public final class pn1 implements Function2<Object, Object, Object> {
+public final class LabeledAmountRowRestart implements Function2<Object, Object, Object> {
     private final String value;
     private final String label;
     private final q04 icon;
@@ -13,7 +13,7 @@ public final class pn1 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int kind;
 
-    public pn1(String value, String label, q04 icon, long containerColor, d35 modifier, String suffix, int changed, int kind) {
+    public LabeledAmountRowRestart(String value, String label, q04 icon, long containerColor, d35 modifier, String suffix, int changed, int kind) {
         this.value = value;
         this.label = label;
         this.icon = icon;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** R8's merged restart lambdas; kind 1 reruns ReceiptPreview.ToggleCard with its arguments. */
-public final class ow3 implements ho3 {
+public final class ToggleCardRestart implements ho3 {
     private final String title;
     private final String subtitle;
     private final boolean checked;
@@ -10,7 +10,7 @@ public final class ow3 implements ho3 {
     private final int changed;
     private final int kind;
 
-    public ow3(String title, String subtitle, boolean checked, rn3 onClick, d35 modifier, int changed, int kind) {
+    public ToggleCardRestart(String title, String subtitle, boolean checked, rn3 onClick, d35 modifier, int changed, int kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.checked = checked;

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AccountBalanceKt;
 
-/** Material icons' AccountBalance under R8's name for its getter. */
-public final class qn8 {
-    private qn8() {
+/** Material icons' AccountBalance under this name: get is the icon. */
+public final class AccountBalanceIcon {
+    private AccountBalanceIcon() {
     }
 
-    public static ImageVectorRef c() {
+    public static ImageVectorRef get() {
         return new ImageVectorRef(AccountBalanceKt.getAccountBalance(Icons.Filled.INSTANCE));
     }
 }
