@@ -9,7 +9,7 @@ public abstract class AesGcmSivRegistry {
     static {
         // The template and the handler share this one type URL object, so both name the same key
         // type.
-        final pf0 typeUrl = st7.b("type.googleapis.com/google.crypto.tink.AesGcmSivKey");
+        final TinkBytes typeUrl = st7.b("type.googleapis.com/google.crypto.tink.AesGcmSivKey");
         aesGcmSivKeyset = new nn5(hb.class);
         aesGcmSivKeyTemplate = new mn5(typeUrl);
         aesGcmSivKeyFormat = new fc4(db.class);

@@ -123,7 +123,7 @@ class AppBootstrapCoroutine() : (Any?, Any?) -> Any? {
         }
         val a3 = s0.a()
         val gj = gj2(fj4, fj3, a3)
-        val or = or6(a2, b2, c7, d, gj, a1, b1)
+        val or = SessionInfoRef(a2, b2, c7, d, gj, a1, b1)
         val rq1 = gr6.a(gf)
         val fr = fr6(or, rq1)
         // A RuntimeException from publishing is logged and swallowed, so the event is dropped

@@ -7,14 +7,14 @@ public final class CarouselDragHandler extends da5 {
     public final v22 carouselHost;
     public final sn5 isDragging;
     public final on5 dragOffset;
-    public final pn5 pageIndex;
+    public final MutableIntStateRef pageIndex;
 
     public CarouselDragHandler(v22 carouselHost) {
         super(new p85((o85) qw1.V((List) carouselHost.b().e.c.getValue())), true);
         this.carouselHost = carouselHost;
         this.isDragging = sk8.e(Boolean.FALSE);
         this.dragOffset = new on5(0.0f);
-        this.pageIndex = new pn5(2);
+        this.pageIndex = new MutableIntStateRef(2);
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class ConstantValueProvider implements rn3 {
             case 15:
                 return unit;
             case 16:
-                return new pn5(-1);
+                return new MutableIntStateRef(-1);
             case 17:
                 return sk8.e(null);
             case 18:

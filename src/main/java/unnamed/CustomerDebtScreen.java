@@ -1211,13 +1211,13 @@ public final class CustomerDebtScreen implements jo3 {
                             composer.c0(-94505098);
                             // The picker starts from the millisecond value currently stored in
                             // dateState.
-                            ul2 datePickerState = sl2.p(PaymentConfirmationUtils.getLong(dateState), composer);
+                            ul2 datePickerState = DatePickerStates.p(PaymentConfirmationUtils.getLong(dateState), composer);
                             Object onDismiss = composer.Q();
                             if (onDismiss == empty) {
                                 onDismiss = new SetterAction(22, datePickerVisible);
                                 composer.m0(onDismiss);
                             }
-                            ok2.a((rn3) onDismiss,
+                            DatePickerDialogJoin.a((rn3) onDismiss,
                                     ax8.g(-1065709953, new DateConfirmButton(datePickerState, dateState, datePickerVisible,
                                             timePickerVisible, 1), composer), null,
                                     ax8.g(427474365, new ProductVariantListAction(16, datePickerVisible), composer), null, null, null,

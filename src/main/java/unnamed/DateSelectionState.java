@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Material 3's DatePickerState as ExpenseScreen holds it: the picker state of sl2 (rememberDatePickerState). */
+/** Material 3's DatePickerState as ExpenseScreen holds it: the picker state of DatePickerStates (rememberDatePickerState). */
 public final class DateSelectionState {
     public final ul2 picker;
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** rememberDatePickerState(initialSelectedDateMillis) under the name ExpenseScreen uses (see sl2). */
+/** rememberDatePickerState(initialSelectedDateMillis) under the name ExpenseScreen uses (see DatePickerStates). */
 public final class DateSelections {
     private DateSelections() {
     }
 
     public static DateSelectionState rememberState(long initialMillis, Object composer) {
-        return new DateSelectionState(sl2.p(initialMillis, composer));
+        return new DateSelectionState(DatePickerStates.p(initialMillis, composer));
     }
 }

@@ -19,7 +19,7 @@ class DelayedActionCoroutine {
     suspend fun runRangeAction(manager: le7, forceClose: Boolean) {
         val idx = manager.l()
         var targetIdx: im? = null
-        val valAbsolute = !vf7.c(idx.b) && !(manager.f is so5)
+        val valAbsolute = !vf7.c(idx.b) && !(manager.f is PasswordTransformation)
 
         if (valAbsolute) {
             val naruto = bq8.c(manager.l())

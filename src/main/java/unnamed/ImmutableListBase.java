@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public abstract class ImmutableListBase extends q1 {
+public abstract class ImmutableListBase extends ReadOnlyAbstractList {
     @Override
     public final boolean contains(Object o) {
         // Relies on indexOf returning -1 for absent elements.

@@ -172,7 +172,7 @@ public final class LaundryActionCoroutine extends y77 implements ho3 {
                     nn8.e(coroutineScope, null, null, new StockRefreshCoroutine(onPinChanged, null, 2), 3);
                 } else {
                     // The PIN change failed: keep and show the error message.
-                    Throwable error = pf6.b(pinResult);
+                    Throwable error = ResultFailures.exceptionOrNull(pinResult);
                     // Falls back to a fixed message when the failure carries no Throwable or the
                     // Throwable has a null message.
                     String message = error != null ? error.getMessage() : null;

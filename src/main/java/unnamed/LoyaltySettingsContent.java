@@ -871,7 +871,7 @@ public final class LoyaltySettingsContent implements jo3 {
 
                     // fifthState set: text shown as typed, otherwise masked
                     a08 fourthTransformation = ((Boolean) fifthState.getValue()).booleanValue()
-                            ? visualTransformation : new so5();
+                            ? visualTransformation : new PasswordTransformation();
 
                     rc4 fourthConfig = new rc4(8, 0, 123);
                     d35 fourthModifier = ex6.f(mod, 1.0F);
@@ -893,9 +893,9 @@ public final class LoyaltySettingsContent implements jo3 {
                     // This is the same rule as the field above, written with the condition
                     // negated: a true fifthState shows the text as typed, and false masks it. Both
                     // fields read the same fifthState, so they are always masked or shown
-                    // together. A masked field gets a new so5 on every pass.
+                    // together. A masked field gets a new PasswordTransformation on every pass.
                     a08 sixthTransformation = !((Boolean) fifthState.getValue()).booleanValue()
-                            ? new so5() : visualTransformation;
+                            ? new PasswordTransformation() : visualTransformation;
 
                     rc4 sixthConfig = new rc4(8, 0, 123);
                     d35 sixthModifier = ex6.f(mod, 1.0F);

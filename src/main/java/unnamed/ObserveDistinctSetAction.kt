@@ -6,7 +6,7 @@ import android.database.SQLException
  * Runs the tracker's check in an immediate transaction. Yields an empty set when a
  * transaction is already open or when the check fails with an SQL error.
  */
-fun observeDistinctSetAction(tracker: oo7): suspend (sl7) -> Set<*> = { transactor ->
+fun observeDistinctSetAction(tracker: RoomInvalidationTracker): suspend (sl7) -> Set<*> = { transactor ->
     if (transactor.c()) {
         emptySet<Any?>()
     } else {

@@ -279,7 +279,7 @@ public final class PrintTask implements rn3 {
                 return unit;
             }
             case 7: {
-                qj6 holder = (qj6) this.fourthValue;
+                SaveableHolder holder = (SaveableHolder) this.fourthValue;
                 jk6 saver = (jk6) this.firstValue;
                 tj6 registry = (tj6) this.fifthValue;
                 String key = (String) this.sixthValue;

@@ -304,14 +304,14 @@ public abstract class ProductScreenUtils {
         return new Rect(bounds.a, bounds.b, bounds.c, bounds.d);
     }
 
-    public static final RectF toRectF(oa6 bounds) {
+    public static final RectF toRectF(GeometryRect bounds) {
         return new RectF(bounds.a, bounds.b, bounds.c, bounds.d);
     }
 
     /**
      * This is the reverse of toRectF and maps the sides back in the same order.
      */
-    public static final oa6 fromRectF(RectF rectF) {
-        return new oa6(rectF.left, rectF.top, rectF.right, rectF.bottom);
+    public static final GeometryRect fromRectF(RectF rectF) {
+        return new GeometryRect(rectF.left, rectF.top, rectF.right, rectF.bottom);
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class RangeIntIterator extends b44 {
 
-    public final r07 source;
+    public final SparseArrayRef source;
 
 
     public int index;
 
-    public RangeIntIterator(r07 s) {
+    public RangeIntIterator(SparseArrayRef s) {
         this.source = s;
     }
 

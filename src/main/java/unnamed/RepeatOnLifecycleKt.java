@@ -20,7 +20,7 @@ public abstract class RepeatOnLifecycleKt {
         }
         // On a DESTROYED lifecycle the block never runs and the call returns Unit at once.
         if (lifecycle.j() != dm4.DESTROYED) {
-            Object result = CoroutineUtils.d(new o96(lifecycle, state, block, null, 5), continuation);
+            Object result = CoroutineUtils.d(new RepeatOnLifecycleLambda(lifecycle, state, block, null, 5), continuation);
             if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return Unit.a;
             }

@@ -559,9 +559,9 @@ public abstract class ReportComposables {
         return hm8.b();
     }
 
-    public static final t34 toRangeSpec(k34 collectionSpec) {
-        // Copies fields a to d into a new t34 in the same order.
-        return new t34(collectionSpec.a, collectionSpec.b, collectionSpec.c, collectionSpec.d);
+    public static final PlatformInsets toRangeSpec(k34 collectionSpec) {
+        // Copies fields a to d into a new PlatformInsets in the same order.
+        return new PlatformInsets(collectionSpec.a, collectionSpec.b, collectionSpec.c, collectionSpec.d);
     }
 
     // Evaluates the continued fraction with the modified Lentz algorithm

@@ -312,21 +312,21 @@ public final class ScreenSectionContent implements ho3 {
                         firstAction = new StateAction(2, state);
                         composer.m0(firstAction);
                     }
-                    s97.b(firstSelected, (rn3) firstAction, null, false, LockIconFactory.FirstIcon, 0L, 0L, composer, 24624);
+                    MaterialTab.b(firstSelected, (rn3) firstAction, null, false, LockIconFactory.FirstIcon, 0L, 0L, composer, 24624);
                     boolean secondSelected = ((Number) state.getValue()).intValue() == 1;
                     Object secondAction = composer.Q();
                     if (secondAction == empty) {
                         secondAction = new StateAction(4, state);
                         composer.m0(secondAction);
                     }
-                    s97.b(secondSelected, (rn3) secondAction, null, false, LockIconFactory.SecondIcon, 0L, 0L, composer, 24624);
+                    MaterialTab.b(secondSelected, (rn3) secondAction, null, false, LockIconFactory.SecondIcon, 0L, 0L, composer, 24624);
                     boolean thirdSelected = ((Number) state.getValue()).intValue() == 2;
                     Object thirdAction = composer.Q();
                     if (thirdAction == empty) {
                         thirdAction = new StateAction(5, state);
                         composer.m0(thirdAction);
                     }
-                    s97.b(thirdSelected, (rn3) thirdAction, null, false, LockIconFactory.ThirdIcon, 0L, 0L, composer, 24624);
+                    MaterialTab.b(thirdSelected, (rn3) thirdAction, null, false, LockIconFactory.ThirdIcon, 0L, 0L, composer, 24624);
                 } else {
                     composer.W();
                 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SuspendContinuation extends BaseContinuation {
-	public final oo7 owner;
+	public final RoomInvalidationTracker owner;
 	public Object input;
 	public int stateBits;
 	public Dependencies pendingResult;
 
-	public SuspendContinuation(oo7 flowWrapper, BaseContinuation baseContinuation) {
+	public SuspendContinuation(RoomInvalidationTracker flowWrapper, BaseContinuation baseContinuation) {
 		super(baseContinuation);
 		this.owner = flowWrapper;
 	}

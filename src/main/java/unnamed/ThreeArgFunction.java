@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThreeArgFunction extends to3 implements jo3 {
+public final class ThreeArgFunction extends AdaptedFunctionReference implements jo3 {
     public ThreeArgFunction(int arity, int flags, Class cls, Object obj, String str, String str2) {
         super(arity, flags, cls, obj, str, str2);
     }

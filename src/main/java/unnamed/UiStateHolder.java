@@ -5,6 +5,6 @@ package unnamed;
  */
 public abstract class UiStateHolder extends ol8 {
 
-    public abstract pf0 getActions();
+    public abstract TinkBytes getActions();
     public abstract e9 getNavigationEvents();
 }

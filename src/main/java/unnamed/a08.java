@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.text.input.VisualTransformation;
 
-/** compose-ui's VisualTransformation under R8's name (the text field's masking, see so5 and l45). */
+/** compose-ui's VisualTransformation under R8's name (the text field's masking, see PasswordTransformation and l45). */
 public interface a08 extends VisualTransformation {
 }

@@ -8,7 +8,7 @@ import com.google.firebase.sessions.SessionEvent;
 public final class fr6 {
     final SessionEvent real;
 
-    public fr6(or6 sessionData, Object applicationInfo) {
+    public fr6(SessionInfoRef sessionData, Object applicationInfo) {
         this.real = new SessionEvent(EventType.SESSION_START, sessionData.real, (ApplicationInfo) applicationInfo);
     }
 }

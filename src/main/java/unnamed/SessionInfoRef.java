@@ -2,11 +2,11 @@ package unnamed;
 
 import com.google.firebase.sessions.SessionInfo;
 
-/** Firebase Sessions' SessionInfo (a session event's data) under its shrunk name. */
-public final class or6 {
+/** Firebase Sessions' SessionInfo (a session event's data) under this name. */
+public final class SessionInfoRef {
     final SessionInfo real;
 
-    public or6(String sessionId, String firstSessionId, int sessionIndex, long eventTimestampUs, gj2 dataCollectionStatus,
+    public SessionInfoRef(String sessionId, String firstSessionId, int sessionIndex, long eventTimestampUs, gj2 dataCollectionStatus,
             String firebaseInstallationId, String firebaseAuthenticationToken) {
         this.real = new SessionInfo(sessionId, firstSessionId, sessionIndex, eventTimestampUs, dataCollectionStatus.real,
                 firebaseInstallationId, firebaseAuthenticationToken);

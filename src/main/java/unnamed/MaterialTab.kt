@@ -7,11 +7,11 @@ import androidx.compose.runtime.currentComposer
 import kotlin.Unit
 
 /**
- * Material 3's Tab under its obfuscated name (ScreenSectionContent 2's three selectors): selected, its click,
+ * Material 3's Tab under this name (ScreenSectionContent 2's three selectors): selected, its click,
  * its modifier and its content as the icon; enabled and the two colours stand as R8 left them (false, 0) for
  * the defaults.
  */
-object s97 {
+object MaterialTab {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun b(selected: Boolean, onClick: Any?, modifier: Any?, enabled: Boolean, icon: Any?, selectedColor: Long,

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.jvm.functions.Function3;
 
-/** Material 3's DatePickerDialog under its obfuscated name (onDismissRequest, confirmButton, modifier, dismissButton, three unset slots, content). */
-public final class ok2 {
-    private ok2() {
+/** Material 3's DatePickerDialog under this name (onDismissRequest, confirmButton, modifier, dismissButton, three unset slots, content). */
+public final class DatePickerDialogJoin {
+    private DatePickerDialogJoin() {
     }
 
     @SuppressWarnings("unchecked")

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** androidx.compose.ui.geometry.Rect under its shrunk name: left a, top b, right c, bottom d. */
-public final class oa6 {
+/** androidx.compose.ui.geometry.Rect under this name: left a, top b, right c, bottom d. */
+public final class GeometryRect {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
-    public oa6(float left, float top, float right, float bottom) {
+    public GeometryRect(float left, float top, float right, float bottom) {
         this.a = left;
         this.b = top;
         this.c = right;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.saveable.SaverScope;
  * the value r, the inputs C and the registry entry Z. c() registers the value's provider under the
  * key when the registry can save it.
  */
-public final class qj6 {
+public final class SaveableHolder {
     public tj6 f;
     public String i;
     public jk6 c;

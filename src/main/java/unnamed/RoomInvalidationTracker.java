@@ -8,10 +8,10 @@ import kotlin.Unit;
  * SuspendContinuation re-enters; it hands on to Room's tracker, which checks the invalidated tables
  * behind its close barrier.
  */
-public final class oo7 {
+public final class RoomInvalidationTracker {
     public final TriggerBasedInvalidationTracker tracker;
 
-    public oo7(TriggerBasedInvalidationTracker tracker) {
+    public RoomInvalidationTracker(TriggerBasedInvalidationTracker tracker) {
         this.tracker = tracker;
     }
 

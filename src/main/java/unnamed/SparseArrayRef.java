@@ -3,13 +3,13 @@ package unnamed;
 import androidx.collection.SparseArrayCompat;
 
 /**
- * androidx.collection's SparseArrayCompat under its shrunk name, wrapping the real one: d is its
+ * androidx.collection's SparseArrayCompat under this name, wrapping the real one: d is its
  * size, b the key at an index (what its key iterator walks).
  */
-public final class r07 {
+public final class SparseArrayRef {
     public final SparseArrayCompat<?> real;
 
-    public r07(SparseArrayCompat<?> real) {
+    public SparseArrayRef(SparseArrayCompat<?> real) {
         this.real = real;
     }
 

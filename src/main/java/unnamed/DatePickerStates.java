@@ -1,8 +1,8 @@
 package unnamed;
 
-/** rememberDatePickerState under its obfuscated name: p starts the picker at the given millis. */
-public final class sl2 {
-    private sl2() {
+/** rememberDatePickerState under this name: p starts the picker at the given millis. */
+public final class DatePickerStates {
+    private DatePickerStates() {
     }
 
     public static ul2 p(long initialMillis, Object composer) {

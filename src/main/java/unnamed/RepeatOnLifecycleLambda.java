@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope;
  * repeatOnLifecycle, running block each time lifecycle reaches state and cancelling it when it
  * falls below.
  */
-public final class o96 implements Function2<Object, Object, Object> {
+public final class RepeatOnLifecycleLambda implements Function2<Object, Object, Object> {
     public final g32 lifecycle;
     public final dm4 state;
     public final ho3 block;
     public final int kind;
 
-    public o96(g32 lifecycle, dm4 state, ho3 block, Continuation completion, int kind) {
+    public RepeatOnLifecycleLambda(g32 lifecycle, dm4 state, ho3 block, Continuation completion, int kind) {
         this.lifecycle = lifecycle;
         this.state = state;
         this.block = block;

@@ -4,8 +4,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.TransformedText;
 
-/** compose-ui's PasswordVisualTransformation under R8's name: the text shown masked. */
-public final class so5 implements a08 {
+/** compose-ui's PasswordVisualTransformation under this name: the text shown masked. */
+public final class PasswordTransformation implements a08 {
     private final PasswordVisualTransformation real = new PasswordVisualTransformation((char) 0x2022);
 
     @Override

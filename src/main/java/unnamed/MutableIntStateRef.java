@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-/** A snapshot int state (mutableIntStateOf) under its shrunk name: h sets the int value. */
-public final class pn5 {
+/** A snapshot int state (mutableIntStateOf) under this name: h sets the int value. */
+public final class MutableIntStateRef {
     public final MutableIntState real;
 
-    public pn5(int value) {
+    public MutableIntStateRef(int value) {
         this.real = SnapshotIntStateKt.mutableIntStateOf(value);
     }
 

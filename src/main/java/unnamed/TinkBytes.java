@@ -2,17 +2,17 @@ package unnamed;
 
 import com.google.crypto.tink.util.Bytes;
 
-/** Tink's Bytes (an immutable byte sequence, e.g. a type URL or an output prefix) under R8's name. */
-public final class pf0 {
+/** Tink's Bytes (an immutable byte sequence, e.g. a type URL or an output prefix) under this name. */
+public final class TinkBytes {
     public final Bytes real;
 
-    public pf0(Bytes real) {
+    public TinkBytes(Bytes real) {
         this.real = real;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof pf0 && ((pf0) other).real.equals(this.real);
+        return other instanceof TinkBytes && ((TinkBytes) other).real.equals(this.real);
     }
 
     @Override
