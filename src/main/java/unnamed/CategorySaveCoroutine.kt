@@ -30,7 +30,7 @@ class CategorySaveCoroutine(
                         iconField.value as String,
                         priceField.value as String
                     )
-                    nn8.f(to2.i, CategoryDbTask(categoryState, categoryToSave, null, 3))
+                    nn8.f(kotlinx.coroutines.Dispatchers.IO, CategoryDbTask(categoryState, categoryToSave, null, 3))
                 }
             } else {
                 // Id 0 with task 2 marks a row without an existing id.
@@ -41,7 +41,7 @@ class CategorySaveCoroutine(
                     iconField.value as String,
                     priceField.value as String
                 )
-                nn8.f(to2.i, CategoryDbTask(categoryState, categoryToSave, null, 2))
+                nn8.f(kotlinx.coroutines.Dispatchers.IO, CategoryDbTask(categoryState, categoryToSave, null, 2))
             }
         } catch (e: Exception) {
             // A save failure returns before popBackStack, so the screen stays open showing the

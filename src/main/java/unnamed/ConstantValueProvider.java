@@ -67,9 +67,9 @@ public final class ConstantValueProvider implements rn3 {
                 return sk8.e(0L);
             case 14:
                 {
-                    // wv2.a is read before to2.i is returned, which makes wv2 initialize first.
+                    // wv2.a is read before Dispatchers.IO is returned, which makes wv2 initialize first.
                     dp2 loaded = wv2.a;
-                    return to2.i;
+                    return kotlinx.coroutines.Dispatchers.getIO();
                 }
             case 15:
                 return unit;

@@ -281,7 +281,7 @@ public final class PrintTask implements rn3 {
             case 7: {
                 SaveableHolder holder = (SaveableHolder) this.fourthValue;
                 jk6 saver = (jk6) this.firstValue;
-                tj6 registry = (tj6) this.fifthValue;
+                androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.fifthValue;
                 String key = (String) this.sixthValue;
                 Object[] inputs = (Object[]) this.thirdValue;
                 boolean outdated;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaverScope;
 
 /**
@@ -8,7 +9,7 @@ import androidx.compose.runtime.saveable.SaverScope;
  * key when the registry can save it.
  */
 public final class SaveableHolder {
-    public tj6 f;
+    public SaveableStateRegistry f;
     public String i;
     public jk6 c;
     public Object r;
@@ -16,7 +17,7 @@ public final class SaveableHolder {
     public y74 Z;
 
     public void c() {
-        tj6 registry = f;
+        SaveableStateRegistry registry = f;
         if (registry == null || Z != null) {
             return;
         }

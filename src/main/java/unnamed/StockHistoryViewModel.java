@@ -32,6 +32,6 @@ public final class StockHistoryViewModel extends ek implements FormValidator {
     public final void insertHistory(StockHistory stockHistory) {
         qv1 scope = e89.c(this);
         dp2 dispatchers = wv2.a;
-        nn8.e(scope, to2.i, null, new ExpenseInsertBlock(this, stockHistory, null, 8), 2);
+        nn8.e(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new ExpenseInsertBlock(this, stockHistory, null, 8), 2);
     }
 }
