@@ -219,7 +219,7 @@ public final class ActionLambdas implements tn3 {
                     return unit;
                 }
             case 28:
-                np6.g((qp6) obj, 0);
+                NavPopUpTo.g((qp6) obj, 0);
                 return unit;
             default:
                 {

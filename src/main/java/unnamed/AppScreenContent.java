@@ -457,7 +457,7 @@ public final class AppScreenContent implements jo3 {
         // doublePadding goes in the second argument of k62.i and the third stays 0; case 8 swaps
         // them. With the numbers above, a child whose placeable.c is 300 is reported as 240 wide,
         // and its height is passed through unchanged.
-        rt5 placeable = measurable.V(k62.i(constraintValue, doublePadding, 0));
+        MeasuredPlaceable placeable = measurable.V(k62.i(constraintValue, doublePadding, 0));
         int height = placeable.f;
         // The 1 given to a4 goes with the second-argument adjustment. Case 8 passes 0 for the
         // third-argument one, so the two values must move together if the axis changes.
@@ -471,7 +471,7 @@ public final class AppScreenContent implements jo3 {
         int doublePadding = padding * 2;
         // Mirror of case 7, with the third argument of k62.i carrying doublePadding. With padding
         // 30 and placeable.f of 200, the reported height is 140 and the width stays placeable.c.
-        rt5 placeable = measurable.V(k62.i(constraintValue, 0, doublePadding));
+        MeasuredPlaceable placeable = measurable.V(k62.i(constraintValue, 0, doublePadding));
         int height = placeable.f - doublePadding;
         return scope.l(placeable.c, height, kotlin.collections.MapsKt.emptyMap(), new a4(padding, 0, placeable));
     }
@@ -480,7 +480,7 @@ public final class AppScreenContent implements jo3 {
     private Object reportSummaryMeasure(iy4 scope, cy4 measurable, i62 constraints) {
         // Constraints are passed unchanged and the reported size is exactly the child's, so this
         // layout adds no size of its own.
-        rt5 placeable = measurable.V(constraints.a);
+        MeasuredPlaceable placeable = measurable.V(constraints.a);
         int width = placeable.c;
         int height = placeable.f;
         // Unlike cases 7 and 8, this reports through scope.y0 and passes a separate z3 block
@@ -585,7 +585,7 @@ public final class AppScreenContent implements jo3 {
             // Cases 13, 15 and 17 build the same card, with 12.0F corners and a border from the
             // theme's .r colour. Only the ua8 content differs: c, e and g.
             d35 mod = ex6.f(a35.c, 1.0F);
-            nk1 border = tr8.a(((ex1) comp.k(gx1.a)).r, comp, 24576);
+            CardColorsRef border = M3CardDefaults.a(((ex1) comp.k(gx1.a)).r, comp, 24576);
             yr8.b(mod, uh6.a(12.0F), border, null, null, ua8.c, comp, 196614, 24);
         } else {
             comp.W();
@@ -643,7 +643,7 @@ public final class AppScreenContent implements jo3 {
     private Object createPanel6Grid(qi4 column, pp3 comp, int flags) {
         if (comp.T(flags & 1, (flags & 0x11) != 16)) {
             d35 mod = ex6.f(a35.c, 1.0F);
-            nk1 border = tr8.a(((ex1) comp.k(gx1.a)).r, comp, 24576);
+            CardColorsRef border = M3CardDefaults.a(((ex1) comp.k(gx1.a)).r, comp, 24576);
             yr8.b(mod, uh6.a(12.0F), border, null, null, ua8.e, comp, 196614, 24);
         } else {
             comp.W();
@@ -698,7 +698,7 @@ public final class AppScreenContent implements jo3 {
     private Object createPanel8Grid(qi4 column, pp3 comp, int flags) {
         if (comp.T(flags & 1, (flags & 0x11) != 16)) {
             d35 mod = ex6.f(a35.c, 1.0F);
-            nk1 border = tr8.a(((ex1) comp.k(gx1.a)).r, comp, 24576);
+            CardColorsRef border = M3CardDefaults.a(((ex1) comp.k(gx1.a)).r, comp, 24576);
             yr8.b(mod, uh6.a(12.0F), border, null, null, ua8.g, comp, 196614, 24);
         } else {
             comp.W();

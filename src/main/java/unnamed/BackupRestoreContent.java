@@ -610,7 +610,7 @@ public final class BackupRestoreContent implements jo3 {
     }
 
     /**
-     * Draws a full-width card whose colors come from tr8.a applied to scheme field c, with ku8.a
+     * Draws a full-width card whose colors come from M3CardDefaults.a applied to scheme field c, with ku8.a
      * as content. drawSyncProgress has the same shape but uses a fixed color and ku8.c.
      */
     private final Object drawSyncSpinner(Object scope, Object composerObj, Object changedObj) {
@@ -620,7 +620,7 @@ public final class BackupRestoreContent implements jo3 {
             composer.W();
             return kq7.a;
         }
-        nk1 cardColors = tr8.a(((ex1) composer.k(gx1.a)).c, composer, 24576);
+        CardColorsRef cardColors = M3CardDefaults.a(((ex1) composer.k(gx1.a)).c, composer, 24576);
         yr8.b(ex6.f(a35.c, 1.0F), null, cardColors, null, null, ku8.a, composer, 196614, 26);
         return kq7.a;
     }
@@ -698,8 +698,8 @@ public final class BackupRestoreContent implements jo3 {
             return kq7.a;
         }
         // The card color is fixed here, not read from the scheme. drawSyncSpinner differs in
-        // reading scheme field c and in its int argument to tr8.a.
-        nk1 cardColors = tr8.a(jw8.c(4294962158L), composer, 24582);
+        // reading scheme field c and in its int argument to M3CardDefaults.a.
+        CardColorsRef cardColors = M3CardDefaults.a(jw8.c(4294962158L), composer, 24582);
         yr8.b(ex6.f(a35.c, 1.0F), null, cardColors, null, null, ku8.c, composer, 196614, 26);
         return kq7.a;
     }

@@ -70,7 +70,7 @@ public abstract class BackupScreenKt {
             }
             // backup.isValid() is read twice: once here for the modifier and once below to choose
             // the container colour.
-            d35 clickableModifier = pa8.f(14, (rn3) clickHandler, modifier, null, valid);
+            d35 clickableModifier = ClickableModifiers.f(14, (rn3) clickHandler, modifier, null, valid);
             th6 shape = uh6.a(12.0F);
             long containerColor;
             if (backup.isValid()) {
@@ -85,7 +85,7 @@ public abstract class BackupScreenKt {
                 containerColor = xw1.c(0.3F, ((ex1) composer.k(gx1.a)).y);
                 composer.q(false);
             }
-            yr8.b(clickableModifier, shape, tr8.a(containerColor, composer, 24576), tr8.b(62, 2.0F), null,
+            yr8.b(clickableModifier, shape, M3CardDefaults.a(containerColor, composer, 24576), M3CardDefaults.b(62, 2.0F), null,
                     ax8.g(1019285636, new CardContentLambda(backup, onMore, onLongClick, 10), composer), composer,
                     196608, 16);
         } else {
@@ -294,8 +294,8 @@ public abstract class BackupScreenKt {
             z65 includeImages = (z65) remembered;
 
             // Picker for an image backup file
-            o5 imageImportContract = new o5(2);
-            // The image import and data import launchers share o5(2) and the same callback class.
+            BackupDocumentContract imageImportContract = new BackupDocumentContract(2);
+            // The image import and data import launchers share BackupDocumentContract(2) and the same callback class.
             // The trailing 0 or 1 and the holders passed decide which import state is filled. Only
             // a changed check on context rebuilds either callback.
             boolean imageImportChanged = composer.i(context);
@@ -308,7 +308,7 @@ public abstract class BackupScreenKt {
             aw4 imageImportLauncher = kn2.d(imageImportContract, (tn3) remembered, composer, 0);
 
             // Target picker for a new backup
-            o5 exportContract = new o5(0);
+            BackupDocumentContract exportContract = new BackupDocumentContract(0);
             // The single | operator, not ||, makes all four checks run on every call. The export
             // callback is rebuilt when any of them reports a change.
             boolean exportChanged = composer.i(coroutineScope) | composer.i(context) | composer.i(helper)
@@ -321,7 +321,7 @@ public abstract class BackupScreenKt {
             aw4 exportLauncher = kn2.d(exportContract, (tn3) remembered, composer, 0);
 
             // Picker for a backup file to import
-            o5 importContract = new o5(2);
+            BackupDocumentContract importContract = new BackupDocumentContract(2);
             boolean importChanged = composer.i(context);
             remembered = composer.Q();
             if (importChanged || remembered == empty) {
@@ -650,8 +650,8 @@ public abstract class BackupScreenKt {
                 | (composer.i(onLongClick) ? 256 : 128) | (composer.i(onMore) ? 2048 : 1024);
         // Same rule as BackupItemCard: false only when dirty & 0x493 equals 0x492.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            yr8.b(ex6.f(a35.c, 1.0F), uh6.a(12.0F), tr8.a(((ex1) composer.k(gx1.a)).c, composer, 24576),
-                    tr8.b(62, 2.0F), null,
+            yr8.b(ex6.f(a35.c, 1.0F), uh6.a(12.0F), M3CardDefaults.a(((ex1) composer.k(gx1.a)).c, composer, 24576),
+                    M3CardDefaults.b(62, 2.0F), null,
                     ax8.g(-497227658, new TintedLabelLambda(enabled, onClick, onLongClick, onMore, 0), composer),
                     composer, 196614, 16);
         } else {
@@ -669,7 +669,7 @@ public abstract class BackupScreenKt {
         // when changed & 0x13 equals 0x12 (18), that is bits 1 and 4 set and bit 0 clear.
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
             yr8.b(ex6.f(a35.c, 1.0F), null,
-                    tr8.a(xw1.c(0.5F, ((ex1) composer.k(gx1.a)).r), composer, 24576), null, null,
+                    M3CardDefaults.a(xw1.c(0.5F, ((ex1) composer.k(gx1.a)).r), composer, 24576), null, null,
                     ax8.g(-337136708, new InfoRowLambda(label, value, 0), composer), composer, 196614, 26);
         } else {
             composer.W();
@@ -721,8 +721,8 @@ public abstract class BackupScreenKt {
             }
             // Passes false where BackupItemCard passes backup.isValid(), and always uses the .r
             // colour.
-            yr8.b(pa8.f(15, (rn3) clickHandler, modifier, null, false), uh6.a(12.0F),
-                    tr8.a(((ex1) composer.k(gx1.a)).r, composer, 24576), tr8.b(62, 2.0F), null,
+            yr8.b(ClickableModifiers.f(15, (rn3) clickHandler, modifier, null, false), uh6.a(12.0F),
+                    M3CardDefaults.a(((ex1) composer.k(gx1.a)).r, composer, 24576), M3CardDefaults.b(62, 2.0F), null,
                     ax8.g(-1072401010, new CardContentLambda(onMore, onLongClick, backup, 9), composer), composer,
                     196608, 16);
         } else {
@@ -749,8 +749,8 @@ public abstract class BackupScreenKt {
                 | (composer.h(selected) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024)
                 | (composer.i(onLongClick) ? 16384 : 8192);
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            yr8.b(ex6.f(a35.c, 1.0F), uh6.a(12.0F), tr8.a(((ex1) composer.k(gx1.a)).h, composer, 24576),
-                    tr8.b(62, 2.0F), null,
+            yr8.b(ex6.f(a35.c, 1.0F), uh6.a(12.0F), M3CardDefaults.a(((ex1) composer.k(gx1.a)).h, composer, 24576),
+                    M3CardDefaults.b(62, 2.0F), null,
                     ax8.g(-31019173, new OptionLambda(iconRes, selected, onClick, onLongClick, title), composer),
                     composer, 196614, 16);
         } else {

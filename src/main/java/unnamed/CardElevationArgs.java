@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The arguments of CardDefaults.cardElevation (tr8.b), resolved by the Card join in its composition. */
+/** The arguments of CardDefaults.cardElevation (M3CardDefaults.b), resolved by the Card join in its composition. */
 public final class CardElevationArgs {
     public final int defaults;
     public final float defaultElevation;

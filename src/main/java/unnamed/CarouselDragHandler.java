@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 
 public final class CarouselDragHandler extends da5 {
-    public o85 selectedItem;
+    public BackStackEntryRef selectedItem;
     public final v22 carouselHost;
     public final sn5 isDragging;
     public final on5 dragOffset;
     public final MutableIntStateRef pageIndex;
 
     public CarouselDragHandler(v22 carouselHost) {
-        super(new p85((o85) qw1.V((List) carouselHost.b().e.c.getValue())), true);
+        super(new p85((BackStackEntryRef) qw1.V((List) carouselHost.b().e.c.getValue())), true);
         this.carouselHost = carouselHost;
         this.isDragging = sk8.e(Boolean.FALSE);
         this.dragOffset = new on5(0.0f);
@@ -30,7 +30,7 @@ public final class CarouselDragHandler extends da5 {
         if (!((Boolean) this.isDragging.getValue()).booleanValue()) {
             selectPair();
         }
-        o85 item = this.selectedItem;
+        BackStackEntryRef item = this.selectedItem;
         if (item != null) {
             this.carouselHost.e(item, false);
         }
@@ -61,8 +61,8 @@ public final class CarouselDragHandler extends da5 {
         if (items.size() < 2) {
             return;
         }
-        o85 item = (o85) qw1.U(items);
-        o85 item2 = (o85) bp3.f(2, items);
+        BackStackEntryRef item = (BackStackEntryRef) qw1.U(items);
+        BackStackEntryRef item2 = (BackStackEntryRef) bp3.f(2, items);
         host.g(item);
         host.g(item2);
         this.selectedItem = item;

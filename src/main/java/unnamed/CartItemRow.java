@@ -263,7 +263,7 @@ public final class CartItemRow implements ho3 {
                             discountAction = new k7(3, onDiscountClick);
                             composer.m0(discountAction);
                         }
-                        d35 discountModifier = g59.j(pa8.f(15, (rn3) discountAction, discountShape, null, false), 0.0F, 2.0F, 1);
+                        d35 discountModifier = g59.j(ClickableModifiers.f(15, (rn3) discountAction, discountShape, null, false), 0.0F, 2.0F, 1);
                         bi6 discountPolicy = ai6.a(discountSpacing, rowAlignment, composer, 54);
                         int discountKeyHash = Long.hashCode(composer.T);
                         ts5 discountLocals = composer.m();
@@ -353,7 +353,7 @@ public final class CartItemRow implements ho3 {
                             removeAction = new k7(4, onRemoveClick);
                             composer.m0(removeAction);
                         }
-                        i77.a(pa8.f(15, (rn3) removeAction, removeShape, null, false), uh6.a(8.0F), jw8.c(4294924066L), 0L, 0.0F, 0.0F,
+                        i77.a(ClickableModifiers.f(15, (rn3) removeAction, removeShape, null, false), uh6.a(8.0F), jw8.c(4294924066L), 0L, 0.0F, 0.0F,
                                 null, tb8.a, composer, 12583296, 120);
                         d35 decreaseShape = iv8.b(ex6.p(base, 32.0F), uh6.a(8.0F));
                         // Uses `|` rather than `||`, so all three checks run on every pass even
@@ -365,7 +365,7 @@ public final class CartItemRow implements ho3 {
                             decreaseAction = new wk1(isSelected, item, onQuantityChange, 1);
                             composer.m0(decreaseAction);
                         }
-                        i77.a(pa8.f(15, (rn3) decreaseAction, decreaseShape, null, false), uh6.a(8.0F), jw8.c(4294940672L), 0L, 0.0F, 0.0F,
+                        i77.a(ClickableModifiers.f(15, (rn3) decreaseAction, decreaseShape, null, false), uh6.a(8.0F), jw8.c(4294940672L), 0L, 0.0F, 0.0F,
                                 null, tb8.b, composer, 12583296, 120);
                         d35 quantityShape = iv8.b(ex6.h(ex6.u(base, 40.0F, 0.0F, 2), 32.0F), uh6.a(8.0F));
                         // Cached with no change check, so this action keeps the itemToRemove it
@@ -376,7 +376,7 @@ public final class CartItemRow implements ho3 {
                             quantityAction = new xk1(1, itemToRemove);
                             composer.m0(quantityAction);
                         }
-                        i77.a(pa8.f(15, (rn3) quantityAction, quantityShape, null, false), uh6.a(8.0F), jw8.c(4283215696L), 0L, 0.0F, 0.0F,
+                        i77.a(ClickableModifiers.f(15, (rn3) quantityAction, quantityShape, null, false), uh6.a(8.0F), jw8.c(4283215696L), 0L, 0.0F, 0.0F,
                                 null, ax8.g(793847732, new vk1(item, 0), composer), composer, 12583296, 120);
                         d35 increaseShape = iv8.b(ex6.p(base, 32.0F), uh6.a(8.0F));
                         boolean increaseChanged = composer.h(isSelected) | composer.g(onQuantityChange) | composer.i(item);
@@ -388,7 +388,7 @@ public final class CartItemRow implements ho3 {
                         // Only the increase button receives isEnabled. When it is false, the
                         // button's color below is drawn at half alpha. The remove and decrease
                         // buttons pass false in the same position.
-                        d35 increaseModifier = pa8.f(14, (rn3) increaseAction, increaseShape, null, isEnabled);
+                        d35 increaseModifier = ClickableModifiers.f(14, (rn3) increaseAction, increaseShape, null, isEnabled);
                         th6 increaseCorners = uh6.a(8.0F);
                         long increaseColor = jw8.c(4283215696L);
                         i77.a(increaseModifier, increaseCorners, !isEnabled ? xw1.c(0.5F, increaseColor) : increaseColor, 0L, 0.0F, 0.0F, null, tb8.c, composer, 12582912, 120);
@@ -564,7 +564,7 @@ public final class CartItemRow implements ho3 {
                             discountAction = new k7(5, onDiscountClick);
                             composer.m0(discountAction);
                         }
-                        d35 discountModifier = g59.j(pa8.f(15, (rn3) discountAction, discountShape, null, false), 0.0F, 2.0F, 1);
+                        d35 discountModifier = g59.j(ClickableModifiers.f(15, (rn3) discountAction, discountShape, null, false), 0.0F, 2.0F, 1);
                         bi6 discountPolicy = ai6.a(discountSpacing, rowAlignment, composer, 54);
                         int discountKeyHash = Long.hashCode(composer.T);
                         ts5 discountLocals = composer.m();
@@ -662,7 +662,7 @@ public final class CartItemRow implements ho3 {
                             removeAction = new k7(6, onRemoveClick);
                             composer.m0(removeAction);
                         }
-                        i77.a(pa8.f(15, (rn3) removeAction, removeShape, null, false), uh6.a(8.0F), jw8.c(4294924066L), 0L, 0.0F, 0.0F,
+                        i77.a(ClickableModifiers.f(15, (rn3) removeAction, removeShape, null, false), uh6.a(8.0F), jw8.c(4294924066L), 0L, 0.0F, 0.0F,
                                 null, ri8.a, composer, 12583296, 120);
                         d35 decreaseShape = iv8.b(ex6.p(base, 32.0F), uh6.a(8.0F));
                         boolean decreaseChanged = composer.h(isSelected) | composer.i(item) | composer.g(onQuantityChange);
@@ -671,7 +671,7 @@ public final class CartItemRow implements ho3 {
                             decreaseAction = new wk1(isSelected, item, onQuantityChange, 3);
                             composer.m0(decreaseAction);
                         }
-                        i77.a(pa8.f(15, (rn3) decreaseAction, decreaseShape, null, false), uh6.a(8.0F), jw8.c(4294940672L), 0L, 0.0F, 0.0F,
+                        i77.a(ClickableModifiers.f(15, (rn3) decreaseAction, decreaseShape, null, false), uh6.a(8.0F), jw8.c(4294940672L), 0L, 0.0F, 0.0F,
                                 null, ri8.b, composer, 12583296, 120);
                         d35 quantityShape = iv8.b(ex6.h(ex6.b(base, 40.0F, 0.0F, 2), 32.0F), uh6.a(8.0F));
                         Object quantityAction = composer.Q();
@@ -679,7 +679,7 @@ public final class CartItemRow implements ho3 {
                             quantityAction = new xk1(6, itemToRemove);
                             composer.m0(quantityAction);
                         }
-                        i77.a(pa8.f(15, (rn3) quantityAction, quantityShape, null, false), uh6.a(8.0F), jw8.c(4283215696L), 0L, 0.0F, 0.0F,
+                        i77.a(ClickableModifiers.f(15, (rn3) quantityAction, quantityShape, null, false), uh6.a(8.0F), jw8.c(4283215696L), 0L, 0.0F, 0.0F,
                                 null, ax8.g(-1940465292, new vk1(item, 3), composer), composer, 12583296, 120);
                         d35 increaseShape = iv8.b(ex6.p(base, 32.0F), uh6.a(8.0F));
                         boolean increaseChanged = composer.h(isSelected) | composer.g(onQuantityChange) | composer.i(item);
@@ -688,7 +688,7 @@ public final class CartItemRow implements ho3 {
                             increaseAction = new wk1(isSelected, onQuantityChange, item, 2);
                             composer.m0(increaseAction);
                         }
-                        d35 increaseModifier = pa8.f(14, (rn3) increaseAction, increaseShape, null, isEnabled);
+                        d35 increaseModifier = ClickableModifiers.f(14, (rn3) increaseAction, increaseShape, null, isEnabled);
                         th6 increaseCorners = uh6.a(8.0F);
                         long increaseColor = jw8.c(4283215696L);
                         i77.a(increaseModifier, increaseCorners, !isEnabled ? xw1.c(0.5F, increaseColor) : increaseColor, 0L, 0.0F, 0.0F, null, ri8.c, composer, 12582912, 120);

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** foundation's Modifier.clickable under this name (see pa8). */
+/** foundation's Modifier.clickable under this name (see ClickableModifiers). */
 public final class ClickModifiers {
     private ClickModifiers() {
     }
 
     @SuppressWarnings("unchecked")
     public static ReducerStep clickable(int mask, Object onClick, Object modifier, String onClickLabel, boolean enabled) {
-        return pa8.f(mask, (kotlin.jvm.functions.Function0<Object>) onClick, modifier, onClickLabel, enabled);
+        return ClickableModifiers.f(mask, (kotlin.jvm.functions.Function0<Object>) onClick, modifier, onClickLabel, enabled);
     }
 }

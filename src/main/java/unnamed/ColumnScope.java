@@ -26,7 +26,7 @@ public interface ColumnScope extends androidx.compose.foundation.layout.ColumnSc
     }
 
     /**
-     * The exposed dropdown box's scope is this name too (PaymentMethodContent): fb3, the box scope o79 hands over,
+     * The exposed dropdown box's scope is this name too (PaymentMethodContent): fb3, the box scope ExposedDropdownMenuBoxJoin hands over,
      * is a ColumnScope, and these are its menuAnchor and ExposedDropdownMenu.
      */
     default Modifier2 menuAnchor(Object modifier) {

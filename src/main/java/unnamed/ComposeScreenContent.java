@@ -106,7 +106,7 @@ public final class ComposeScreenContent implements jo3 {
                         }
                         MenuCardKt.MenuCard("Daftar Produk", "Kelola data produk", productsIcon, productsColor, badge,
                                 productsColor, productsEnabled, (rn3) productsClick, composer, 54, 0);
-                        q04 suppliesIcon = r98.c();
+                        q04 suppliesIcon = FilledInventoryIcons.inventory2();
                         long suppliesColor = jw8.c(4286141768L);
                         boolean suppliesEnabled = FeatureFlags.isFeatureEnabled((Context) composer.k(localContext),
                                 "laundry_supplies");

@@ -335,7 +335,7 @@ public final class ComposeSectionLambda implements jo3 {
                 su8.h(setLocals, composer, inBadgeLocals);
                 vu1.t(inBadgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 su8.h(setModifier, composer, inBadgeMaterialized);
-                q04 inIcon = rb8.a();
+                q04 inIcon = ArrowDownwardAndSendIcons.arrowDownward();
                 long badgeIconColor = xw1.f;
                 vy3.a(inIcon, null, ex6.p(base, 16.0F), badgeIconColor, composer, 3504, 0);
                 composer.q(true);
@@ -564,7 +564,7 @@ public final class ComposeSectionLambda implements jo3 {
                         onClick = new jo1(selected, colorName, selection, 1);
                         composer.m0(onClick);
                     }
-                    i77.a(pa8.f(15, (rn3) onClick, swatchModifier, null, false), shape, swatchColor, 0L, 0.0F, 0.0F, border,
+                    i77.a(ClickableModifiers.f(15, (rn3) onClick, swatchModifier, null, false), shape, swatchColor, 0L, 0.0F, 0.0F, border,
                             ax8.g(1458899199, new ko1(selected, 0), composer), composer, 12582912, 56);
                 }
                 composer.q(false);
@@ -801,7 +801,7 @@ public final class ComposeSectionLambda implements jo3 {
                     onClear = new xk1(26, query);
                     composer.m0(onClear);
                 }
-                vy3.a(clearIcon, "Bersihkan", pa8.f(15, (rn3) onClear, clearIconSize, null, false), ((ex1) composer.k(colorSchemeLocal)).s, composer, 48, 0);
+                vy3.a(clearIcon, "Bersihkan", ClickableModifiers.f(15, (rn3) onClear, clearIconSize, null, false), ((ex1) composer.k(colorSchemeLocal)).s, composer, 48, 0);
                 composer.q(false);
             } else {
                 composer.c0(-1927988498);
@@ -937,7 +937,7 @@ public final class ComposeSectionLambda implements jo3 {
             su8.h(setLocals, composer, columnLocals);
             vu1.t(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             su8.h(setModifier, composer, columnMaterialized);
-            q04 emptyIcon = r98.b();
+            q04 emptyIcon = FilledInventoryIcons.inventory();
             d35 iconSize = ex6.p(base, 64.0F);
             w13 colorSchemeLocal = gx1.a;
             vy3.a(emptyIcon, null, iconSize, xw1.c(0.5F, ((ex1) composer.k(colorSchemeLocal)).s), composer, 432, 0);
@@ -1739,7 +1739,7 @@ public final class ComposeSectionLambda implements jo3 {
                                 onClear = new z(19, state);
                                 composer.m0(onClear);
                             }
-                            vy3.a(clearIcon, "Hapus", pa8.f(15, (rn3) onClear, clearIconSize, null, false), ((ex1) composer.k(colorSchemeLocal)).s, composer, 48, 0);
+                            vy3.a(clearIcon, "Hapus", ClickableModifiers.f(15, (rn3) onClear, clearIconSize, null, false), ((ex1) composer.k(colorSchemeLocal)).s, composer, 48, 0);
                             composer.q(false);
                         } else {
                             composer.c0(-1372711301);

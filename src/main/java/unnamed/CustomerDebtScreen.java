@@ -690,7 +690,7 @@ public final class CustomerDebtScreen implements jo3 {
             su8.h(i32.g, composer, boxedHash);
             su8.g(composer, i32.h);
             su8.h(i32.d, composer, materialized);
-            q04 headerIcon = r98.b();
+            q04 headerIcon = FilledInventoryIcons.inventory();
             long iconTint = jw8.c(4294940672L);
             vy3.a(headerIcon, null, ex6.p(modifier, 20.0F), iconTint, composer, 3504, 0);
             z65 paymentsState = this.first;
@@ -1149,7 +1149,7 @@ public final class CustomerDebtScreen implements jo3 {
                             onExpandedChange = new MaterialFieldChange(25, second);
                             composer.m0(onExpandedChange);
                         }
-                        o79.a(expanded, (tn3) onExpandedChange, null,
+                        ExposedDropdownMenuBoxJoin.a(expanded, (tn3) onExpandedChange, null,
                                 ax8.g(1851271781, new LaundryScreenContent(third, second, 12), composer), composer, 3120, 4);
                         composer.q(true);
                     } else {
@@ -1234,7 +1234,7 @@ public final class CustomerDebtScreen implements jo3 {
                             // Fields 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE. The
                             // picker therefore starts at the stored time in 24-hour form, read in
                             // the default time zone that Calendar.getInstance uses.
-                            si7 timePickerState = oi7.u(calendar.get(11), calendar.get(12), composer);
+                            TimePickerStateRef timePickerState = TimePickerStates.u(calendar.get(11), calendar.get(12), composer);
                             Object onDismiss = composer.Q();
                             if (onDismiss == empty) {
                                 onDismiss = new SetterAction(23, timePickerVisible);

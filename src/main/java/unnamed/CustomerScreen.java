@@ -34,7 +34,7 @@ public abstract class CustomerScreen {
                 composer.W();
                 viewModel = debtViewModel;
             } else {
-                wy7 owner = tq4.a(composer);
+                wy7 owner = CurrentViewModelStoreOwner.a(composer);
                 // Without an owner no view model exists, so the method logs and returns at once.
                 // This happens before composer.r() and without registering a restart scope.
                 if (owner == null) {

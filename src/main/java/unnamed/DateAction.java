@@ -2,10 +2,10 @@ package unnamed;
 
 /** The time picker dialog's text (kind 1): the time picker on its state. */
 public final class DateAction implements ho3 {
-    private final si7 state;
+    private final TimePickerStateRef state;
     private final int kind;
 
-    public DateAction(si7 state, int kind) {
+    public DateAction(TimePickerStateRef state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -14,7 +14,7 @@ import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
 
-/* Material 3's date and time pickers as CustomerDebtScreen's date field calls them (ul2, DatePickerStates, DatePickerDialogJoin, si7, oi7). */
+/* Material 3's date and time pickers as CustomerDebtScreen's date field calls them (ul2, DatePickerStates, DatePickerDialogJoin, TimePickerStateRef, TimePickerStates). */
 
 @Composable
 fun rememberDatePicker(initialMillis: Long): DatePickerState = rememberDatePickerState(initialSelectedDateMillis = initialMillis)

@@ -402,7 +402,7 @@ public final class LaundryScreenContent implements jo3 {
             d35 fullModifier = ex6.h(rowScope.a(modifierBase, 1.0F, true), 80.0F);
             // A selected card uses its own colour at alpha 0.15 as the container and a 2.0 border.
             // An unselected card uses xw1.i and a 1.0 border.
-            nk1 fullColors = tr8.a(fullSelected ? xw1.c(0.15F, fullColor) : xw1.i, composer, 24576);
+            CardColorsRef fullColors = M3CardDefaults.a(fullSelected ? xw1.c(0.15F, fullColor) : xw1.i, composer, 24576);
             float fullBorderWidth = fullSelected ? 2.0F : 1.0F;
             long fullBorderColor;
             if (fullSelected) {
@@ -439,7 +439,7 @@ public final class LaundryScreenContent implements jo3 {
                 composer.q(false);
             }
             d35 partialModifier = ex6.h(rowScope.a(modifierBase, 1.0F, true), 80.0F);
-            nk1 partialColors = tr8.a(partialSelected ? xw1.c(0.15F, partialColor) : xw1.i, composer, 24576);
+            CardColorsRef partialColors = M3CardDefaults.a(partialSelected ? xw1.c(0.15F, partialColor) : xw1.i, composer, 24576);
             float partialBorderWidth = partialSelected ? 2.0F : 1.0F;
             if (partialSelected) {
                 composer.c0(39055673);
@@ -487,7 +487,7 @@ public final class LaundryScreenContent implements jo3 {
                 dimAlpha = 0.15F;
                 creditContainerColor = xw1.i;
             }
-            nk1 creditColors = tr8.a(creditContainerColor, composer, 24576);
+            CardColorsRef creditColors = M3CardDefaults.a(creditContainerColor, composer, 24576);
             float creditBorderWidth = creditSelected ? 2.0F : 1.0F;
             if (creditSelected) {
                 composer.c0(39150456);
@@ -611,7 +611,7 @@ public final class LaundryScreenContent implements jo3 {
                 onFieldClick = new ClickHandler(11, this.first);
                 composer.m0(onFieldClick);
             }
-            d35 clickableModifier = pa8.f(15, (rn3) onFieldClick, fieldWidth, null, false);
+            d35 clickableModifier = ClickableModifiers.f(15, (rn3) onFieldClick, fieldWidth, null, false);
             gy4 boxPolicy = qb0.c(mv1.f, false);
             int keyHash2 = Long.hashCode(composer.T);
             ts5 locals2 = composer.m();
@@ -1372,7 +1372,7 @@ public final class LaundryScreenContent implements jo3 {
                             onThumbnailClick = new ImageClickHandler(3, second);
                             composer.m0(onThumbnailClick);
                         }
-                        d69.b(imageUri, pa8.f(15, (rn3) onThumbnailClick, thumbnailModifier, null, false), null, 0, composer,
+                        d69.b(imageUri, ClickableModifiers.f(15, (rn3) onThumbnailClick, thumbnailModifier, null, false), null, 0, composer,
                                 0, 12);
                         mh4 weight = new mh4(1.0F, true);
                         ux1 textColumnPolicy = sx1.a(top, mv1.y0, composer, 0);
@@ -1785,7 +1785,7 @@ public final class LaundryScreenContent implements jo3 {
                                     onIconClick = new IconSelectClick(selected, iconKey, first, 0);
                                     composer.m0(onIconClick);
                                 }
-                                i77.a(pa8.f(15, (rn3) onIconClick, cellModifier, null, false), shape, containerColor, 0L,
+                                i77.a(ClickableModifiers.f(15, (rn3) onIconClick, cellModifier, null, false), shape, containerColor, 0L,
                                         0.0F, 0.0F, border,
                                         ax8.g(-1646803639, new IconOptionContent(selected, accentColor, icon, iconKey, 2),
                                                 composer),

@@ -6,6 +6,6 @@ public final class LocalOwnerAccessor {
     }
 
     public static ViewModelOwner current(Object composer) {
-        return tq4.a(composer);
+        return CurrentViewModelStoreOwner.a(composer);
     }
 }

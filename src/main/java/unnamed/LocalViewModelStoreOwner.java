@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * lifecycle-viewmodel-compose's LocalViewModelStoreOwner as the app's files call it, with the
- * app's composer: getCurrent is its current owner (see tq4).
+ * app's composer: getCurrent is its current owner (see CurrentViewModelStoreOwner).
  */
 public final class LocalViewModelStoreOwner {
     public static final LocalViewModelStoreOwner INSTANCE = new LocalViewModelStoreOwner();
@@ -11,10 +11,10 @@ public final class LocalViewModelStoreOwner {
     }
 
     public static ViewModelOwner getCurrent(Object composer) {
-        return tq4.a(composer);
+        return CurrentViewModelStoreOwner.a(composer);
     }
 
     public ViewModelOwner getCurrent(Object composer, int changed) {
-        return tq4.a(composer);
+        return CurrentViewModelStoreOwner.a(composer);
     }
 }

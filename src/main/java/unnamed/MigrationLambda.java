@@ -26,7 +26,7 @@ public final class MigrationLambda implements jo3 {
         // This is the same test as the active flag in d. It is false only when changed masked with
         // 17 equals 16.
         if (composer.T(changed & 1, (changed & 17) != 16)) {
-            q04 icon = rb8.b();
+            q04 icon = ArrowDownwardAndSendIcons.send();
             a35 companion = a35.c;
             vy3.a(icon, null, ex6.p(companion, 18.0F), 0L, composer, 432, 8);
             cl8.b(composer, ex6.t(companion, 8.0F));
@@ -134,7 +134,7 @@ public final class MigrationLambda implements jo3 {
                     active = false;
                 }
                 if (composer.T(changed & 1, active)) {
-                    vy3.a(rb8.b(), null, ex6.p(companion, 18.0F), 0L, composer, 432, 8);
+                    vy3.a(ArrowDownwardAndSendIcons.send(), null, ex6.p(companion, 18.0F), 0L, composer, 432, 8);
                     cl8.b(composer, ex6.t(companion, 8.0F));
                     if7.b("Kirim Tagihan", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);

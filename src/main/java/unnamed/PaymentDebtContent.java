@@ -146,7 +146,7 @@ public final class PaymentDebtContent implements ho3 {
                 // Each entry carries the debt in c, the amount paid towards it in f and what is
                 // left in i, both as Number. Rows follow list order and nothing here sorts them,
                 // so the oldest-first order named in the header must come from the caller.
-                for (po7 entry : (List<po7>) $distribution) {
+                for (PlainTriple entry : (List<PlainTriple>) $distribution) {
                     CustomerDebt debt = (CustomerDebt) entry.c;
                     double paid = ((Number) entry.f).doubleValue();
                     double remaining = ((Number) entry.i).doubleValue();
@@ -282,7 +282,7 @@ public final class PaymentDebtContent implements ho3 {
                 $composer.c0(-374308422);
                 $composer.q(false);
             }
-            // This state is read as a Boolean. It sets the expanded flag of o79.a and is also
+            // This state is read as a Boolean. It sets the expanded flag of ExposedDropdownMenuBoxJoin.a and is also
             // handed to PaymentMethodContent together with onCancel and onSuccess.
             z65 expandedState = this.$onConfirm$delegate;
             boolean expanded = (Boolean) expandedState.getValue();
@@ -291,7 +291,7 @@ public final class PaymentDebtContent implements ho3 {
                 onExpandedChange = new StateLambda(25, expandedState);
                 $composer.m0(onExpandedChange);
             }
-            o79.a(expanded, (tn3) onExpandedChange, null,
+            ExposedDropdownMenuBoxJoin.a(expanded, (tn3) onExpandedChange, null,
                     ax8.g(1129859614, new PaymentMethodContent($onCancel$delegate, expandedState, $onSuccess$delegate, 1),
                             $composer),
                     $composer, 3120, 4);

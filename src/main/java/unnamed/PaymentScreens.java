@@ -67,7 +67,7 @@ public abstract class PaymentScreens {
                 composer.W();
                 viewModel = salesReportViewModel;
             } else {
-                wy7 owner = tq4.a(composer);
+                wy7 owner = CurrentViewModelStoreOwner.a(composer);
                 if (owner == null) {
                     j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -169,21 +169,21 @@ public abstract class PaymentScreens {
                 switch (sortKey.hashCode()) {
                     case 65000:
                         if (sortKey.equals("AOV")) {
-                            cached = qw1.d0((List) reportsState.getValue(), new nj3(22));
+                            cached = qw1.d0((List) reportsState.getValue(), new CustomerSalesComparator(22));
                         } else {
                             cached = (List) reportsState.getValue();
                         }
                         break;
                     case 79649004:
                         if (sortKey.equals("Sales")) {
-                            cached = qw1.d0((List) reportsState.getValue(), new nj3(20));
+                            cached = qw1.d0((List) reportsState.getValue(), new CustomerSalesComparator(20));
                         } else {
                             cached = (List) reportsState.getValue();
                         }
                         break;
                     case 2118442357:
                         if (sortKey.equals("Transactions")) {
-                            cached = qw1.d0((List) reportsState.getValue(), new nj3(21));
+                            cached = qw1.d0((List) reportsState.getValue(), new CustomerSalesComparator(21));
                         } else {
                             cached = (List) reportsState.getValue();
                         }
@@ -1157,7 +1157,7 @@ public abstract class PaymentScreens {
             // when at least two entries are complete and remaining is at most 0.01. Example: total
             // 100,000 with complete entries of 60,000 and 40,000 leaves remaining 0.
             yr8.b(ex6.f(baseModifier, 1.0F), null,
-                    tr8.a(needsMoreMethods ? jw8.c(4294964192L)
+                    M3CardDefaults.a(needsMoreMethods ? jw8.c(4294964192L)
                             : remaining <= 0.01 ? jw8.c(4293457385L) : jw8.c(4294964192L), composer, 24576),
                     null, null,
                     ax8.g(670899989, new SplitPaymentSummaryCard(totalAmount, allocated, remaining, completeCount, needsMoreMethods), composer),
@@ -1292,7 +1292,7 @@ public abstract class PaymentScreens {
                 containerColor = ((ex1) composer.k(gx1.a)).r;
                 composer.q(false);
             }
-            yr8.b(cardModifier, null, tr8.a(containerColor, composer, 24576), null, null,
+            yr8.b(cardModifier, null, M3CardDefaults.a(containerColor, composer, 24576), null, null,
                     ax8.g(103772769,
                             new SplitPaymentComposable(entry, onSplitEntryChange, allEntries, totalAmount,
                                     generateTransactionId, onAddSplitEntry, index, paymentMethods), composer),
@@ -1318,7 +1318,7 @@ public abstract class PaymentScreens {
         int dirty = (composer.g(label) ? 32 : 16) | changed | (composer.g(icon) ? 256 : 128)
                 | (composer.g(modifier) ? 16384 : 8192);
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            nk1 colors = tr8.a(containerColor, composer, 24582);
+            CardColorsRef colors = M3CardDefaults.a(containerColor, composer, 24582);
             yr8.b(modifier, uh6.a(12.0F), colors, null, null,
                     ax8.g(-1669357614, new OrderStatusBanner(label, value, icon, suffix, 2), composer), composer,
                     dirty >> 12 & 0xe | 0x30000, 24);
@@ -1358,6 +1358,6 @@ public abstract class PaymentScreens {
     }
 
     public static final d35 createBinding(wi4 target, nc6 config, nh5 handler) {
-        return new si4(target, config, handler);
+        return new BindingModifierElement(target, config, handler);
     }
 }

@@ -43,7 +43,7 @@ public final class PrinterDispatchLambda implements ho3 {
                 pp3 composer2 = (pp3) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = i79.b(changed | 1);
-                o79.a(this.enabled, (tn3) first, (d35) second, (h02) third, composer2, flags2, this.defaultFlags);
+                ExposedDropdownMenuBoxJoin.a(this.enabled, (tn3) first, (d35) second, (h02) third, composer2, flags2, this.defaultFlags);
                 return unit;
             default:
                 pp3 composer3 = (pp3) obj;

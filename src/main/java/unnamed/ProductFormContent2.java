@@ -333,7 +333,7 @@ public final class ProductFormContent2 implements ComposableFunction {
                                 onRowClick = new QuickFillModeSelect(mode, modeState, amountState, 0);
                                 composer.m0(onRowClick);
                             }
-                            d35 rowModifier = g59.j(pa8.f(15, (rn3) onRowClick, optionModifier, null, false), 0.0F,
+                            d35 rowModifier = g59.j(ClickableModifiers.f(15, (rn3) onRowClick, optionModifier, null, false), 0.0F,
                                     2.0F, 1);
                             bi6 rowPolicy = ai6.a(rowArrangement, centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
@@ -417,7 +417,7 @@ public final class ProductFormContent2 implements ComposableFunction {
                             onRoundRowClick = new StateToggle(28, roundState);
                             composer.m0(onRoundRowClick);
                         }
-                        d35 roundRowModifier = g59.j(pa8.f(15, (rn3) onRoundRowClick, roundRowBase, null, false), 0.0F,
+                        d35 roundRowModifier = g59.j(ClickableModifiers.f(15, (rn3) onRoundRowClick, roundRowBase, null, false), 0.0F,
                                 4.0F, 1);
                         bi6 roundRowPolicy = ai6.a(rowArrangement, centerVertically, composer, 48);
                         int roundRowKeyHash = Long.hashCode(composer.T);

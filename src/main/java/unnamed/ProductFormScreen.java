@@ -491,7 +491,7 @@ public final class ProductFormScreen implements jo3 {
                             onPickClick = new t06(17, hargaKhusus);
                             composer.m0(onPickClick);
                         }
-                        d35 clickable = pa8.f(15, (rn3) onPickClick, clipped, null, false);
+                        d35 clickable = ClickableModifiers.f(15, (rn3) onPickClick, clipped, null, false);
                         q70 center = mv1.Z;
                         gy4 photoBox = qb0.c(center, false);
                         int boxKeyHash = Long.hashCode(composer.T);
@@ -681,7 +681,7 @@ public final class ProductFormScreen implements jo3 {
                             onExpandedChange = new y5(2, hargaBeli);
                             composer.m0(onExpandedChange);
                         }
-                        o79.a(expanded, (tn3) onExpandedChange, ex6.f(modifier, 1.0F),
+                        ExposedDropdownMenuBoxJoin.a(expanded, (tn3) onExpandedChange, ex6.f(modifier, 1.0F),
                                 ax8.g(9853641, new v7(hargaJual, hargaBeli, hargaKhusus, 1), composer), composer, 3504,
                                 0);
                         // The selected-variant card is drawn only when hargaJual is not null.
@@ -1038,7 +1038,7 @@ public final class ProductFormScreen implements jo3 {
                         }
                         z65 selectedVariant = this.hargaJual;
                         z65 selectionState = this.variantState;
-                        o79.a(expanded, (tn3) onExpandedChange, ex6.f(modifier, 1.0F),
+                        ExposedDropdownMenuBoxJoin.a(expanded, (tn3) onExpandedChange, ex6.f(modifier, 1.0F),
                                 ax8.g(1740522859, new ProductFormScreen(selectedVariant, expandedState,
                                         this.hargaKhusus, selectionState, 8), composer),
                                 composer, 3504, 0);

@@ -37,7 +37,7 @@ public abstract class ProductScreenUtils {
                 resolvedProductViewModel = productViewModel;
                 resolvedProductListViewModel = productListViewModel;
             } else {
-                wy7 storeOwner = tq4.a(composer);
+                wy7 storeOwner = CurrentViewModelStoreOwner.a(composer);
                 // With no store owner the method returns at once and skips the restart-scope setup
                 // at the end.
                 if (storeOwner == null) {
@@ -46,7 +46,7 @@ public abstract class ProductScreenUtils {
                 }
                 ib2 creationExtras = yw8.c(storeOwner);
                 resolvedProductViewModel = (ProductViewModel) ww8.d(hb6.a(ProductViewModel.class), storeOwner, null, creationExtras, composer);
-                wy7 storeOwner2 = tq4.a(composer);
+                wy7 storeOwner2 = CurrentViewModelStoreOwner.a(composer);
                 if (storeOwner2 == null) {
                     j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

@@ -95,7 +95,7 @@ public final class ProductSettingsContent implements ho3 {
                 remembered = new ToggleLambda(19, databaseState);
                 composer.m0(remembered);
             }
-            d35 databaseClickable = g59.j(pa8.f(15, (rn3) remembered, databaseRow, null, false), 0.0F, 4.0F, 1);
+            d35 databaseClickable = g59.j(ClickableModifiers.f(15, (rn3) remembered, databaseRow, null, false), 0.0F, 4.0F, 1);
             p70 verticalAlignment = mv1.w0;
             er horizontalArrangement = pf5.a;
             bi6 rowPolicy = ai6.a(horizontalArrangement, verticalAlignment, composer, 48);
@@ -159,7 +159,7 @@ public final class ProductSettingsContent implements ho3 {
                 onPhotoClick = new ToggleLambda(20, photoState);
                 composer.m0(onPhotoClick);
             }
-            d35 photoClickable = g59.j(pa8.f(15, (rn3) onPhotoClick, photoRow, null, false), 0.0F, 4.0F, 1);
+            d35 photoClickable = g59.j(ClickableModifiers.f(15, (rn3) onPhotoClick, photoRow, null, false), 0.0F, 4.0F, 1);
             bi6 rowPolicy1 = ai6.a(horizontalArrangement, verticalAlignment, composer, 48);
             int compositeKeyHash3 = Long.hashCode(composer.T);
             ts5 localMap3 = composer.m();
@@ -523,7 +523,7 @@ public final class ProductSettingsContent implements ho3 {
                         onRowClick = new ClickLambda(26, this.$forceReplaceMode$delegate);
                         composer.m0(onRowClick);
                     }
-                    d35 clickable = pa8.f(15, (rn3) onRowClick, fullWidth, null, false);
+                    d35 clickable = ClickableModifiers.f(15, (rn3) onRowClick, fullWidth, null, false);
                     bi6 rowPolicy = ai6.a(horizontalArrangement, verticalAlignment, composer, 48);
                     int compositeKeyHash1 = Long.hashCode(composer.T);
                     ts5 localMap1 = composer.m();
@@ -646,7 +646,7 @@ public final class ProductSettingsContent implements ho3 {
                         onRowClick = new ClearCacheLambda(4, this.$forceReplaceMode$delegate);
                         composer.m0(onRowClick);
                     }
-                    d35 clickable = pa8.f(15, (rn3) onRowClick, fullWidth, null, false);
+                    d35 clickable = ClickableModifiers.f(15, (rn3) onRowClick, fullWidth, null, false);
                     bi6 rowPolicy = ai6.a(horizontalArrangement, verticalAlignment, composer, 48);
                     int compositeKeyHash1 = Long.hashCode(composer.T);
                     ts5 localMap1 = composer.m();

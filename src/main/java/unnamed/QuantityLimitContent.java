@@ -119,7 +119,7 @@ public final class QuantityLimitContent implements ho3 {
                                     warningState, 0);
                             composer.m0(onDecrease);
                         }
-                        i77.a(pa8.f(14, (rn3) onDecrease, decreaseModifier, null, canDecrease), uh6.a(12.0F),
+                        i77.a(ClickableModifiers.f(14, (rn3) onDecrease, decreaseModifier, null, canDecrease), uh6.a(12.0F),
                                 ((Number) valueState.getValue()).doubleValue() > threshold ? jw8.c(4294940672L)
                                 : xw1.c(0.5F, jw8.c(4294940672L)), 0L, 0.0F, 0.0F, null, ti8.c, composer, 12582912,
                                 120);
@@ -178,7 +178,7 @@ public final class QuantityLimitContent implements ho3 {
                                     warningState, 1);
                             composer.m0(onIncrease);
                         }
-                        i77.a(pa8.f(14, (rn3) onIncrease, increaseModifier, null, canIncrease), uh6.a(12.0F),
+                        i77.a(ClickableModifiers.f(14, (rn3) onIncrease, increaseModifier, null, canIncrease), uh6.a(12.0F),
                                 canIncrease ? jw8.c(4283215696L) : xw1.c(0.5F, jw8.c(4283215696L)), 0L, 0.0F, 0.0F,
                                 null, ti8.d, composer, 12582912, 120);
                         // Each g0 above is matched by one q(true): this one follows the row's
@@ -285,7 +285,7 @@ public final class QuantityLimitContent implements ho3 {
                                     warningState, 2);
                             composer.m0(onDecrease);
                         }
-                        i77.a(pa8.f(14, (rn3) onDecrease, decreaseModifier, null, canDecrease), uh6.a(12.0F),
+                        i77.a(ClickableModifiers.f(14, (rn3) onDecrease, decreaseModifier, null, canDecrease), uh6.a(12.0F),
                                 ((Number) valueState.getValue()).doubleValue() > threshold ? jw8.c(4294940672L)
                                 : xw1.c(0.5F, jw8.c(4294940672L)), 0L, 0.0F, 0.0F, null, iv8.i, composer, 12582912,
                                 120);
@@ -330,7 +330,7 @@ public final class QuantityLimitContent implements ho3 {
                                     warningState, 3);
                             composer.m0(onIncrease);
                         }
-                        i77.a(pa8.f(14, (rn3) onIncrease, increaseModifier, null, canIncrease), uh6.a(12.0F),
+                        i77.a(ClickableModifiers.f(14, (rn3) onIncrease, increaseModifier, null, canIncrease), uh6.a(12.0F),
                                 canIncrease ? jw8.c(4283215696L) : xw1.c(0.5F, jw8.c(4283215696L)), 0L, 0.0F, 0.0F,
                                 null, iv8.j, composer, 12582912, 120);
                         composer.q(true);

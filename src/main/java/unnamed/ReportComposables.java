@@ -234,7 +234,7 @@ public abstract class ReportComposables {
             if ((expandedBackgroundColor & 1) != 0 && !composer.C()) {
                 composer.W();
             } else {
-                wy7 localOwner = tq4.a(composer);
+                wy7 localOwner = CurrentViewModelStoreOwner.a(composer);
                 // Without a store owner the function returns here, so nothing below runs in this
                 // pass, including the restart registration.
                 if (localOwner == null) {

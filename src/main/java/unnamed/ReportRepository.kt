@@ -191,7 +191,7 @@ class ReportRepository(private val database: SelberelDatabase) {
     }
 
     /** The refunds' total in the range. */
-    suspend fun refundTotal(start: Long, end: Long): Double = read(sk7(17, start, end)::invoke)
+    suspend fun refundTotal(start: Long, end: Long): Double = read(TransactionRangeQuery(17, start, end)::invoke)
 
     /** Each laundry supply with its unit, stock and minimum stock, by name. */
     suspend fun getSupplyStock(): List<SupplyStock> =

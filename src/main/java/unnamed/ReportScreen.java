@@ -576,7 +576,7 @@ public final class ReportScreen implements jo3 {
 
             if ((Boolean) showInventory.getValue()) {
                 $composer.c0(-204817148);
-                q04 icon = r98.c();
+                q04 icon = FilledInventoryIcons.inventory2();
                 long backgroundColor = jw8.c(4286141768L);
                 String title = "Penggunaan Bahan";
                 String subtitle = "Laporan pemakaian bahan laundry per periode";

@@ -250,7 +250,7 @@ public abstract class ReportScreenKt {
          if ((changed & 1) != 0 && !composer.C()) {
             composer.W();
          } else {
-            wy7 owner = tq4.a(composer);
+            wy7 owner = CurrentViewModelStoreOwner.a(composer);
             // Without an owner the method returns before the scope lambda is set, so nothing is
             // drawn for this call.
             if (owner == null) {
@@ -352,7 +352,7 @@ public abstract class ReportScreenKt {
          }
 
          SimpleDateFormat displayFormat = (SimpleDateFormat) displayFormatSlot;
-         wy7 owner = tq4.a(composer);
+         wy7 owner = CurrentViewModelStoreOwner.a(composer);
          if (owner == null) {
             j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
@@ -608,7 +608,7 @@ public abstract class ReportScreenKt {
             su8.h(applyLocalMap, composer, emptyColumnLocalMap);
             vu1.t(emptyColumnKeyHash, composer, applyKeyHash, composer, keyHashUpdater);
             su8.h(applyModifier, composer, emptyColumnMaterialized);
-            vy3.a(r98.b(), null, ex6.p(modifierCompanion, 64.0F), ((ex1) composer.k(colorSchemeLocal)).s, composer, 432, 0);
+            vy3.a(FilledInventoryIcons.inventory(), null, ex6.p(modifierCompanion, 64.0F), ((ex1) composer.k(colorSchemeLocal)).s, composer, 432, 0);
             eg7 emptyTextStyle = ((kp7) vu1.l(modifierCompanion, 16.0F, composer, typographyLocal)).j;
             if7.b("Belum ada riwayat stok", null, ((ex1) composer.k(colorSchemeLocal)).s, null, 0L, null, null, 0L, null, null, 0L, 0,
                   false, 0, 0, emptyTextStyle, composer, 6, 0, 131066);
@@ -819,7 +819,7 @@ public abstract class ReportScreenKt {
                composer.m0(clickSlot);
             }
 
-            clickModifier = pa8.f(15, (rn3) clickSlot, clickModifier, null, false);
+            clickModifier = ClickableModifiers.f(15, (rn3) clickSlot, clickModifier, null, false);
          } else {
             composer.c0(-162874841);
          }
@@ -830,9 +830,9 @@ public abstract class ReportScreenKt {
          d35 finalModifier = cardModifier.e(clickModifier);
          th6 cardShape = uh6.a(12.0F);
          w13 colorSchemeLocal = gx1.a;
-         nk1 cardColors = tr8.a(((ex1) composer.k(colorSchemeLocal)).p, composer, 24576);
+         CardColorsRef cardColors = M3CardDefaults.a(((ex1) composer.k(colorSchemeLocal)).p, composer, 24576);
          wa0 border = cn8.a(1.0F, ((ex1) composer.k(colorSchemeLocal)).B);
-         yr8.b(finalModifier, cardShape, cardColors, tr8.b(62, 1.0F), border,
+         yr8.b(finalModifier, cardShape, cardColors, M3CardDefaults.b(62, 1.0F), border,
                ax8.g(519147025, new x27(accentColor, dayFormat, date, monthYearFormat, timeFormat, historyEntry, clickable, incoming), composer), composer, 196608, 0);
       } else {
          composer.W();
@@ -932,7 +932,7 @@ public abstract class ReportScreenKt {
          String type = history.getType();
          int typeHash = type.hashCode();
          // color, label and icon for the movement type
-         po7 typeStyle;
+         PlainTriple typeStyle;
          resolveStyle: {
             // Each constant is the String.hashCode of the literal compared in its branch, e.g.
             // "ADD" is 65*31*31 + 68*31 + 68 = 64641. The equals call still decides, so a
@@ -943,21 +943,21 @@ public abstract class ReportScreenKt {
                      long colorValue = jw8.c(4280391411L);
                      xw1 color = new xw1(colorValue);
                      q04 icon = yr8.f();
-                     typeStyle = new po7(color, "PESANAN", icon);
+                     typeStyle = new PlainTriple(color, "PESANAN", icon);
                      break resolveStyle;
                   }
                } else if (type.equals("ADD")) {
                   long colorValue = jw8.c(4283215696L);
                   xw1 color = new xw1(colorValue);
                   q04 icon = au8.a();
-                  typeStyle = new po7(color, "MASUK", icon);
+                  typeStyle = new PlainTriple(color, "MASUK", icon);
                   break resolveStyle;
                }
             } else if (type.equals("REDUCE")) {
                long colorValue = jw8.c(4294198070L);
                xw1 color = new xw1(colorValue);
                q04 icon = wt8.c();
-               typeStyle = new po7(color, "KELUAR", icon);
+               typeStyle = new PlainTriple(color, "KELUAR", icon);
                break resolveStyle;
             }
             // Any type other than exactly "ORDER", "ADD" or "REDUCE" lands here, including other
@@ -965,7 +965,7 @@ public abstract class ReportScreenKt {
             long colorValue = jw8.c(4288585374L);
             xw1 color = new xw1(colorValue);
             q04 icon = AccountBalanceIcon.get();
-            typeStyle = new po7(color, "LAINNYA", icon);
+            typeStyle = new PlainTriple(color, "LAINNYA", icon);
          }
          // typeStyle carries the color, the label text and the icon, in the c, f and i slots in
          // that order.
@@ -975,9 +975,9 @@ public abstract class ReportScreenKt {
          d35 cardModifier = iv8.b(ex6.f(a35.c, 1.0F), uh6.a(12.0F));
          th6 cardShape = uh6.a(12.0F);
          w13 colorSchemeLocal = gx1.a;
-         nk1 cardColors = tr8.a(((ex1) composer.k(colorSchemeLocal)).p, composer, 24576);
+         CardColorsRef cardColors = M3CardDefaults.a(((ex1) composer.k(colorSchemeLocal)).p, composer, 24576);
          wa0 border = cn8.a(1.0F, ((ex1) composer.k(colorSchemeLocal)).B);
-         yr8.b(cardModifier, cardShape, cardColors, tr8.b(62, 1.0F), border,
+         yr8.b(cardModifier, cardShape, cardColors, M3CardDefaults.b(62, 1.0F), border,
                ax8.g(18919306, new ff2(typeColor, typeIcon, history, typeLabel, dateTimeFormat, incoming), composer), composer,
                196608, 0);
       } else {
@@ -1024,7 +1024,7 @@ public abstract class ReportScreenKt {
          }
 
          SimpleDateFormat displayFormat = (SimpleDateFormat) displayFormatSlot;
-         wy7 owner = tq4.a(composer);
+         wy7 owner = CurrentViewModelStoreOwner.a(composer);
          if (owner == null) {
             j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
@@ -1300,7 +1300,7 @@ public abstract class ReportScreenKt {
             su8.h(applyLocalMap, composer, emptyColumnLocalMap);
             vu1.t(emptyColumnKeyHash, composer, applyKeyHash, composer, keyHashUpdater);
             su8.h(applyModifier, composer, emptyColumnMaterialized);
-            vy3.a(r98.b(), null, ex6.p(modifierCompanion, 64.0F), yt8.c(composer).s, composer, 432, 0);
+            vy3.a(FilledInventoryIcons.inventory(), null, ex6.p(modifierCompanion, 64.0F), yt8.c(composer).s, composer, 432, 0);
             cl8.b(composer, ex6.h(modifierCompanion, 16.0F));
             eg7 emptyTextStyle = yt8.e(composer).j;
             if7.b("Belum ada riwayat", null, yt8.c(composer).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -31,7 +31,7 @@ public final class ReportStateMapper implements rn3 {
                 for (Object item : value) {
                     Object itemCopy;
                     Object candidate = itemCopy = item;
-                    if (c64.f(((o85) itemCopy).f.c, "composable")) {
+                    if (c64.f(((BackStackEntryRef) itemCopy).f.c, "composable")) {
                         list.add(candidate);
                     }
                 }

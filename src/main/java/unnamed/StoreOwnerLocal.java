@@ -1,11 +1,11 @@
 package unnamed;
 
-/** LocalViewModelStoreOwner.current under a renamed name (see tq4). */
+/** LocalViewModelStoreOwner.current under a renamed name (see CurrentViewModelStoreOwner). */
 public final class StoreOwnerLocal {
     private StoreOwnerLocal() {
     }
 
     public static ViewModelOwner current(Object composer) {
-        return tq4.a(composer);
+        return CurrentViewModelStoreOwner.a(composer);
     }
 }

@@ -60,14 +60,14 @@ public abstract class SupplyScreen {
                 }
                 // Each view model is looked up from its own owner read. A missing owner logs and
                 // returns before composer.r() and without a restart scope.
-                wy7 owner = tq4.a(composer);
+                wy7 owner = CurrentViewModelStoreOwner.a(composer);
                 if (owner == null) {
                     LogAdapterKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ib2 extras = yw8.c(owner);
                 syncer = (VariantSyncer) ww8.d(hb6.a(VariantSyncer.class), owner, null, extras, composer);
-                wy7 permissionsOwner = tq4.a(composer);
+                wy7 permissionsOwner = CurrentViewModelStoreOwner.a(composer);
                 if (permissionsOwner == null) {
                     LogAdapterKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

@@ -4,12 +4,12 @@ import java.util.Calendar;
 
 /** The time picker's confirm button (kind 1): "OK" puts the picked hour and minute into the stored date and closes the picker. */
 public final class TimePickerContent implements ho3, rn3 {
-    private final si7 picker;
+    private final TimePickerStateRef picker;
     private final z65 date;
     private final z65 visible;
     private final int kind;
 
-    public TimePickerContent(si7 picker, z65 date, z65 visible, int kind) {
+    public TimePickerContent(TimePickerStateRef picker, z65 date, z65 visible, int kind) {
         this.picker = picker;
         this.date = date;
         this.visible = visible;

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Material 3's TimePickerState as ExpenseScreen holds it: the picker state of oi7 (rememberTimePickerState). */
+/** Material 3's TimePickerState as ExpenseScreen holds it: the picker state of TimePickerStates (rememberTimePickerState). */
 public final class TimeSelectionState {
-    public final si7 picker;
+    public final TimePickerStateRef picker;
 
-    TimeSelectionState(si7 picker) {
+    TimeSelectionState(TimePickerStateRef picker) {
         this.picker = picker;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** rememberTimePickerState(hour, minute) under the name ExpenseScreen uses (see oi7). */
+/** rememberTimePickerState(hour, minute) under the name ExpenseScreen uses (see TimePickerStates). */
 public final class TimeSelections {
     private TimeSelections() {
     }
 
     public static TimeSelectionState rememberState(int hour, int minute, Object composer) {
-        return new TimeSelectionState(oi7.u(hour, minute, composer));
+        return new TimeSelectionState(TimePickerStates.u(hour, minute, composer));
     }
 }

@@ -131,7 +131,7 @@ public final class TransferLicenseContent implements jo3 {
             if (showLicenseOnlyNotice) {
                 composer.c0(-16425519);
                 d35 noticeModifier = ex6.f(companion, 1.0f);
-                nk1 noticeColors = tr8.a(jw8.c(4294964192L), composer, 24582);
+                CardColorsRef noticeColors = M3CardDefaults.a(jw8.c(4294964192L), composer, 24582);
                 wa0 noticeBorder = cn8.a(1.0f, jw8.c(4294948685L));
                 yr8.b(noticeModifier, uh6.a(12.0f), noticeColors, null, noticeBorder, ax8.g(-342825934, new ScreenContentLambda(4, licenseOnly), composer), composer, 221190, 8);
                 composer.q(false);
@@ -142,7 +142,7 @@ public final class TransferLicenseContent implements jo3 {
             if (!(Boolean) licenseOnly.getValue()) {
                 composer.c0(-14686078);
                 d35 fillMaxWidth = ex6.f(companion, 1.0f);
-                nk1 selectedContainer = tr8.a(jw8.c(4293128957L), composer, 24582);
+                CardColorsRef selectedContainer = M3CardDefaults.a(jw8.c(4293128957L), composer, 24582);
                 yr8.b(fillMaxWidth, uh6.a(12.0f), selectedContainer, null, null, ax8.g(-428789797, new SettingsMenuContent(navController, 1), composer), composer, 196614, 24);
                 composer.q(false);
             } else {
@@ -219,10 +219,10 @@ public final class TransferLicenseContent implements jo3 {
             // This step is shown in both modes and is never passed as done here.
             TransferStepCard.show(releaseStep, "Lepas Lisensi dari HP Ini", false, unlocked, null, ax8.g(1990689622, new LicenseTransferAction(deviceLicense, unlocked, licenseOnly, context, scope, navigator, licenseCopied, licenseTransferred, licenseLocked), composer), composer, 197040, 16);
             d35 warningModifier = ex6.f(companion, 1.0f);
-            nk1 licenseCardColors = tr8.a(jw8.c(4293457385L), composer, 24582);
+            CardColorsRef licenseCardColors = M3CardDefaults.a(jw8.c(4293457385L), composer, 24582);
             wa0 warningBorder = cn8.a(1.0f, jw8.c(4284922730L));
             yr8.b(warningModifier, uh6.a(12.0f), licenseCardColors, null, warningBorder, ax8.g(2034422765, new ContentDispatcher(21), composer), composer, 221190, 8);
-            yr8.b(ex6.f(companion, 1.0f), null, tr8.a(xw1.f, composer, 24582), null, null, ax8.g(-815391530, new LicenseInfoContent(8, deviceInfo, deviceLicense), composer), composer, 196614, 26);
+            yr8.b(ex6.f(companion, 1.0f), null, M3CardDefaults.a(xw1.f, composer, 24582), null, null, ax8.g(-815391530, new LicenseInfoContent(8, deviceInfo, deviceLicense), composer), composer, 196614, 26);
             vk5.u(companion, 16.0f, composer, true);
             el8.a(navigator, null, composer, 8, 2);
             composer.q(true);

@@ -72,7 +72,7 @@ public abstract class UiComposables {
                 composer.W();
                 settingsViewModel = viewModel;
             } else {
-                wy7 storeOwner = tq4.a(composer);
+                wy7 storeOwner = CurrentViewModelStoreOwner.a(composer);
                 if (storeOwner == null) {
                     j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -220,13 +220,13 @@ public abstract class UiComposables {
             j.q(vk5.o(capacity, "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was "));
             return null;
         }
-        qc0 overflow;
+        BufferOverflowMode overflow;
         // -1 keeps only the latest value
         if (capacity == -1) {
             capacity = 0;
-            overflow = qc0.DROP_OLDEST;
+            overflow = BufferOverflowMode.DROP_OLDEST;
         } else {
-            overflow = qc0.SUSPEND;
+            overflow = BufferOverflowMode.SUSPEND;
         }
         p43 context = p43.c;
         return flow instanceof uo3 ? ((uo3) flow).d(context, capacity, overflow) : new is1(capacity, overflow, context, flow);
@@ -252,9 +252,9 @@ public abstract class UiComposables {
         return rectF;
     }
 
-    /** Material 3's ExposedDropdownMenuBox (o79.a) as PaymentSummaryContent2 calls it. */
+    /** Material 3's ExposedDropdownMenuBox (ExposedDropdownMenuBoxJoin.a) as PaymentSummaryContent2 calls it. */
     public static void menuBox(boolean expanded, Object onExpandedChange, Object modifier, Object content, Object composer,
             int changed, int defaults) {
-        o79.a(expanded, onExpandedChange, modifier, content, composer, changed, defaults);
+        ExposedDropdownMenuBoxJoin.a(expanded, onExpandedChange, modifier, content, composer, changed, defaults);
     }
 }

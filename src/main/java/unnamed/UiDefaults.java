@@ -55,7 +55,7 @@ public abstract class UiDefaults {
                 composer.W();
                 resolvedViewModel = viewModel;
             } else {
-                wy7 localViewModelStoreOwner = tq4.a(composer);
+                wy7 localViewModelStoreOwner = CurrentViewModelStoreOwner.a(composer);
                 // Without a ViewModelStoreOwner, j.v is called and the method returns before the
                 // restart lambda is set.
                 if (localViewModelStoreOwner == null) {

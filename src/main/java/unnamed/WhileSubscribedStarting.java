@@ -18,7 +18,7 @@ public final class WhileSubscribedStarting implements ku6 {
     public final eh3 j(p57 subscriptionCount) {
         n17 command = new n17(this, null);
         int defaultCapacity = di3.a;
-        qc0 overflow = qc0.SUSPEND;
+        BufferOverflowMode overflow = BufferOverflowMode.SUSPEND;
         p43 context = p43.c;
         ms1 channelFlow = new ms1(command, subscriptionCount, context, -2, overflow);
         ue1 filter = new ue1(2, null, 4);

@@ -43,7 +43,7 @@ public final class cd2 extends RangeQuery {
             case 25:
                 return eh6.readTransactions(stmt);
             case 23:
-                return ri7.readItems(stmt);
+                return TransactionTableQuery.readItems(stmt);
             case 24: {
                 List<CategorySalesReport> rows = new ArrayList<>();
                 while (stmt.step()) {

@@ -7,5 +7,5 @@ import androidx.compose.ui.unit.Constraints
 
 /** A layout's child (androidx.compose.ui.layout.Measurable) under R8's name; V measures it. */
 interface cy4 : Measurable {
-    fun V(constraints: Long): rt5 = rt5(measure(Constraints(constraints)))
+    fun V(constraints: Long): MeasuredPlaceable = MeasuredPlaceable(measure(Constraints(constraints)))
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 
-/** Material 3's ExposedDropdownMenuBoxScope as the app's blocks receive it (o79 hands it over). */
+/** Material 3's ExposedDropdownMenuBoxScope as the app's blocks receive it (ExposedDropdownMenuBoxJoin hands it over). */
 public final class fb3 implements ColumnScope {
     public final ExposedDropdownMenuBoxScope real;
 

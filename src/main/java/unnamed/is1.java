@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class is1 implements uo3 {
     private final Flow<Object> real;
 
-    public is1(int capacity, qc0 overflow, CoroutineContext context, Object flow) {
+    public is1(int capacity, BufferOverflowMode overflow, CoroutineContext context, Object flow) {
         Flow<Object> buffered = FlowKt.buffer((Flow<Object>) flow, capacity, overflow.real());
         this.real = context instanceof EmptyContext ? buffered : FlowKt.flowOn(buffered, context);
     }
@@ -24,7 +24,7 @@ public final class is1 implements uo3 {
     }
 
     @Override
-    public eh3 d(CoroutineContext context, int capacity, qc0 overflow) {
+    public eh3 d(CoroutineContext context, int capacity, BufferOverflowMode overflow) {
         return new is1(capacity, overflow, context, real);
     }
 

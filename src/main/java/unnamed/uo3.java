@@ -4,5 +4,5 @@ import kotlin.coroutines.CoroutineContext;
 
 /** kotlinx.coroutines' FusibleFlow under its obfuscated name: d fuses a buffer and context into the flow. */
 public interface uo3 extends eh3 {
-    eh3 d(CoroutineContext context, int capacity, qc0 overflow);
+    eh3 d(CoroutineContext context, int capacity, BufferOverflowMode overflow);
 }

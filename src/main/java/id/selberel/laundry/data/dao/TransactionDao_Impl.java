@@ -20,14 +20,14 @@ import unnamed.kq7;
 import unnamed.l63;
 import unnamed.m63;
 import unnamed.oi6;
-import unnamed.p06;
+import unnamed.TransactionByIdQuery;
 import unnamed.TransactionFilterQuery;
 import unnamed.TransactionWrite;
 import unnamed.r39;
-import unnamed.ri7;
+import unnamed.TransactionTableQuery;
 import unnamed.SetTransactionPaidQuery;
 import unnamed.s72;
-import unnamed.sk7;
+import unnamed.TransactionRangeQuery;
 import unnamed.u72;
 import unnamed.x36;
 import unnamed.y77;
@@ -118,7 +118,7 @@ public final class TransactionDao_Impl implements TransactionDao {
 
     @Override
     public final bh6 observeCustomerSalesInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"customers", "transactions"}, false, new sk7(7, startDate, endDate));
+        return __db.h().a(new String[]{"customers", "transactions"}, false, new TransactionRangeQuery(7, startDate, endDate));
     }
 
     @Override
@@ -128,17 +128,17 @@ public final class TransactionDao_Impl implements TransactionDao {
 
     @Override
     public final bh6 observeTransactionsInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transactions"}, false, new sk7(1, startDate, endDate));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionRangeQuery(1, startDate, endDate));
     }
 
     @Override
     public final bh6 observeTransactionCountInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transactions"}, false, new sk7(11, startDate, endDate));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionRangeQuery(11, startDate, endDate));
     }
 
     @Override
     public final bh6 observeProductSalesInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"products", "transaction_items", "transactions"}, false, new sk7(24, startDate, endDate));
+        return __db.h().a(new String[]{"products", "transaction_items", "transactions"}, false, new TransactionRangeQuery(24, startDate, endDate));
     }
 
     /**
@@ -148,7 +148,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     @Override
     public final Object getTransactionById(long transactionId, u72 continuation) {
         zg6 db = __db;
-        return r39.d(continuation, new p06(transactionId, 17), db, true, false);
+        return r39.d(continuation, new TransactionByIdQuery(transactionId, 17), db, true, false);
     }
 
     @Override
@@ -162,12 +162,12 @@ public final class TransactionDao_Impl implements TransactionDao {
     public final bh6 observeCategorySalesInRange(long startDate, long endDate) {
         return __db.h()
                 .a(new String[]{"products", "categories", "transaction_items", "transactions"}, false,
-                new sk7(22, startDate, endDate));
+                new TransactionRangeQuery(22, startDate, endDate));
     }
 
     @Override
     public final bh6 observeTransactionById(long transactionId) {
-        return __db.h().a(new String[]{"transactions"}, false, new p06(transactionId, 27));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionByIdQuery(transactionId, 27));
     }
 
     @Override
@@ -187,25 +187,25 @@ public final class TransactionDao_Impl implements TransactionDao {
 
     @Override
     public final bh6 observeTransactionsByShift(long shiftId) {
-        return __db.h().a(new String[]{"transactions"}, false, new p06(shiftId, 26));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionByIdQuery(shiftId, 26));
     }
 
     @Override
     public final Object getAllTransactions(s72 continuation) {
         zg6 db = __db;
-        return r39.d(continuation, new ri7(6), db, true, false);
+        return r39.d(continuation, new TransactionTableQuery(6), db, true, false);
     }
 
     @Override
     public final bh6 observeVariantCategorySalesInRange(long startDate, long endDate) {
         return __db.h()
                 .a(new String[]{"product_variants", "products", "categories", "transaction_items", "transactions"},
-                false, new sk7(4, startDate, endDate));
+                false, new TransactionRangeQuery(4, startDate, endDate));
     }
 
     @Override
     public final bh6 observeSalesTotalInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transactions"}, false, new sk7(6, startDate, endDate));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionRangeQuery(6, startDate, endDate));
     }
 
     @Override
@@ -215,13 +215,13 @@ public final class TransactionDao_Impl implements TransactionDao {
 
     @Override
     public final bh6 observeTopProductsInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"products", "transaction_items", "transactions"}, false, new sk7(19, startDate, endDate));
+        return __db.h().a(new String[]{"products", "transaction_items", "transactions"}, false, new TransactionRangeQuery(19, startDate, endDate));
     }
 
     @Override
     public final Object getAllTransactionItems(kotlin.coroutines.Continuation continuation) {
         zg6 db = __db;
-        return r39.d(continuation, new ri7(7), db, true, false);
+        return r39.d(continuation, new TransactionTableQuery(7), db, true, false);
     }
 
     @Override
@@ -234,13 +234,13 @@ public final class TransactionDao_Impl implements TransactionDao {
     public final bh6 observeVariantSalesInRange(long startDate, long endDate) {
         return __db.h()
                 .a(new String[]{"product_variants", "products", "transaction_items", "transactions", "categories"},
-                false, new sk7(5, startDate, endDate));
+                false, new TransactionRangeQuery(5, startDate, endDate));
     }
 
     @Override
     public final Object getTransactionTotal(long transactionId, s72 continuation) {
         zg6 db = __db;
-        return r39.d(continuation, new p06(transactionId, 16), db, true, false);
+        return r39.d(continuation, new TransactionByIdQuery(transactionId, 16), db, true, false);
     }
 
     @Override
@@ -250,12 +250,12 @@ public final class TransactionDao_Impl implements TransactionDao {
 
     @Override
     public final bh6 observeUnpaidTransactionsInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transactions"}, false, new sk7(0, startDate, endDate));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionRangeQuery(0, startDate, endDate));
     }
 
     @Override
     public final bh6 observeItemsByTransaction(long transactionId) {
-        return __db.h().a(new String[]{"transaction_items"}, false, new p06(transactionId, 23));
+        return __db.h().a(new String[]{"transaction_items"}, false, new TransactionByIdQuery(transactionId, 23));
     }
 
     @Override
@@ -268,18 +268,18 @@ public final class TransactionDao_Impl implements TransactionDao {
     @Override
     public final Object getTransactionsByShift(long shiftId, u72 continuation) {
         zg6 db = __db;
-        return r39.d(continuation, new p06(shiftId, 20), db, true, false);
+        return r39.d(continuation, new TransactionByIdQuery(shiftId, 20), db, true, false);
     }
 
     @Override
     public final bh6 observeItemSalesInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transaction_items", "transactions"}, false, new sk7(12, startDate, endDate));
+        return __db.h().a(new String[]{"transaction_items", "transactions"}, false, new TransactionRangeQuery(12, startDate, endDate));
     }
 
     @Override
     public final Object getRefundsByTransaction(long transactionId, s72 continuation) {
         zg6 db = __db;
-        return r39.d(continuation, new p06(transactionId, 18), db, true, false);
+        return r39.d(continuation, new TransactionByIdQuery(transactionId, 18), db, true, false);
     }
 
     @Override
@@ -306,7 +306,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     @Override
     public final Object getTransactionCount(y77 continuation) {
         zg6 db = __db;
-        return r39.d(continuation, new ri7(2), db, true, false);
+        return r39.d(continuation, new TransactionTableQuery(2), db, true, false);
     }
 
     /**
@@ -325,7 +325,7 @@ public final class TransactionDao_Impl implements TransactionDao {
 
     @Override
     public final bh6 observeRefundTransactionsInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transactions"}, false, new sk7(10, startDate, endDate));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionRangeQuery(10, startDate, endDate));
     }
 
     /**
@@ -339,13 +339,13 @@ public final class TransactionDao_Impl implements TransactionDao {
 
     @Override
     public final bh6 observeTransactionsByCustomer(long customerId) {
-        return __db.h().a(new String[]{"transactions"}, false, new p06(customerId, 22));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionByIdQuery(customerId, 22));
     }
 
     @Override
     public final Object deleteAllTransactions(u72 continuation) {
         zg6 db = __db;
-        Object result = r39.d(continuation, new ri7(3), db, false, true);
+        Object result = r39.d(continuation, new TransactionTableQuery(3), db, false, true);
         if (result == e92.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -355,32 +355,32 @@ public final class TransactionDao_Impl implements TransactionDao {
     @Override
     public final Object getTransactionsByCustomer(long customerId, y77 continuation) {
         zg6 db = __db;
-        return r39.d(continuation, new p06(customerId, 24), db, true, false);
+        return r39.d(continuation, new TransactionByIdQuery(customerId, 24), db, true, false);
     }
 
     @Override
     public final bh6 observeCostOfGoodsInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transaction_items", "transactions"}, false, new sk7(18, startDate, endDate));
+        return __db.h().a(new String[]{"transaction_items", "transactions"}, false, new TransactionRangeQuery(18, startDate, endDate));
     }
 
     @Override
     public final bh6 observeRefundTotalInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transactions"}, false, new sk7(17, startDate, endDate));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionRangeQuery(17, startDate, endDate));
     }
 
     @Override
     public final bh6 observeDiscountTotalInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transactions"}, false, new sk7(21, startDate, endDate));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionRangeQuery(21, startDate, endDate));
     }
 
     @Override
     public final bh6 sumDeductions(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transactions"}, false, new sk7(31, startDate, endDate));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionRangeQuery(31, startDate, endDate));
     }
 
     @Override
     public final bh6 sumExtra(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transactions"}, false, new sk7(30, startDate, endDate));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionRangeQuery(30, startDate, endDate));
     }
 
     @Override
@@ -400,12 +400,12 @@ public final class TransactionDao_Impl implements TransactionDao {
 
     @Override
     public final bh6 observeTaxTotalInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transactions"}, false, new sk7(3, startDate, endDate));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionRangeQuery(3, startDate, endDate));
     }
 
     @Override
     public final bh6 observeTransactionsWithItemsInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transactions", "transaction_items"}, false, new sk7(2, startDate, endDate));
+        return __db.h().a(new String[]{"transactions", "transaction_items"}, false, new TransactionRangeQuery(2, startDate, endDate));
     }
 
     @Override
@@ -418,7 +418,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     public final bh6 observeVariantProfitInRange(long startDate, long endDate) {
         return __db.h()
                 .a(new String[]{"product_variants", "products", "transaction_items", "transactions", "categories"},
-                false, new sk7(13, startDate, endDate));
+                false, new TransactionRangeQuery(13, startDate, endDate));
     }
 
     @Override
@@ -435,37 +435,37 @@ public final class TransactionDao_Impl implements TransactionDao {
 
     @Override
     public final bh6 observeDebtTotalInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transactions"}, false, new sk7(25, startDate, endDate));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionRangeQuery(25, startDate, endDate));
     }
 
     @Override
     public final bh6 observeUserSalesInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transaction_items", "transactions", "users"}, false, new sk7(16, startDate, endDate));
+        return __db.h().a(new String[]{"transaction_items", "transactions", "users"}, false, new TransactionRangeQuery(16, startDate, endDate));
     }
 
     @Override
     public final bh6 observeProductCategorySalesInRange(long startDate, long endDate) {
         return __db.h()
                 .a(new String[]{"transaction_items", "transactions", "products", "categories"}, false,
-                new sk7(15, startDate, endDate));
+                new TransactionRangeQuery(15, startDate, endDate));
     }
 
     @Override
     public final Object getLatestTransactionByCustomer(long customerId, kotlin.coroutines.Continuation continuation) {
         zg6 db = __db;
-        return r39.d(continuation, new p06(customerId, 21), db, true, false);
+        return r39.d(continuation, new TransactionByIdQuery(customerId, 21), db, true, false);
     }
 
     @Override
     public final bh6 observeRefundsForTransaction(long transactionId) {
-        return __db.h().a(new String[]{"transactions"}, false, new p06(transactionId, 25));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionByIdQuery(transactionId, 25));
     }
 
     @Override
     public final bh6 observeCategoryQuantitiesInRange(long startDate, long endDate) {
         return __db.h()
                 .a(new String[]{"products", "categories", "transaction_items", "transactions"}, false,
-                new sk7(9, startDate, endDate));
+                new TransactionRangeQuery(9, startDate, endDate));
     }
 
     @Override
@@ -476,13 +476,13 @@ public final class TransactionDao_Impl implements TransactionDao {
     @Override
     public final Object getTransactionsByUser(long userId, jh2 continuation) {
         zg6 db = __db;
-        return r39.d(continuation, new p06(userId, 14), db, true, false);
+        return r39.d(continuation, new TransactionByIdQuery(userId, 14), db, true, false);
     }
 
     @Override
     public final Object deleteAllTransactionItems(u72 continuation) {
         zg6 db = __db;
-        Object result = r39.d(continuation, new ri7(4), db, false, true);
+        Object result = r39.d(continuation, new TransactionTableQuery(4), db, false, true);
         if (result == e92.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -493,7 +493,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     public final bh6 observeProductCategoryProfitInRange(long startDate, long endDate) {
         return __db.h()
                 .a(new String[]{"transaction_items", "transactions", "products", "categories"}, false,
-                new sk7(20, startDate, endDate));
+                new TransactionRangeQuery(20, startDate, endDate));
     }
 
     /**
@@ -513,12 +513,12 @@ public final class TransactionDao_Impl implements TransactionDao {
     @Override
     public final Object getTransactionWithItems(long transactionId, x36 continuation) {
         zg6 db = __db;
-        return r39.d(continuation, new p06(transactionId, 15), db, true, false);
+        return r39.d(continuation, new TransactionByIdQuery(transactionId, 15), db, true, false);
     }
 
     @Override
     public final bh6 observeTransactionsWithCustomers() {
-        return __db.h().a(new String[]{"transactions", "customers"}, false, new ri7(5));
+        return __db.h().a(new String[]{"transactions", "customers"}, false, new TransactionTableQuery(5));
     }
 
     /**
@@ -554,12 +554,12 @@ public final class TransactionDao_Impl implements TransactionDao {
 
     @Override
     public final bh6 observeCustomerTransactionSummaries() {
-        return __db.h().a(new String[]{"customers", "transactions"}, false, new ri7(8));
+        return __db.h().a(new String[]{"customers", "transactions"}, false, new TransactionTableQuery(8));
     }
 
     @Override
     public final bh6 observeHourlySalesInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transactions"}, false, new sk7(27, startDate, endDate));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionRangeQuery(27, startDate, endDate));
     }
 
     @Override
@@ -572,7 +572,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     public final bh6 observeCategoryProfitInRange(long startDate, long endDate) {
         return __db.h()
                 .a(new String[]{"products", "categories", "transaction_items", "transactions"}, false,
-                new sk7(23, startDate, endDate));
+                new TransactionRangeQuery(23, startDate, endDate));
     }
 
     @Override
@@ -588,24 +588,24 @@ public final class TransactionDao_Impl implements TransactionDao {
 
     @Override
     public final bh6 observeItemDiscountTotalInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transaction_items", "transactions"}, false, new sk7(8, startDate, endDate));
+        return __db.h().a(new String[]{"transaction_items", "transactions"}, false, new TransactionRangeQuery(8, startDate, endDate));
     }
 
     @Override
     public final Object getRefundedAmountForTransaction(long transactionId, u72 continuation) {
         zg6 db = __db;
-        return r39.d(continuation, new p06(transactionId, 19), db, true, false);
+        return r39.d(continuation, new TransactionByIdQuery(transactionId, 19), db, true, false);
     }
 
     @Override
     public final bh6 observeVoidCountInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transactions"}, false, new sk7(14, startDate, endDate));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionRangeQuery(14, startDate, endDate));
     }
 
     @Override
     public final Object getLatestTransaction(s72 continuation) {
         zg6 db = __db;
-        return r39.d(continuation, new ri7(1), db, true, false);
+        return r39.d(continuation, new TransactionTableQuery(1), db, true, false);
     }
 
     @Override
@@ -616,7 +616,7 @@ public final class TransactionDao_Impl implements TransactionDao {
 
     @Override
     public final bh6 observeAverageTransactionInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transactions"}, false, new sk7(26, startDate, endDate));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionRangeQuery(26, startDate, endDate));
     }
 
     /**

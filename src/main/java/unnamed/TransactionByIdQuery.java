@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function1;
  * shift's transactions, 21 a customer's latest transaction, 22 and 24 a customer's transactions.
  * Lists come newest first.
  */
-public final class p06 implements Function1<Object, Object> {
+public final class TransactionByIdQuery implements Function1<Object, Object> {
     private final long id;
     private final int selector;
 
-    public p06(long id, int selector) {
+    public TransactionByIdQuery(long id, int selector) {
         this.id = id;
         this.selector = selector;
     }
@@ -31,12 +31,12 @@ public final class p06 implements Function1<Object, Object> {
             if (transaction == null) {
                 return null;
             }
-            return new TransactionWithItems(transaction, ri7.readItems(conn, "SELECT * FROM transaction_items WHERE transactionId = ?", id));
+            return new TransactionWithItems(transaction, TransactionTableQuery.readItems(conn, "SELECT * FROM transaction_items WHERE transactionId = ?", id));
         }
         switch (selector) {
             case 14: return query(conn, "SELECT * FROM transactions WHERE userId = ? ORDER BY createdAt DESC");
             case 16:
-            case 23: return ri7.readItems(conn, "SELECT * FROM transaction_items WHERE transactionId = ?", id);
+            case 23: return TransactionTableQuery.readItems(conn, "SELECT * FROM transaction_items WHERE transactionId = ?", id);
             case 17:
             case 27: return first(query(conn, "SELECT * FROM transactions WHERE id = ?"));
             case 18:

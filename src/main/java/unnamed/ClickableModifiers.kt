@@ -4,8 +4,8 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 
-/** foundation's Modifier.clickable under R8's name. */
-object pa8 {
+/** foundation's Modifier.clickable under this name. */
+object ClickableModifiers {
     /** clickable(enabled, onClickLabel, onClick); mask bit 1 leaves enabled at true, bit 2 the label at none. */
     @JvmStatic
     fun f(mask: Int, onClick: () -> Any?, modifier: Any?, onClickLabel: String?, enabled: Boolean): ReducerStep =

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-/** kotlinx.coroutines' BufferOverflow under its obfuscated name; real gives the library's value. */
-public enum qc0 {
+/** kotlinx.coroutines' BufferOverflow under this name; real gives the library's value. */
+public enum BufferOverflowMode {
     SUSPEND,
     DROP_OLDEST,
     DROP_LATEST;

@@ -2,12 +2,12 @@ package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
 
-/** navigation's NavBackStackEntry under R8's name: the real entry and f, its destination (c the name of the navigator that shows it). */
-public final class o85 {
+/** navigation's NavBackStackEntry under this name: the real entry and f, its destination (c the name of the navigator that shows it). */
+public final class BackStackEntryRef {
     public final NavBackStackEntry entry;
     public final Destination f;
 
-    public o85(NavBackStackEntry entry) {
+    public BackStackEntryRef(NavBackStackEntry entry) {
         this.entry = entry;
         this.f = new Destination(entry.getDestination().getNavigatorName());
     }

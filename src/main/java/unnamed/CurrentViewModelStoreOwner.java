@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-/** LocalViewModelStoreOwner.current under its shrunk name; null when no owner is provided. */
-public final class tq4 {
-    private tq4() {
+/** LocalViewModelStoreOwner.current under this name; null when no owner is provided. */
+public final class CurrentViewModelStoreOwner {
+    private CurrentViewModelStoreOwner() {
     }
 
     public static ViewModelOwner a(Object composer) {

@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function1;
  * transactions and the transaction items, 5 every transaction with its customer's display name,
  * 6 every transaction, 7 every transaction item, 8 each customer's sales summary.
  */
-public final class ri7 implements Function1<Object, Object> {
+public final class TransactionTableQuery implements Function1<Object, Object> {
     private final int selector;
 
-    public ri7(int selector) {
+    public TransactionTableQuery(int selector) {
         this.selector = selector;
     }
 

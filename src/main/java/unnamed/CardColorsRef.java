@@ -5,10 +5,10 @@ import androidx.compose.material3.CardColors;
 import java.util.function.Supplier;
 
 /** Material 3's CardColors as the app holds them. */
-public final class nk1 implements Supplier<CardColors> {
+public final class CardColorsRef implements Supplier<CardColors> {
     public final CardColors real;
 
-    public nk1(CardColors real) {
+    public CardColorsRef(CardColors real) {
         this.real = real;
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Material 3's CardDefaults under its obfuscated name (see M3Defaults). */
-public final class tr8 {
-    private tr8() {
+/** Material 3's CardDefaults under this name (see M3Defaults). */
+public final class M3CardDefaults {
+    private M3CardDefaults() {
     }
 
     /** cardColors(containerColor). */
-    public static nk1 a(long containerColor, Object composer, int changed) {
-        return new nk1(M3Defaults.cardColors(containerColor, Composers.unwrap(composer), 0));
+    public static CardColorsRef a(long containerColor, Object composer, int changed) {
+        return new CardColorsRef(M3Defaults.cardColors(containerColor, Composers.unwrap(composer), 0));
     }
 
     /**

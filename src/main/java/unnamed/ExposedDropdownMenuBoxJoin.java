@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Material 3's ExposedDropdownMenuBox under its obfuscated name. Its content gets the box scope as
+ * Material 3's ExposedDropdownMenuBox under this name. Its content gets the box scope as
  * the app's fb3.
  */
-public final class o79 {
-    private o79() {
+public final class ExposedDropdownMenuBoxJoin {
+    private ExposedDropdownMenuBoxJoin() {
     }
 
     /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content); $default bit 2 is the modifier. */

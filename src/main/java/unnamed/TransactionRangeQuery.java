@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function1;
  * 21 discounts, 25 debt, 26 the average sale, 30 the additional and delivery fees, 31 the deductions that make the sales
  * net (their discounts and the refunds).
  */
-public final class sk7 implements Function1<Object, Object> {
+public final class TransactionRangeQuery implements Function1<Object, Object> {
     private final int selector;
     private final long startDate;
     private final long endDate;
 
-    public sk7(int selector, long startDate, long endDate) {
+    public TransactionRangeQuery(int selector, long startDate, long endDate) {
         this.selector = selector;
         this.startDate = startDate;
         this.endDate = endDate;
@@ -43,7 +43,7 @@ public final class sk7 implements Function1<Object, Object> {
                 case 2: {
                     List<TransactionWithItems> rows = new ArrayList<>();
                     for (Transaction transaction : eh6.readTransactions(stmt)) {
-                        rows.add(new TransactionWithItems(transaction, ri7.readItems(conn,
+                        rows.add(new TransactionWithItems(transaction, TransactionTableQuery.readItems(conn,
                                 "SELECT * FROM transaction_items WHERE transactionId = ?", transaction.getId())));
                     }
                     return rows;
@@ -94,7 +94,7 @@ public final class sk7 implements Function1<Object, Object> {
                     + range + " AND type IN ('SALE', 'REFUND')";
             default:
                 // The per-product, per-category, per-variant, per-user and hourly reports: rows not yet written.
-                throw new IllegalStateException("sk7 selector " + selector);
+                throw new IllegalStateException("TransactionRangeQuery selector " + selector);
         }
     }
 }

@@ -7,10 +7,10 @@ import java.util.Comparator;
  * R8's merged comparators, chosen by kind: the sales report's sort chips order customers highest
  * first (as its query does) by total sales (20), transaction count (21) or average order value (22).
  */
-public final class nj3 implements Comparator<Object> {
+public final class CustomerSalesComparator implements Comparator<Object> {
     private final int kind;
 
-    public nj3(int kind) {
+    public CustomerSalesComparator(int kind) {
         this.kind = kind;
     }
 
@@ -22,7 +22,7 @@ public final class nj3 implements Comparator<Object> {
             case 20: return Double.compare(y.getTotalSales(), x.getTotalSales());
             case 21: return Integer.compare(y.getTransactionCount(), x.getTransactionCount());
             case 22: return Double.compare(y.getAverageTransaction(), x.getAverageTransaction());
-            default: throw new IllegalStateException("nj3 kind " + kind);
+            default: throw new IllegalStateException("CustomerSalesComparator kind " + kind);
         }
     }
 }

@@ -11,11 +11,11 @@ import androidx.activity.result.contract.ActivityResultContracts;
  * its MIME type). The library's own contract does the work; the result is the chosen Uri or null.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class o5 extends ActivityResultContract<Object, Object> {
+public final class BackupDocumentContract extends ActivityResultContract<Object, Object> {
     public final int kind;
     private final ActivityResultContract real;
 
-    public o5(int kind) {
+    public BackupDocumentContract(int kind) {
         this.kind = kind;
         this.real = kind == 0 ? new ActivityResultContracts.CreateDocument("application/octet-stream")
                 : new ActivityResultContracts.GetContent();
