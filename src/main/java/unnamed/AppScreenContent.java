@@ -457,11 +457,11 @@ public final class AppScreenContent implements jo3 {
         // doublePadding goes in the second argument of PackedConstraints.i and the third stays 0; case 8 swaps
         // them. With the numbers above, a child whose placeable.c is 300 is reported as 240 wide,
         // and its height is passed through unchanged.
-        rt5 placeable = measurable.V(PackedConstraints.i(constraintValue, doublePadding, 0));
+        MeasuredPlaceable placeable = measurable.V(PackedConstraints.i(constraintValue, doublePadding, 0));
         int height = placeable.f;
         // The 1 given to a4 goes with the second-argument adjustment. Case 8 passes 0 for the
         // third-argument one, so the two values must move together if the axis changes.
-        return scope.l(placeable.c - doublePadding, height, t43.c, new a4(padding, 1, placeable));
+        return scope.l(placeable.c - doublePadding, height, kotlin.collections.MapsKt.emptyMap(), new a4(padding, 1, placeable));
     }
 
     // Case 8 - Measures the child with 10dp extra height on each side, reports the shorter height
@@ -471,23 +471,23 @@ public final class AppScreenContent implements jo3 {
         int doublePadding = padding * 2;
         // Mirror of case 7, with the third argument of PackedConstraints.i carrying doublePadding. With padding
         // 30 and placeable.f of 200, the reported height is 140 and the width stays placeable.c.
-        rt5 placeable = measurable.V(PackedConstraints.i(constraintValue, 0, doublePadding));
+        MeasuredPlaceable placeable = measurable.V(PackedConstraints.i(constraintValue, 0, doublePadding));
         int height = placeable.f - doublePadding;
-        return scope.l(placeable.c, height, t43.c, new a4(padding, 0, placeable));
+        return scope.l(placeable.c, height, kotlin.collections.MapsKt.emptyMap(), new a4(padding, 0, placeable));
     }
 
     // Case 9 - Single measurable passthrough
     private Object reportSummaryMeasure(LayoutMeasureScope scope, cy4 measurable, LayoutConstraints constraints) {
         // Constraints are passed unchanged and the reported size is exactly the child's, so this
         // layout adds no size of its own.
-        rt5 placeable = measurable.V(constraints.a);
+        MeasuredPlaceable placeable = measurable.V(constraints.a);
         int width = placeable.c;
         int height = placeable.f;
         // Unlike cases 7 and 8, this reports through scope.y0 and passes a separate z3 block
         // alongside the place block.
         z3 layerBlock = new z3(15);
         fs placeBlock = new fs(placeable, 1);
-        return scope.y0(width, height, t43.c, layerBlock, placeBlock);
+        return scope.y0(width, height, kotlin.collections.MapsKt.emptyMap(), layerBlock, placeBlock);
     }
 
     // Case 10 - 16dp vertical spacer
@@ -522,7 +522,7 @@ public final class AppScreenContent implements jo3 {
             su8.h(i32.g, comp, hashKey);
             su8.g(comp, i32.h);
             su8.h(i32.d, comp, finalMod);
-            q04 helpIcon = qu8.b();
+            q04 helpIcon = HelpIcon.get();
             long headerColor = xw1.f;
             // The icon and the title share headerColor, so changing it recolours both.
             vy3.a(helpIcon, null, ex6.p(a35.c, 20.0F), headerColor, comp, 3504, 0);
@@ -585,7 +585,7 @@ public final class AppScreenContent implements jo3 {
             // Cases 13, 15 and 17 build the same card, with 12.0F corners and a border from the
             // theme's .r colour. Only the ua8 content differs: c, e and g.
             d35 mod = ex6.f(a35.c, 1.0F);
-            nk1 border = tr8.a(((ex1) comp.k(gx1.a)).r, comp, 24576);
+            CardColorsRef border = M3CardDefaults.a(((ex1) comp.k(gx1.a)).r, comp, 24576);
             yr8.b(mod, uh6.a(12.0F), border, null, null, ua8.c, comp, 196614, 24);
         } else {
             comp.W();
@@ -643,7 +643,7 @@ public final class AppScreenContent implements jo3 {
     private Object createPanel6Grid(qi4 column, pp3 comp, int flags) {
         if (comp.T(flags & 1, (flags & 0x11) != 16)) {
             d35 mod = ex6.f(a35.c, 1.0F);
-            nk1 border = tr8.a(((ex1) comp.k(gx1.a)).r, comp, 24576);
+            CardColorsRef border = M3CardDefaults.a(((ex1) comp.k(gx1.a)).r, comp, 24576);
             yr8.b(mod, uh6.a(12.0F), border, null, null, ua8.e, comp, 196614, 24);
         } else {
             comp.W();
@@ -698,7 +698,7 @@ public final class AppScreenContent implements jo3 {
     private Object createPanel8Grid(qi4 column, pp3 comp, int flags) {
         if (comp.T(flags & 1, (flags & 0x11) != 16)) {
             d35 mod = ex6.f(a35.c, 1.0F);
-            nk1 border = tr8.a(((ex1) comp.k(gx1.a)).r, comp, 24576);
+            CardColorsRef border = M3CardDefaults.a(((ex1) comp.k(gx1.a)).r, comp, 24576);
             yr8.b(mod, uh6.a(12.0F), border, null, null, ua8.g, comp, 196614, 24);
         } else {
             comp.W();
@@ -782,8 +782,8 @@ public final class AppScreenContent implements jo3 {
     // Case 24 - Photo nota button ("Foto Nota" text with camera icon)
     private Object renderPhotoNotaButton(di6 buttonScope, pp3 comp, int flags) {
         if (comp.T(flags & 1, (flags & 0x11) != 16)) {
-            q04 photoCamera = p49.b;
-            // The icon is built only by a call that finds p49.b null; later calls reuse the stored
+            q04 photoCamera = PhotoCameraIconCache.icon;
+            // The icon is built only by a call that finds PhotoCameraIconCache.icon null; later calls reuse the stored
             // vector.
             if (photoCamera == null) {
                 // Builds the camera icon once and caches it
@@ -818,9 +818,9 @@ public final class AppScreenContent implements jo3 {
                 path.l(-2.24F, 5.0F, -5.0F, 5.0F);
                 path.c();
                 p04.a(builder, path.a, solidBrush1);
-                // p49.b is assigned only after both paths have been added to the builder.
+                // PhotoCameraIconCache.icon is assigned only after both paths have been added to the builder.
                 photoCamera = builder.b();
-                p49.b = photoCamera;
+                PhotoCameraIconCache.icon = photoCamera;
             }
             vy3.a(photoCamera, null, ex6.p(a35.c, 18.0F), 0L, comp, 432, 8);
             cl8.b(comp, ex6.t(a35.c, 6.0F));

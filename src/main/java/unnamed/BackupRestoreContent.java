@@ -67,8 +67,8 @@ public final class BackupRestoreContent implements jo3 {
                     su8.g(composer, i32.h);
                     su8.h(i32.d, composer, materialized);
                     // Builds the FolderOff icon once and caches it
-                    q04 vectorRef = t89.a;
-                    // t89.a is assigned only here, after builder.b() has produced the whole
+                    q04 vectorRef = FolderOffIconCache.icon;
+                    // FolderOffIconCache.icon is assigned only here, after builder.b() has produced the whole
                     // vector. Later calls reuse the stored instance and skip the path building
                     // below, so edits to these coordinates take effect only on the first build in
                     // a process.
@@ -98,7 +98,7 @@ public final class BackupRestoreContent implements jo3 {
                         cg1.C(pathB2, 1.41F, -1.41F, 2.1F, 2.1F);
                         p04.a(builder, pathB2.a, nextFill);
                         vectorRef = builder.b();
-                        t89.a = vectorRef;
+                        FolderOffIconCache.icon = vectorRef;
                     }
                     w13 colorSchemeLocal = gx1.a;
                     long iconTint = ((ex1) composer.k(colorSchemeLocal)).s;
@@ -610,7 +610,7 @@ public final class BackupRestoreContent implements jo3 {
     }
 
     /**
-     * Draws a full-width card whose colors come from tr8.a applied to scheme field c, with BackupRestoreCardContents.a
+     * Draws a full-width card whose colors come from M3CardDefaults.a applied to scheme field c, with BackupRestoreCardContents.a
      * as content. drawSyncProgress has the same shape but uses a fixed color and BackupRestoreCardContents.c.
      */
     private final Object drawSyncSpinner(Object scope, Object composerObj, Object changedObj) {
@@ -620,7 +620,7 @@ public final class BackupRestoreContent implements jo3 {
             composer.W();
             return kq7.a;
         }
-        nk1 cardColors = tr8.a(((ex1) composer.k(gx1.a)).c, composer, 24576);
+        CardColorsRef cardColors = M3CardDefaults.a(((ex1) composer.k(gx1.a)).c, composer, 24576);
         yr8.b(ex6.f(a35.c, 1.0F), null, cardColors, null, null, BackupRestoreCardContents.a, composer, 196614, 26);
         return kq7.a;
     }
@@ -698,8 +698,8 @@ public final class BackupRestoreContent implements jo3 {
             return kq7.a;
         }
         // The card color is fixed here, not read from the scheme. drawSyncSpinner differs in
-        // reading scheme field c and in its int argument to tr8.a.
-        nk1 cardColors = tr8.a(jw8.c(4294962158L), composer, 24582);
+        // reading scheme field c and in its int argument to M3CardDefaults.a.
+        CardColorsRef cardColors = M3CardDefaults.a(jw8.c(4294962158L), composer, 24582);
         yr8.b(ex6.f(a35.c, 1.0F), null, cardColors, null, null, BackupRestoreCardContents.c, composer, 196614, 26);
         return kq7.a;
     }

@@ -690,7 +690,7 @@ public final class CustomerDebtScreen implements jo3 {
             su8.h(i32.g, composer, boxedHash);
             su8.g(composer, i32.h);
             su8.h(i32.d, composer, materialized);
-            q04 headerIcon = r98.b();
+            q04 headerIcon = FilledInventoryIcons.inventory();
             long iconTint = jw8.c(4294940672L);
             vy3.a(headerIcon, null, ex6.p(modifier, 20.0F), iconTint, composer, 3504, 0);
             z65 paymentsState = this.first;
@@ -1149,7 +1149,7 @@ public final class CustomerDebtScreen implements jo3 {
                             onExpandedChange = new MaterialFieldChange(25, second);
                             composer.m0(onExpandedChange);
                         }
-                        o79.a(expanded, (tn3) onExpandedChange, null,
+                        ExposedDropdownMenuBoxJoin.a(expanded, (tn3) onExpandedChange, null,
                                 ax8.g(1851271781, new LaundryScreenContent(third, second, 12), composer), composer, 3120, 4);
                         composer.q(true);
                     } else {
@@ -1211,13 +1211,13 @@ public final class CustomerDebtScreen implements jo3 {
                             composer.c0(-94505098);
                             // The picker starts from the millisecond value currently stored in
                             // dateState.
-                            ul2 datePickerState = sl2.p(PaymentConfirmationUtils.getLong(dateState), composer);
+                            ul2 datePickerState = DatePickerStates.p(PaymentConfirmationUtils.getLong(dateState), composer);
                             Object onDismiss = composer.Q();
                             if (onDismiss == empty) {
                                 onDismiss = new SetterAction(22, datePickerVisible);
                                 composer.m0(onDismiss);
                             }
-                            ok2.a((rn3) onDismiss,
+                            DatePickerDialogJoin.a((rn3) onDismiss,
                                     ax8.g(-1065709953, new DateConfirmButton(datePickerState, dateState, datePickerVisible,
                                             timePickerVisible, 1), composer), null,
                                     ax8.g(427474365, new ProductVariantListAction(16, datePickerVisible), composer), null, null, null,
@@ -1234,7 +1234,7 @@ public final class CustomerDebtScreen implements jo3 {
                             // Fields 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE. The
                             // picker therefore starts at the stored time in 24-hour form, read in
                             // the default time zone that Calendar.getInstance uses.
-                            si7 timePickerState = oi7.u(calendar.get(11), calendar.get(12), composer);
+                            TimePickerStateRef timePickerState = TimePickerStates.u(calendar.get(11), calendar.get(12), composer);
                             Object onDismiss = composer.Q();
                             if (onDismiss == empty) {
                                 onDismiss = new SetterAction(23, timePickerVisible);
@@ -1322,7 +1322,7 @@ public final class CustomerDebtScreen implements jo3 {
                         su8.h(setLocals, composer, headerLocals);
                         vu1.t(headerHash, composer, setKeyHash, composer, keyHashHook);
                         su8.h(setModifier, composer, headerMaterialized);
-                        q04 headerIcon = o89.c();
+                        q04 headerIcon = RestaurantIcon.get();
                         long iconTint = jw8.c(4294940672L);
                         vy3.a(headerIcon, null, ex6.p(modifier, 20.0F), iconTint, composer, 3504, 0);
                         cl8.b(composer, ex6.t(modifier, 8.0F));

@@ -69,7 +69,7 @@ public abstract class PaymentScreens {
                 composer.W();
                 viewModel = salesReportViewModel;
             } else {
-                wy7 owner = tq4.a(composer);
+                wy7 owner = CurrentViewModelStoreOwner.a(composer);
                 if (owner == null) {
                     j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -171,21 +171,21 @@ public abstract class PaymentScreens {
                 switch (sortKey.hashCode()) {
                     case 65000:
                         if (sortKey.equals("AOV")) {
-                            cached = qw1.d0((List) reportsState.getValue(), new nj3(22));
+                            cached = qw1.d0((List) reportsState.getValue(), new CustomerSalesComparator(22));
                         } else {
                             cached = (List) reportsState.getValue();
                         }
                         break;
                     case 79649004:
                         if (sortKey.equals("Sales")) {
-                            cached = qw1.d0((List) reportsState.getValue(), new nj3(20));
+                            cached = qw1.d0((List) reportsState.getValue(), new CustomerSalesComparator(20));
                         } else {
                             cached = (List) reportsState.getValue();
                         }
                         break;
                     case 2118442357:
                         if (sortKey.equals("Transactions")) {
-                            cached = qw1.d0((List) reportsState.getValue(), new nj3(21));
+                            cached = qw1.d0((List) reportsState.getValue(), new CustomerSalesComparator(21));
                         } else {
                             cached = (List) reportsState.getValue();
                         }
@@ -303,9 +303,9 @@ public abstract class PaymentScreens {
             // Checks run top to bottom and the first match picks the icon. A name matching "Cash",
             // "Transfer" or similar therefore wins over the QRIS flag, which is tested only after
             // those names fail.
-            q04 icon = (z37.s(method.getName(), "Cash", true) || z37.s(method.getName(), "Tunai", true)) ? ov8.d()
+            q04 icon = (z37.s(method.getName(), "Cash", true) || z37.s(method.getName(), "Tunai", true)) ? MoneyIcon.get()
                     : (z37.s(method.getName(), "Transfer", true) || z37.s(method.getName(), "Bank", true)) ? oy1.i()
-                    : (method.getQRIS() || z37.s(method.getName(), "QR", true)) ? r69.b()
+                    : (method.getQRIS() || z37.s(method.getName(), "QR", true)) ? QrCodeIcon.get()
                     : (z37.s(method.getName(), "Debit", true) || z37.s(method.getName(), "Credit", true)
                     || z37.s(method.getName(), "Kartu", true)) ? CreditCardIcon.get() : PaymentIcon.get();
             long containerColor;
@@ -867,14 +867,14 @@ public abstract class PaymentScreens {
                 composer.s();
                 composer.t();
             }
-            d35 amountFieldModifier = q29.a(ex6.g(baseModifier), focusRequester);
+            d35 amountFieldModifier = FocusRequesterModifier.focusRequester(ex6.g(baseModifier), focusRequester);
             boolean amountEnabled = !amountLocked;
             // The amount handler captures amountLocked and onPaymentAmountChange. It is rebuilt
             // when either slot holds its higher value.
             boolean amountInvalid = (dirty1 & 0xe000000) == 67108864 | (dirty & 0xe000) == 16384;
             Object onAmountChange = composer.Q();
             if (amountInvalid || onAmountChange == empty) {
-                onAmountChange = new p10(onPaymentAmountChange, amountLocked);
+                onAmountChange = new PaymentAmountChange(onPaymentAmountChange, amountLocked);
                 composer.m0(onAmountChange);
             }
             AmountFieldKt.AmountField(paymentAmount, (tn3) onAmountChange, "Jumlah Bayar", amountFieldModifier,
@@ -988,7 +988,7 @@ public abstract class PaymentScreens {
                         boolean callbackChanged = (dirty & 0x70000000) == 536870912;
                         Object onReset = composer.Q();
                         if (callbackChanged || onReset == empty) {
-                            onReset = new rd2(onRawPaymentAmountChange, 10);
+                            onReset = new RoundingFieldReset(onRawPaymentAmountChange, 10);
                             composer.m0(onReset);
                         }
                         du1.e(false, (rn3) onReset, rq8.r, null, false, null, null, null, null, null, null, composer, 390,
@@ -1011,7 +1011,7 @@ public abstract class PaymentScreens {
                     adjustmentSupport = null;
                 } else {
                     composer.c0(1625033749);
-                    adjustmentSupport = ax8.g(921622373, new pw3(roundingAdjustment, 4), composer);
+                    adjustmentSupport = ax8.g(921622373, new RoundingAdjustmentSupportText(roundingAdjustment, 4), composer);
                     composer.t();
                 }
                 d35 adjustmentFieldModifier = ex6.g(baseModifier);
@@ -1159,10 +1159,10 @@ public abstract class PaymentScreens {
             // when at least two entries are complete and remaining is at most 0.01. Example: total
             // 100,000 with complete entries of 60,000 and 40,000 leaves remaining 0.
             yr8.b(ex6.f(baseModifier, 1.0F), null,
-                    tr8.a(needsMoreMethods ? jw8.c(4294964192L)
+                    M3CardDefaults.a(needsMoreMethods ? jw8.c(4294964192L)
                             : remaining <= 0.01 ? jw8.c(4293457385L) : jw8.c(4294964192L), composer, 24576),
                     null, null,
-                    ax8.g(670899989, new rr5(totalAmount, allocated, remaining, completeCount, needsMoreMethods), composer),
+                    ax8.g(670899989, new SplitPaymentSummaryCard(totalAmount, allocated, remaining, completeCount, needsMoreMethods), composer),
                     composer, 196614, 26);
             cl8.b(composer, ex6.h(baseModifier, 8.0F));
             composer.c0(1976816274);
@@ -1227,7 +1227,7 @@ public abstract class PaymentScreens {
                     boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.c(unpaid);
                     Object onAdd = composer.Q();
                     if (invalid || onAdd == p32.a) {
-                        onAdd = new sr5(unpaid, onSplitEntryChange, entries);
+                        onAdd = new SplitPaymentAddEntry(unpaid, onSplitEntryChange, entries);
                         composer.m0(onAdd);
                     }
                     cl8.a((rn3) onAdd, ex6.f(baseModifier, 1.0F), false, null, null, null, null, rq8.a, composer,
@@ -1243,7 +1243,7 @@ public abstract class PaymentScreens {
         }
         da6 scope = composer.u();
         if (scope != null) {
-            scope.d = new tr5(totalAmount, entries, onSplitEntryChange, paymentMethods, generateTransactionId,
+            scope.d = new SplitPaymentSummaryRestart(totalAmount, entries, onSplitEntryChange, paymentMethods, generateTransactionId,
                     onAddSplitEntry, changed);
         }
     }
@@ -1294,7 +1294,7 @@ public abstract class PaymentScreens {
                 containerColor = ((ex1) composer.k(gx1.a)).r;
                 composer.q(false);
             }
-            yr8.b(cardModifier, null, tr8.a(containerColor, composer, 24576), null, null,
+            yr8.b(cardModifier, null, M3CardDefaults.a(containerColor, composer, 24576), null, null,
                     ax8.g(103772769,
                             new SplitPaymentComposable(entry, onSplitEntryChange, allEntries, totalAmount,
                                     generateTransactionId, onAddSplitEntry, index, paymentMethods), composer),
@@ -1320,7 +1320,7 @@ public abstract class PaymentScreens {
         int dirty = (composer.g(label) ? 32 : 16) | changed | (composer.g(icon) ? 256 : 128)
                 | (composer.g(modifier) ? 16384 : 8192);
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            nk1 colors = tr8.a(containerColor, composer, 24582);
+            CardColorsRef colors = M3CardDefaults.a(containerColor, composer, 24582);
             yr8.b(modifier, uh6.a(12.0F), colors, null, null,
                     ax8.g(-1669357614, new OrderStatusBanner(label, value, icon, suffix, 2), composer), composer,
                     dirty >> 12 & 0xe | 0x30000, 24);
@@ -1329,7 +1329,7 @@ public abstract class PaymentScreens {
         }
         da6 scope = composer.u();
         if (scope != null) {
-            scope.d = new pn1(value, label, icon, containerColor, modifier, suffix, changed, 3);
+            scope.d = new LabeledAmountRowRestart(value, label, icon, containerColor, modifier, suffix, changed, 3);
         }
     }
 
@@ -1360,6 +1360,6 @@ public abstract class PaymentScreens {
     }
 
     public static final d35 createBinding(wi4 target, nc6 config, nh5 handler) {
-        return new si4(target, config, handler);
+        return new BindingModifierElement(target, config, handler);
     }
 }

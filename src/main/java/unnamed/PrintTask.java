@@ -281,9 +281,9 @@ public final class PrintTask implements rn3 {
                 return unit;
             }
             case 7: {
-                qj6 holder = (qj6) this.fourthValue;
+                SaveableHolder holder = (SaveableHolder) this.fourthValue;
                 Saver saver = (Saver) this.firstValue;
-                tj6 registry = (tj6) this.fifthValue;
+                androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.fifthValue;
                 String key = (String) this.sixthValue;
                 Object[] inputs = (Object[]) this.thirdValue;
                 boolean outdated;

@@ -333,7 +333,7 @@ public final class ProductFormContent2 implements ComposableFunction {
                                 onRowClick = new QuickFillModeSelect(mode, modeState, amountState, 0);
                                 composer.m0(onRowClick);
                             }
-                            d35 rowModifier = g59.j(pa8.f(15, (rn3) onRowClick, optionModifier, null, false), 0.0F,
+                            d35 rowModifier = g59.j(ClickableModifiers.f(15, (rn3) onRowClick, optionModifier, null, false), 0.0F,
                                     2.0F, 1);
                             bi6 rowPolicy = ai6.a(rowArrangement, centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
@@ -417,7 +417,7 @@ public final class ProductFormContent2 implements ComposableFunction {
                             onRoundRowClick = new StateToggle(28, roundState);
                             composer.m0(onRoundRowClick);
                         }
-                        d35 roundRowModifier = g59.j(pa8.f(15, (rn3) onRoundRowClick, roundRowBase, null, false), 0.0F,
+                        d35 roundRowModifier = g59.j(ClickableModifiers.f(15, (rn3) onRoundRowClick, roundRowBase, null, false), 0.0F,
                                 4.0F, 1);
                         bi6 roundRowPolicy = ai6.a(rowArrangement, centerVertically, composer, 48);
                         int roundRowKeyHash = Long.hashCode(composer.T);
@@ -621,7 +621,7 @@ public final class ProductFormContent2 implements ComposableFunction {
                         // The row content captures the selection, callbacks, enabled flag and
                         // filtered list. Any of them changing must rebuild it, or rows would act
                         // on stale values.
-                        boolean contentInvalid = composer.h(enabled) | composer.g(selectedId) | composer.i(t43.c)
+                        boolean contentInvalid = composer.h(enabled) | composer.g(selectedId) | composer.i(kotlin.collections.MapsKt.emptyMap())
                                 | composer.g(onSelect) | composer.g(onDismiss) | composer.i(visibleCategories);
                         Object listContent = composer.Q();
                         if (contentInvalid || listContent == empty) {

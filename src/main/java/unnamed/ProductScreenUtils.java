@@ -38,7 +38,7 @@ public abstract class ProductScreenUtils {
                 resolvedProductViewModel = productViewModel;
                 resolvedProductListViewModel = productListViewModel;
             } else {
-                wy7 storeOwner = tq4.a(composer);
+                wy7 storeOwner = CurrentViewModelStoreOwner.a(composer);
                 // With no store owner the method returns at once and skips the restart-scope setup
                 // at the end.
                 if (storeOwner == null) {
@@ -47,7 +47,7 @@ public abstract class ProductScreenUtils {
                 }
                 WrappedCreationExtras creationExtras = yw8.c(storeOwner);
                 resolvedProductViewModel = (ProductViewModel) ww8.d(Reflection.getOrCreateKotlinClass(ProductViewModel.class), storeOwner, null, creationExtras, composer);
-                wy7 storeOwner2 = tq4.a(composer);
+                wy7 storeOwner2 = CurrentViewModelStoreOwner.a(composer);
                 if (storeOwner2 == null) {
                     j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -305,14 +305,14 @@ public abstract class ProductScreenUtils {
         return new Rect(bounds.a, bounds.b, bounds.c, bounds.d);
     }
 
-    public static final RectF toRectF(oa6 bounds) {
+    public static final RectF toRectF(GeometryRect bounds) {
         return new RectF(bounds.a, bounds.b, bounds.c, bounds.d);
     }
 
     /**
      * This is the reverse of toRectF and maps the sides back in the same order.
      */
-    public static final oa6 fromRectF(RectF rectF) {
-        return new oa6(rectF.left, rectF.top, rectF.right, rectF.bottom);
+    public static final GeometryRect fromRectF(RectF rectF) {
+        return new GeometryRect(rectF.left, rectF.top, rectF.right, rectF.bottom);
     }
 }

@@ -236,7 +236,7 @@ public abstract class ReportComposables {
             if ((expandedBackgroundColor & 1) != 0 && !composer.C()) {
                 composer.W();
             } else {
-                wy7 localOwner = tq4.a(composer);
+                wy7 localOwner = CurrentViewModelStoreOwner.a(composer);
                 // Without a store owner the function returns here, so nothing below runs in this
                 // pass, including the restart registration.
                 if (localOwner == null) {
@@ -556,14 +556,14 @@ public abstract class ReportComposables {
                 return tb8.b();
             }
         } else if (orderType.equals("DINE_IN")) {
-            return o89.c();
+            return RestaurantIcon.get();
         }
         return LabelIcon.get();
     }
 
-    public static final t34 toRangeSpec(InsetsRef collectionSpec) {
-        // Copies fields a to d into a new t34 in the same order.
-        return new t34(collectionSpec.a, collectionSpec.b, collectionSpec.c, collectionSpec.d);
+    public static final PlatformInsets toRangeSpec(InsetsRef collectionSpec) {
+        // Copies fields a to d into a new PlatformInsets in the same order.
+        return new PlatformInsets(collectionSpec.a, collectionSpec.b, collectionSpec.c, collectionSpec.d);
     }
 
     // Evaluates the continued fraction with the modified Lentz algorithm

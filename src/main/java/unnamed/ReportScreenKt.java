@@ -223,7 +223,7 @@ public abstract class ReportScreenKt {
          // The dismiss and confirm handlers are created once and reused, so they keep pointing at
          // the same state objects.
          DateRangePickerKt.DateRangePickerDialog(pickerVisible, onDismiss, pickerStart, pickerEnd, (ho3) confirmSlot, composer, 24624, 0);
-         k56.b(null, ax8.g(-1047593329, new or1(navController, 24), composer), null, null, null, 0, 0L, 0L, null,
+         k56.b(null, ax8.g(-1047593329, new ExecutiveSummaryTopBar(navController, 24), composer), null, null, null, 0, 0L, 0L, null,
                ax8.g(-1264091174,
                new ExecutiveSummaryBody(rangeStart, rangeEnd, netIncome, expenseState, profit, margin, countState, average, itemsState, incomeState, extra, totalDeductions,
                period, showPicker, menuExpanded), composer), composer,
@@ -251,7 +251,7 @@ public abstract class ReportScreenKt {
          if ((changed & 1) != 0 && !composer.C()) {
             composer.W();
          } else {
-            wy7 owner = tq4.a(composer);
+            wy7 owner = CurrentViewModelStoreOwner.a(composer);
             // Without an owner the method returns before the scope lambda is set, so nothing is
             // drawn for this call.
             if (owner == null) {
@@ -353,7 +353,7 @@ public abstract class ReportScreenKt {
          }
 
          SimpleDateFormat displayFormat = (SimpleDateFormat) displayFormatSlot;
-         wy7 owner = tq4.a(composer);
+         wy7 owner = CurrentViewModelStoreOwner.a(composer);
          if (owner == null) {
             j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
@@ -496,7 +496,7 @@ public abstract class ReportScreenKt {
          w13 typographyLocal = mp7.a;
          BasicTextFields.b(queryText, onQueryChange, fieldModifier, false, false,
                eg7.a(((kp7) composer.k(typographyLocal)).l, ((ex1) composer.k(colorSchemeLocal)).q, 0L, null, null, 0L, 0L, null, 16777214), null, null,
-               true, 0, 0, null, null, null, null, ax8.g(-982713946, new r27(1, query), composer), composer, 100663344, 32472);
+               true, 0, 0, null, null, null, null, ax8.g(-982713946, new StockSearchDecoration(1, query), composer), composer, 100663344, 32472);
          d35 chipRowModifier = cg1.f(modifierCompanion, 8.0F, composer, modifierCompanion, 1.0F);
          bi6 chipRowPolicy = ai6.a(new hr(8.0F, true, new j(10)), mv1.w0, composer, 54);
          int chipRowKeyHash = Long.hashCode(composer.T);
@@ -564,7 +564,7 @@ public abstract class ReportScreenKt {
             long endMillis = selectedEnd;
             Object clearSlot = composer.Q();
             if (clearSlot == empty) {
-               clearSlot = new s06(startDate, endDate, 18);
+               clearSlot = new ClearDateRange(startDate, endDate, 18);
                composer.m0(clearSlot);
             }
 
@@ -609,7 +609,7 @@ public abstract class ReportScreenKt {
             su8.h(applyLocalMap, composer, emptyColumnLocalMap);
             vu1.t(emptyColumnKeyHash, composer, applyKeyHash, composer, keyHashUpdater);
             su8.h(applyModifier, composer, emptyColumnMaterialized);
-            vy3.a(r98.b(), null, ex6.p(modifierCompanion, 64.0F), ((ex1) composer.k(colorSchemeLocal)).s, composer, 432, 0);
+            vy3.a(FilledInventoryIcons.inventory(), null, ex6.p(modifierCompanion, 64.0F), ((ex1) composer.k(colorSchemeLocal)).s, composer, 432, 0);
             eg7 emptyTextStyle = ((kp7) vu1.l(modifierCompanion, 16.0F, composer, typographyLocal)).j;
             if7.b("Belum ada riwayat stok", null, ((ex1) composer.k(colorSchemeLocal)).s, null, 0L, null, null, 0L, null, null, 0L, 0,
                   false, 0, 0, emptyTextStyle, composer, 6, 0, 131066);
@@ -820,7 +820,7 @@ public abstract class ReportScreenKt {
                composer.m0(clickSlot);
             }
 
-            clickModifier = pa8.f(15, (rn3) clickSlot, clickModifier, null, false);
+            clickModifier = ClickableModifiers.f(15, (rn3) clickSlot, clickModifier, null, false);
          } else {
             composer.c0(-162874841);
          }
@@ -831,9 +831,9 @@ public abstract class ReportScreenKt {
          d35 finalModifier = cardModifier.e(clickModifier);
          th6 cardShape = uh6.a(12.0F);
          w13 colorSchemeLocal = gx1.a;
-         nk1 cardColors = tr8.a(((ex1) composer.k(colorSchemeLocal)).p, composer, 24576);
+         CardColorsRef cardColors = M3CardDefaults.a(((ex1) composer.k(colorSchemeLocal)).p, composer, 24576);
          wa0 border = cn8.a(1.0F, ((ex1) composer.k(colorSchemeLocal)).B);
-         yr8.b(finalModifier, cardShape, cardColors, tr8.b(62, 1.0F), border,
+         yr8.b(finalModifier, cardShape, cardColors, M3CardDefaults.b(62, 1.0F), border,
                ax8.g(519147025, new x27(accentColor, dayFormat, date, monthYearFormat, timeFormat, historyEntry, clickable, incoming), composer), composer, 196608, 0);
       } else {
          composer.W();
@@ -882,7 +882,7 @@ public abstract class ReportScreenKt {
             composer.m0(pageCountSlot);
          }
 
-         ap2 pagerState = rl5.b(initialPage, (rn3) pageCountSlot, composer, dirtyFinal >> 3 & 0xe | 0x180, 2);
+         ap2 pagerState = PagerStateFactory.b(initialPage, (rn3) pageCountSlot, composer, dirtyFinal >> 3 & 0xe | 0x180, 2);
          Object coroutineScopeSlot = composer.Q();
          if (coroutineScopeSlot == empty) {
             // The coroutine scope is created once and kept, so page changes launched from the
@@ -893,7 +893,7 @@ public abstract class ReportScreenKt {
 
          d92 coroutineScope = (d92) coroutineScopeSlot;
          k56.b(null, ax8.g(-1716761126, new h26(navController, 24), composer), null, null, null, 0, 0L, 0L, null,
-               ax8.g(1770169583, new pd0(pagerState, coroutineScope, navController, 3), composer), composer, 805306416, 509);
+               ax8.g(1770169583, new ReportScaffoldBody(pagerState, coroutineScope, navController, 3), composer), composer, 805306416, 509);
       } else {
          composer.W();
       }
@@ -933,7 +933,7 @@ public abstract class ReportScreenKt {
          String type = history.getType();
          int typeHash = type.hashCode();
          // color, label and icon for the movement type
-         po7 typeStyle;
+         PlainTriple typeStyle;
          resolveStyle: {
             // Each constant is the String.hashCode of the literal compared in its branch, e.g.
             // "ADD" is 65*31*31 + 68*31 + 68 = 64641. The equals call still decides, so a
@@ -944,29 +944,29 @@ public abstract class ReportScreenKt {
                      long colorValue = jw8.c(4280391411L);
                      xw1 color = new xw1(colorValue);
                      q04 icon = yr8.f();
-                     typeStyle = new po7(color, "PESANAN", icon);
+                     typeStyle = new PlainTriple(color, "PESANAN", icon);
                      break resolveStyle;
                   }
                } else if (type.equals("ADD")) {
                   long colorValue = jw8.c(4283215696L);
                   xw1 color = new xw1(colorValue);
                   q04 icon = au8.a();
-                  typeStyle = new po7(color, "MASUK", icon);
+                  typeStyle = new PlainTriple(color, "MASUK", icon);
                   break resolveStyle;
                }
             } else if (type.equals("REDUCE")) {
                long colorValue = jw8.c(4294198070L);
                xw1 color = new xw1(colorValue);
                q04 icon = wt8.c();
-               typeStyle = new po7(color, "KELUAR", icon);
+               typeStyle = new PlainTriple(color, "KELUAR", icon);
                break resolveStyle;
             }
             // Any type other than exactly "ORDER", "ADD" or "REDUCE" lands here, including other
             // letter case. getType must not be null, since hashCode is called on it.
             long colorValue = jw8.c(4288585374L);
             xw1 color = new xw1(colorValue);
-            q04 icon = qn8.c();
-            typeStyle = new po7(color, "LAINNYA", icon);
+            q04 icon = AccountBalanceIcon.get();
+            typeStyle = new PlainTriple(color, "LAINNYA", icon);
          }
          // typeStyle carries the color, the label text and the icon, in the c, f and i slots in
          // that order.
@@ -976,9 +976,9 @@ public abstract class ReportScreenKt {
          d35 cardModifier = iv8.b(ex6.f(a35.c, 1.0F), uh6.a(12.0F));
          th6 cardShape = uh6.a(12.0F);
          w13 colorSchemeLocal = gx1.a;
-         nk1 cardColors = tr8.a(((ex1) composer.k(colorSchemeLocal)).p, composer, 24576);
+         CardColorsRef cardColors = M3CardDefaults.a(((ex1) composer.k(colorSchemeLocal)).p, composer, 24576);
          wa0 border = cn8.a(1.0F, ((ex1) composer.k(colorSchemeLocal)).B);
-         yr8.b(cardModifier, cardShape, cardColors, tr8.b(62, 1.0F), border,
+         yr8.b(cardModifier, cardShape, cardColors, M3CardDefaults.b(62, 1.0F), border,
                ax8.g(18919306, new ff2(typeColor, typeIcon, history, typeLabel, dateTimeFormat, incoming), composer), composer,
                196608, 0);
       } else {
@@ -1025,7 +1025,7 @@ public abstract class ReportScreenKt {
          }
 
          SimpleDateFormat displayFormat = (SimpleDateFormat) displayFormatSlot;
-         wy7 owner = tq4.a(composer);
+         wy7 owner = CurrentViewModelStoreOwner.a(composer);
          if (owner == null) {
             j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
@@ -1159,7 +1159,7 @@ public abstract class ReportScreenKt {
                g59.i(p58.c(zm8.b(ex6.h(ex6.f(modifierCompanion, 1.0F), 48.0F), 1.0F, xw1.c(0.5F, yt8.c(composer).A), uh6.a(12.0F)),
                yt8.c(composer).p, uh6.a(12.0F)), 12.0F, 12.0F), false, false,
                eg7.a(yt8.e(composer).l, yt8.c(composer).q, 0L, null, null, 0L, 0L, null, 16777214), null, null, true, 0, 0,
-               null, null, null, null, ax8.g(-930491609, new r27(2, query), composer), composer, 100663344, 32472);
+               null, null, null, null, ax8.g(-930491609, new StockSearchDecoration(2, query), composer), composer, 100663344, 32472);
          d35 chipRowModifier = cg1.f(modifierCompanion, 8.0F, composer, modifierCompanion, 1.0F);
          j chipAlignment = new j(10);
          hr chipSpacing = new hr(8.0F, true, chipAlignment);
@@ -1256,7 +1256,7 @@ public abstract class ReportScreenKt {
             d35 resetModifier = ex6.h(modifierCompanion, 24.0F);
             Object resetSlot = composer.Q();
             if (resetSlot == empty) {
-               resetSlot = new s06(startDate, endDate, 17);
+               resetSlot = new ClearDateRange(startDate, endDate, 17);
                composer.m0(resetSlot);
             }
 
@@ -1301,7 +1301,7 @@ public abstract class ReportScreenKt {
             su8.h(applyLocalMap, composer, emptyColumnLocalMap);
             vu1.t(emptyColumnKeyHash, composer, applyKeyHash, composer, keyHashUpdater);
             su8.h(applyModifier, composer, emptyColumnMaterialized);
-            vy3.a(r98.b(), null, ex6.p(modifierCompanion, 64.0F), yt8.c(composer).s, composer, 432, 0);
+            vy3.a(FilledInventoryIcons.inventory(), null, ex6.p(modifierCompanion, 64.0F), yt8.c(composer).s, composer, 432, 0);
             cl8.b(composer, ex6.h(modifierCompanion, 16.0F));
             eg7 emptyTextStyle = yt8.e(composer).j;
             if7.b("Belum ada riwayat", null, yt8.c(composer).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1380,7 +1380,7 @@ public abstract class ReportScreenKt {
       ArrayList firstLine = new ArrayList<>(32);
       firstLine.add(new cp5(9.0F, 7.0F));
       firstLine.add(new RelativeHorizontalToNode(6.0F));
-      firstLine.add(new op5(2.0F));
+      firstLine.add(new RelativeVerticalToNode(2.0F));
       firstLine.add(new RelativeHorizontalToNode(-6.0F));
       yo5 close = yo5.c;
       firstLine.add(close);
@@ -1390,7 +1390,7 @@ public abstract class ReportScreenKt {
       // The square starts at x 16, to the right of the line that starts at x 9.
       firstDot.add(new cp5(16.0F, 7.0F));
       firstDot.add(new RelativeHorizontalToNode(2.0F));
-      firstDot.add(new op5(2.0F));
+      firstDot.add(new RelativeVerticalToNode(2.0F));
       firstDot.add(new RelativeHorizontalToNode(-2.0F));
       firstDot.add(close);
       e07 secondLineFill = cg1.i(builder, firstDot, firstDotFill, fillColor);
@@ -1399,14 +1399,14 @@ public abstract class ReportScreenKt {
       // 7.
       secondLine.add(new cp5(9.0F, 10.0F));
       secondLine.add(new RelativeHorizontalToNode(6.0F));
-      secondLine.add(new op5(2.0F));
+      secondLine.add(new RelativeVerticalToNode(2.0F));
       secondLine.add(new RelativeHorizontalToNode(-6.0F));
       secondLine.add(close);
       e07 secondDotFill = cg1.i(builder, secondLine, secondLineFill, fillColor);
       ArrayList secondDot = new ArrayList<>(32);
       secondDot.add(new cp5(16.0F, 10.0F));
       secondDot.add(new RelativeHorizontalToNode(2.0F));
-      secondDot.add(new op5(2.0F));
+      secondDot.add(new RelativeVerticalToNode(2.0F));
       secondDot.add(new RelativeHorizontalToNode(-2.0F));
       secondDot.add(close);
       p04.a(builder, secondDot, secondDotFill);

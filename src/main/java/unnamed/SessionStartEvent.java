@@ -8,7 +8,7 @@ import com.google.firebase.sessions.SessionEvent;
 public final class SessionStartEvent {
     final SessionEvent real;
 
-    public SessionStartEvent(or6 sessionData, Object applicationInfo) {
+    public SessionStartEvent(SessionInfoRef sessionData, Object applicationInfo) {
         this.real = new SessionEvent(EventType.SESSION_START, sessionData.real, (ApplicationInfo) applicationInfo);
     }
 }

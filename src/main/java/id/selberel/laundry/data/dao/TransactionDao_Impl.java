@@ -18,18 +18,15 @@ import unnamed.TransactionByDocumentNumberQuery;
 import unnamed.kq7;
 import unnamed.RoomDeleteOrUpdateAdapter;
 import unnamed.m63;
-import unnamed.o0;
 import unnamed.oi6;
-import unnamed.p06;
-import unnamed.pk7;
-import unnamed.pl7;
-import unnamed.qh7;
-import unnamed.qk7;
+import unnamed.TransactionByIdQuery;
+import unnamed.TransactionFilterQuery;
+import unnamed.TransactionWrite;
 import unnamed.r39;
-import unnamed.ri7;
-import unnamed.rk7;
+import unnamed.TransactionTableQuery;
+import unnamed.SetTransactionPaidQuery;
 import unnamed.s72;
-import unnamed.sk7;
+import unnamed.TransactionRangeQuery;
 import unnamed.u72;
 import unnamed.x36;
 import unnamed.y77;
@@ -120,7 +117,7 @@ public final class TransactionDao_Impl implements TransactionDao {
 
     @Override
     public final bh6 observeCustomerSalesInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"customers", "transactions"}, false, new sk7(7, startDate, endDate));
+        return __db.h().a(new String[]{"customers", "transactions"}, false, new TransactionRangeQuery(7, startDate, endDate));
     }
 
     @Override
@@ -130,17 +127,17 @@ public final class TransactionDao_Impl implements TransactionDao {
 
     @Override
     public final bh6 observeTransactionsInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transactions"}, false, new sk7(1, startDate, endDate));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionRangeQuery(1, startDate, endDate));
     }
 
     @Override
     public final bh6 observeTransactionCountInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transactions"}, false, new sk7(11, startDate, endDate));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionRangeQuery(11, startDate, endDate));
     }
 
     @Override
     public final bh6 observeProductSalesInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"products", "transaction_items", "transactions"}, false, new sk7(24, startDate, endDate));
+        return __db.h().a(new String[]{"products", "transaction_items", "transactions"}, false, new TransactionRangeQuery(24, startDate, endDate));
     }
 
     /**
@@ -150,7 +147,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     @Override
     public final Object getTransactionById(long transactionId, u72 continuation) {
         zg6 db = __db;
-        return r39.d(continuation, new p06(transactionId, 17), db, true, false);
+        return r39.d(continuation, new TransactionByIdQuery(transactionId, 17), db, true, false);
     }
 
     @Override
@@ -164,19 +161,19 @@ public final class TransactionDao_Impl implements TransactionDao {
     public final bh6 observeCategorySalesInRange(long startDate, long endDate) {
         return __db.h()
                 .a(new String[]{"products", "categories", "transaction_items", "transactions"}, false,
-                new sk7(22, startDate, endDate));
+                new TransactionRangeQuery(22, startDate, endDate));
     }
 
     @Override
     public final bh6 observeTransactionById(long transactionId) {
-        return __db.h().a(new String[]{"transactions"}, false, new p06(transactionId, 27));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionByIdQuery(transactionId, 27));
     }
 
     @Override
     public final Object updatePaidStatus(long transactionId, boolean isPaid, u72 continuation) {
         zg6 db = __db;
         // Write calls pass false, true, the opposite of the read calls.
-        Object result = r39.d(continuation, new rk7(transactionId, 0, isPaid), db, false, true);
+        Object result = r39.d(continuation, new SetTransactionPaidQuery(transactionId, 0, isPaid), db, false, true);
         // When the call suspends, the suspension marker must be handed back unchanged so the
         // caller can be resumed later.
         if (result == e92.COROUTINE_SUSPENDED) {
@@ -189,25 +186,25 @@ public final class TransactionDao_Impl implements TransactionDao {
 
     @Override
     public final bh6 observeTransactionsByShift(long shiftId) {
-        return __db.h().a(new String[]{"transactions"}, false, new p06(shiftId, 26));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionByIdQuery(shiftId, 26));
     }
 
     @Override
     public final Object getAllTransactions(s72 continuation) {
         zg6 db = __db;
-        return r39.d(continuation, new ri7(6), db, true, false);
+        return r39.d(continuation, new TransactionTableQuery(6), db, true, false);
     }
 
     @Override
     public final bh6 observeVariantCategorySalesInRange(long startDate, long endDate) {
         return __db.h()
                 .a(new String[]{"product_variants", "products", "categories", "transaction_items", "transactions"},
-                false, new sk7(4, startDate, endDate));
+                false, new TransactionRangeQuery(4, startDate, endDate));
     }
 
     @Override
     public final bh6 observeSalesTotalInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transactions"}, false, new sk7(6, startDate, endDate));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionRangeQuery(6, startDate, endDate));
     }
 
     @Override
@@ -217,13 +214,13 @@ public final class TransactionDao_Impl implements TransactionDao {
 
     @Override
     public final bh6 observeTopProductsInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"products", "transaction_items", "transactions"}, false, new sk7(19, startDate, endDate));
+        return __db.h().a(new String[]{"products", "transaction_items", "transactions"}, false, new TransactionRangeQuery(19, startDate, endDate));
     }
 
     @Override
-    public final Object getAllTransactionItems(pl7 continuation) {
+    public final Object getAllTransactionItems(kotlin.coroutines.Continuation continuation) {
         zg6 db = __db;
-        return r39.d(continuation, new ri7(7), db, true, false);
+        return r39.d(continuation, new TransactionTableQuery(7), db, true, false);
     }
 
     @Override
@@ -236,13 +233,13 @@ public final class TransactionDao_Impl implements TransactionDao {
     public final bh6 observeVariantSalesInRange(long startDate, long endDate) {
         return __db.h()
                 .a(new String[]{"product_variants", "products", "transaction_items", "transactions", "categories"},
-                false, new sk7(5, startDate, endDate));
+                false, new TransactionRangeQuery(5, startDate, endDate));
     }
 
     @Override
     public final Object getItemsByTransaction(long transactionId, s72 continuation) {
         zg6 db = __db;
-        return r39.d(continuation, new p06(transactionId, 16), db, true, false);
+        return r39.d(continuation, new TransactionByIdQuery(transactionId, 16), db, true, false);
     }
 
     @Override
@@ -252,12 +249,12 @@ public final class TransactionDao_Impl implements TransactionDao {
 
     @Override
     public final bh6 observeUnpaidTransactionsInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transactions"}, false, new sk7(0, startDate, endDate));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionRangeQuery(0, startDate, endDate));
     }
 
     @Override
     public final bh6 observeItemsByTransaction(long transactionId) {
-        return __db.h().a(new String[]{"transaction_items"}, false, new p06(transactionId, 23));
+        return __db.h().a(new String[]{"transaction_items"}, false, new TransactionByIdQuery(transactionId, 23));
     }
 
     @Override
@@ -270,18 +267,18 @@ public final class TransactionDao_Impl implements TransactionDao {
     @Override
     public final Object getTransactionsByShift(long shiftId, u72 continuation) {
         zg6 db = __db;
-        return r39.d(continuation, new p06(shiftId, 20), db, true, false);
+        return r39.d(continuation, new TransactionByIdQuery(shiftId, 20), db, true, false);
     }
 
     @Override
     public final bh6 observeItemSalesInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transaction_items", "transactions"}, false, new sk7(12, startDate, endDate));
+        return __db.h().a(new String[]{"transaction_items", "transactions"}, false, new TransactionRangeQuery(12, startDate, endDate));
     }
 
     @Override
     public final Object getRefundsByTransaction(long transactionId, s72 continuation) {
         zg6 db = __db;
-        return r39.d(continuation, new p06(transactionId, 18), db, true, false);
+        return r39.d(continuation, new TransactionByIdQuery(transactionId, 18), db, true, false);
     }
 
     @Override
@@ -302,13 +299,13 @@ public final class TransactionDao_Impl implements TransactionDao {
     @Override
     public final Object upsertTransaction(Transaction transaction, u72 continuation) {
         zg6 db = __db;
-        return r39.d(continuation, new qk7(this, transaction, 2), db, false, true);
+        return r39.d(continuation, new TransactionWrite(this, transaction, 2), db, false, true);
     }
 
     @Override
     public final Object getTransactionCount(y77 continuation) {
         zg6 db = __db;
-        return r39.d(continuation, new ri7(2), db, true, false);
+        return r39.d(continuation, new TransactionTableQuery(2), db, true, false);
     }
 
     /**
@@ -327,7 +324,7 @@ public final class TransactionDao_Impl implements TransactionDao {
 
     @Override
     public final bh6 observeRefundTransactionsInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transactions"}, false, new sk7(10, startDate, endDate));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionRangeQuery(10, startDate, endDate));
     }
 
     /**
@@ -341,13 +338,13 @@ public final class TransactionDao_Impl implements TransactionDao {
 
     @Override
     public final bh6 observeTransactionsByCustomer(long customerId) {
-        return __db.h().a(new String[]{"transactions"}, false, new p06(customerId, 22));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionByIdQuery(customerId, 22));
     }
 
     @Override
     public final Object deleteAllTransactions(u72 continuation) {
         zg6 db = __db;
-        Object result = r39.d(continuation, new ri7(3), db, false, true);
+        Object result = r39.d(continuation, new TransactionTableQuery(3), db, false, true);
         if (result == e92.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -357,32 +354,32 @@ public final class TransactionDao_Impl implements TransactionDao {
     @Override
     public final Object getTransactionsByCustomer(long customerId, y77 continuation) {
         zg6 db = __db;
-        return r39.d(continuation, new p06(customerId, 24), db, true, false);
+        return r39.d(continuation, new TransactionByIdQuery(customerId, 24), db, true, false);
     }
 
     @Override
     public final bh6 observeCostOfGoodsInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transaction_items", "transactions"}, false, new sk7(18, startDate, endDate));
+        return __db.h().a(new String[]{"transaction_items", "transactions"}, false, new TransactionRangeQuery(18, startDate, endDate));
     }
 
     @Override
     public final bh6 observeRefundTotalInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transactions"}, false, new sk7(17, startDate, endDate));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionRangeQuery(17, startDate, endDate));
     }
 
     @Override
     public final bh6 observeDiscountTotalInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transactions"}, false, new sk7(21, startDate, endDate));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionRangeQuery(21, startDate, endDate));
     }
 
     @Override
     public final bh6 sumDeductions(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transactions"}, false, new sk7(31, startDate, endDate));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionRangeQuery(31, startDate, endDate));
     }
 
     @Override
     public final bh6 sumExtra(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transactions"}, false, new sk7(30, startDate, endDate));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionRangeQuery(30, startDate, endDate));
     }
 
     @Override
@@ -393,7 +390,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     @Override
     public final Object deleteTransaction(Transaction transaction, u72 continuation) {
         zg6 db = __db;
-        Object result = r39.d(continuation, new qk7(this, transaction, 0), db, false, true);
+        Object result = r39.d(continuation, new TransactionWrite(this, transaction, 0), db, false, true);
         if (result == e92.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -402,12 +399,12 @@ public final class TransactionDao_Impl implements TransactionDao {
 
     @Override
     public final bh6 observeTaxTotalInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transactions"}, false, new sk7(3, startDate, endDate));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionRangeQuery(3, startDate, endDate));
     }
 
     @Override
     public final bh6 observeTransactionsWithItemsInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transactions", "transaction_items"}, false, new sk7(2, startDate, endDate));
+        return __db.h().a(new String[]{"transactions", "transaction_items"}, false, new TransactionRangeQuery(2, startDate, endDate));
     }
 
     @Override
@@ -420,7 +417,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     public final bh6 observeVariantProfitInRange(long startDate, long endDate) {
         return __db.h()
                 .a(new String[]{"product_variants", "products", "transaction_items", "transactions", "categories"},
-                false, new sk7(13, startDate, endDate));
+                false, new TransactionRangeQuery(13, startDate, endDate));
     }
 
     @Override
@@ -430,44 +427,44 @@ public final class TransactionDao_Impl implements TransactionDao {
     }
 
     @Override
-    public final Object getPaidTotalInRange(long startDate, long endDate, qh7 continuation) {
+    public final Object getPaidTotalInRange(long startDate, long endDate, kotlin.coroutines.Continuation continuation) {
         zg6 db = __db;
         return r39.d(continuation, new cd2(20, startDate, endDate), db, true, false);
     }
 
     @Override
     public final bh6 observeDebtTotalInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transactions"}, false, new sk7(25, startDate, endDate));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionRangeQuery(25, startDate, endDate));
     }
 
     @Override
     public final bh6 observeUserSalesInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transaction_items", "transactions", "users"}, false, new sk7(16, startDate, endDate));
+        return __db.h().a(new String[]{"transaction_items", "transactions", "users"}, false, new TransactionRangeQuery(16, startDate, endDate));
     }
 
     @Override
     public final bh6 observeProductCategorySalesInRange(long startDate, long endDate) {
         return __db.h()
                 .a(new String[]{"transaction_items", "transactions", "products", "categories"}, false,
-                new sk7(15, startDate, endDate));
+                new TransactionRangeQuery(15, startDate, endDate));
     }
 
     @Override
-    public final Object getLatestTransactionByCustomer(long customerId, o0 continuation) {
+    public final Object getLatestTransactionByCustomer(long customerId, kotlin.coroutines.Continuation continuation) {
         zg6 db = __db;
-        return r39.d(continuation, new p06(customerId, 21), db, true, false);
+        return r39.d(continuation, new TransactionByIdQuery(customerId, 21), db, true, false);
     }
 
     @Override
     public final bh6 observeRefundsForTransaction(long transactionId) {
-        return __db.h().a(new String[]{"transactions"}, false, new p06(transactionId, 25));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionByIdQuery(transactionId, 25));
     }
 
     @Override
     public final bh6 observeCategoryQuantitiesInRange(long startDate, long endDate) {
         return __db.h()
                 .a(new String[]{"products", "categories", "transaction_items", "transactions"}, false,
-                new sk7(9, startDate, endDate));
+                new TransactionRangeQuery(9, startDate, endDate));
     }
 
     @Override
@@ -478,13 +475,13 @@ public final class TransactionDao_Impl implements TransactionDao {
     @Override
     public final Object getTransactionsByUser(long userId, kotlin.coroutines.Continuation continuation) {
         zg6 db = __db;
-        return r39.d(continuation, new p06(userId, 14), db, true, false);
+        return r39.d(continuation, new TransactionByIdQuery(userId, 14), db, true, false);
     }
 
     @Override
     public final Object deleteAllTransactionItems(u72 continuation) {
         zg6 db = __db;
-        Object result = r39.d(continuation, new ri7(4), db, false, true);
+        Object result = r39.d(continuation, new TransactionTableQuery(4), db, false, true);
         if (result == e92.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -495,7 +492,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     public final bh6 observeProductCategoryProfitInRange(long startDate, long endDate) {
         return __db.h()
                 .a(new String[]{"transaction_items", "transactions", "products", "categories"}, false,
-                new sk7(20, startDate, endDate));
+                new TransactionRangeQuery(20, startDate, endDate));
     }
 
     /**
@@ -504,7 +501,7 @@ public final class TransactionDao_Impl implements TransactionDao {
      */
     @Override
     public final bh6 observeFilteredTransactions(Long startTimestamp, Long endTimestamp, Long paymentMethodId, String orderType, String searchQuery) {
-        return __db.h().a(new String[]{"transactions", "customers"}, false, new pk7(startTimestamp, endTimestamp, paymentMethodId, orderType, searchQuery, 0));
+        return __db.h().a(new String[]{"transactions", "customers"}, false, new TransactionFilterQuery(startTimestamp, endTimestamp, paymentMethodId, orderType, searchQuery, 0));
     }
 
     @Override
@@ -515,12 +512,12 @@ public final class TransactionDao_Impl implements TransactionDao {
     @Override
     public final Object getTransactionWithItems(long transactionId, x36 continuation) {
         zg6 db = __db;
-        return r39.d(continuation, new p06(transactionId, 15), db, true, false);
+        return r39.d(continuation, new TransactionByIdQuery(transactionId, 15), db, true, false);
     }
 
     @Override
     public final bh6 observeTransactionsWithCustomers() {
-        return __db.h().a(new String[]{"transactions", "customers"}, false, new ri7(5));
+        return __db.h().a(new String[]{"transactions", "customers"}, false, new TransactionTableQuery(5));
     }
 
     /**
@@ -538,7 +535,7 @@ public final class TransactionDao_Impl implements TransactionDao {
         // createdAt. Because the search text sits inside LIKE, any '%' or '_' it contains acts as
         // a wildcard.
         fh6 query = new fh6("\n        SELECT t.*,\n            COALESCE(c.companyName, c.name, t.customerName) as customerName\n        FROM transactions t\n        LEFT JOIN customers c ON t.customerId = c.id\n        WHERE (? IS NULL OR t.createdAt >= ?)\n            AND (? IS NULL OR t.createdAt <= ?)\n            AND (? IS NULL OR t.paymentMethodId = ?)\n            AND (? IS NULL OR t.orderType = ?)\n            AND (? IS NULL OR ? = ''\n                OR COALESCE(c.companyName, c.name, t.customerName) LIKE '%' || ? || '%'\n                OR t.notes LIKE '%' || ? || '%'\n                OR t.documentNumber LIKE '%' || ? || '%'\n                OR CAST(t.id AS TEXT) LIKE '%' || ? || '%')\n        ORDER BY t.createdAt DESC\n    ",
-                new pk7(startTimestamp, endTimestamp, paymentMethodId, orderType, searchQuery, 1));
+                new TransactionFilterQuery(startTimestamp, endTimestamp, paymentMethodId, orderType, searchQuery, 1));
         zg6 db = __db;
         // These are the tables the paged query reads, handed to the paging source with the query.
         String[] tables = {"transactions", "customers"};
@@ -556,12 +553,12 @@ public final class TransactionDao_Impl implements TransactionDao {
 
     @Override
     public final bh6 observeCustomerTransactionSummaries() {
-        return __db.h().a(new String[]{"customers", "transactions"}, false, new ri7(8));
+        return __db.h().a(new String[]{"customers", "transactions"}, false, new TransactionTableQuery(8));
     }
 
     @Override
     public final bh6 observeHourlySalesInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transactions"}, false, new sk7(27, startDate, endDate));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionRangeQuery(27, startDate, endDate));
     }
 
     @Override
@@ -574,7 +571,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     public final bh6 observeCategoryProfitInRange(long startDate, long endDate) {
         return __db.h()
                 .a(new String[]{"products", "categories", "transaction_items", "transactions"}, false,
-                new sk7(23, startDate, endDate));
+                new TransactionRangeQuery(23, startDate, endDate));
     }
 
     @Override
@@ -590,35 +587,35 @@ public final class TransactionDao_Impl implements TransactionDao {
 
     @Override
     public final bh6 observeItemDiscountTotalInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transaction_items", "transactions"}, false, new sk7(8, startDate, endDate));
+        return __db.h().a(new String[]{"transaction_items", "transactions"}, false, new TransactionRangeQuery(8, startDate, endDate));
     }
 
     @Override
     public final Object getRefundedAmountForTransaction(long transactionId, u72 continuation) {
         zg6 db = __db;
-        return r39.d(continuation, new p06(transactionId, 19), db, true, false);
+        return r39.d(continuation, new TransactionByIdQuery(transactionId, 19), db, true, false);
     }
 
     @Override
     public final bh6 observeVoidCountInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transactions"}, false, new sk7(14, startDate, endDate));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionRangeQuery(14, startDate, endDate));
     }
 
     @Override
     public final Object getLatestTransaction(s72 continuation) {
         zg6 db = __db;
-        return r39.d(continuation, new ri7(1), db, true, false);
+        return r39.d(continuation, new TransactionTableQuery(1), db, true, false);
     }
 
     @Override
     public final Object insertTransaction(Transaction transaction, s72 continuation) {
         zg6 db = __db;
-        return r39.d(continuation, new qk7(this, transaction, 1), db, false, true);
+        return r39.d(continuation, new TransactionWrite(this, transaction, 1), db, false, true);
     }
 
     @Override
     public final bh6 observeAverageTransactionInRange(long startDate, long endDate) {
-        return __db.h().a(new String[]{"transactions"}, false, new sk7(26, startDate, endDate));
+        return __db.h().a(new String[]{"transactions"}, false, new TransactionRangeQuery(26, startDate, endDate));
     }
 
     /**
