@@ -3,6 +3,8 @@ package unnamed;
 import java.io.InputStream;
 import java.util.logging.Logger;
 
+import okio.Timeout;
+
 public abstract class InputStreamSources {
    /**
     * Logs under the name okio.Okio, not under this class's name.
@@ -12,6 +14,6 @@ public abstract class InputStreamSources {
    public static final gt source(InputStream input) {
       // Null input throws NullPointerException here, before anything is wrapped.
       input.getClass();
-      return new gt(input, new xi7());
+      return new gt(input, new Timeout());
    }
 }
