@@ -224,7 +224,7 @@ public final class AppScreenContent implements jo3 {
 
     // Case 3 - No expense data for the selected period
     private Object statsEmptyChart(vx1 scope, pp3 comp, int flags) {
-        // Same layout as case 6 except for the first line. Both use vb8.b() as the icon, 0.5F on
+        // Same layout as case 6 except for the first line. Both use ShoppingCartIcons.shoppingCart() as the icon, 0.5F on
         // the .s colour, and the same second line.
         if (comp.T(flags & 1, (flags & 0x11) != 16)) {
             d35 mod = g59.h(ex6.c, 16.0F);
@@ -264,7 +264,7 @@ public final class AppScreenContent implements jo3 {
             su8.h(setLocalMap, comp, compositionData2);
             vu1.t(groupKey2, comp, setKeyHash, comp, setCompositeKey);
             su8.h(setModifier, comp, finalMod2);
-            q04 emptyIcon = vb8.b();
+            q04 emptyIcon = ShoppingCartIcons.shoppingCart();
             d35 sizeMod = ex6.p(a35.c, 48.0F);
             w13 colorKey = gx1.a;
             vy3.a(emptyIcon, null, sizeMod, xw1.c(0.5F, ((ex1) comp.k(colorKey)).s), comp, 432, 0);
@@ -428,7 +428,7 @@ public final class AppScreenContent implements jo3 {
             su8.h(setLocalMap, comp, compositionData2);
             vu1.t(groupKey2, comp, setKeyHash, comp, setCompositeKey);
             su8.h(setModifier, comp, finalMod2);
-            q04 cartIcon = vb8.b();
+            q04 cartIcon = ShoppingCartIcons.shoppingCart();
             d35 sizeMod = ex6.p(a35.c, 48.0F);
             w13 colorKey = gx1.a;
             vy3.a(cartIcon, null, sizeMod, xw1.c(0.5F, ((ex1) comp.k(colorKey)).s), comp, 432, 0);
@@ -622,7 +622,7 @@ public final class AppScreenContent implements jo3 {
             // Eleven entries, shown in call order, each passing 48 as its final argument.
             // Reordering the calls reorders the list.
             FeatureItem.show(yr8.f(), "Manajemen Pesanan Laundry", comp, 48);
-            FeatureItem.show(vb8.c(), "Kasir & Transaksi", comp, 48);
+            FeatureItem.show(ShoppingCartIcons.addShoppingCart(), "Kasir & Transaksi", comp, 48);
             FeatureItem.show(wj8.d(), "Manajemen Produk & Stok Bahan", comp, 48);
             FeatureItem.show(dt8.c(), "Kategori Layanan", comp, 48);
             FeatureItem.show(l39.d(), "Metode Pembayaran", comp, 48);
@@ -888,8 +888,8 @@ public final class AppScreenContent implements jo3 {
     // Any other id - Add button (icon + "Tambah" text)
     private Object renderAddButton(di6 buttonScope, pp3 comp, int flags) {
         if (comp.T(flags & 1, (flags & 0x11) != 16)) {
-            // Uses vb8.c(), the same icon as the "Kasir & Transaksi" feature entry in case 14.
-            vy3.a(vb8.c(), null, ex6.p(a35.c, 18.0F), 0L, comp, 432, 8);
+            // Uses ShoppingCartIcons.addShoppingCart(), the same icon as the "Kasir & Transaksi" feature entry in case 14.
+            vy3.a(ShoppingCartIcons.addShoppingCart(), null, ex6.p(a35.c, 18.0F), 0L, comp, 432, 8);
             cl8.b(comp, ex6.t(a35.c, 4.0F));
             if7.b("Tambah", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 6, 0,
                     262142);

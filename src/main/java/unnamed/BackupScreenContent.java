@@ -257,7 +257,7 @@ public final class BackupScreenContent implements jo3 {
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     // The value passed to ex6.t is 8 here, 4 in cases 16 and 17, and 6 in cases 23
                     // to 26.
-                    vy3.a(u79.c(), null, ex6.p(a35.c, 18.0f), 0L, composer, 432, 8);
+                    vy3.a(FileOpenIcon.get(), null, ex6.p(a35.c, 18.0f), 0L, composer, 432, 8);
                     cl8.b(composer, ex6.t(a35.c, 8.0f));
                     if7.b("Import dari File", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -285,7 +285,7 @@ public final class BackupScreenContent implements jo3 {
                 scope.getClass();
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     // Build the "Filled.FileUpload" vector once and cache it.
-                    q04 icon = w79.a;
+                    q04 icon = FileUploadIconCache.icon;
                     // The field is written only after builder.b() returns, so later calls reuse
                     // that instance instead of building the path again.
                     if (icon == null) {
@@ -306,7 +306,7 @@ public final class BackupScreenContent implements jo3 {
                         path.c();
                         p04.a(builder, path.a, brush);
                         icon = builder.b();
-                        w79.a = icon;
+                        FileUploadIconCache.icon = icon;
                     }
                     vy3.a(icon, null, ex6.p(a35.c, 18.0f), 0L, composer, 432, 8);
                     cl8.b(composer, ex6.t(a35.c, 4.0f));
@@ -418,7 +418,7 @@ public final class BackupScreenContent implements jo3 {
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    vy3.a(xm8.a(), null, ex6.p(a35.c, 18.0f), 0L, composer, 432, 8);
+                    vy3.a(LabelIcon.get(), null, ex6.p(a35.c, 18.0f), 0L, composer, 432, 8);
                     cl8.b(composer, ex6.t(a35.c, 6.0f));
                     if7.b("Label 1 Kolom", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {

@@ -354,7 +354,7 @@ public final class ComposeBlocks implements ho3 {
                     su8.h(i32.g, composer26, valueOf);
                     su8.g(composer26, i32.h);
                     su8.h(i32.d, composer26, materialized);
-                    q04 cartIcon = vb8.c();
+                    q04 cartIcon = ShoppingCartIcons.addShoppingCart();
                     long cartTint = ax1.n;
                     float cartSize = (float) 20;
                     d35 cartModifier = ex6.p(a35.c, cartSize);
@@ -371,7 +371,7 @@ public final class ComposeBlocks implements ho3 {
                 pp3 composer27 = (pp3) composerArg;
                 int intValue27 = ((Integer) changedArg).intValue();
                 if (composer27.T(intValue27 & 1, (intValue27 & 3) != 2 ? true : fallback)) {
-                    vy3.a(x69.a(), null, null, ((ex1) composer27.k(gx1.a)).w, composer27, 48, 4);
+                    vy3.a(SearchOffIcon.get(), null, null, ((ex1) composer27.k(gx1.a)).w, composer27, 48, 4);
                 }
                 else {
                     composer27.W();

@@ -82,7 +82,7 @@ public final class ComposeScreenContent implements jo3 {
                         su8.h(i32.g, composer, boxedKeyHash);
                         su8.g(composer, i32.h);
                         su8.h(i32.d, composer, materialized);
-                        q04 productsIcon = uj8.b();
+                        q04 productsIcon = AddCircleInventoryIcons.inventory();
                         long productsColor = ThemeColors.accent;
                         // A badge appears only for a positive count. Zero or a negative number
                         // passes null.

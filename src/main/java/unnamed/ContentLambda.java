@@ -331,7 +331,7 @@ public final class ContentLambda implements jo3 {
                         su8.g(composer, keyHashUpdate);
                         sk setModifier = i32.d;
                         su8.h(setModifier, composer, modifier);
-                        q04 icon = u89.b();
+                        q04 icon = NewReleasesIcon.get();
                         // The same tint literal is repeated for the icon, the title and the arrow.
                         // They are separate literals, so changing the colour means editing all
                         // three.

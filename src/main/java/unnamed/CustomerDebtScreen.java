@@ -114,7 +114,7 @@ public final class CustomerDebtScreen implements jo3 {
             t59 empty = p32.a;
             if (customer != null) {
                 composer.c0(-141299875);
-                q04 editIcon = yu8.b();
+                q04 editIcon = EditIcon.get();
                 long editTint = jw8.c(4282339765L);
                 vy3.a(editIcon, "Ubah", ex6.p(modifier, 20.0F), editTint, composer, 3504, 0);
                 composer.q(false);

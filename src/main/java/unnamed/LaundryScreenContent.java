@@ -1455,7 +1455,7 @@ public final class LaundryScreenContent implements jo3 {
                         su8.h(setLocals, composer, locals1);
                         vu1.t(keyHash1, composer, setKeyHash, composer, reuseCheck);
                         su8.h(setModifier, composer, materialized1);
-                        q04 productIcon = uj8.b();
+                        q04 productIcon = AddCircleInventoryIcons.inventory();
                         w13 colorsLocal = gx1.a;
                         long primaryColor = ((ex1) composer.k(colorsLocal)).a;
                         vy3.a(productIcon, null, ex6.p(modifierBase, 24.0F), primaryColor, composer, 432, 0);

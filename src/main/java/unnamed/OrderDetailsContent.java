@@ -300,7 +300,7 @@ public final class OrderDetailsContent implements jo3 {
                su8.h(setLocals, composer, detailLocals);
                vu1.t(detailKey, composer, setKeyHash, composer, keyHashBlock);
                su8.h(setModifier, composer, detailMaterialized);
-               q04 notesIcon = w19.b();
+               q04 notesIcon = NotesIcon.get();
                long iconTint = yt8.c(composer).s;
                vy3.a(notesIcon, null, ex6.p(baseModifier, 16.0F), iconTint, composer, 432, 0);
                // Notes are fetched again from the order instead of reusing the checked value.

@@ -79,7 +79,7 @@ public final class PrinterSetupLambda implements jo3 {
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    vy3.a(wu8.d(), null, ex6.p(modifier, 18.0F), 0L, composer, 432, 8);
+                    vy3.a(UsbIcon.get(), null, ex6.p(modifier, 18.0F), 0L, composer, 432, 8);
                     cl8.b(composer, ex6.t(modifier, 6.0F));
                     if7.b("Pakai printer USB? Colok kabel OTG, lalu tekan di sini", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -148,7 +148,7 @@ public final class PrinterSetupLambda implements jo3 {
                     su8.h(setModifier, composer, rowModifier);
                     // The icon and the title use the same color literal. Change both together to
                     // keep them matching.
-                    vy3.a(y19.c(), null, null, jw8.c(4293284096L), composer, 3120, 4);
+                    vy3.a(InfoIcon.get(), null, null, jw8.c(4293284096L), composer, 3120, 4);
                     wk3 titleWeight = wk3.s0;
                     // With the color and weight arguments filled in, the last mask is 262074
                     // instead of the 262142 used for plain labels. The two differ by 68.
@@ -377,7 +377,7 @@ public final class PrinterSetupLambda implements jo3 {
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    vy3.a(xm8.a(), null, ex6.p(modifier, 16.0F), 0L, composer, 432, 8);
+                    vy3.a(LabelIcon.get(), null, ex6.p(modifier, 16.0F), 0L, composer, 432, 8);
                     cl8.b(composer, ex6.t(modifier, 4.0F));
                     if7.b("Label 1 Kolom", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((kp7) composer.k(mp7.a)).n, composer, 6, 0, 131070);

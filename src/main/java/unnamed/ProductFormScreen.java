@@ -549,7 +549,7 @@ public final class ProductFormScreen implements jo3 {
                             vu1.t(placeholderColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             su8.h(setModifier, composer, placeholderColumnMaterialized);
                             // Icon vector is built once and cached.
-                            q04 addPhotoIcon = wv4.h;
+                            q04 addPhotoIcon = AddPhotoIconCache.icon;
                             if (addPhotoIcon == null) {
                                 p04 builder = new p04("Filled.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
@@ -590,7 +590,7 @@ public final class ProductFormScreen implements jo3 {
                                 cg1.C(path, 4.0F, 5.0F, 5.0F, 19.0F);
                                 p04.a(builder, path.a, fill);
                                 addPhotoIcon = builder.b();
-                                wv4.h = addPhotoIcon;
+                                AddPhotoIconCache.icon = addPhotoIcon;
                             }
                             vy3.a(addPhotoIcon, null, ex6.p(modifier, 48.0F), xw1.c(0.7F, yt8.c(composer).s), composer,
                                     432, 0);

@@ -1327,7 +1327,7 @@ public abstract class ReceiptPreview {
             su8.h(setLocalMap, composer, localMap18);
             vu1.t(compositeKey17, composer, setKeyHash, composer, keyHashCallback);
             su8.h(setModifier, composer, modifier25);
-            q04 icon5 = uj8.a();
+            q04 icon5 = AddCircleInventoryIcons.addCircle();
             long iconTint6 = yt8.c(composer).a;
             vy3.a(icon5, null, ex6.p(emptyModifier, 24.0F), iconTint6, composer, 432, 0);
             ux1 columnPolicy7 = sx1.a(topArrangement, startAlignment, composer, 0);

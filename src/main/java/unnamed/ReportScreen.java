@@ -175,7 +175,7 @@ public final class ReportScreen implements jo3 {
 
             if ((Boolean) showBusinessExtra.getValue()) {
                 $composer.c0(-213881889);
-                q04 icon = wp8.f;
+                q04 icon = LeaderboardIconCache.icon;
                 // Builds the Leaderboard icon once and caches it
                 if (icon == null) {
                     p04 builder = new p04("Filled.Leaderboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -202,7 +202,7 @@ public final class ReportScreen implements jo3 {
                     icon = builder.b();
                     // Kept in the static field, so only the first pass that reaches this card
                     // builds the path. Later passes reuse the stored icon.
-                    wp8.f = icon;
+                    LeaderboardIconCache.icon = icon;
                 }
 
                 long backgroundColor = jw8.c(4293467747L);
@@ -524,7 +524,7 @@ public final class ReportScreen implements jo3 {
 
             if ((Boolean) showExpenseCategory.getValue()) {
                 $composer.c0(-206115180);
-                q04 icon = yv8.b();
+                q04 icon = PieChartIcon.get();
                 long backgroundColor = jw8.c(4294940672L);
                 String title = "Pengeluaran Per Kategori";
                 String subtitle = "Breakdown pengeluaran berdasarkan kategori";

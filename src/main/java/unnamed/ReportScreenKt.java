@@ -956,7 +956,7 @@ public abstract class ReportScreenKt {
             } else if (type.equals("REDUCE")) {
                long colorValue = jw8.c(4294198070L);
                xw1 color = new xw1(colorValue);
-               q04 icon = wt8.c();
+               q04 icon = SwapVertIcon.get();
                typeStyle = new po7(color, "KELUAR", icon);
                break resolveStyle;
             }

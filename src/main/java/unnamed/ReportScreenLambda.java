@@ -352,7 +352,7 @@ implements jo3 {
                     su8.h(slotKey4, composer, compositionLocalMap2);
                     RowLayout.setHashAndUpdate(n7, composer, slotKey2, composer, shapeKey);
                     su8.h(slotKey3, composer, reducerStep3);
-                    q04 imageVector = vb8.b();
+                    q04 imageVector = ShoppingCartIcons.shoppingCart();
                     d35 reducerStep4 = ex6.p(modifier2, 64.0f);
                     w13 compositionLocalKey = gx1.a;
                     vy3.a(imageVector, null, reducerStep4, xw1.c(0.5f, ((ex1)composer.k(compositionLocalKey)).s), composer, 432, 0);
@@ -652,7 +652,7 @@ implements jo3 {
                     su8.g(composer, shapeKey4);
                     sk slotKey12 = i32.d;
                     su8.h(slotKey12, composer, reducerStep10);
-                    q04 imageVector = zp8.c();
+                    q04 imageVector = CameraAltIcon.get();
                     w13 compositionLocalKey = gx1.a;
                     long l = ((ex1)composer.k(compositionLocalKey)).a;
                     vy3.a(imageVector, null, ex6.p(a35.c, 32.0f), l, composer, 432, 0);

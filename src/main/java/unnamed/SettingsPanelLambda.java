@@ -303,7 +303,7 @@ public final class SettingsPanelLambda implements jo3 {
                         wk3 labelWeight = wk3.r0;
                         if7.b("PILIH TINDAKAN", null, ((ex1) composer.k(gx1.a)).s, null, labelSize, labelWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                        q04 logoutIcon = us8.b();
+                        q04 logoutIcon = LogoutIcon.get();
                         // The two texts differ in what is needed to log back in: with a licence
                         // the licence code is not asked again, without one the PIN is used.
                         String logoutDescription = flag

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SearchOffKt;
 
-/** Material icons' SearchOff under R8's name for its getter. */
-public final class x69 {
-    private x69() {
+/** Material icons' SearchOff under this name: get() is the icon. */
+public final class SearchOffIcon {
+    private SearchOffIcon() {
     }
 
-    public static ImageVectorRef a() {
+    public static ImageVectorRef get() {
         return new ImageVectorRef(SearchOffKt.getSearchOff(Icons.Filled.INSTANCE));
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.NewReleasesKt;
 
-/** Material icons' NewReleases under R8's name for its getter. */
-public final class u89 {
-    private u89() {
+/** Material icons' NewReleases under this name: get() is the icon. */
+public final class NewReleasesIcon {
+    private NewReleasesIcon() {
     }
 
-    public static ImageVectorRef b() {
+    public static ImageVectorRef get() {
         return new ImageVectorRef(NewReleasesKt.getNewReleases(Icons.Filled.INSTANCE));
     }
 }

@@ -4,16 +4,16 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddShoppingCartKt;
 import androidx.compose.material.icons.filled.ShoppingCartKt;
 
-/** Material icons' ShoppingCart, AddShoppingCart under R8's name for their getters. */
-public final class vb8 {
-    private vb8() {
+/** Material icons' ShoppingCart and AddShoppingCart under this name, one getter each. */
+public final class ShoppingCartIcons {
+    private ShoppingCartIcons() {
     }
 
-    public static ImageVectorRef b() {
+    public static ImageVectorRef shoppingCart() {
         return new ImageVectorRef(ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE));
     }
 
-    public static ImageVectorRef c() {
+    public static ImageVectorRef addShoppingCart() {
         return new ImageVectorRef(AddShoppingCartKt.getAddShoppingCart(Icons.Filled.INSTANCE));
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.LabelKt;
 
-/** Material icons' Label under R8's name for its getter. */
-public final class xm8 {
-    private xm8() {
+/** Material icons' Label under this name: get() is the icon. */
+public final class LabelIcon {
+    private LabelIcon() {
     }
 
-    public static ImageVectorRef a() {
+    public static ImageVectorRef get() {
         return new ImageVectorRef(LabelKt.getLabel(Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The cache of Material's Filled.AddPhotoAlternate icon (material-icons-extended), built once by its user. */
-public final class wv4 {
-    public static q04 h;
+public final class AddPhotoIconCache {
+    public static q04 icon;
 
-    private wv4() {
+    private AddPhotoIconCache() {
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CameraAltKt;
 
-/** Material icons' CameraAlt under R8's name for its getter. */
-public final class zp8 {
-    private zp8() {
+/** Material icons' CameraAlt under this name: get() is the icon. */
+public final class CameraAltIcon {
+    private CameraAltIcon() {
     }
 
-    public static ImageVectorRef c() {
+    public static ImageVectorRef get() {
         return new ImageVectorRef(CameraAltKt.getCameraAlt(Icons.Filled.INSTANCE));
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PieChartKt;
 
-/** Material icons' PieChart under R8's name for its getter. */
-public final class yv8 {
-    private yv8() {
+/** Material icons' PieChart under this name: get() is the icon. */
+public final class PieChartIcon {
+    private PieChartIcon() {
     }
 
-    public static ImageVectorRef b() {
+    public static ImageVectorRef get() {
         return new ImageVectorRef(PieChartKt.getPieChart(Icons.Filled.INSTANCE));
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SwapVertKt;
 
-/** Material icons' SwapVert under R8's name for its getter. */
-public final class wt8 {
-    private wt8() {
+/** Material icons' SwapVert under this name: get() is the icon. */
+public final class SwapVertIcon {
+    private SwapVertIcon() {
     }
 
-    public static ImageVectorRef c() {
+    public static ImageVectorRef get() {
         return new ImageVectorRef(SwapVertKt.getSwapVert(Icons.Filled.INSTANCE));
     }
 }

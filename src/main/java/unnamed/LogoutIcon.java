@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.LogoutKt;
 
-/** Material icons' Logout under R8's name for its getter. */
-public final class us8 {
-    private us8() {
+/** Material icons' Logout under this name: get() is the icon. */
+public final class LogoutIcon {
+    private LogoutIcon() {
     }
 
-    public static ImageVectorRef b() {
+    public static ImageVectorRef get() {
         return new ImageVectorRef(LogoutKt.getLogout(Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

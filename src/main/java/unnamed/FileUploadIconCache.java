@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The Filled.FileUpload icon, built by its first user (BackupScreenContent) and kept here. */
-public final class w79 {
-    public static q04 a;
+public final class FileUploadIconCache {
+    public static q04 icon;
 
-    private w79() {
+    private FileUploadIconCache() {
     }
 }
