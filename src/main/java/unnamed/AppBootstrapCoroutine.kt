@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.compose.animation.core.animate
 import androidx.compose.runtime.MutableState
+import com.google.firebase.sessions.api.SessionSubscriber
 import id.selberel.laundry.data.database.SelberelDatabase
 import id.selberel.laundry.data.entity.Product
 import id.selberel.laundry.data.entity.User
@@ -45,7 +46,7 @@ class AppBootstrapCoroutine() : (Any?, Any?) -> Any? {
         result.value = variantsMap
     }
 
-    suspend fun runAnimation(spec: wl, a: ya6, b: ya6, c: cb6, d: CoroutineScope, e: cb6, f: jo3, g: lu7) {
+    suspend fun runAnimation(spec: wl, a: BoolFlag, b: BoolFlag, c: cb6, d: CoroutineScope, e: cb6, f: jo3, g: lu7) {
         animate(
             initialValue = 0f,
             targetValue = 1f,
@@ -109,14 +110,14 @@ class AppBootstrapCoroutine() : (Any?, Any?) -> Any? {
         val b2 = er.b
         val c7 = er.c
         val d = er.d
-        val n = map[xr6.PERFORMANCE] as n92?
+        val n = map[SessionSubscriber.Name.PERFORMANCE] as n92?
         val fj = fj2.COLLECTION_DISABLED
         val fj1 = fj2.COLLECTION_ENABLED
         var fj3 = fj2.COLLECTION_SDK_NOT_INSTALLED
         // With no PERFORMANCE entry the status stays SDK_NOT_INSTALLED; otherwise n.a.r() picks
         // enabled or disabled.
         val fj4 = if (n == null) fj3 else if (n.a.r()) fj1 else fj
-        val n1 = map[xr6.CRASHLYTICS] as n92?
+        val n1 = map[SessionSubscriber.Name.CRASHLYTICS] as n92?
         if (n1 != null) {
             // The Crashlytics status follows the same rule and defaults to SDK_NOT_INSTALLED.
             fj3 = if (n1.a.r()) fj1 else fj

@@ -4,6 +4,7 @@ import android.content.Context
 import id.selberel.laundry.data.database.SelberelDatabase
 import id.selberel.laundry.data.entity.Customer
 import id.selberel.laundry.data.entity.CustomerDebt
+import kotlinx.coroutines.Dispatchers
 
 class DebtReceiptLoader(
     private val variant: Int,
@@ -32,7 +33,7 @@ class DebtReceiptLoader(
         val logoPath = prefs.getString("store_logo_path", null)
         nn8.e(
             cr3.c,
-            vv4.a,
+            Dispatchers.IO,
             null, DebtReceiptPrintTask(
                 showLogo, logoPath, context, customer, debtList, collectedPayments,
                 amount, paymentMethod, note, cashier, null, variant

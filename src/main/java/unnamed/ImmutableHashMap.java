@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -9,7 +11,7 @@ import java.util.Set;
  * Read-only persistent map. Every Map mutator throws. update returns a new map, or this same
  * instance when the root reports no change.
  */
-public class ImmutableHashMap implements Map, y84 {
+public class ImmutableHashMap implements Map, KMappedMarker {
     public static final ImmutableHashMap EMPTY = new ImmutableHashMap(HashTrieNode.EMPTY, 0);
     public final int size;
     public final HashTrieNode root;

@@ -3,10 +3,12 @@ package unnamed;
 import java.io.BufferedReader;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Reads lines lazily from source.b, which must be a BufferedReader; remove is not supported.
  */
-public final class LineIterator implements Iterator, y84 {
+public final class LineIterator implements Iterator, KMappedMarker {
 	public final ww1 source;
 	public String pendingLine;
 	public boolean endReached;

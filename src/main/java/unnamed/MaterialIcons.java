@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+
 public abstract class MaterialIcons {
 
     public static q04 h;
@@ -75,7 +77,7 @@ public abstract class MaterialIcons {
         Object result;
         try {
             c17 frame = new c17(continuation, context);
-            wo7.b(2, block);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             result = block.h(value, frame);
         } finally {
             t79.c(context, oldState);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
 import id.selberel.laundry.data.dao.LaundryOrderWithSummary;
 import id.selberel.laundry.util.CurrencyFormatter;
 
@@ -379,7 +380,7 @@ public final class OrderDetailContent implements jo3 {
                     // Same null check on the scope as in the card variants.
                     rowScope.getClass();
                     if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                        d35 rowModifier = g39.c(ex6.f(modifier, 1.0F), w54.Min);
+                        d35 rowModifier = g39.c(ex6.f(modifier, 1.0F), IntrinsicSize.Min);
                         bi6 rowPolicy = ai6.a(pf5.a, mv1.v0, composer, 0);
                         int rowKey = Long.hashCode(composer.T);
                         ts5 rowLocalMap = composer.m();
