@@ -28,7 +28,7 @@ public final class ActionLambdas implements tn3 {
     public final Object o(Object obj) {
         int i = this.kind;
         Context context = null;
-        la0 type = z95.j_2;
+        la0 type = NavTypes.stringType;
         kq7 unit = kq7.a;
         switch (i) {
             case 0:

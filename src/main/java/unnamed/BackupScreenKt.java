@@ -409,7 +409,7 @@ public abstract class BackupScreenKt {
                 RestoreProgress progress = (RestoreProgress) restoreProgress.getValue();
                 // getPercentage() is divided by 100, so 45 becomes 0.45. A null progress gives 0.
                 q17 animatedProgress = lk.b((progress != null ? progress.getPercentage() : 0.0F) / 100.0F,
-                        xa8.g(300, 6, null), "restore_progress", composer, 3120, 20);
+                        TweenSpecs.tween(300, 6, null), "restore_progress", composer, 3120, 20);
                 remembered = composer.Q();
                 if (remembered == empty) {
                     remembered = new EmptyLambda(8);

@@ -45,7 +45,7 @@ public final class ReportStateMapper implements rn3 {
                 return domainState;
 
             case 3:
-                zl ignored = wo6.a;
+                zl ignored = VectorConverters.offset;
                 ud5 stateSync = (ud5) source.getValue();
                 long packedValue2 = stateSync.a;
                 return stateSync;

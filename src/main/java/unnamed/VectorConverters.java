@@ -5,9 +5,9 @@ import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.functions.Function1;
 
-/** animation-core's converters under R8's name: a is Offset's (Offset.VectorConverter). */
-public final class wo6 {
-    public static final zl a = new zl() {
+/** animation-core's converters under this name: offset is Offset's (Offset.VectorConverter). */
+public final class VectorConverters {
+    public static final zl offset = new zl() {
         private final TwoWayConverter real = VectorConvertersKt.getVectorConverter(Offset.Companion);
 
         @Override
@@ -21,6 +21,6 @@ public final class wo6 {
         }
     };
 
-    private wo6() {
+    private VectorConverters() {
     }
 }
