@@ -431,7 +431,7 @@ public final class ComposeSectionLambda implements jo3 {
                 cl8.b(composer, cg1.e(composer, true, true, base, 8.0F));
                 d35 noteModifier = ex6.f(base, 1.0F);
                 long noteColor = jw8.c(4294965473L);
-                i77.a(noteModifier, uh6.a(8.0F), noteColor, 0L, 0.0F, 0.0F, null, zi8.f, composer, 12583302, 120);
+                i77.a(noteModifier, uh6.a(8.0F), noteColor, 0L, 0.0F, 0.0F, null, CashFlowNoteCardContent.f, composer, 12583302, 120);
                 composer.q(false);
             } else {
                 composer.c0(1276288303);

@@ -287,7 +287,7 @@ public final class MigrationLambda implements jo3 {
                 }
                 if (composer.T(changed & 1, active)) {
                     va8.a(g59.j(ex6.f(companion, 1.0F), 0.0F, 32.0F, 1), null, null, false, 0, 0L, null, false, false,
-                            yl8.d, composer, 805306374, 510);
+                            EmptySalesCardContent.d, composer, 805306374, 510);
                 } else {
                     composer.W();
                 }

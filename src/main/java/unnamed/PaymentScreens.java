@@ -973,7 +973,7 @@ public abstract class PaymentScreens {
                             onSelect = new lv(onRawPaymentAmountChange, difference, 13);
                             composer.m0(onSelect);
                         }
-                        du1.e(isSelected, (rn3) onSelect, ax8.g(1609954892, new zr1(7, target, arrow), composer), null,
+                        du1.e(isSelected, (rn3) onSelect, ax8.g(1609954892, new RoundingChipLabel(7, target, arrow), composer), null,
                                 false, null, null, null, null, null, null, composer, 384, 4088);
                     }
                     composer.t();

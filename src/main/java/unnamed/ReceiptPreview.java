@@ -176,7 +176,7 @@ public abstract class ReceiptPreview {
         }
         da6 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new xq5(changed, defaults, 1, label, value, bold);
+            restartScope.d = new ReceiptRowRestart(changed, defaults, 1, label, value, bold);
         }
     }
 
@@ -200,7 +200,7 @@ public abstract class ReceiptPreview {
         }
         da6 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new w3(changed, 24, name, quantity, subtotal);
+            restartScope.d = new ReceiptItemRowRestart(changed, 24, name, quantity, subtotal);
         }
     }
 
@@ -572,7 +572,7 @@ public abstract class ReceiptPreview {
         }
         da6 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new u96(storeName, storeAddress, logoPath, showLogo, showAddress, showTransactionNumber,
+            restartScope.d = new ReceiptPreviewContentRestart(storeName, storeAddress, logoPath, showLogo, showAddress, showTransactionNumber,
                     paperSize, footerText, showDiscount, showTax, showAdditionalFee, showDeliveryFee, showRounding,
                     showPaymentMethod, showPaymentAmount, showCustomer, showCashier, showTotalItems, showLoyaltyPoints,
                     showPaidStatus, showEstimatedDate, taxPercentText, largeTotalFont, changed);
@@ -819,9 +819,9 @@ public abstract class ReceiptPreview {
             tn3 disposeHandler = (tn3) remembered36;
             // kq7.a is the only key here and nothing in this method changes it.
             x19.a(kq7.a, disposeHandler, composer);
-            k56.b(null, ax8.g(1714287673, new x90(20, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            k56.b(null, ax8.g(1714287673, new PrintSettingsScreenLambda(20, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     ax8.g(-1860010044,
-                    new z96(snackbarHostState, storeName, storeAddress, logoPath, taxRateText, showLogo, showAddress,
+                    new PrintSettingsBody(snackbarHostState, storeName, storeAddress, logoPath, taxRateText, showLogo, showAddress,
                     showTransactionNumber, paperSize, footerText, showDiscount, showTax, showAdditionalFee,
                     showDeliveryFee, showRounding, showPaymentMethod, showPaymentAmount, showCustomer, showCashier,
                     showTotalItems, showLoyaltyPoints, showPaidStatus, showEstimatedDate, largeTotalFont,
@@ -833,7 +833,7 @@ public abstract class ReceiptPreview {
         }
         da6 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new x90(changed, 21, onBack);
+            restartScope.d = new PrintSettingsScreenLambda(changed, 21, onBack);
         }
     }
 

@@ -326,7 +326,7 @@ public abstract class ReportScreenKt {
 
       da6 scope = composer.u();
       if (scope != null) {
-         scope.d = new wp1(title, changed, accentColor, icon, modifier, value, 1);
+         scope.d = new IconLabelCardRestart(title, changed, accentColor, icon, modifier, value, 1);
       }
    }
 
@@ -833,7 +833,7 @@ public abstract class ReportScreenKt {
          nk1 cardColors = tr8.a(((ex1) composer.k(colorSchemeLocal)).p, composer, 24576);
          wa0 border = cn8.a(1.0F, ((ex1) composer.k(colorSchemeLocal)).B);
          yr8.b(finalModifier, cardShape, cardColors, tr8.b(62, 1.0F), border,
-               ax8.g(519147025, new x27(accentColor, dayFormat, date, monthYearFormat, timeFormat, historyEntry, clickable, incoming), composer), composer, 196608, 0);
+               ax8.g(519147025, new StockHistoryItemContent(accentColor, dayFormat, date, monthYearFormat, timeFormat, historyEntry, clickable, incoming), composer), composer, 196608, 0);
       } else {
          composer.W();
       }
@@ -877,7 +877,7 @@ public abstract class ReportScreenKt {
          Object pageCountSlot = composer.Q();
          t59 empty = p32.a;
          if (pageCountSlot == empty) {
-            pageCountSlot = new yo6(5);
+            pageCountSlot = new ConstantSupplier(5);
             composer.m0(pageCountSlot);
          }
 
@@ -986,7 +986,7 @@ public abstract class ReportScreenKt {
 
       da6 scope = composer.u();
       if (scope != null) {
-         scope.d = new w27(history, changed, 0);
+         scope.d = new SupplyStockHistoryItemRestart(history, changed, 0);
       }
    }
 

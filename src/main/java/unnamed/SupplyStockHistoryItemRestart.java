@@ -4,12 +4,12 @@ import id.selberel.laundry.data.entity.LaundrySupplyStockHistory;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of ReportScreenKt.SupplyStockHistoryItem (kind 0). */
-public final class w27 implements Function2<Object, Object, Object> {
+public final class SupplyStockHistoryItemRestart implements Function2<Object, Object, Object> {
     private final LaundrySupplyStockHistory history;
     private final int changed;
     private final int kind;
 
-    public w27(LaundrySupplyStockHistory history, int changed, int kind) {
+    public SupplyStockHistoryItemRestart(LaundrySupplyStockHistory history, int changed, int kind) {
         this.history = history;
         this.changed = changed;
         this.kind = kind;

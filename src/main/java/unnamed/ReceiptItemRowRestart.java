@@ -1,14 +1,14 @@
 package unnamed;
 
 /** R8's merged restart lambdas; kind 24 reruns ReceiptPreview.ReceiptItemRow with its arguments. */
-public final class w3 implements ho3 {
+public final class ReceiptItemRowRestart implements ho3 {
     private final int changed;
     private final int kind;
     private final String name;
     private final String quantity;
     private final String subtotal;
 
-    public w3(int changed, int kind, String name, String quantity, String subtotal) {
+    public ReceiptItemRowRestart(int changed, int kind, String name, String quantity, String subtotal) {
         this.changed = changed;
         this.kind = kind;
         this.name = name;

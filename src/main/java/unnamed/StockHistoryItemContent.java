@@ -8,7 +8,7 @@ import java.util.Date;
 import kotlin.jvm.functions.Function3;
 
 /** ReportScreenKt.StockHistoryItem's card content: the day and month, the product (a variant's entry names it too), the change in its colour, the time and the note. */
-public final class x27 implements Function3<Object, Object, Object, Object> {
+public final class StockHistoryItemContent implements Function3<Object, Object, Object, Object> {
     private final long accentColor;
     private final SimpleDateFormat dayFormat;
     private final Date date;
@@ -18,7 +18,7 @@ public final class x27 implements Function3<Object, Object, Object, Object> {
     private final boolean clickable;
     private final boolean incoming;
 
-    public x27(long accentColor, SimpleDateFormat dayFormat, Date date, SimpleDateFormat monthYearFormat, SimpleDateFormat timeFormat, StockHistory entry,
+    public StockHistoryItemContent(long accentColor, SimpleDateFormat dayFormat, Date date, SimpleDateFormat monthYearFormat, SimpleDateFormat timeFormat, StockHistory entry,
             boolean clickable, boolean incoming) {
         this.accentColor = accentColor;
         this.dayFormat = dayFormat;

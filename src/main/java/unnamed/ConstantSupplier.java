@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A constant supplier of the value it was made with (the report pager gets its page count, 5, so). */
-public final class yo6 implements rn3 {
+public final class ConstantSupplier implements rn3 {
     private final int value;
 
-    public yo6(int value) {
+    public ConstantSupplier(int value) {
         this.value = value;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of ReportScreenKt.IconLabelCard (kind 1). */
-public final class wp1 implements Function2<Object, Object, Object> {
+public final class IconLabelCardRestart implements Function2<Object, Object, Object> {
     private final String title;
     private final int changed;
     private final long accentColor;
@@ -13,7 +13,7 @@ public final class wp1 implements Function2<Object, Object, Object> {
     private final String value;
     private final int kind;
 
-    public wp1(String title, int changed, long accentColor, q04 icon, d35 modifier, String value, int kind) {
+    public IconLabelCardRestart(String title, int changed, long accentColor, q04 icon, d35 modifier, String value, int kind) {
         this.title = title;
         this.changed = changed;
         this.accentColor = accentColor;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart lambda of ReceiptPreview.ReceiptPreviewContent: reruns it with the same settings. */
-public final class u96 implements ho3 {
+public final class ReceiptPreviewContentRestart implements ho3 {
     private final String storeName;
     private final String storeAddress;
     private final String logoPath;
@@ -27,7 +27,7 @@ public final class u96 implements ho3 {
     private final boolean largeTotalFont;
     private final int changed;
 
-    public u96(String storeName, String storeAddress, String logoPath, boolean showLogo, boolean showAddress,
+    public ReceiptPreviewContentRestart(String storeName, String storeAddress, String logoPath, boolean showLogo, boolean showAddress,
             boolean showTransactionNumber, String paperSize, String footerText, boolean showDiscount, boolean showTax,
             boolean showAdditionalFee, boolean showDeliveryFee, boolean showRounding, boolean showPaymentMethod,
             boolean showPaymentAmount, boolean showCustomer, boolean showCashier, boolean showTotalItems,

@@ -4,10 +4,10 @@ package unnamed;
  * Kind 7: PaymentScreens.PaymentInputSection's rounding chip label (target, arrow). Nothing in the build calls that composable (only its own restart block), so no body
  * (lead's ruling).
  */
-public final class zr1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RoundingChipLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object[] captured;
 
-    public zr1(Object... captured) {
+    public RoundingChipLabel(Object... captured) {
         this.captured = captured;
     }
 

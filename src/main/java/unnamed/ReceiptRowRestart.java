@@ -1,7 +1,7 @@
 package unnamed;
 
 /** R8's merged restart lambdas; kind 1 reruns ReceiptPreview.ReceiptRow with its arguments and defaults. */
-public final class xq5 implements ho3 {
+public final class ReceiptRowRestart implements ho3 {
     private final int changed;
     private final int defaults;
     private final int kind;
@@ -9,7 +9,7 @@ public final class xq5 implements ho3 {
     private final String value;
     private final boolean bold;
 
-    public xq5(int changed, int defaults, int kind, String label, String value, boolean bold) {
+    public ReceiptRowRestart(int changed, int defaults, int kind, String label, String value, boolean bold) {
         this.changed = changed;
         this.defaults = defaults;
         this.kind = kind;

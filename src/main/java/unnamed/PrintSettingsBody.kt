@@ -39,7 +39,7 @@ import kotlin.Unit
  * drawer toggle, a test print to the saved printer, then the receipt's options list
  * (ReceiptPreview.PrinterSettingsContent); snackbar messages show at the bottom.
  */
-class z96(
+class PrintSettingsBody(
     private val snackbarHostState: iy6,
     private val storeName: String,
     private val storeAddress: String,

@@ -12,10 +12,10 @@ import androidx.compose.runtime.Composer
 import kotlin.Unit
 
 /**
- * R8's merged lambdas over the receipt settings' back action: kind 20 is the screen's top bar (its
+ * The print settings screen's lambdas over the receipt settings' back action: kind 20 is the screen's top bar (its
  * title and back), kind 21 reruns ReceiptPreview.PrintSettingsScreen with the changed mask given.
  */
-class x90(private val changed: Int, private val kind: Int, private val onBack: Any?) : ho3 {
+class PrintSettingsScreenLambda(private val changed: Int, private val kind: Int, private val onBack: Any?) : ho3 {
     constructor(kind: Int, onBack: Any?) : this(0, kind, onBack)
 
     @OptIn(ExperimentalMaterial3Api::class)
