@@ -1651,11 +1651,11 @@ public final class ComposeSectionLambda implements jo3 {
                         th6 shape = uh6.a(12.0F);
                         Object onValueChange = composer.Q();
                         if (onValueChange == empty) {
-                            // y5(5, state) is created once and captures the final stateHolder.
-                            onValueChange = new y5(5, state);
+                            // ExpandedOrNotesChange(5, state) is created once and captures the final stateHolder.
+                            onValueChange = new ExpandedOrNotesChange(5, state);
                             composer.m0(onValueChange);
                         }
-                        o29.b(notes, (tn3) onValueChange, fieldModifier, false, false, null, za8.h, za8.i, null, null, null, null, false,
+                        o29.b(notes, (tn3) onValueChange, fieldModifier, false, false, null, NotesFieldSlots.label, NotesFieldSlots.placeholder, null, null, null, null, false,
                                 null, null, null, false, 5, 3, shape, null, composer, 14156208, 905969664, 5504824);
                         composer.q(true);
                     } else {

@@ -102,7 +102,7 @@ fun ExpenseListScreen(navigator: k95, startDate: Long?, endDate: Long?) {
     }
 }
 
-/** The list's filter chips (y93): "Semua" (ScreenContentLambda 10), then each category's, picked while the state holds its id. */
+/** The list's filter chips (ExpenseFilterChips): "Semua" (ScreenContentLambda 10), then each category's, picked while the state holds its id. */
 @Suppress("UNCHECKED_CAST")
 fun expenseFilterChips(scope: LazyListScope, selected: z65, categories: ValueProvider2) {
     scope.item { ScreenContentLambda(10, selected).invoke(BoxScope.INSTANCE, Composers.wrap(currentComposer), 0) }

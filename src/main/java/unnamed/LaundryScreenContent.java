@@ -1257,7 +1257,7 @@ public final class LaundryScreenContent implements jo3 {
                         su8.h(setModifier, composer, materialized);
                         SectionLabelKt.SectionLabel("JUMLAH", composer, 6);
                         ue7 amountValue = (ue7) vu1.m(modifierBase, 6.0F, composer, first);
-                        wg7 keyboardActions = new wg7(0);
+                        AmountVisualTransformation keyboardActions = new AmountVisualTransformation(0);
                         w13 typographyLocal = mp7.a;
                         eg7 headlineStyle = ((kp7) composer.k(typographyLocal)).c;
                         wk3 fontWeight = wk3.s0;

@@ -338,7 +338,7 @@ public abstract class PaymentScreens {
             // dirty >> 6 & 0xe moves onClick's slot (bits 7 to 9) to slot 0, which is where i77.c
             // takes onClick.
             i77.c(onClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
-                    ax8.g(208139247, new z5(icon, contentColor, method, selected), composer), composer, dirty >> 6 & 0xe, 742);
+                    ax8.g(208139247, new PaymentMethodButtonContent(icon, contentColor, method, selected), composer), composer, dirty >> 6 & 0xe, 742);
         } else {
             composer.W();
         }
@@ -1016,7 +1016,7 @@ public abstract class PaymentScreens {
                 boolean adjustmentCallbackChanged = (dirty & 0x70000000) == 536870912;
                 Object onAdjustmentChange = composer.Q();
                 if (adjustmentCallbackChanged || onAdjustmentChange == empty) {
-                    onAdjustmentChange = new x03(onRawPaymentAmountChange, 4);
+                    onAdjustmentChange = new RoundingTextChange(onRawPaymentAmountChange, 4);
                     composer.m0(onAdjustmentChange);
                 }
                 o29.b(rawPaymentAmount, (tn3) onAdjustmentChange, adjustmentFieldModifier, false, false, null, rq8.s,

@@ -586,7 +586,7 @@ public final class PrinterSettingsContent2 implements ComposableFunction {
                         boolean filterChanged = comp.g(filterState);
                         Object chipsContent = comp.Q();
                         if (filterChanged || chipsContent == emptyMarker) {
-                            chipsContent = new y93(0, bluetoothOff, filterState);
+                            chipsContent = new ExpenseFilterChips(0, bluetoothOff, filterState);
                             comp.m0(chipsContent);
                         }
                         co8.c(null, null, chipPadding, elevation, null, null, false, null, (tn3) chipsContent, comp, 24960, 491);

@@ -99,7 +99,7 @@ public final class ProductFormScreen implements jo3 {
             Object onBuyChange = composer.Q();
             t59 empty = p32.a;
             if (onBuyChange == empty) {
-                onBuyChange = new yt5(9, buyPrice);
+                onBuyChange = new PriceTextChange(9, buyPrice);
                 composer.m0(onBuyChange);
             }
             tn3 buyChangeHandler = (tn3) onBuyChange;
@@ -118,7 +118,7 @@ public final class ProductFormScreen implements jo3 {
             boolean sellBlank = z37.F((String) sellPrice.getValue());
             Object onSellChange = composer.Q();
             if (onSellChange == empty) {
-                onSellChange = new yt5(15, sellPrice);
+                onSellChange = new PriceTextChange(15, sellPrice);
                 composer.m0(onSellChange);
             }
             tn3 sellChangeHandler = (tn3) onSellChange;
@@ -130,7 +130,7 @@ public final class ProductFormScreen implements jo3 {
             d35 specialModifier = ex6.f(modifier, 1.0F);
             Object onSpecialChange = composer.Q();
             if (onSpecialChange == empty) {
-                onSpecialChange = new yt5(18, specialPrice);
+                onSpecialChange = new PriceTextChange(18, specialPrice);
                 composer.m0(onSpecialChange);
             }
             g39.a(specialValue, (tn3) onSpecialChange, "Harga Khusus (Opsional)", specialModifier, false,
@@ -678,7 +678,7 @@ public final class ProductFormScreen implements jo3 {
                         boolean expanded = (Boolean) hargaBeli.getValue();
                         Object onExpandedChange = composer.Q();
                         if (onExpandedChange == empty) {
-                            onExpandedChange = new y5(2, hargaBeli);
+                            onExpandedChange = new ExpandedOrNotesChange(2, hargaBeli);
                             composer.m0(onExpandedChange);
                         }
                         o79.a(expanded, (tn3) onExpandedChange, ex6.f(modifier, 1.0F),
@@ -1033,7 +1033,7 @@ public final class ProductFormScreen implements jo3 {
                         boolean expanded = (Boolean) expandedState.getValue();
                         Object onExpandedChange = composer.Q();
                         if (onExpandedChange == empty) {
-                            onExpandedChange = new ud6(20, expandedState);
+                            onExpandedChange = new ExpandedOrQueryChange(20, expandedState);
                             composer.m0(onExpandedChange);
                         }
                         z65 selectedVariant = this.hargaJual;

@@ -1010,7 +1010,7 @@ public abstract class ReceiptPreview {
                 // The radio callbacks are rebuilt when the preferences check is true or the slot
                 // is empty; otherwise the cached callback is reused.
                 if (preferencesChanged || selectRaster == emptyMarker) {
-                    selectRaster = new w96(preferences, logoPrintMode, 0);
+                    selectRaster = new LogoPrintModeChoice(preferences, logoPrintMode, 0);
                     composer.m0(selectRaster);
                 }
                 du1.e(rasterSelected, (rn3) selectRaster, ys8.c, null, false, null, null, null, null, null, null,
@@ -1019,7 +1019,7 @@ public abstract class ReceiptPreview {
                 boolean preferencesChanged2 = composer.i(preferences);
                 Object selectBitImage = composer.Q();
                 if (preferencesChanged2 || selectBitImage == emptyMarker) {
-                    selectBitImage = new w96(preferences, logoPrintMode, 1);
+                    selectBitImage = new LogoPrintModeChoice(preferences, logoPrintMode, 1);
                     composer.m0(selectBitImage);
                 }
                 du1.e(bitImageSelected, (rn3) selectBitImage, ys8.d, null, false, null, null, null, null, null, null,

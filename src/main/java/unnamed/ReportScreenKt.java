@@ -483,7 +483,7 @@ public abstract class ReportScreenKt {
          String queryText = (String) vu1.m(modifierCompanion, 12.0F, composer, query);
          Object queryChangeSlot = composer.Q();
          if (queryChangeSlot == empty) {
-            queryChangeSlot = new ud6(25, query);
+            queryChangeSlot = new ExpandedOrQueryChange(25, query);
             composer.m0(queryChangeSlot);
          }
 
@@ -1150,7 +1150,7 @@ public abstract class ReportScreenKt {
          String queryText = (String) vu1.m(modifierCompanion, 12.0F, composer, query);
          Object queryChangeSlot = composer.Q();
          if (queryChangeSlot == empty) {
-            queryChangeSlot = new ud6(26, query);
+            queryChangeSlot = new ExpandedOrQueryChange(26, query);
             composer.m0(queryChangeSlot);
          }
 

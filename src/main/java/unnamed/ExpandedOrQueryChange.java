@@ -2,13 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** R8's merged change lambdas over one state: kinds 20 (a dropdown's expanded flag), 25 and 26 (a search query) store the new value. */
+/** The change lambdas over one state: kinds 20 (a dropdown's expanded flag), 25 and 26 (a search query) store the new value. */
 @SuppressWarnings("unchecked")
-public final class ud6 implements tn3 {
+public final class ExpandedOrQueryChange implements tn3 {
     private final int kind;
     private final MutableState<Object> state;
 
-    public ud6(int kind, Object state) {
+    public ExpandedOrQueryChange(int kind, Object state) {
         this.kind = kind;
         this.state = (MutableState<Object>) state;
     }

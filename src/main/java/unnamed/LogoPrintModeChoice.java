@@ -3,12 +3,12 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /** The logo print mode choices of the receipt settings: 0 picks "raster", 1 "bitimage", stored at once. */
-public final class w96 implements rn3 {
+public final class LogoPrintModeChoice implements rn3 {
     private final SharedPreferences preferences;
     private final z65 logoPrintMode;
     private final int kind;
 
-    public w96(SharedPreferences preferences, z65 logoPrintMode, int kind) {
+    public LogoPrintModeChoice(SharedPreferences preferences, z65 logoPrintMode, int kind) {
         this.preferences = preferences;
         this.logoPrintMode = logoPrintMode;
         this.kind = kind;

@@ -4,10 +4,10 @@ package unnamed;
  * PaymentScreens.PaymentMethodItem's button content (icon, colour, method, selected). Nothing in the build calls that composable (only its own restart block), so no body
  * (lead's ruling).
  */
-public final class z5 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PaymentMethodButtonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final Object[] captured;
 
-    public z5(Object... captured) {
+    public PaymentMethodButtonContent(Object... captured) {
         this.captured = captured;
     }
 

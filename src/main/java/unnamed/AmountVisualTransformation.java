@@ -9,10 +9,10 @@ import androidx.compose.ui.text.input.VisualTransformation;
  * The amount field's visual transformation (kind 0). The first commit shows no rule for it, so
  * the text is shown as it is.
  */
-public final class wg7 implements VisualTransformation {
+public final class AmountVisualTransformation implements VisualTransformation {
     private final int kind;
 
-    public wg7(int kind) {
+    public AmountVisualTransformation(int kind) {
         this.kind = kind;
     }
 

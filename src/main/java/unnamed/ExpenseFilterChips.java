@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /** The expense list's filter chips (PrinterSettingsContent2 1, kind 0): "Semua" and each category's. */
-public final class y93 implements tn3 {
+public final class ExpenseFilterChips implements tn3 {
     private final z65 selected;
     private final ValueProvider2 filters;
 
-    public y93(int kind, z65 selected, ValueProvider2 filters) {
+    public ExpenseFilterChips(int kind, z65 selected, ValueProvider2 filters) {
         this.selected = selected;
         this.filters = filters;
     }

@@ -4,10 +4,10 @@ package unnamed;
  * The notes field's slots (label, placeholder) held as composable singletons. The first commit holds none of
  * their contents (the texts and icons are not in the code), so each slot is left empty.
  */
-public final class za8 {
-    public static final Object h = null;
-    public static final Object i = null;
+public final class NotesFieldSlots {
+    public static final Object label = null;
+    public static final Object placeholder = null;
 
-    private za8() {
+    private NotesFieldSlots() {
     }
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
-/**
- * A change handler that keeps the new value in its state: kind 2 the product form's variant menu's
- * expanded flag, kind 5 a notes field's text.
- */
-public final class y5 implements tn3 {
+/** The product form's price fields' change handlers (kinds 9, 15 and 18): the field keeps the typed text. */
+public final class PriceTextChange implements tn3 {
     public final int kind;
     public final z65 state;
 
-    public y5(int kind, z65 state) {
+    public PriceTextChange(int kind, z65 state) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** R8's merged text changes, chosen by kind: kind 4 hands the rounding field's text to its callback. */
-public final class x03 implements tn3 {
+/** The text changes, chosen by kind: kind 4 hands the rounding field's text to its callback. */
+public final class RoundingTextChange implements tn3 {
     private final tn3 onChange;
     private final int kind;
 
-    public x03(tn3 onChange, int kind) {
+    public RoundingTextChange(tn3 onChange, int kind) {
         this.onChange = onChange;
         this.kind = kind;
     }
@@ -13,7 +13,7 @@ public final class x03 implements tn3 {
     @Override
     public Object o(Object text) {
         if (kind != 4) {
-            throw new IllegalStateException("x03 kind " + kind);
+            throw new IllegalStateException("RoundingTextChange kind " + kind);
         }
         onChange.invoke(text);
         return kotlin.Unit.INSTANCE;
