@@ -2,17 +2,19 @@ package unnamed;
 
 import java.util.Arrays;
 
+import androidx.collection.ScatterMapKt;
+
 public abstract class FloatLookup {
     /** A static, final empty float array. */
     public final static float[] EMPTY_FLOATS;
 
     // Builds a group metadata table for an empty capacity; only the empty array is kept.
     static {
-        long[] metadata = yk6.a;
-        int capacity = yk6.d(0);
+        long[] metadata = ScatterMapKt.EmptyGroup;
+        int capacity = ScatterMapKt.unloadedCapacity(0);
         int max;
         if (capacity > 0) {
-            max = Math.max(7, yk6.c(capacity));
+            max = Math.max(7, ScatterMapKt.normalizeCapacity(capacity));
         } else {
             max = 0;
         }

@@ -6,14 +6,14 @@ import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Reads lines lazily from source.b, which must be a BufferedReader; remove is not supported.
+ * Reads lines lazily from source.reader, which must be a BufferedReader; remove is not supported.
  */
 public final class LineIterator implements Iterator, KMappedMarker {
-	public final ww1 source;
+	public final LinesSequence source;
 	public String pendingLine;
 	public boolean endReached;
 
-	public LineIterator(ww1 source) {
+	public LineIterator(LinesSequence source) {
 		this.source = source;
 	}
 
@@ -24,7 +24,7 @@ public final class LineIterator implements Iterator, KMappedMarker {
 			// Once readLine returns null, endReached stops any further reads, and hasNext stays
 			// false.
 			if (string == null && !endReached) {
-				string = ((BufferedReader) source.b).readLine();
+				string = ((BufferedReader) source.reader).readLine();
 				this.pendingLine = string;
 				if (string == null) {
 					this.endReached = true;

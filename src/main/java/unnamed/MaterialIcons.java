@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.TypeIntrinsics;
+import org.apache.commons.math3.exception.NumberIsTooLargeException;
+import org.apache.commons.math3.exception.util.LocalizedFormats;
 
 public abstract class MaterialIcons {
 
@@ -49,12 +51,12 @@ public abstract class MaterialIcons {
 
     /**
      * Checks a prefix length against an array. A null array throws ay4, a negative length throws
-     * kc5, and a length past the end throws uc5. Zero returns allowEmpty, so (arr, 0, false)
+     * kc5, and a length past the end throws NumberIsTooLargeException. Zero returns allowEmpty, so (arr, 0, false)
      * returns false.
      */
     public static boolean b(double[] values, int length, boolean allowEmpty) {
         if (values == null) {
-            throw new ay4(yq4.INPUT_ARRAY, new Object[0]);
+            throw new ay4(LocalizedFormats.INPUT_ARRAY, new Object[0]);
         }
         if (length >= 0) {
             if (length <= values.length) {
@@ -63,9 +65,9 @@ public abstract class MaterialIcons {
                 }
                 return false;
             }
-            throw new uc5(yq4.SUBARRAY_ENDS_AFTER_ARRAY_END, Integer.valueOf(length), Integer.valueOf(values.length), 0);
+            throw new NumberIsTooLargeException(LocalizedFormats.SUBARRAY_ENDS_AFTER_ARRAY_END, Integer.valueOf(length), Integer.valueOf(values.length), false);
         }
-        throw new kc5(yq4.LENGTH, Integer.valueOf(length));
+        throw new kc5(LocalizedFormats.LENGTH, Integer.valueOf(length));
     }
 
     /**

@@ -300,11 +300,11 @@ public final class PrintTask implements rn3 {
                 holder.c = saver;
                 holder.r = this.secondValue;
                 holder.C = inputs;
-                y74 entry = holder.Z;
-                // An existing entry is dropped only when something is outdated: Q() runs on it
+                SaveableRegistryEntry entry = holder.Z;
+                // An existing entry is dropped only when something is outdated: unregister() runs on it
                 // before Z is cleared and c() is called.
                 if (entry != null && outdated) {
-                    entry.Q();
+                    entry.unregister();
                     holder.Z = null;
                     holder.c();
                 }

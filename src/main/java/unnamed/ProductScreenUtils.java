@@ -88,7 +88,7 @@ public abstract class ProductScreenUtils {
                 composer.m0(rememberedExportFile);
             }
             z65 exportFileState = (z65) rememberedExportFile;
-            zp4 categories = resolvedProductListViewModel.categories;
+            kotlinx.coroutines.flow.Flow categories = resolvedProductListViewModel.categories;
             s43 emptyList = s43.c;
             z65 categoriesState = wr8.c(categories, emptyList, composer, 48);
             q17 productsState = wr8.c(resolvedProductViewModel.productsFlow, emptyList, composer, 48);

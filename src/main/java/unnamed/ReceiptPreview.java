@@ -154,7 +154,7 @@ public abstract class ReceiptPreview {
             wk3 fontWeight = bold ? wk3.r : wk3.f;
             mh4 weight = new mh4(1.0F, true);
             long color = textColor;
-            fq3 fontFamily = z87.c;
+            fq3 fontFamily = FontFamilies.monospace;
             if7.b(label, weight, color, null, fontSize, fontWeight, fontFamily, 0L, null, null, lineHeight, 0, false, 0,
                     0, null, composer, dirty & 0xe | 0x6180, 48, 259880);
             // An empty value draws nothing on the right. ReceiptItemRow depends on this for its
@@ -348,7 +348,7 @@ public abstract class ReceiptPreview {
             // dirty & 0xe passes storeName's own group (bits 1-3) unshifted.
             if7.b(storeName, null, jw8.c(4279308561L), null, nameFontSize, boldWeight, null, 0L, null, new ac7(3),
                     nameLineHeight, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186180, 48, 258986);
-            fq3 monospace = z87.c;
+            fq3 monospace = FontFamilies.monospace;
             if (showAddress && !z37.F(storeAddress)) {
                 composer.c0(1017552632);
                 long addressFontSize = or8.g(9.5);
@@ -2213,7 +2213,7 @@ public abstract class ReceiptPreview {
             long fontSize = or8.g(9.5);
             long lineHeight = or8.h(12);
             wk3 boldWeight = wk3.r;
-            if7.b(title, g59.j(a35.c, 0.0F, 1.0F, 1), textColor, null, fontSize, boldWeight, z87.c, 0L, null, null,
+            if7.b(title, g59.j(a35.c, 0.0F, 1.0F, 1), textColor, null, fontSize, boldWeight, FontFamilies.monospace, 0L, null, null,
                     lineHeight, 0, false, 0, 0, null, composer, 1597878, 48, 259880);
         } else {
             composer.W();

@@ -9,6 +9,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.math3.exception.util.LocalizedFormats;
+import org.apache.commons.math3.util.FastMath;
+
 /**
  * Report UI functions plus an abstract continued-fraction evaluator whose terms come from i and j.
  */
@@ -605,16 +608,16 @@ public abstract class ReportComposables {
             // Divergence is checked before convergence, so an infinite or NaN step throws even
             // when deltaN is close to 1.
             if (Double.isInfinite(nextTerm)) {
-                throw new x72(yq4.CONTINUED_FRACTION_INFINITY_DIVERGENCE, new Object[] {x});
+                throw new x72(LocalizedFormats.CONTINUED_FRACTION_INFINITY_DIVERGENCE, new Object[] {x});
             }
 
             if (Double.isNaN(nextTerm)) {
-                throw new x72(yq4.CONTINUED_FRACTION_NAN_DIVERGENCE, new Object[] {x});
+                throw new x72(LocalizedFormats.CONTINUED_FRACTION_NAN_DIVERGENCE, new Object[] {x});
             }
 
-            // Stops once yc3.a(deltaN - 1) is below epsilon. That leaves n2 under maxIterations,
+            // Stops once FastMath.abs(deltaN - 1) is below epsilon. That leaves n2 under maxIterations,
             // so the check after the loop passes.
-            if (yc3.a(deltaN - 1) < epsilon) {
+            if (FastMath.abs(deltaN - 1) < epsilon) {
                 hN = nextTerm;
                 break;
             }
@@ -627,7 +630,7 @@ public abstract class ReportComposables {
 
         // Reached with n2 equal to maxIterations only when no step converged.
         if (n2 >= maxIterations) {
-            throw new x72(yq4.NON_CONVERGENT_CONTINUED_FRACTION, Integer.valueOf(maxIterations), new Object[] {x});
+            throw new x72(LocalizedFormats.NON_CONVERGENT_CONTINUED_FRACTION, Integer.valueOf(maxIterations), new Object[] {x});
         }
         return hN;
     }

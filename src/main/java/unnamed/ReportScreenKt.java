@@ -434,7 +434,7 @@ public abstract class ReportScreenKt {
             composer.m0(historySlot);
          }
 
-         z65 history = wr8.c((zp4) historySlot, s43.c, composer, 48);
+         z65 history = wr8.c((kotlinx.coroutines.flow.Flow) historySlot, s43.c, composer, 48);
          boolean pickerVisible = (Boolean) showPicker.getValue();
          Object dismissSlot = composer.Q();
          if (dismissSlot == empty) {
@@ -1101,7 +1101,7 @@ public abstract class ReportScreenKt {
             composer.m0(historySlot);
          }
 
-         z65 history = wr8.c((zp4) historySlot, s43.c, composer, 48);
+         z65 history = wr8.c((kotlinx.coroutines.flow.Flow) historySlot, s43.c, composer, 48);
          boolean pickerVisible = (Boolean) showPicker.getValue();
          Object dismissSlot = composer.Q();
          if (dismissSlot == empty) {

@@ -8,6 +8,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * A jo3 whose d() draws one of several report-screen sections, chosen by variant. The same two
  * lists play different roles per variant. In variant 0, reports holds CategoryShare items and
@@ -379,7 +381,7 @@ public final class SalesReportSection implements jo3 {
                             vu1.t(trackKeyHash, composer, barSetKeyHash, composer, barApplyKeyHash);
                             su8.h(barSetModifier, composer, trackMaterialized);
                             // Bar fill is the percentage, clamped to the track width
-                            qb0.a(p58.c(ex6.f(ex6.c(baseModifier, 1.0F), z69.d((float) (percentage / 100.0), 0.0F, 1.0F)),
+                            qb0.a(p58.c(ex6.f(ex6.c(baseModifier, 1.0F), RangesKt.coerceIn((float) (percentage / 100.0), 0.0F, 1.0F)),
                                     ((xw1) colors.get(colorIndex % colors.size())).a, uh6.a(4.0F)), composer, 0);
                             // Same formatting as the legend, one decimal place and a literal
                             // percent sign; the result depends on the default locale.
@@ -803,7 +805,7 @@ public final class SalesReportSection implements jo3 {
                             vu1.t(trackKeyHash, composer, barSetKeyHash, composer, barApplyKeyHash);
                             su8.h(barSetModifier, composer, trackMaterialized);
                             // Bar fill is the percentage, clamped to the track width
-                            qb0.a(p58.c(ex6.f(ex6.c(baseModifier, 1.0F), z69.d((float) (percentage / 100.0), 0.0F, 1.0F)),
+                            qb0.a(p58.c(ex6.f(ex6.c(baseModifier, 1.0F), RangesKt.coerceIn((float) (percentage / 100.0), 0.0F, 1.0F)),
                                     ((xw1) palette.get(colorIndex % palette.size())).a, uh6.a(4.0F)), composer, 0);
                             String percentText = String.format("%.1f%%",
                                     Arrays.copyOf(new Object[]{Double.valueOf(percentage)}, 1));

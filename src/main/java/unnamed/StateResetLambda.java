@@ -80,12 +80,12 @@ public final class StateResetLambda implements rn3 {
 
             case 10:
                 primaryState.setValue(Boolean.TRUE);
-                secondaryState.setValue(w43.c);
+                secondaryState.setValue(kotlin.collections.CollectionsKt.emptyList());
                 return kq7.a;
 
             case 11:
                 primaryState.setValue(Boolean.FALSE);
-                secondaryState.setValue(w43.c);
+                secondaryState.setValue(kotlin.collections.CollectionsKt.emptyList());
                 return kq7.a;
 
             case 12:
@@ -109,7 +109,7 @@ public final class StateResetLambda implements rn3 {
 
             case 15:
                 primaryState.setValue(Boolean.FALSE);
-                secondaryState.setValue(w43.c);
+                secondaryState.setValue(kotlin.collections.CollectionsKt.emptyList());
                 return kq7.a;
 
             case 16:

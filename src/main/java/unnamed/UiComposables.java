@@ -229,7 +229,7 @@ public abstract class UiComposables {
             overflow = qc0.SUSPEND;
         }
         p43 context = p43.c;
-        return flow instanceof uo3 ? ((uo3) flow).d(context, capacity, overflow) : new is1(capacity, overflow, context, flow);
+        return flow instanceof FusibleFlow ? ((FusibleFlow) flow).fuse(context, capacity, overflow) : new is1(capacity, overflow, context, flow);
     }
 
     /**

@@ -131,17 +131,17 @@ public abstract class UiDefaults {
     }
 
     /**
-     * Wraps color in a solid brush and chains a va0 with the given width and shape onto the
+     * Wraps color in a solid brush and chains a BorderElement with the given width and shape onto the
      * modifier.
      */
     public static final d35 b(d35 modifier, float width, long color, gt6 shape) {
         e07 solidBrush = new e07(color);
-        return modifier.e(new va0(width, solidBrush, shape));
+        return modifier.e(new BorderElement(width, solidBrush, shape));
     }
 
     /** b under the name ProductListContent calls it by: the search field's border. */
     public static final Modifier border(Modifier modifier, float width, long color, ShapeFactory.Ref shape) {
-        return (Modifier) ((d35) modifier).e(new va0(width, new e07(color), shape));
+        return (Modifier) ((d35) modifier).e(new BorderElement(width, new e07(color), shape));
     }
 
     /** The Filled.Style icon, as the variant button's label slot calls it. */

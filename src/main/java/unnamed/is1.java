@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * capacity and overflow, run in context; the library's buffer and flowOn do the work.
  */
 @SuppressWarnings("unchecked")
-public final class is1 implements uo3 {
+public final class is1 implements FusibleFlow {
     private final Flow<Object> real;
 
     public is1(int capacity, qc0 overflow, CoroutineContext context, Object flow) {
@@ -24,7 +24,7 @@ public final class is1 implements uo3 {
     }
 
     @Override
-    public eh3 d(CoroutineContext context, int capacity, qc0 overflow) {
+    public eh3 fuse(CoroutineContext context, int capacity, qc0 overflow) {
         return new is1(capacity, overflow, context, real);
     }
 

@@ -13,7 +13,7 @@ public final class qj6 {
     public jk6 c;
     public Object r;
     public Object[] C;
-    public y74 Z;
+    public SaveableRegistryEntry Z;
 
     public void c() {
         tj6 registry = f;
@@ -21,6 +21,6 @@ public final class qj6 {
             return;
         }
         SaverScope scope = registry::canBeSaved;
-        Z = new y74(registry.registerProvider(i, () -> c.save(scope, r)));
+        Z = new SaveableRegistryEntry(registry.registerProvider(i, () -> c.save(scope, r)));
     }
 }

@@ -7,6 +7,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-/** foundation's border element (BorderModifierNodeElement) under R8's name: width in dp, a brush, a shape. */
-class va0(width: Float, brush: SolidBrush, shape: Shape) :
+/** foundation's border element (BorderModifierNodeElement) under this name: width in dp, a brush, a shape. */
+class BorderElement(width: Float, brush: SolidBrush, shape: Shape) :
     Modifiers.Ref(Modifier.border(width.dp, brush.real, shape))

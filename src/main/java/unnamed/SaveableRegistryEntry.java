@@ -2,15 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
-/** A SaveableStateRegistry entry; Q() is its unregister. */
-public final class y74 {
+/** A SaveableStateRegistry entry, with its unregister. */
+public final class SaveableRegistryEntry {
     public final SaveableStateRegistry.Entry real;
 
-    public y74(SaveableStateRegistry.Entry real) {
+    public SaveableRegistryEntry(SaveableStateRegistry.Entry real) {
         this.real = real;
     }
 
-    public void Q() {
+    public void unregister() {
         real.unregister();
     }
 }
