@@ -583,10 +583,10 @@ public final class AppScreenContent implements jo3 {
     private Object fiveSCard(qi4 column, pp3 comp, int flags) {
         if (comp.T(flags & 1, (flags & 0x11) != 16)) {
             // Cases 13, 15 and 17 build the same card, with 12.0F corners and a border from the
-            // theme's .r colour. Only the ua8 content differs: c, e and g.
+            // theme's .r colour. Only the AboutCardContents content differs: c, e and g.
             d35 mod = ex6.f(a35.c, 1.0F);
             nk1 border = tr8.a(((ex1) comp.k(gx1.a)).r, comp, 24576);
-            yr8.b(mod, uh6.a(12.0F), border, null, null, ua8.c, comp, 196614, 24);
+            yr8.b(mod, uh6.a(12.0F), border, null, null, AboutCardContents.c, comp, 196614, 24);
         } else {
             comp.W();
         }
@@ -644,7 +644,7 @@ public final class AppScreenContent implements jo3 {
         if (comp.T(flags & 1, (flags & 0x11) != 16)) {
             d35 mod = ex6.f(a35.c, 1.0F);
             nk1 border = tr8.a(((ex1) comp.k(gx1.a)).r, comp, 24576);
-            yr8.b(mod, uh6.a(12.0F), border, null, null, ua8.e, comp, 196614, 24);
+            yr8.b(mod, uh6.a(12.0F), border, null, null, AboutCardContents.e, comp, 196614, 24);
         } else {
             comp.W();
         }
@@ -699,7 +699,7 @@ public final class AppScreenContent implements jo3 {
         if (comp.T(flags & 1, (flags & 0x11) != 16)) {
             d35 mod = ex6.f(a35.c, 1.0F);
             nk1 border = tr8.a(((ex1) comp.k(gx1.a)).r, comp, 24576);
-            yr8.b(mod, uh6.a(12.0F), border, null, null, ua8.g, comp, 196614, 24);
+            yr8.b(mod, uh6.a(12.0F), border, null, null, AboutCardContents.g, comp, 196614, 24);
         } else {
             comp.W();
         }

@@ -25,9 +25,9 @@ public final class ComposeBlocks implements ho3 {
                 // two bits equal exactly 2: values 2 or 6 give false, while 0, 1, 3 or 7 give
                 // true.
                 if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    // The icon is built only on a call that finds ws8.h null, and later calls
+                    // The icon is built only on a call that finds LogoutIconCache.icon null, and later calls
                     // reuse the stored object.
-                    q04 icon = ws8.h;
+                    q04 icon = LogoutIconCache.icon;
                     if (icon == null) {
                         float f = 24.0f;
                         p04 builder = new p04("AutoMirrored.Filled.Logout", f, f, 24.0f, 24.0f, 0L, 0, true, 96);
@@ -57,8 +57,8 @@ public final class ComposeBlocks implements ho3 {
                         p04.a(builder, pathBuilder.a, brush);
                         icon = builder.b();
                         // It is stored only after the whole build finishes. An exception while
-                        // building leaves ws8.h null, so the next call builds again.
-                        ws8.h = icon;
+                        // building leaves LogoutIconCache.icon null, so the next call builds again.
+                        LogoutIconCache.icon = icon;
                     }
                     vy3.a(icon, "Logout", null, xw1.f, composer, 3120, 4);
                 }

@@ -25,7 +25,7 @@ public final class DaoContinuation<T> implements
         StockHistoryLookupContinuation<T>, StockPriceContinuation<T>, SupplyContinuation<T>,
         UnitContinuation<T>, UpdateSupplyContinuation<T>, UpsertContinuation<T>, UsageSumContinuation<T>,
         UserCountContinuation<T>, UserUpdateContinuation<T>, UsernameCheckContinuation<T>,
-        WriteContinuation<T>, bo1<T>, x36<T>, qh7<T>, pl7<T>, o0<T>,
+        WriteContinuation<T>, bo1<T>, kotlin.coroutines.Continuation<T>, qh7<T>, pl7<T>, o0<T>,
         jh2<T> {
     private final kotlin.coroutines.Continuation<T> continuation;
 

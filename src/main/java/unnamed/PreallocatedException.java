@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class PreallocatedException extends w76 {
+public final class PreallocatedException extends ReaderException {
     public static final PreallocatedException INSTANCE = new PreallocatedException();
 
     static {
-        INSTANCE.setStackTrace(w76.f);
+        INSTANCE.setStackTrace(ReaderException.NO_TRACE);
     }
 
     public static PreallocatedException getInstance() {
-        // Returns the shared INSTANCE, whose stack trace was set to w76.f once, unless w76.c is
+        // Returns the shared INSTANCE, whose stack trace was set to ReaderException.NO_TRACE once, unless ReaderException.isStackTrace is
         // true; then each call gets a new exception.
-        return w76.c ? new PreallocatedException() : INSTANCE;
+        return ReaderException.isStackTrace ? new PreallocatedException() : INSTANCE;
     }
 }

@@ -969,7 +969,7 @@ public final class ProductFormScreen implements jo3 {
                             // i(variant) reports a change, so each row's click stays bound to its
                             // own variant.
                             if (variantChanged || onClick == empty) {
-                                onClick = new x7(variant, hargaKhusus, variantState, 1);
+                                onClick = new VariantMenuItemClick(variant, hargaKhusus, variantState, 1);
                                 composer.m0(onClick);
                             }
                             vh.b(itemContent, (rn3) onClick, null, null, false, null, null, composer, 6, 508);

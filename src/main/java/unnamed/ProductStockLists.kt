@@ -136,7 +136,7 @@ fun LossMakingScreen(navigator: k95) {
 /**
  * product_stock_report/{productId} ("Laporan Stok" of the product detail): the product's stock, each variant's
  * where it has variants, and its entries of the stock history (StockHistoryDao), listed as the stock history
- * screen lists them (v90: by day, an entry naming a transaction opening it).
+ * screen lists them (ProductStockHistoryList: by day, an entry naming a transaction opening it).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -162,7 +162,7 @@ fun ProductStockReportScreen(navigator: k95, productId: Long) {
                 Text(QuantityFormatter.format(stock) + " " + (product?.unit ?: ""))
             }
         }
-        LazyColumn { v90(history, SimpleDateFormat("yyyy-MM-dd", Locale.US), SimpleDateFormat("dd MMM yyyy", Locale("id", "ID")), navigator, 14).o(this) }
+        LazyColumn { ProductStockHistoryList(history, SimpleDateFormat("yyyy-MM-dd", Locale.US), SimpleDateFormat("dd MMM yyyy", Locale("id", "ID")), navigator, 14).o(this) }
     }
 }
 

@@ -28,7 +28,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 
-/* The report screens' small rows (DetailRow, SettingsRow), top bar and card contents (ff2, vp1), reached from Java through their facades. */
+/* The report screens' small rows (DetailRow, SettingsRow), top bar and card contents (ff2, IconLabelCardContent), reached from Java through their facades. */
 
 /** A label on the left, its value on the right, in the given colour (packed; unspecified inherits), bold if asked. */
 @Composable

@@ -318,7 +318,7 @@ public abstract class ReportScreenKt {
       // 2048/1024 and modifier 131072/65536.
       int dirty = (composer.g(title) ? 32 : 16) | changed | (composer.g(icon) ? 2048 : 1024) | (composer.g(modifier) ? 131072 : 65536);
       if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
-         va8.a(modifier, null, null, false, 4, 0L, null, false, false, ax8.g(2052209921, new vp1(accentColor, value, icon, title, 2), composer), composer,
+         va8.a(modifier, null, null, false, 4, 0L, null, false, false, ax8.g(2052209921, new IconLabelCardContent(accentColor, value, icon, title, 2), composer), composer,
                dirty >> 15 & 0xe | 0x30006000, 494);
       } else {
          composer.W();
@@ -547,7 +547,7 @@ public abstract class ReportScreenKt {
          cl8.b(composer, new mh4(1.0F, true));
          Object pickerClickSlot = composer.Q();
          if (pickerClickSlot == empty) {
-            pickerClickSlot = new v27(0, showPicker);
+            pickerClickSlot = new StockScreenStateClick(0, showPicker);
             composer.m0(pickerClickSlot);
          }
 
@@ -623,7 +623,7 @@ public abstract class ReportScreenKt {
             boolean listInputsChanged = composer.g(history) | composer.i(isoFormat) | composer.i(displayFormat) | composer.i(navController);
             Object listContentSlot = composer.Q();
             if (listInputsChanged || listContentSlot == empty) {
-               v90 listContent = new v90(history, isoFormat, displayFormat, navController, 14);
+               ProductStockHistoryList listContent = new ProductStockHistoryList(history, isoFormat, displayFormat, navController, 14);
                composer.m0(listContent);
                listContentSlot = listContent;
             }
@@ -1105,7 +1105,7 @@ public abstract class ReportScreenKt {
          boolean pickerVisible = (Boolean) showPicker.getValue();
          Object dismissSlot = composer.Q();
          if (dismissSlot == empty) {
-            dismissSlot = new v27(1, showPicker);
+            dismissSlot = new StockScreenStateClick(1, showPicker);
             composer.m0(dismissSlot);
          }
 
@@ -1181,7 +1181,7 @@ public abstract class ReportScreenKt {
          boolean allSelected = (TypedFilter) filter.getValue() == TypedFilter.ALL;
          Object allClickSlot = composer.Q();
          if (allClickSlot == empty) {
-            allClickSlot = new v27(2, filter);
+            allClickSlot = new StockScreenStateClick(2, filter);
             composer.m0(allClickSlot);
          }
 
@@ -1189,7 +1189,7 @@ public abstract class ReportScreenKt {
          boolean inSelected = (TypedFilter) filter.getValue() == TypedFilter.IN;
          Object inClickSlot = composer.Q();
          if (inClickSlot == empty) {
-            inClickSlot = new v27(3, filter);
+            inClickSlot = new StockScreenStateClick(3, filter);
             composer.m0(inClickSlot);
          }
 
@@ -1316,7 +1316,7 @@ public abstract class ReportScreenKt {
             boolean listInputsChanged = composer.g(history) | composer.i(isoFormat) | composer.i(displayFormat);
             Object listContentSlot = composer.Q();
             if (listInputsChanged || listContentSlot == empty) {
-               listContentSlot = new v3(history, isoFormat, displayFormat, 29);
+               listContentSlot = new SupplyStockHistoryList(history, isoFormat, displayFormat, 29);
                composer.m0(listContentSlot);
             }
 

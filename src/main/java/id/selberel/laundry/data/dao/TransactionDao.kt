@@ -20,7 +20,6 @@ import unnamed.pl7
 import unnamed.qh7
 import unnamed.s72
 import unnamed.u72
-import unnamed.x36
 import unnamed.y77
 
 @Dao
@@ -72,7 +71,7 @@ interface TransactionDao {
 
     @androidx.room.Transaction
     @Query("SELECT * FROM transactions WHERE id = :transactionId")
-    fun getTransactionWithItems(transactionId: Long, continuation: x36<*>): Any?
+    fun getTransactionWithItems(transactionId: Long, continuation: kotlin.coroutines.Continuation<*>): Any?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertTransaction(transaction: Transaction, continuation: s72): Any?

@@ -32,7 +32,6 @@ import unnamed.rk7;
 import unnamed.s72;
 import unnamed.sk7;
 import unnamed.u72;
-import unnamed.x36;
 import unnamed.y77;
 import unnamed.zg6;
 
@@ -514,7 +513,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     }
 
     @Override
-    public final Object getTransactionWithItems(long transactionId, x36 continuation) {
+    public final Object getTransactionWithItems(long transactionId, kotlin.coroutines.Continuation continuation) {
         zg6 db = __db;
         return r39.d(continuation, new p06(transactionId, 15), db, true, false);
     }

@@ -9,13 +9,13 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 
 /** The supply stock history's list (kind 29): the movements by day. */
-public final class v3 implements tn3 {
+public final class SupplyStockHistoryList implements tn3 {
     private final z65 history;
     private final SimpleDateFormat dayKey;
     private final SimpleDateFormat display;
     private final int kind;
 
-    public v3(z65 history, SimpleDateFormat dayKey, SimpleDateFormat display, int kind) {
+    public SupplyStockHistoryList(z65 history, SimpleDateFormat dayKey, SimpleDateFormat display, int kind) {
         this.history = history;
         this.dayKey = dayKey;
         this.display = display;

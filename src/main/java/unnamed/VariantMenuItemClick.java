@@ -1,13 +1,13 @@
 package unnamed;
 
 /** A variant menu item's click (kind 1): the variant becomes the selected one and the menu closes. */
-public final class x7 implements rn3 {
+public final class VariantMenuItemClick implements rn3 {
     public final Object variant;
     public final z65 selectedVariant;
     public final z65 expanded;
     public final int kind;
 
-    public x7(Object variant, z65 selectedVariant, z65 expanded, int kind) {
+    public VariantMenuItemClick(Object variant, z65 selectedVariant, z65 expanded, int kind) {
         this.variant = variant;
         this.selectedVariant = selectedVariant;
         this.expanded = expanded;

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** IconLabelCard's content (kind 2): the icon in the accent colour, the title and the value. */
-public final class vp1 implements Function3<Object, Object, Object, Object> {
+public final class IconLabelCardContent implements Function3<Object, Object, Object, Object> {
     private final long accentColor;
     private final String value;
     private final q04 icon;
     private final String title;
     private final int kind;
 
-    public vp1(long accentColor, String value, q04 icon, String title, int kind) {
+    public IconLabelCardContent(long accentColor, String value, q04 icon, String title, int kind) {
         this.accentColor = accentColor;
         this.value = value;
         this.icon = icon;

@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
  * The product stock history's list (kind 14): the entries by day; an entry whose note names a
  * transaction ("Transaksi #id") opens that transaction.
  */
-public final class v90 implements tn3 {
+public final class ProductStockHistoryList implements tn3 {
     private static final Pattern TRANSACTION = Pattern.compile("Transaksi #(\\d+)");
 
     private final z65 history;
@@ -23,7 +23,7 @@ public final class v90 implements tn3 {
     private final k95 navigator;
     private final int kind;
 
-    public v90(z65 history, SimpleDateFormat dayKey, SimpleDateFormat display, k95 navigator, int kind) {
+    public ProductStockHistoryList(z65 history, SimpleDateFormat dayKey, SimpleDateFormat display, k95 navigator, int kind) {
         this.history = history;
         this.dayKey = dayKey;
         this.display = display;

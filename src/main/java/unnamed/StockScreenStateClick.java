@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** The stock screens' clicks on one state: kind 0 shows the date picker, 1 hides it; kind 2 filters all, 3 incoming. */
-public final class v27 implements rn3 {
+public final class StockScreenStateClick implements rn3 {
     private final int kind;
     private final MutableState state;
 
-    public v27(int kind, Object state) {
+    public StockScreenStateClick(int kind, Object state) {
         this.kind = kind;
         this.state = (MutableState) state;
     }

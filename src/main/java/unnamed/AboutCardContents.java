@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * ComposableSingletons of the about screen under R8's name: the content lambdas of its three cards
+ * ComposableSingletons of the about screen: the content lambdas of its three cards
  * (AppScreenContent cases 12, 14 and 16), which cases 13, 15 and 17 put in a Card.
  */
-public final class ua8 {
-    private ua8() {
+public final class AboutCardContents {
+    private AboutCardContents() {
     }
 
     public static final ComposableLambda2 c = new ComposableLambda2(new AppScreenContent(12), false, 1150433417);

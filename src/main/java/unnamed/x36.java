@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin.coroutines.Continuation under its short name, as the transaction DAO names it; DaoContinuation is the object. */
-public interface x36<T> extends kotlin.coroutines.Continuation<T> {
-}
