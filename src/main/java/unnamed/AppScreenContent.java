@@ -623,7 +623,7 @@ public final class AppScreenContent implements jo3 {
             // Reordering the calls reorders the list.
             FeatureItem.show(yr8.f(), "Manajemen Pesanan Laundry", comp, 48);
             FeatureItem.show(ShoppingCartIcons.addShoppingCart(), "Kasir & Transaksi", comp, 48);
-            FeatureItem.show(wj8.d(), "Manajemen Produk & Stok Bahan", comp, 48);
+            FeatureItem.show(InventoryIcon.get(), "Manajemen Produk & Stok Bahan", comp, 48);
             FeatureItem.show(dt8.c(), "Kategori Layanan", comp, 48);
             FeatureItem.show(l39.d(), "Metode Pembayaran", comp, 48);
             FeatureItem.show(d79.c(), "Riwayat Transaksi", comp, 48);

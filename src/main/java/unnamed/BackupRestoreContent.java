@@ -378,7 +378,7 @@ public final class BackupRestoreContent implements jo3 {
                     su8.h(i32.g, composer, boxedHash);
                     su8.g(composer, i32.h);
                     su8.h(i32.d, composer, materialized);
-                    q04 icon = wj8.d();
+                    q04 icon = InventoryIcon.get();
                     d35 iconSize = ex6.p(a35.c, 48.0F);
                     w13 colorSchemeLocal = gx1.a;
                     // The icon, the title and the body all read field s of the same color scheme

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Compose's Color as R8 left it: the boxed colour (value packed), the Companion's colours,
- * copy(alpha), and Modifier.border merged in (see zm8).
+ * copy(alpha), and Modifier.border merged in (see BorderModifiers).
  */
 public final class ColorValue {
     public static final long unspecified = xw1.unspecified;
@@ -29,7 +29,7 @@ public final class ColorValue {
 
     /** Modifier.border(width, color, shape). */
     public static ReducerStep b(Object modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
-        return zm8.b(modifier, width, color, shape);
+        return BorderModifiers.border(modifier, width, color, shape);
     }
 
     @Override

@@ -6,7 +6,7 @@ package unnamed;
  * renders its content.
  */
 public final class ComposableBlock
-extends wd4
+extends LambdaBase
 implements ho3 {
     public final int kind;
     public final Object first;

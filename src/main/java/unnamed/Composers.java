@@ -61,8 +61,8 @@ public final class Composers {
         if (lambda instanceof h02) {
             return ((h02) lambda).real;
         }
-        if (lambda instanceof wd4 && ((wd4) lambda).composable != null) {
-            return ((wd4) lambda).composable.real;
+        if (lambda instanceof LambdaBase && ((LambdaBase) lambda).composable != null) {
+            return ((LambdaBase) lambda).composable.real;
         }
         if (lambda instanceof Function && !isApp(lambda)) {
             // already the library's own, taking the real composer

@@ -54,7 +54,7 @@ public final class ContentLambda implements jo3 {
                 list.add(new bp5(18.0F, 14.0F));
                 list.add(new jp5(-6.0F, -6.0F));
                 list.add(new jp5(-6.0F, 6.0F));
-                arrowUp = cg1.d(list, yo5.c, builder, list, fill);
+                arrowUp = cg1.d(list, PathCloseNode.INSTANCE, builder, list, fill);
                 rm8.f = arrowUp;
             }
             vy3.a(arrowUp, null, ex6.p(companion, 18.0F), 0L, composer, 432, 8);
@@ -386,7 +386,7 @@ public final class ContentLambda implements jo3 {
                             list.add(new jp5(6.0F, 6.0F));
                             list.add(new jp5(-6.0F, 6.0F));
                             list.add(new jp5(-1.41F, -1.41F));
-                            arrowRight = cg1.d(list, yo5.c, builder, list, fill);
+                            arrowRight = cg1.d(list, PathCloseNode.INSTANCE, builder, list, fill);
                             km8.i = arrowRight;
                         }
                         vy3.a(arrowRight, null, null, jw8.c(4293284096L), composer, 3120, 4);

@@ -267,7 +267,7 @@ public final class PricingSettingsContent implements jo3 {
                         su8.h(setLocals, composer, titleLocals);
                         vu1.t(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         su8.h(setModifier, composer, titleMaterialized);
-                        vy3.a(wj8.d(), null, null, jw8.c(4283215696L), composer, 3120, 4);
+                        vy3.a(InventoryIcon.get(), null, null, jw8.c(4283215696L), composer, 3120, 4);
                         eg7 titleStyle = yt8.e(composer).h;
                         wk3 titleWeight = wk3.s0;
                         if7.b("Manajemen Stok", null, yt8.c(composer).q, null, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0,

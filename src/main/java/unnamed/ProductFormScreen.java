@@ -370,7 +370,7 @@ public final class ProductFormScreen implements jo3 {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = composer.Q();
             if (onDismiss == empty) {
-                onDismiss = new x96(23, expanded);
+                onDismiss = new FixedStateValueClick(23, expanded);
                 composer.m0(onDismiss);
             }
             scope.a(isExpanded, (rn3) onDismiss, null, null, false, null, 0L, 0.0F,
@@ -917,28 +917,28 @@ public final class ProductFormScreen implements jo3 {
                         String firstValue = (String) hargaBeli.getValue();
                         Object onFirstChange = composer.Q();
                         if (onFirstChange == empty) {
-                            onFirstChange = new x93(4, hargaBeli);
+                            onFirstChange = new ProductFormFieldChange(4, hargaBeli);
                             composer.m0(onFirstChange);
                         }
                         tn3 firstHandler = (tn3) onFirstChange;
                         String secondValue = (String) hargaJual.getValue();
                         Object onSecondChange = composer.Q();
                         if (onSecondChange == empty) {
-                            onSecondChange = new x93(5, hargaJual);
+                            onSecondChange = new ProductFormFieldChange(5, hargaJual);
                             composer.m0(onSecondChange);
                         }
                         tn3 secondHandler = (tn3) onSecondChange;
                         String thirdValue = (String) hargaKhusus.getValue();
                         Object onThirdChange = composer.Q();
                         if (onThirdChange == empty) {
-                            onThirdChange = new x93(6, hargaKhusus);
+                            onThirdChange = new ProductFormFieldChange(6, hargaKhusus);
                             composer.m0(onThirdChange);
                         }
                         tn3 thirdHandler = (tn3) onThirdChange;
                         String fourthValue = (String) variantState.getValue();
                         Object onFourthChange = composer.Q();
                         if (onFourthChange == empty) {
-                            onFourthChange = new x93(7, variantState);
+                            onFourthChange = new ProductFormFieldChange(7, variantState);
                             composer.m0(onFourthChange);
                         }
                         // The four values and their cached handlers are passed in pairs, and their

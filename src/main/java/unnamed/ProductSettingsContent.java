@@ -248,7 +248,7 @@ public final class ProductSettingsContent implements ho3 {
             su8.h(i32.g, composer, integer);
             su8.g(composer, i32.h);
             su8.h(i32.d, composer, modifier);
-            q04 icon = wj8.d();
+            q04 icon = InventoryIcon.get();
             w13 localColors = gx1.a;
             long iconTint = ((ex1) composer.k(localColors)).a;
             vy3.a(icon, null, ex6.p(base, 20.0F), iconTint, composer, 432, 0);

@@ -281,7 +281,7 @@ public abstract class ReceiptPreview {
             su8.g(composer, keyHashCallback);
             sk setModifier = i32.d;
             su8.h(setModifier, composer, materialized);
-            d35 paperModifier = g59.i(zm8.b(p58.c(iv8.b(ex6.t(emptyModifier, receiptWidth), shape), xw1.f, b69.a), 1.0F,
+            d35 paperModifier = g59.i(BorderModifiers.border(p58.c(iv8.b(ex6.t(emptyModifier, receiptWidth), shape), xw1.f, b69.a), 1.0F,
                     jw8.c(4292730333L), shape), 16.0F, 18.0F);
             o70 startAlignment = mv1.y0;
             fr topArrangement = pf5.c;
@@ -806,9 +806,9 @@ public abstract class ReceiptPreview {
             boolean preferencesChanged2 = composer.i(settingsPrefs);
             Object remembered36 = composer.Q();
             if (preferencesChanged2 || remembered36 == emptyMarker) {
-                // y96 gets the same holders as aa6, in the same order. Keep both lists in step
+                // ReceiptSettingsSaveOnDispose gets the same holders as aa6, in the same order. Keep both lists in step
                 // when adding a setting.
-                y96 saveOnDispose = new y96(settingsPrefs, showLogo, showAddress, showTransactionNumber, paperSize,
+                ReceiptSettingsSaveOnDispose saveOnDispose = new ReceiptSettingsSaveOnDispose(settingsPrefs, showLogo, showAddress, showTransactionNumber, paperSize,
                         footerText, showAdditionalFee, showTax, showDiscount, showPaymentMethod, showPaymentAmount,
                         showCustomer, showDeliveryFee, showRounding, openCashDrawer, autoCut, autoPrint,
                         showLoyaltyPoints, showTotalItems, showCashier, showPaidStatus, showEstimatedDate, showBarcode,

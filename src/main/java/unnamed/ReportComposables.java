@@ -9,6 +9,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.math3.exception.ConvergenceException;
+import org.apache.commons.math3.exception.MaxCountExceededException;
 import org.apache.commons.math3.exception.util.LocalizedFormats;
 import org.apache.commons.math3.util.FastMath;
 
@@ -608,11 +610,11 @@ public abstract class ReportComposables {
             // Divergence is checked before convergence, so an infinite or NaN step throws even
             // when deltaN is close to 1.
             if (Double.isInfinite(nextTerm)) {
-                throw new x72(LocalizedFormats.CONTINUED_FRACTION_INFINITY_DIVERGENCE, new Object[] {x});
+                throw new ConvergenceException(LocalizedFormats.CONTINUED_FRACTION_INFINITY_DIVERGENCE, new Object[] {x});
             }
 
             if (Double.isNaN(nextTerm)) {
-                throw new x72(LocalizedFormats.CONTINUED_FRACTION_NAN_DIVERGENCE, new Object[] {x});
+                throw new ConvergenceException(LocalizedFormats.CONTINUED_FRACTION_NAN_DIVERGENCE, new Object[] {x});
             }
 
             // Stops once FastMath.abs(deltaN - 1) is below epsilon. That leaves n2 under maxIterations,
@@ -630,7 +632,7 @@ public abstract class ReportComposables {
 
         // Reached with n2 equal to maxIterations only when no step converged.
         if (n2 >= maxIterations) {
-            throw new x72(LocalizedFormats.NON_CONVERGENT_CONTINUED_FRACTION, Integer.valueOf(maxIterations), new Object[] {x});
+            throw new MaxCountExceededException(LocalizedFormats.NON_CONVERGENT_CONTINUED_FRACTION, Integer.valueOf(maxIterations), new Object[] {x});
         }
         return hN;
     }

@@ -256,7 +256,7 @@ public final class ReportScreen implements jo3 {
 
             if ((Boolean) showProductSales.getValue()) {
                 $composer.c0(-212432825);
-                q04 icon = wj8.d();
+                q04 icon = InventoryIcon.get();
                 long backgroundColor = jw8.c(4278238420L);
                 String title = "Penjualan Per Produk";
                 String subtitle = "Performa penjualan setiap produk";

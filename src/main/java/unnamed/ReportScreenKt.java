@@ -438,7 +438,7 @@ public abstract class ReportScreenKt {
          boolean pickerVisible = (Boolean) showPicker.getValue();
          Object dismissSlot = composer.Q();
          if (dismissSlot == empty) {
-            dismissSlot = new x96(26, showPicker);
+            dismissSlot = new FixedStateValueClick(26, showPicker);
             composer.m0(dismissSlot);
          }
 
@@ -490,7 +490,7 @@ public abstract class ReportScreenKt {
          tn3 onQueryChange = (tn3) queryChangeSlot;
          d35 fieldSize = ex6.h(ex6.f(modifierCompanion, 1.0F), 48.0F);
          w13 colorSchemeLocal = gx1.a;
-         d35 fieldModifier = g59.i(p58.c(zm8.b(fieldSize, 1.0F, xw1.c(0.5F, ((ex1) composer.k(colorSchemeLocal)).A), uh6.a(12.0F)), ((ex1) composer.k(colorSchemeLocal)).p,
+         d35 fieldModifier = g59.i(p58.c(BorderModifiers.border(fieldSize, 1.0F, xw1.c(0.5F, ((ex1) composer.k(colorSchemeLocal)).A), uh6.a(12.0F)), ((ex1) composer.k(colorSchemeLocal)).p,
                uh6.a(12.0F)), 12.0F, 12.0F);
          w13 typographyLocal = mp7.a;
          h60.b(queryText, onQueryChange, fieldModifier, false, false,
@@ -518,7 +518,7 @@ public abstract class ReportScreenKt {
          Object allClickSlot = composer.Q();
          z65 filterRef;
          if (allClickSlot == empty) {
-            allClickSlot = new x96(27, filterRef = filter);
+            allClickSlot = new FixedStateValueClick(27, filterRef = filter);
             composer.m0(allClickSlot);
          } else {
             filterRef = filter;
@@ -529,7 +529,7 @@ public abstract class ReportScreenKt {
          Object inClickSlot = composer.Q();
          z65 filterRefForOut;
          if (inClickSlot == empty) {
-            inClickSlot = new x96(28, filterRefForOut = filterRef);
+            inClickSlot = new FixedStateValueClick(28, filterRefForOut = filterRef);
             composer.m0(inClickSlot);
          } else {
             filterRefForOut = filterRef;
@@ -539,7 +539,7 @@ public abstract class ReportScreenKt {
          boolean outSelected = (TypedFilter) filterRefForOut.getValue() == TypedFilter.OUT;
          Object outClickSlot = composer.Q();
          if (outClickSlot == empty) {
-            outClickSlot = new x96(29, filterRefForOut);
+            outClickSlot = new FixedStateValueClick(29, filterRefForOut);
             composer.m0(outClickSlot);
          }
 
@@ -1155,7 +1155,7 @@ public abstract class ReportScreenKt {
          }
 
          h60.b(queryText, (tn3) queryChangeSlot,
-               g59.i(p58.c(zm8.b(ex6.h(ex6.f(modifierCompanion, 1.0F), 48.0F), 1.0F, xw1.c(0.5F, yt8.c(composer).A), uh6.a(12.0F)),
+               g59.i(p58.c(BorderModifiers.border(ex6.h(ex6.f(modifierCompanion, 1.0F), 48.0F), 1.0F, xw1.c(0.5F, yt8.c(composer).A), uh6.a(12.0F)),
                yt8.c(composer).p, uh6.a(12.0F)), 12.0F, 12.0F), false, false,
                eg7.a(yt8.e(composer).l, yt8.c(composer).q, 0L, null, null, 0L, 0L, null, 16777214), null, null, true, 0, 0,
                null, null, null, null, ax8.g(-930491609, new r27(2, query), composer), composer, 100663344, 32472);
@@ -1197,7 +1197,7 @@ public abstract class ReportScreenKt {
          boolean outSelected = (TypedFilter) filter.getValue() == TypedFilter.OUT;
          Object outClickSlot = composer.Q();
          if (outClickSlot == empty) {
-            outClickSlot = new x96(24, filter);
+            outClickSlot = new FixedStateValueClick(24, filter);
             composer.m0(outClickSlot);
          }
 
@@ -1205,7 +1205,7 @@ public abstract class ReportScreenKt {
          cl8.b(composer, new mh4(1.0F, true));
          Object pickerClickSlot = composer.Q();
          if (pickerClickSlot == empty) {
-            pickerClickSlot = new x96(25, showPicker);
+            pickerClickSlot = new FixedStateValueClick(25, showPicker);
             composer.m0(pickerClickSlot);
          }
 
@@ -1381,7 +1381,7 @@ public abstract class ReportScreenKt {
       firstLine.add(new ip5(6.0F));
       firstLine.add(new op5(2.0F));
       firstLine.add(new ip5(-6.0F));
-      yo5 close = yo5.c;
+      PathCloseNode close = PathCloseNode.INSTANCE;
       firstLine.add(close);
       p04.a(builder, firstLine, firstLineFill);
       e07 firstDotFill = new e07(fillColor);

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 /**
  * The receipt settings' save effect (run whenever a setting changes): each state's value goes to
- * selberel_settings under the key PrintSettingsScreen reads it from. y96 saves the same way when
+ * selberel_settings under the key PrintSettingsScreen reads it from. ReceiptSettingsSaveOnDispose saves the same way when
  * the screen leaves.
  */
 public final class aa6 implements ho3 {

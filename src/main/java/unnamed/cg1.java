@@ -41,7 +41,7 @@ public final class cg1 {
 
     /** The node list closed, added to the icon with the brush, and the icon built. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static ImageVectorRef d(java.util.List list, yo5 close, ImageVectorBuilder builder, java.util.List nodes,
+    public static ImageVectorRef d(java.util.List list, PathCloseNode close, ImageVectorBuilder builder, java.util.List nodes,
             SolidBrush brush) {
         list.add(close);
         ImageVectorBuilder.addPath(builder, nodes, brush);

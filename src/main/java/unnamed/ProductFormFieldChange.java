@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The product form's four-field section's change handlers (kinds 4 to 7): each field keeps the typed text. */
-public final class x93 implements tn3 {
+public final class ProductFormFieldChange implements tn3 {
     public final int kind;
     public final z65 state;
 
-    public x93(int kind, z65 state) {
+    public ProductFormFieldChange(int kind, z65 state) {
         this.kind = kind;
         this.state = state;
     }

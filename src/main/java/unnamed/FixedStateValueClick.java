@@ -3,15 +3,15 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * R8's merged click lambdas over one state: kinds 23 and 26 close a dropdown or the date picker,
+ * The click lambdas over one state, each setting a fixed value: kinds 23 and 26 close a dropdown or the date picker,
  * 25 opens the date picker. The type filter chips set a TypedFilter: 27 all, 28 in, 29 and 24 out.
  */
 @SuppressWarnings("unchecked")
-public final class x96 implements rn3 {
+public final class FixedStateValueClick implements rn3 {
     private final int kind;
     private final MutableState<Object> state;
 
-    public x96(int kind, Object state) {
+    public FixedStateValueClick(int kind, Object state) {
         this.kind = kind;
         this.state = (MutableState<Object>) state;
     }

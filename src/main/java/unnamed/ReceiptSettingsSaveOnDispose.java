@@ -3,11 +3,11 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /** The receipt settings' dispose effect: when the screen leaves, every setting is saved as aa6 saves it. */
-public final class y96 implements tn3 {
+public final class ReceiptSettingsSaveOnDispose implements tn3 {
     private final SharedPreferences preferences;
     private final z65[] states;
 
-    public y96(SharedPreferences preferences, z65 showLogo, z65 showAddress, z65 showTransactionNumber, z65 paperSize,
+    public ReceiptSettingsSaveOnDispose(SharedPreferences preferences, z65 showLogo, z65 showAddress, z65 showTransactionNumber, z65 paperSize,
             z65 footerText, z65 showAdditionalFee, z65 showTax, z65 showDiscount, z65 showPaymentMethod,
             z65 showPaymentAmount, z65 showCustomer, z65 showDeliveryFee, z65 showRounding, z65 openCashDrawer,
             z65 autoCut, z65 autoPrint, z65 showLoyaltyPoints, z65 showTotalItems, z65 showCashier, z65 showPaidStatus,
