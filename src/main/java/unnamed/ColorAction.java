@@ -2,10 +2,10 @@ package unnamed;
 
 /** The date picker dialog's content (kind 1): the date picker on its state. */
 public final class ColorAction implements jo3 {
-    private final ul2 state;
+    private final DatePickerStateRef state;
     private final int kind;
 
-    public ColorAction(ul2 state, int kind) {
+    public ColorAction(DatePickerStateRef state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -976,7 +976,7 @@ public final class ComposeSectionLambda implements jo3 {
             boolean selected = (Boolean) filter.getValue() == null;
             Object onClick = composer.Q();
             if (onClick == p32.a) {
-                onClick = new vd2(7, filter);
+                onClick = new FilterChipClick(7, filter);
                 composer.m0(onClick);
             }
             rn3 onClickAction = (rn3) onClick;
@@ -1002,7 +1002,7 @@ public final class ComposeSectionLambda implements jo3 {
             boolean selected = c64.f(value, falseValue);
             Object onClick = composer.Q();
             if (onClick == p32.a) {
-                onClick = new vd2(6, filter);
+                onClick = new FilterChipClick(6, filter);
                 composer.m0(onClick);
             }
             rn3 onClickAction = (rn3) onClick;
@@ -1028,7 +1028,7 @@ public final class ComposeSectionLambda implements jo3 {
             boolean selected = c64.f(value, trueValue);
             Object onClick = composer.Q();
             if (onClick == p32.a) {
-                onClick = new vd2(8, filter);
+                onClick = new FilterChipClick(8, filter);
                 composer.m0(onClick);
             }
             rn3 onClickAction = (rn3) onClick;
@@ -1127,7 +1127,7 @@ public final class ComposeSectionLambda implements jo3 {
                 onValueChange = new cp1(14, address);
                 composer.m0(onValueChange);
             }
-            o29.b(value, (tn3) onValueChange, fieldModifier, false, false, null, yk8.i, yk8.j, null, null, null, null, false, null, null,
+            o29.b(value, (tn3) onValueChange, fieldModifier, false, false, null, TextFieldSlots.i, TextFieldSlots.j, null, null, null, null, false, null, null,
                     null, false, 3, 2, null, null, composer, 14156208, 905969664, 7601976);
             composer.q(true);
         } else {
@@ -1274,7 +1274,7 @@ public final class ComposeSectionLambda implements jo3 {
 
     /**
      * This is the body for index 28. Its literals are "Lifetime", "Transactions" and "Recency",
-     * paired with vd2 ids 27, 28 and 29.
+     * paired with FilterChipClick ids 27, 28 and 29.
      */
     private final Object buildSortChips(Object arg, Object composerArg, Object changedArg) {
         qi4 scope = (qi4) arg;
@@ -1309,21 +1309,21 @@ public final class ComposeSectionLambda implements jo3 {
             Object onSelectLifetime = composer.Q();
             t59 empty = p32.a;
             if (onSelectLifetime == empty) {
-                onSelectLifetime = new vd2(27, selection);
+                onSelectLifetime = new FilterChipClick(27, selection);
                 composer.m0(onSelectLifetime);
             }
             du1.e(lifetimeSelected, (rn3) onSelectLifetime, el8.l, null, false, null, null, null, null, null, null, composer, 432, 4088);
             boolean transactionsSelected = c64.f((String) selection.getValue(), "Transactions");
             Object onSelectTransactions = composer.Q();
             if (onSelectTransactions == empty) {
-                onSelectTransactions = new vd2(28, selection);
+                onSelectTransactions = new FilterChipClick(28, selection);
                 composer.m0(onSelectTransactions);
             }
             du1.e(transactionsSelected, (rn3) onSelectTransactions, el8.m, null, false, null, null, null, null, null, null, composer, 432, 4088);
             boolean recencySelected = c64.f((String) selection.getValue(), "Recency");
             Object onSelectRecency = composer.Q();
             if (onSelectRecency == empty) {
-                onSelectRecency = new vd2(29, selection);
+                onSelectRecency = new FilterChipClick(29, selection);
                 composer.m0(onSelectRecency);
             }
             du1.e(recencySelected, (rn3) onSelectRecency, el8.n, null, false, null, null, null, null, null, null, composer, 432, 4088);

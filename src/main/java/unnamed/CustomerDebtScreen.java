@@ -122,8 +122,8 @@ public final class CustomerDebtScreen implements jo3 {
                 composer.c0(-140860915);
                 d35 buttonHeight = ex6.h(modifier, 32.0F);
                 sj5 buttonPadding = new sj5(12.0F, 0.0F, 12.0F, 0.0F);
-                sj5 defaultPadding = we0.a;
-                ve0 buttonColors = we0.c(xw1.c(0.2F, jw8.c(4282339765L)), jw8.c(4282339765L), composer);
+                sj5 defaultPadding = M3ButtonDefaults.a;
+                ButtonColorsRef buttonColors = M3ButtonDefaults.c(xw1.c(0.2F, jw8.c(4282339765L)), jw8.c(4282339765L), composer);
                 Object onSelect = composer.Q();
                 if (onSelect == empty) {
                     // Built once with the second state seen on the first pass, and reused on every
@@ -1211,7 +1211,7 @@ public final class CustomerDebtScreen implements jo3 {
                             composer.c0(-94505098);
                             // The picker starts from the millisecond value currently stored in
                             // dateState.
-                            ul2 datePickerState = sl2.p(PaymentConfirmationUtils.getLong(dateState), composer);
+                            DatePickerStateRef datePickerState = sl2.p(PaymentConfirmationUtils.getLong(dateState), composer);
                             Object onDismiss = composer.Q();
                             if (onDismiss == empty) {
                                 onDismiss = new SetterAction(22, datePickerVisible);

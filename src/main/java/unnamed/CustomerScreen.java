@@ -41,7 +41,7 @@ public abstract class CustomerScreen {
                     LogAdapterKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ib2 extras = yw8.c(owner);
+                ib2 extras = OwnerCreationExtras.of(owner);
                 viewModel = (DebtViewModel) ww8.d(hb6.a(DebtViewModel.class), owner, null, extras, composer);
             }
             composer.r();
@@ -72,7 +72,7 @@ public abstract class CustomerScreen {
             // The flow depends on customerId. customerState holds the handle's initial value until
             // the lookup emits.
             DaoHandle customerFlow = viewModel.findCustomer(customerId);
-            z65 customerState = wr8.c(customerFlow, customerFlow.getInitial(), composer, 0);
+            z65 customerState = FlowStates.collectAsState(customerFlow, customerFlow.getInitial(), composer, 0);
             NavigationCallbacks callbacks = el8.c(composer);
             // isEdit also gates the delete dialog below.
             boolean isEdit = customerId > 0L;
@@ -155,7 +155,7 @@ public abstract class CustomerScreen {
                 composer.m0(obj);
             }
             z65 isSaving = (z65) obj;
-            z65 duplicateCheck = wr8.c(viewModel.duplicateFlow, null, composer, 48);
+            z65 duplicateCheck = FlowStates.collectAsState(viewModel.duplicateFlow, null, composer, 48);
             CustomerCheck customerCheck = (CustomerCheck) duplicateCheck.getValue();
             // The action is rebuilt when the duplicate-check state or any object it captures
             // changes, so it does not hold an old view model or navigator.

@@ -8,13 +8,13 @@ import java.util.TimeZone;
  * its time of day, then closes the date picker and opens the time picker.
  */
 public final class DateConfirmButton implements ho3, rn3 {
-    private final ul2 picker;
+    private final DatePickerStateRef picker;
     private final z65 date;
     private final z65 datePickerVisible;
     private final z65 timePickerVisible;
     private final int kind;
 
-    public DateConfirmButton(ul2 picker, z65 date, z65 datePickerVisible, z65 timePickerVisible, int kind) {
+    public DateConfirmButton(DatePickerStateRef picker, z65 date, z65 datePickerVisible, z65 timePickerVisible, int kind) {
         this.picker = picker;
         this.date = date;
         this.datePickerVisible = datePickerVisible;

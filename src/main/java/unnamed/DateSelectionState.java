@@ -2,9 +2,9 @@ package unnamed;
 
 /** Material 3's DatePickerState as ExpenseScreen holds it: the picker state of sl2 (rememberDatePickerState). */
 public final class DateSelectionState {
-    public final ul2 picker;
+    public final DatePickerStateRef picker;
 
-    DateSelectionState(ul2 picker) {
+    DateSelectionState(DatePickerStateRef picker) {
         this.picker = picker;
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
 
-/* Material 3's date and time pickers as CustomerDebtScreen's date field calls them (ul2, sl2, ok2, si7, oi7). */
+/* Material 3's date and time pickers as CustomerDebtScreen's date field calls them (DatePickerStateRef, sl2, ok2, si7, oi7). */
 
 @Composable
 fun rememberDatePicker(initialMillis: Long): DatePickerState = rememberDatePickerState(initialSelectedDateMillis = initialMillis)

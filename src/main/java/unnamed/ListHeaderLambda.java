@@ -22,7 +22,7 @@ public final class ListHeaderLambda implements jo3 {
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             Object onClick = composer.Q();
             if (onClick == p32.a) {
-                onClick = new vd2(7, selection);
+                onClick = new FilterChipClick(7, selection);
                 composer.m0(onClick);
             }
             du1.e(selection.getValue() == null, onClick, ALL, null, false, null, null, null, null, null, null, composer,

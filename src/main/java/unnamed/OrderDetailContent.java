@@ -222,7 +222,7 @@ public final class OrderDetailContent implements jo3 {
                         // The button is coloured from the same accent as the gradient. icon and
                         // buttonLabel are handed to tf2 for the button content, so the card's icon
                         // appears twice.
-                        jo8.a(onClick, ex6.f(modifier, 1.0F), false, null, we0.a(color, 0L, 0L, composer, 14), null,
+                        jo8.a(onClick, ex6.f(modifier, 1.0F), false, null, M3ButtonDefaults.a(color, 0L, 0L, composer, 14), null,
                                 null, null, ax8.g(2125180633, new tf2(icon, buttonLabel, 0), composer), composer,
                                 805306416, 492);
                         composer.q(true);
@@ -355,7 +355,7 @@ public final class OrderDetailContent implements jo3 {
                                 null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         composer.q(true);
                         composer.q(true);
-                        jo8.a(onClick, ex6.f(modifier, 1.0F), false, null, we0.a(color, 0L, 0L, composer, 14), null,
+                        jo8.a(onClick, ex6.f(modifier, 1.0F), false, null, M3ButtonDefaults.a(color, 0L, 0L, composer, 14), null,
                                 null, null, ax8.g(-631407303, new tf2(icon, buttonLabel, 3), composer), composer,
                                 805306416, 492);
                         composer.q(true);

@@ -72,7 +72,7 @@ public abstract class PaymentScreens {
                     j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ib2 extras = yw8.c(owner);
+                ib2 extras = OwnerCreationExtras.of(owner);
                 viewModel = (SalesReportViewModel) ww8.d(hb6.a(SalesReportViewModel.class), owner, null, extras, composer);
             }
             composer.r();
@@ -153,7 +153,7 @@ public abstract class PaymentScreens {
             pm5 range = (pm5) cached;
             long startMillis = ((Number) range.c).longValue();
             long endMillis = ((Number) range.f).longValue();
-            q17 reportsState = wr8.c(((TransactionDao) viewModel.repository.transactionDao).observeCustomerSalesInRange(startMillis, endMillis),
+            q17 reportsState = FlowStates.collectAsState(((TransactionDao) viewModel.repository.transactionDao).observeCustomerSalesInRange(startMillis, endMillis),
                     s43.c, composer, 48);
             List reportList = (List) reportsState.getValue();
             String sortBy = (String) sortByState.getValue();
@@ -570,7 +570,7 @@ public abstract class PaymentScreens {
                     composer.m0(qrisAction);
                     onQrisClick = qrisAction;
                 }
-                cl8.a((rn3) onQrisClick, ex6.g(baseModifier), false, null, we0.h(((ex1) composer.k(gx1.a)).a, composer),
+                cl8.a((rn3) onQrisClick, ex6.g(baseModifier), false, null, M3ButtonDefaults.h(((ex1) composer.k(gx1.a)).a, composer),
                         null, null, rq8.j, composer, 805306416, 492);
                 composer.t();
             } else {
@@ -638,7 +638,7 @@ public abstract class PaymentScreens {
                             composer.m0(onSelect);
                         }
                         jo8.a((rn3) onSelect, di6.b(rowScope, baseModifier, 1.0F), false, null,
-                                we0.a(highlightColor, 0L, 0L, composer, 14), null, null, null, rq8.l, composer, 805306368,
+                                M3ButtonDefaults.a(highlightColor, 0L, 0L, composer, 14), null, null, null, rq8.l, composer, 805306368,
                                 492);
                         composer.t();
                     } else {
@@ -662,7 +662,7 @@ public abstract class PaymentScreens {
                             composer.m0(onSelect);
                         }
                         jo8.a((rn3) onSelect, di6.b(rowScope, baseModifier, 1.0F), false, null,
-                                we0.a(highlightColor, 0L, 0L, composer, 14), null, null, null, rq8.n, composer, 805306368,
+                                M3ButtonDefaults.a(highlightColor, 0L, 0L, composer, 14), null, null, null, rq8.n, composer, 805306368,
                                 492);
                         composer.t();
                     } else {
@@ -686,7 +686,7 @@ public abstract class PaymentScreens {
                             composer.m0(onSelect);
                         }
                         jo8.a((rn3) onSelect, di6.b(rowScope, baseModifier, 1.0F), false, null,
-                                we0.a(highlightColor, 0L, 0L, composer, 14), null, null, null, rq8.p, composer, 805306368,
+                                M3ButtonDefaults.a(highlightColor, 0L, 0L, composer, 14), null, null, null, rq8.p, composer, 805306368,
                                 492);
                         composer.t();
                     } else {
@@ -861,7 +861,7 @@ public abstract class PaymentScreens {
                     composer.m0(onOtherAmount);
                 }
                 cl8.a((rn3) onOtherAmount, di6.b(rowScope, baseModifier, 1.0F), false, null,
-                        we0.h(jw8.c(4288423856L), composer), null, null, rq8.k, composer, 805306368, 492);
+                        M3ButtonDefaults.h(jw8.c(4288423856L), composer), null, null, rq8.k, composer, 805306368, 492);
                 composer.s();
                 composer.t();
             }
@@ -1093,7 +1093,7 @@ public abstract class PaymentScreens {
                 onClick = new lv(onAmountSelected, amount, 11);
                 composer.m0(onClick);
             }
-            jo8.a((rn3) onClick, modifier, false, null, we0.a(highlightColor, 0L, 0L, composer, 14), null, null, null,
+            jo8.a((rn3) onClick, modifier, false, null, M3ButtonDefaults.a(highlightColor, 0L, 0L, composer, 14), null, null, null,
                     ax8.g(2088506534, new s(label, 9), composer), composer, 805306368, 492);
             composer.q(false);
             return;

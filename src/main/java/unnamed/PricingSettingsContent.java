@@ -443,8 +443,8 @@ public final class PricingSettingsContent implements jo3 {
                             rn3 onClick = (rn3) onButtonClick;
                             d35 buttonModifier = ex6.f(modifier, 1.0F);
                             th6 buttonShape = uh6.a(12.0F);
-                            sj5 defaultPadding = we0.a;
-                            jo8.a(onClick, buttonModifier, false, buttonShape, we0.a(jw8.c(4283215696L), 0L, 0L, composer, 14), null, null,
+                            sj5 defaultPadding = M3ButtonDefaults.a;
+                            jo8.a(onClick, buttonModifier, false, buttonShape, M3ButtonDefaults.a(jw8.c(4283215696L), 0L, 0L, composer, 14), null, null,
                                     g59.b(0.0F, 12.0F, 1), StockFormSingletons.stockButtonContent, composer, 817889328, 356);
                             composer.q(false);
                         } else {

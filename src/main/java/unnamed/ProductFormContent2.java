@@ -717,9 +717,9 @@ public final class ProductFormContent2 implements ComposableFunction {
                                 composer.m0(rememberedAdd);
                             }
                             rn3 onAdd = (rn3) rememberedAdd;
-                            sj5 buttonDefaults = we0.a;
+                            sj5 buttonDefaults = M3ButtonDefaults.a;
                             jo8.b(onAdd, null, false, null,
-                                    we0.c(xw1.c(0.15F, jw8.c(4283215696L)), jw8.c(4283215696L), composer), null, null,
+                                    M3ButtonDefaults.c(xw1.c(0.15F, jw8.c(4283215696L)), jw8.c(4283215696L), composer), null, null,
                                     SupplyStockComposables.addStockLabel, composer, 805306374, 494);
                             Object onReduce = composer.Q();
                             if (onReduce == empty) {
@@ -727,7 +727,7 @@ public final class ProductFormContent2 implements ComposableFunction {
                                 composer.m0(onReduce);
                             }
                             jo8.b((rn3) onReduce, null, false, null,
-                                    we0.c(xw1.c(0.15F, jw8.c(4294198070L)), jw8.c(4294198070L), composer), null, null,
+                                    M3ButtonDefaults.c(xw1.c(0.15F, jw8.c(4294198070L)), jw8.c(4294198070L), composer), null, null,
                                     SupplyStockComposables.reduceStockLabel, composer, 805306374, 494);
                             composer.q(true);
                             composer.q(false);

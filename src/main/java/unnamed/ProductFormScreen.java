@@ -858,7 +858,7 @@ public final class ProductFormScreen implements jo3 {
                             onFirstChange = new cp1(11, hargaBeli);
                             composer.m0(onFirstChange);
                         }
-                        o29.b(firstValue, (tn3) onFirstChange, firstModifier, false, false, null, yk8.c, yk8.d, null,
+                        o29.b(firstValue, (tn3) onFirstChange, firstModifier, false, false, null, TextFieldSlots.c, TextFieldSlots.d, null,
                                 null, null, null, firstError, null, null, null, true, 0, 0, null, null, composer,
                                 14156208, 12582912, 8249144);
                         String secondValue = (String) hargaKhusus.getValue();
@@ -868,7 +868,7 @@ public final class ProductFormScreen implements jo3 {
                             onSecondChange = new cp1(12, hargaKhusus);
                             composer.m0(onSecondChange);
                         }
-                        o29.b(secondValue, (tn3) onSecondChange, secondModifier, false, false, null, yk8.e, yk8.f,
+                        o29.b(secondValue, (tn3) onSecondChange, secondModifier, false, false, null, TextFieldSlots.e, TextFieldSlots.f,
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                                 14156208, 12582912, 8257336);
                         String thirdValue = (String) variantState.getValue();
@@ -878,7 +878,7 @@ public final class ProductFormScreen implements jo3 {
                             onThirdChange = new cp1(13, variantState);
                             composer.m0(onThirdChange);
                         }
-                        o29.b(thirdValue, (tn3) onThirdChange, thirdModifier, false, false, null, yk8.g, yk8.h, null,
+                        o29.b(thirdValue, (tn3) onThirdChange, thirdModifier, false, false, null, TextFieldSlots.g, TextFieldSlots.h, null,
                                 null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156208,
                                 12582912, 8257336);
                         composer.q(true);

@@ -44,14 +44,14 @@ public abstract class ProductScreenUtils {
                     j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ib2 creationExtras = yw8.c(storeOwner);
+                ib2 creationExtras = OwnerCreationExtras.of(storeOwner);
                 resolvedProductViewModel = (ProductViewModel) ww8.d(hb6.a(ProductViewModel.class), storeOwner, null, creationExtras, composer);
                 wy7 storeOwner2 = tq4.a(composer);
                 if (storeOwner2 == null) {
                     j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ib2 creationExtras2 = yw8.c(storeOwner2);
+                ib2 creationExtras2 = OwnerCreationExtras.of(storeOwner2);
                 resolvedProductListViewModel = (ProductListViewModel) ww8.d(hb6.a(ProductListViewModel.class), storeOwner2, null, creationExtras2, composer);
             }
             composer.r();
@@ -90,8 +90,8 @@ public abstract class ProductScreenUtils {
             z65 exportFileState = (z65) rememberedExportFile;
             kotlinx.coroutines.flow.Flow categories = resolvedProductListViewModel.categories;
             s43 emptyList = s43.c;
-            z65 categoriesState = wr8.c(categories, emptyList, composer, 48);
-            q17 productsState = wr8.c(resolvedProductViewModel.productsFlow, emptyList, composer, 48);
+            z65 categoriesState = FlowStates.collectAsState(categories, emptyList, composer, 48);
+            q17 productsState = FlowStates.collectAsState(resolvedProductViewModel.productsFlow, emptyList, composer, 48);
             List products = (List) productsState.getValue();
             Long selectedCategoryId = (Long) categoryFilterState.getValue();
             boolean inputsChanged = composer.g(products) | composer.g(selectedCategoryId);

@@ -914,8 +914,8 @@ public final class ProductSettingsContent implements ho3 {
                     }
                     rn3 onDelete = (rn3) remembered;
                     d35 buttonWidth = ex6.f(base, 1.0F);
-                    sj5 buttonDefaults = we0.a;
-                    jo8.a(onDelete, buttonWidth, false, null, we0.a(jw8.c(4292030255L), 0L, 0L, composer, 14), null, null,
+                    sj5 buttonDefaults = M3ButtonDefaults.a;
+                    jo8.a(onDelete, buttonWidth, false, null, M3ButtonDefaults.a(jw8.c(4292030255L), 0L, 0L, composer, 14), null, null,
                             null, ListLayoutFunction.deleteLabel, composer, 805306422, 492);
                     Object onCancel = composer.Q();
                     if (onCancel == empty) {

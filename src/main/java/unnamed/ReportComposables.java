@@ -247,7 +247,7 @@ public abstract class ReportComposables {
                     return;
                 }
                 
-                ib2 defaults = yw8.c(localOwner);
+                ib2 defaults = OwnerCreationExtras.of(localOwner);
                 initialReportViewModel = (ReportViewModel) ww8.d(hb6.a(ReportViewModel.class), localOwner, null, defaults, composer);
             }
             
@@ -338,7 +338,7 @@ public abstract class ReportComposables {
             long rangeStart = ((Number) dateRangeTuple.c).longValue();
             long rangeEnd = ((Number) dateRangeTuple.f).longValue();
 
-            z65 categoryList = wr8.c(
+            z65 categoryList = FlowStates.collectAsState(
                 ((TransactionDao) initialReportViewModel.repository.transactionDao).observeOrderTypeSummaryInRange(rangeStart, rangeEnd),
                 s43.c,
                 composer,

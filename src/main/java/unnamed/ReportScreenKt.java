@@ -149,12 +149,12 @@ public abstract class ReportScreenKt {
          TransactionRepository transactionRepositoryRef = viewModel.transactionRepository;
          // The income, deduction, extra and expense sums start at 0.0, the count at 0 and the
          // items at s43.c until their first values arrive.
-         z65 incomeState = wr8.c(((TransactionDao) transactionRepository.dao).observeSalesTotalInRange(rangeStart, rangeEnd), zero, composer, 48);
-         q17 deductionState = wr8.c(((TransactionDao) transactionRepositoryRef.dao).sumDeductions(rangeStart, rangeEnd), zero, composer, 48);
-         q17 extraState = wr8.c(((TransactionDao) transactionRepositoryRef.dao).sumExtra(rangeStart, rangeEnd), zero, composer, 48);
-         z65 expenseState = wr8.c(((ExpenseDao) viewModel.expenseRepository.dao).sumExpenses(rangeStart, rangeEnd), zero, composer, 48);
-         z65 countState = wr8.c(((TransactionDao) transactionRepositoryRef.dao).observeTransactionCountInRange(rangeStart, rangeEnd), 0, composer, 48);
-         z65 itemsState = wr8.c(((TransactionDao) transactionRepositoryRef.dao).getSummaryItems(rangeStart, rangeEnd), s43.c, composer, 48);
+         z65 incomeState = FlowStates.collectAsState(((TransactionDao) transactionRepository.dao).observeSalesTotalInRange(rangeStart, rangeEnd), zero, composer, 48);
+         q17 deductionState = FlowStates.collectAsState(((TransactionDao) transactionRepositoryRef.dao).sumDeductions(rangeStart, rangeEnd), zero, composer, 48);
+         q17 extraState = FlowStates.collectAsState(((TransactionDao) transactionRepositoryRef.dao).sumExtra(rangeStart, rangeEnd), zero, composer, 48);
+         z65 expenseState = FlowStates.collectAsState(((ExpenseDao) viewModel.expenseRepository.dao).sumExpenses(rangeStart, rangeEnd), zero, composer, 48);
+         z65 countState = FlowStates.collectAsState(((TransactionDao) transactionRepositoryRef.dao).observeTransactionCountInRange(rangeStart, rangeEnd), 0, composer, 48);
+         z65 itemsState = FlowStates.collectAsState(((TransactionDao) transactionRepositoryRef.dao).getSummaryItems(rangeStart, rangeEnd), s43.c, composer, 48);
          Object menuExpandedSlot = composer.Q();
          if (menuExpandedSlot == empty) {
             menuExpandedSlot = sk8.e(Boolean.FALSE);
@@ -258,7 +258,7 @@ public abstract class ReportScreenKt {
                return;
             }
 
-            ib2 extras = yw8.c(owner);
+            ib2 extras = OwnerCreationExtras.of(owner);
             viewModel = (ReportRepositories) ww8.d(hb6.a(ReportRepositories.class), owner, null, extras, composer);
          }
 
@@ -358,7 +358,7 @@ public abstract class ReportScreenKt {
             return;
          }
 
-         ib2 extras = yw8.c(owner);
+         ib2 extras = OwnerCreationExtras.of(owner);
          StockHistoryViewModel viewModel = (StockHistoryViewModel) ww8.d(hb6.a(StockHistoryViewModel.class), owner, null, extras, composer);
          Object querySlot = composer.Q();
          if (querySlot == empty) {
@@ -434,7 +434,7 @@ public abstract class ReportScreenKt {
             composer.m0(historySlot);
          }
 
-         z65 history = wr8.c((kotlinx.coroutines.flow.Flow) historySlot, s43.c, composer, 48);
+         z65 history = FlowStates.collectAsState((kotlinx.coroutines.flow.Flow) historySlot, s43.c, composer, 48);
          boolean pickerVisible = (Boolean) showPicker.getValue();
          Object dismissSlot = composer.Q();
          if (dismissSlot == empty) {
@@ -1030,7 +1030,7 @@ public abstract class ReportScreenKt {
             return;
          }
 
-         ib2 extras = yw8.c(owner);
+         ib2 extras = OwnerCreationExtras.of(owner);
          SupplyStockViewModel viewModel = (SupplyStockViewModel) ww8.d(hb6.a(SupplyStockViewModel.class), owner, null, extras, composer);
          Object querySlot = composer.Q();
          if (querySlot == empty) {
@@ -1101,7 +1101,7 @@ public abstract class ReportScreenKt {
             composer.m0(historySlot);
          }
 
-         z65 history = wr8.c((kotlinx.coroutines.flow.Flow) historySlot, s43.c, composer, 48);
+         z65 history = FlowStates.collectAsState((kotlinx.coroutines.flow.Flow) historySlot, s43.c, composer, 48);
          boolean pickerVisible = (Boolean) showPicker.getValue();
          Object dismissSlot = composer.Q();
          if (dismissSlot == empty) {

@@ -111,11 +111,11 @@ public final class ScreenContentLambda3 implements BinaryOperation {
                         cachedAction3 = action3;
                     }
                     Function0 onClick = (Function0) cachedAction3;
-                    sj5 defaults = we0.a;
+                    sj5 defaults = M3ButtonDefaults.a;
                     long contentColor = ((AppColors) composer5.k(ColorTokens.a)).w;
                     // This is the only BottomSheetHost.d call here with a non-null fifth argument
                     // and 494 as its last argument. The others pass null and 510.
-                    BottomSheetHost.d(onClick, null, false, null, we0.i(0L, contentColor, composer5, 13), null, ChipIcons.y, composer5, 805306368, 494);
+                    BottomSheetHost.d(onClick, null, false, null, M3ButtonDefaults.i(0L, contentColor, composer5, 13), null, ChipIcons.y, composer5, 805306368, 494);
                 } else {
                     composer5.W();
                 }

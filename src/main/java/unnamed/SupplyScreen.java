@@ -65,14 +65,14 @@ public abstract class SupplyScreen {
                     LogAdapterKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ib2 extras = yw8.c(owner);
+                ib2 extras = OwnerCreationExtras.of(owner);
                 syncer = (VariantSyncer) ww8.d(hb6.a(VariantSyncer.class), owner, null, extras, composer);
                 wy7 permissionsOwner = tq4.a(composer);
                 if (permissionsOwner == null) {
                     LogAdapterKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ib2 permissionsExtras = yw8.c(permissionsOwner);
+                ib2 permissionsExtras = OwnerCreationExtras.of(permissionsOwner);
                 permissions = (MenuPermissionRepository) ww8.d(hb6.a(MenuPermissionRepository.class), permissionsOwner, null, permissionsExtras, composer);
                 bodyFlags = flags & ~0x1f80;
             }
@@ -115,7 +115,7 @@ public abstract class SupplyScreen {
             // slot.
             if (isEdit) {
                 composer.c0(-99173853);
-                suppliesState = wr8.c(syncer.supplyFlow, initialSupplies, composer, 48);
+                suppliesState = FlowStates.collectAsState(syncer.supplyFlow, initialSupplies, composer, 48);
                 composer.q(false);
             } else {
                 composer.c0(-99097934);

@@ -153,8 +153,8 @@ public final class TransferLicenseContent implements jo3 {
             t59 emptySlot = p32.a;
             if (!licenseOnlyMode) {
                 composer.c0(-12618626);
-                sj5 buttonDefaults = we0.a;
-                ve0 buttonColors = we0.h(((ex1) composer.k(colorSchemeLocal)).w, composer);
+                sj5 buttonDefaults = M3ButtonDefaults.a;
+                ButtonColorsRef buttonColors = M3ButtonDefaults.h(((ex1) composer.k(colorSchemeLocal)).w, composer);
                 wa0 buttonBorder = cn8.a(1.0f, ((ex1) composer.k(colorSchemeLocal)).w);
                 d35 buttonModifier = ex6.f(companion, 1.0f);
                 // The click action is created once, when the slot is still empty, then stored with

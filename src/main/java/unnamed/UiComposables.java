@@ -77,7 +77,7 @@ public abstract class UiComposables {
                     j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ib2 extras = yw8.c(storeOwner);
+                ib2 extras = OwnerCreationExtras.of(storeOwner);
                 settingsViewModel = (SettingsViewModel) ww8.d(hb6.a(SettingsViewModel.class), storeOwner, null, extras, composer);
             }
             composer.r();

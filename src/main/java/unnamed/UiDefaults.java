@@ -62,11 +62,11 @@ public abstract class UiDefaults {
                     j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ib2 creationExtras = yw8.c(localViewModelStoreOwner);
+                ib2 creationExtras = OwnerCreationExtras.of(localViewModelStoreOwner);
                 resolvedViewModel = (StockViewModel) ww8.d(hb6.a(StockViewModel.class), localViewModelStoreOwner, null, creationExtras, composer);
             }
             composer.r();
-            q17 statusCountState = wr8.c(resolvedViewModel.statusCounts, s43.c, composer, 48);
+            q17 statusCountState = FlowStates.collectAsState(resolvedViewModel.statusCounts, s43.c, composer, 48);
             Iterator iterator = ((List) statusCountState.getValue()).iterator();
             while (true) {
                 if (!iterator.hasNext()) {

@@ -5,7 +5,7 @@ public final class sl2 {
     private sl2() {
     }
 
-    public static ul2 p(long initialMillis, Object composer) {
-        return new ul2(DebtPickers.rememberDatePicker(initialMillis, Composers.unwrap(composer), 0));
+    public static DatePickerStateRef p(long initialMillis, Object composer) {
+        return new DatePickerStateRef(DebtPickers.rememberDatePicker(initialMillis, Composers.unwrap(composer), 0));
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * R8's merged filter chip clicks: kinds 7, 6 and 8 set a nullable Boolean filter to null, false and
+ * The filter chip clicks: kinds 7, 6 and 8 set a nullable Boolean filter to null, false and
  * true; kinds 27, 28 and 29 pick "Lifetime", "Transactions" and "Recency".
  */
-public final class vd2 implements rn3 {
+public final class FilterChipClick implements rn3 {
     private final int kind;
     private final z65 state;
 
-    public vd2(int kind, z65 state) {
+    public FilterChipClick(int kind, z65 state) {
         this.kind = kind;
         this.state = state;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * fields of ProductFormScreen's case 4 (c, d; e, f; g, h), a case no caller builds. The first commit holds
  * none of their contents (the texts and icons are not in the code), so each slot is left empty.
  */
-public final class yk8 {
+public final class TextFieldSlots {
     public static final Object c = null;
     public static final Object d = null;
     public static final Object e = null;
@@ -15,6 +15,6 @@ public final class yk8 {
     public static final Object i = null;
     public static final Object j = null;
 
-    private yk8() {
+    private TextFieldSlots() {
     }
 }

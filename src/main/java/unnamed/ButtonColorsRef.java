@@ -5,10 +5,10 @@ import androidx.compose.material3.ButtonColors;
 import java.util.function.Supplier;
 
 /** Material 3's ButtonColors as the app holds them. */
-public final class ve0 implements Supplier<ButtonColors> {
+public final class ButtonColorsRef implements Supplier<ButtonColors> {
     public final ButtonColors real;
 
-    public ve0(ButtonColors real) {
+    public ButtonColorsRef(ButtonColors real) {
         this.real = real;
     }
 

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.material3.DatePickerState;
+
+/** Material 3's DatePickerState as the app holds it: the real state as remembered by sl2.p. */
+public final class DatePickerStateRef {
+    public final DatePickerState real;
+
+    DatePickerStateRef(DatePickerState real) {
+        this.real = real;
+    }
+}
