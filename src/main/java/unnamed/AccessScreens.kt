@@ -71,8 +71,8 @@ private fun <T> cell(initial: T): MutableState<T> {
     return remember { StateCell.of(mutableStateOf(initial)) as MutableState<T> }
 }
 
-/** A lazy item's scope as the first commit's rows take it (xh4). */
-private class LoginItemScope(real: LazyItemScope) : xh4, LazyItemScope by real
+/** A lazy item's scope as the first commit's rows take it (LazyListItemScope). */
+private class LoginItemScope(real: LazyItemScope) : LazyListItemScope, LazyItemScope by real
 
 /**
  * login: pick an active account, type its PIN; "Masuk" runs the first commit's login

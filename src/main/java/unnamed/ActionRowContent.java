@@ -226,7 +226,7 @@ public final class ActionRowContent implements ComposableFunction {
                 {
             // Cases 19, 26 and 28 read composerArg and changedArg again into new locals. These
             // hold the same values as composer and changed.
-            xh4 rowScope = (xh4) it;
+            LazyListItemScope rowScope = (LazyListItemScope) it;
             pp3 composer2 = (pp3) composerArg;
             int flags2 = (int) (Integer) changedArg;
             rowScope.getClass();
@@ -299,7 +299,7 @@ public final class ActionRowContent implements ComposableFunction {
                 return kq7.a;
             case 26:
                 {
-            xh4 rowScope2 = (xh4) it;
+            LazyListItemScope rowScope2 = (LazyListItemScope) it;
             pp3 composer3 = (pp3) composerArg;
             int flags3 = (int) (Integer) changedArg;
             rowScope2.getClass();

@@ -483,9 +483,9 @@ public final class AppScreenContent implements jo3 {
         rt5 placeable = measurable.V(constraints.a);
         int width = placeable.c;
         int height = placeable.f;
-        // Unlike cases 7 and 8, this reports through scope.y0 and passes a separate z3 block
+        // Unlike cases 7 and 8, this reports through scope.y0 and passes a separate NoRulersBlock block
         // alongside the place block.
-        z3 layerBlock = new z3(15);
+        NoRulersBlock layerBlock = new NoRulersBlock(15);
         fs placeBlock = new fs(placeable, 1);
         return scope.y0(width, height, t43.c, layerBlock, placeBlock);
     }

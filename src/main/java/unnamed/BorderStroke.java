@@ -11,7 +11,7 @@ public class BorderStroke extends Modifiers.Ref {
     }
 
     /** foundation's BorderStroke(width, color) (see cn8): width in dp, the colour packed. */
-    public static wa0 create(float width, long color) {
+    public static BorderStrokeRef create(float width, long color) {
         return cn8.a(width, color);
     }
 }

@@ -5,15 +5,15 @@ public final class BorderStrokes {
     private BorderStrokes() {
     }
 
-    public static wa0 of(float width, long color) {
+    public static BorderStrokeRef of(float width, long color) {
         return cn8.a(width, color);
     }
 
-    public static wa0 stroke(float width, long color) {
+    public static BorderStrokeRef stroke(float width, long color) {
         return cn8.a(width, color);
     }
 
-    public static wa0 borderStroke(float width, long color) {
+    public static BorderStrokeRef borderStroke(float width, long color) {
         return cn8.a(width, color);
     }
 }

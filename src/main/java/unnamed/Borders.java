@@ -9,12 +9,12 @@ public final class Borders {
         return BorderModifiers.border(modifier, width, color, shape);
     }
 
-    public static wa0 borderStroke(float width, long color) {
+    public static BorderStrokeRef borderStroke(float width, long color) {
         return cn8.a(width, color);
     }
 
     /** Modifier.border with a whole stroke (its own width and colour), as the transaction list's search box draws it. */
-    public static ReducerStep border(Object modifier, float width, wa0 stroke, androidx.compose.ui.graphics.Shape shape) {
+    public static ReducerStep border(Object modifier, float width, BorderStrokeRef stroke, androidx.compose.ui.graphics.Shape shape) {
         return Modifiers.wrap(androidx.compose.foundation.BorderKt.border(Modifiers.unwrap(modifier), stroke.real, shape));
     }
 }

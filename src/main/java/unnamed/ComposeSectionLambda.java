@@ -537,7 +537,7 @@ public final class ComposeSectionLambda implements jo3 {
                     boolean selected = c64.f((String) selection.getValue(), colorName);
                     long swatchColor = color != null ? color.a : xw1.d;
                     th6 shape = uh6.a;
-                    wa0 border;
+                    BorderStrokeRef border;
                     // A selected swatch gets a 2.0F border built from the scheme's q color. An
                     // unselected swatch passes null.
                     if (selected) {
@@ -1554,7 +1554,7 @@ public final class ComposeSectionLambda implements jo3 {
                         su8.h(setModifier, composer, boxMaterialized);
                         // The placeholder "0" shows only while the amount's a.f text is empty, and
                         // the inner field is drawn in both cases.
-                        if (((ue7) amountState.getValue()).a.f.length() == 0) {
+                        if (((TextFieldValueRef) amountState.getValue()).a.f.length() == 0) {
                             composer.c0(-379913119);
                             eg7 placeholderStyle = ((kp7) composer.k(typographyLocal)).c;
                             if7.b("0", null, xw1.c(0.35F, ((ex1) composer.k(colorSchemeLocal)).s), null, 0L, boldWeight, null, 0L, null, null, 0L,

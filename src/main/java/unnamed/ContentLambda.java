@@ -129,7 +129,7 @@ public final class ContentLambda implements jo3 {
      * change in the other.
      */
     private final Object drawDividedRow(Object arg1, Object arg2, Object arg3) {
-        xh4 scope = (xh4) arg1;
+        LazyListItemScope scope = (LazyListItemScope) arg1;
         pp3 composer = (pp3) arg2;
         int intValue = (Integer) arg3;
         scope.getClass();
@@ -662,7 +662,7 @@ public final class ContentLambda implements jo3 {
                 }
             case 21:
                 {
-                    xh4 scope = (xh4) arg1;
+                    LazyListItemScope scope = (LazyListItemScope) arg1;
                     pp3 composer = (pp3) arg2;
                     int intValue = (Integer) arg3;
                     scope.getClass();

@@ -34,7 +34,7 @@ public abstract class CustomerScreen {
                 composer.W();
                 viewModel = debtViewModel;
             } else {
-                wy7 owner = tq4.a(composer);
+                AppViewModelStoreOwner owner = tq4.a(composer);
                 // Without an owner no view model exists, so the method logs and returns at once.
                 // This happens before composer.r() and without registering a restart scope.
                 if (owner == null) {
@@ -42,7 +42,7 @@ public abstract class CustomerScreen {
                     return;
                 }
                 ib2 extras = OwnerCreationExtras.of(owner);
-                viewModel = (DebtViewModel) ww8.d(hb6.a(DebtViewModel.class), owner, null, extras, composer);
+                viewModel = (DebtViewModel) ComposeViewModel.viewModel(hb6.a(DebtViewModel.class), owner, null, extras, composer);
             }
             composer.r();
             Context context = (Context) composer.k(uf.b);

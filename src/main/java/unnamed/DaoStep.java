@@ -4,10 +4,10 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
- * A Kotlin caller's continuation handed to a DAO method that takes u72: when the query resumes it,
+ * A Kotlin caller's continuation handed to a DAO method that takes ContinuationImplBase: when the query resumes it,
  * the result (or failure) goes on to the caller unchanged.
  */
-public final class DaoStep extends u72 {
+public final class DaoStep extends ContinuationImplBase {
     public DaoStep(Continuation completion) {
         super(completion);
     }

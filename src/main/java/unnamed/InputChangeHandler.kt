@@ -16,14 +16,14 @@ class InputChangeHandler(
 ) : ho3 {
     private fun run() {
         val stored = digits.value as String
-        val shown = (input.value as ue7).a.f.replace(Regex("\\D"), "")
+        val shown = (input.value as TextFieldValueRef).a.f.replace(Regex("\\D"), "")
         if (stored == shown) return
         val text = try {
             if (stored.isEmpty()) "" else String.format("%,d", stored.toLong()).replace(",", ".")
         } catch (e: Exception) {
             stored
         }
-        input.value = ue7(4, br8.a(text.length, text.length), text)
+        input.value = TextFieldValueRef(4, br8.a(text.length, text.length), text)
     }
 
     @Suppress("UNCHECKED_CAST")

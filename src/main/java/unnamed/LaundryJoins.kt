@@ -75,7 +75,7 @@ fun pathImage(path: String, modifier: Modifier, reloadKey: Int) {
     }
 }
 
-/** TextFieldValue(text, selection), the selection a packed TextRange, for ue7 (Java can't reach its constructors). */
+/** TextFieldValue(text, selection), the selection a packed TextRange, for TextFieldValueRef (Java can't reach its constructors). */
 fun textFieldValue(text: String, selection: Long): TextFieldValue =
     TextFieldValue(text, TextRange((selection shr 32).toInt(), (selection and 0xFFFFFFFFL).toInt()))
 

@@ -414,7 +414,7 @@ public final class LaundryScreenContent implements jo3 {
                 fullBorderColor = xw1.c(0.3F, yt8.c(composer).A);
                 composer.q(false);
             }
-            wa0 fullBorder = cn8.a(fullBorderWidth, fullBorderColor);
+            BorderStrokeRef fullBorder = cn8.a(fullBorderWidth, fullBorderColor);
             th6 fullShape = uh6.a(12.0F);
             Object onFullClick = composer.Q();
             t59 empty = p32.a;
@@ -451,7 +451,7 @@ public final class LaundryScreenContent implements jo3 {
                 partialColor = xw1.c(partialEnabled ? 0.3F : 0.15F, yt8.c(composer).A);
                 composer.q(false);
             }
-            wa0 partialBorder = cn8.a(partialBorderWidth, partialColor);
+            BorderStrokeRef partialBorder = cn8.a(partialBorderWidth, partialColor);
             th6 partialShape = uh6.a(12.0F);
             // EnabledOptionClick takes partialEnabled at construction. The handler is therefore
             // rebuilt whenever composer.h(partialEnabled) returns true, as well as on the first
@@ -496,7 +496,7 @@ public final class LaundryScreenContent implements jo3 {
                 creditColor = xw1.c(creditEnabled ? 0.3F : dimAlpha, yt8.c(composer).A);
             }
             composer.q(false);
-            wa0 creditBorder = cn8.a(creditBorderWidth, creditColor);
+            BorderStrokeRef creditBorder = cn8.a(creditBorderWidth, creditColor);
             th6 creditShape = uh6.a(12.0F);
             // This is rebuilt on a change of creditEnabled for the same reason as the partial
             // handler.
@@ -1256,7 +1256,7 @@ public final class LaundryScreenContent implements jo3 {
                         sk setModifier = i32.d;
                         su8.h(setModifier, composer, materialized);
                         SectionLabelKt.SectionLabel("JUMLAH", composer, 6);
-                        ue7 amountValue = (ue7) vu1.m(modifierBase, 6.0F, composer, first);
+                        TextFieldValueRef amountValue = (TextFieldValueRef) vu1.m(modifierBase, 6.0F, composer, first);
                         AmountVisualTransformation keyboardActions = new AmountVisualTransformation(0);
                         w13 typographyLocal = mp7.a;
                         eg7 headlineStyle = ((kp7) composer.k(typographyLocal)).c;
@@ -1770,7 +1770,7 @@ public final class LaundryScreenContent implements jo3 {
                                     borderColor = xw1.c(0.4F, ((ex1) composer.k(gx1.a)).A);
                                     composer.q(false);
                                 }
-                                wa0 border = cn8.a(borderWidth, borderColor);
+                                BorderStrokeRef border = cn8.a(borderWidth, borderColor);
                                 if (!(1.0F > 0.0)) {
                                     l24.a("invalid weight; must be greater than zero");
                                 }

@@ -315,7 +315,7 @@ public final class LoyaltySettingsContent implements jo3 {
                         // This text is computed only while the slot is still empty. Later changes
                         // to firstState are not reformatted here. Only the handlers below are
                         // rebuilt when firstState changes.
-                        forwardTap = sk8.e(new ue7(4, br8.a(length, length), formatted));
+                        forwardTap = sk8.e(new TextFieldValueRef(4, br8.a(length, length), formatted));
 
                         composer.m0(forwardTap);
                     }
@@ -340,7 +340,7 @@ public final class LoyaltySettingsContent implements jo3 {
                     // field text.
                     x19.d((ho3) forwardTap, composer, sharedPrefs);
 
-                    ue7 data = (ue7) inputState.getValue();
+                    TextFieldValueRef data = (TextFieldValueRef) inputState.getValue();
 
                     di6 rowScope = di6.a;
 
@@ -527,7 +527,7 @@ public final class LoyaltySettingsContent implements jo3 {
                         }
 
                         int length = formatted.length();
-                        trailingIcon = sk8.e(new ue7(4, br8.a(length, length), formatted));
+                        trailingIcon = sk8.e(new TextFieldValueRef(4, br8.a(length, length), formatted));
 
                         composer.m0(trailingIcon);
                     }
@@ -551,7 +551,7 @@ public final class LoyaltySettingsContent implements jo3 {
 
                     x19.d((ho3) forwardTap, composer, forwardingArgs);
 
-                    ue7 messageForward = (ue7) forwardToMessage.getValue();
+                    TextFieldValueRef messageForward = (TextFieldValueRef) forwardToMessage.getValue();
 
                     d35 textForward = rowScope.a(mod, 1.0F, true);
 

@@ -10,7 +10,7 @@ import id.selberel.laundry.util.SessionManager;
  * Fields keep the locals of an order-creation call between steps, such as the context, outlet
  * code, date stamp, amounts and document type.
  */
-public final class OrderCreationContinuation extends u72 {
+public final class OrderCreationContinuation extends ContinuationImplBase {
     public int label;
     public z65 pendingState;
     public z65 resultState;

@@ -67,13 +67,13 @@ public abstract class PaymentScreens {
                 composer.W();
                 viewModel = salesReportViewModel;
             } else {
-                wy7 owner = tq4.a(composer);
+                AppViewModelStoreOwner owner = tq4.a(composer);
                 if (owner == null) {
                     j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ib2 extras = OwnerCreationExtras.of(owner);
-                viewModel = (SalesReportViewModel) ww8.d(hb6.a(SalesReportViewModel.class), owner, null, extras, composer);
+                viewModel = (SalesReportViewModel) ComposeViewModel.viewModel(hb6.a(SalesReportViewModel.class), owner, null, extras, composer);
             }
             composer.r();
             Context context = (Context) composer.k(uf.b);
@@ -325,7 +325,7 @@ public abstract class PaymentScreens {
             }
             composer.q(false);
             th6 shape = uh6.a(12.0F);
-            wa0 border;
+            BorderStrokeRef border;
             if (selected) {
                 composer.c0(-984832829);
                 composer.q(false);

@@ -37,7 +37,7 @@ public abstract class ProductScreenUtils {
                 resolvedProductViewModel = productViewModel;
                 resolvedProductListViewModel = productListViewModel;
             } else {
-                wy7 storeOwner = tq4.a(composer);
+                AppViewModelStoreOwner storeOwner = tq4.a(composer);
                 // With no store owner the method returns at once and skips the restart-scope setup
                 // at the end.
                 if (storeOwner == null) {
@@ -45,14 +45,14 @@ public abstract class ProductScreenUtils {
                     return;
                 }
                 ib2 creationExtras = OwnerCreationExtras.of(storeOwner);
-                resolvedProductViewModel = (ProductViewModel) ww8.d(hb6.a(ProductViewModel.class), storeOwner, null, creationExtras, composer);
-                wy7 storeOwner2 = tq4.a(composer);
+                resolvedProductViewModel = (ProductViewModel) ComposeViewModel.viewModel(hb6.a(ProductViewModel.class), storeOwner, null, creationExtras, composer);
+                AppViewModelStoreOwner storeOwner2 = tq4.a(composer);
                 if (storeOwner2 == null) {
                     j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ib2 creationExtras2 = OwnerCreationExtras.of(storeOwner2);
-                resolvedProductListViewModel = (ProductListViewModel) ww8.d(hb6.a(ProductListViewModel.class), storeOwner2, null, creationExtras2, composer);
+                resolvedProductListViewModel = (ProductListViewModel) ComposeViewModel.viewModel(hb6.a(ProductListViewModel.class), storeOwner2, null, creationExtras2, composer);
             }
             composer.r();
             Context context = (Context) composer.k(uf.b);

@@ -461,7 +461,7 @@ public final class ProductVariantFormContent implements ComposableFunction {
                 borderColor = ColorValue.copyAlpha(0.1F, ColorSchemes.colorFor(primaryKey, $composer));
                 $composer.end(false);
             }
-            wa0 border = Borders.borderStroke(BorderWidths.thin, borderColor);
+            BorderStrokeRef border = Borders.borderStroke(BorderWidths.thin, borderColor);
             ComposableLambda actionContent = ComposableLambdas.rememberComposableLambda(-780518066, new StateButtonContent(showError, codeState, 5), $composer);
             OutlinedButtons.outlinedButton($onTapIcon, actionModifier, actionEnabled, null, null, border, null, actionContent, $composer, 805306416, 440);
 

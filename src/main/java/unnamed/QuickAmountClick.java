@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A quick amount chip's click: adds the amount to the entered amount (a ue7 text value in first)
+ * A quick amount chip's click: adds the amount to the entered amount (a TextFieldValueRef text value in first)
  * and clears the error message in second.
  */
 public final class QuickAmountClick implements rn3 {
@@ -17,10 +17,10 @@ public final class QuickAmountClick implements rn3 {
 
     @Override
     public Object b() {
-        String digits = ((ue7) amountState.getValue()).a.f.replaceAll("[^0-9]", "");
+        String digits = ((TextFieldValueRef) amountState.getValue()).a.f.replaceAll("[^0-9]", "");
         long current = digits.isEmpty() ? 0L : Long.parseLong(digits);
         String text = String.valueOf(current + amount);
-        amountState.setValue(new ue7(4, br8.a(text.length(), text.length()), text));
+        amountState.setValue(new TextFieldValueRef(4, br8.a(text.length(), text.length()), text));
         errorState.setValue("");
         return kq7.a;
     }

@@ -76,7 +76,7 @@ public abstract class ReceiptPreview {
                 borderColor = xw1.c(0.5F, yt8.c(composer).A);
             }
             composer.q(false);
-            wa0 border = cn8.a(2.0F, borderColor);
+            BorderStrokeRef border = cn8.a(2.0F, borderColor);
             long containerColor;
             if (checked) {
                 composer.c0(962960449);
@@ -955,7 +955,7 @@ public abstract class ReceiptPreview {
             // The switch callback is built only while the slot holds p32.a. Later calls reuse that
             // first callback and the holder it was given.
             if (onChange == emptyMarker) {
-                onChange = new v96(2, showLogo);
+                onChange = new ReceiptSwitchChange(2, showLogo);
                 composer.m0(onChange);
             }
             h87.a(logoChecked, (tn3) onChange, null, false, null, composer, 48, 124);
@@ -1029,7 +1029,7 @@ public abstract class ReceiptPreview {
                 // test button stays disabled while a logo test print is running
                 boolean testEnabled = !(Boolean) isTestingLogo.getValue();
                 d35 modifier10 = g59.l(ex6.g(emptyModifier), 36.0F, 0.0F, 0.0F, 0.0F, 14);
-                wa0 testBorder = cn8.a(1.0F, yt8.c(composer).a);
+                BorderStrokeRef testBorder = cn8.a(1.0F, yt8.c(composer).a);
                 // The test action is rebuilt only on the coroutineScope or context check.
                 // snackbarHostState and isTestingLogo are handed in but not checked.
                 boolean testInputsChanged = composer.i(coroutineScope) | composer.i(context);
@@ -1103,7 +1103,7 @@ public abstract class ReceiptPreview {
             boolean checked = (Boolean) showAddress.getValue();
             Object onChange1 = composer.Q();
             if (onChange1 == emptyMarker) {
-                onChange1 = new v96(16, showAddress);
+                onChange1 = new ReceiptSwitchChange(16, showAddress);
                 composer.m0(onChange1);
             }
             h87.a(checked, (tn3) onChange1, null, false, null, composer, 48, 124);
@@ -1165,7 +1165,7 @@ public abstract class ReceiptPreview {
             boolean checked1 = (Boolean) showTransactionNumber.getValue();
             Object onChange2 = composer.Q();
             if (onChange2 == emptyMarker) {
-                onChange2 = new v96(17, showTransactionNumber);
+                onChange2 = new ReceiptSwitchChange(17, showTransactionNumber);
                 composer.m0(onChange2);
             }
             h87.a(checked1, (tn3) onChange2, null, false, null, composer, 48, 124);
@@ -1227,7 +1227,7 @@ public abstract class ReceiptPreview {
             boolean checked2 = (Boolean) showDiscount.getValue();
             Object onChange3 = composer.Q();
             if (onChange3 == emptyMarker) {
-                onChange3 = new v96(18, showDiscount);
+                onChange3 = new ReceiptSwitchChange(18, showDiscount);
                 composer.m0(onChange3);
             }
             h87.a(checked2, (tn3) onChange3, null, false, null, composer, 48, 124);
@@ -1292,7 +1292,7 @@ public abstract class ReceiptPreview {
             boolean checked3 = (Boolean) showTax.getValue();
             Object onChange4 = composer.Q();
             if (onChange4 == emptyMarker) {
-                onChange4 = new v96(19, showTax);
+                onChange4 = new ReceiptSwitchChange(19, showTax);
                 composer.m0(onChange4);
             }
             h87.a(checked3, (tn3) onChange4, null, false, null, composer, 48, 124);
@@ -1354,7 +1354,7 @@ public abstract class ReceiptPreview {
             boolean checked4 = (Boolean) showAdditionalFee.getValue();
             Object onChange5 = composer.Q();
             if (onChange5 == emptyMarker) {
-                onChange5 = new v96(20, showAdditionalFee);
+                onChange5 = new ReceiptSwitchChange(20, showAdditionalFee);
                 composer.m0(onChange5);
             }
             h87.a(checked4, (tn3) onChange5, null, false, null, composer, 48, 124);
@@ -1416,7 +1416,7 @@ public abstract class ReceiptPreview {
             boolean checked5 = (Boolean) showDeliveryFee.getValue();
             Object onChange6 = composer.Q();
             if (onChange6 == emptyMarker) {
-                onChange6 = new v96(3, showDeliveryFee);
+                onChange6 = new ReceiptSwitchChange(3, showDeliveryFee);
                 composer.m0(onChange6);
             }
             h87.a(checked5, (tn3) onChange6, null, false, null, composer, 48, 124);
@@ -1478,7 +1478,7 @@ public abstract class ReceiptPreview {
             boolean checked6 = (Boolean) showRounding.getValue();
             Object onChange7 = composer.Q();
             if (onChange7 == emptyMarker) {
-                onChange7 = new v96(4, showRounding);
+                onChange7 = new ReceiptSwitchChange(4, showRounding);
                 composer.m0(onChange7);
             }
             h87.a(checked6, (tn3) onChange7, null, false, null, composer, 48, 124);
@@ -1540,7 +1540,7 @@ public abstract class ReceiptPreview {
             boolean checked7 = (Boolean) showPaymentMethod.getValue();
             Object onChange8 = composer.Q();
             if (onChange8 == emptyMarker) {
-                onChange8 = new v96(5, showPaymentMethod);
+                onChange8 = new ReceiptSwitchChange(5, showPaymentMethod);
                 composer.m0(onChange8);
             }
             h87.a(checked7, (tn3) onChange8, null, false, null, composer, 48, 124);
@@ -1602,7 +1602,7 @@ public abstract class ReceiptPreview {
             boolean checked8 = (Boolean) showPaymentAmount.getValue();
             Object onChange9 = composer.Q();
             if (onChange9 == emptyMarker) {
-                onChange9 = new v96(6, showPaymentAmount);
+                onChange9 = new ReceiptSwitchChange(6, showPaymentAmount);
                 composer.m0(onChange9);
             }
             h87.a(checked8, (tn3) onChange9, null, false, null, composer, 48, 124);
@@ -1664,7 +1664,7 @@ public abstract class ReceiptPreview {
             boolean checked9 = (Boolean) showCustomer.getValue();
             Object onChange10 = composer.Q();
             if (onChange10 == emptyMarker) {
-                onChange10 = new v96(7, showCustomer);
+                onChange10 = new ReceiptSwitchChange(7, showCustomer);
                 composer.m0(onChange10);
             }
             h87.a(checked9, (tn3) onChange10, null, false, null, composer, 48, 124);
@@ -1726,7 +1726,7 @@ public abstract class ReceiptPreview {
             boolean checked10 = (Boolean) showCashier.getValue();
             Object onChange11 = composer.Q();
             if (onChange11 == emptyMarker) {
-                onChange11 = new v96(8, showCashier);
+                onChange11 = new ReceiptSwitchChange(8, showCashier);
                 composer.m0(onChange11);
             }
             h87.a(checked10, (tn3) onChange11, null, false, null, composer, 48, 124);
@@ -1788,7 +1788,7 @@ public abstract class ReceiptPreview {
             boolean checked11 = (Boolean) showEstimatedDate.getValue();
             Object onChange12 = composer.Q();
             if (onChange12 == emptyMarker) {
-                onChange12 = new v96(9, showEstimatedDate);
+                onChange12 = new ReceiptSwitchChange(9, showEstimatedDate);
                 composer.m0(onChange12);
             }
             h87.a(checked11, (tn3) onChange12, null, false, null, composer, 48, 124);
@@ -1850,7 +1850,7 @@ public abstract class ReceiptPreview {
             boolean checked12 = (Boolean) showBarcode.getValue();
             Object onChange13 = composer.Q();
             if (onChange13 == emptyMarker) {
-                onChange13 = new v96(10, showBarcode);
+                onChange13 = new ReceiptSwitchChange(10, showBarcode);
                 composer.m0(onChange13);
             }
             h87.a(checked12, (tn3) onChange13, null, false, null, composer, 48, 124);
@@ -1912,7 +1912,7 @@ public abstract class ReceiptPreview {
             boolean checked13 = (Boolean) showTotalItems.getValue();
             Object onChange14 = composer.Q();
             if (onChange14 == emptyMarker) {
-                onChange14 = new v96(11, showTotalItems);
+                onChange14 = new ReceiptSwitchChange(11, showTotalItems);
                 composer.m0(onChange14);
             }
             h87.a(checked13, (tn3) onChange14, null, false, null, composer, 48, 124);
@@ -1977,7 +1977,7 @@ public abstract class ReceiptPreview {
             boolean checked14 = (Boolean) showPaidStatus.getValue();
             Object onChange15 = composer.Q();
             if (onChange15 == emptyMarker) {
-                onChange15 = new v96(12, showPaidStatus);
+                onChange15 = new ReceiptSwitchChange(12, showPaidStatus);
                 composer.m0(onChange15);
             }
             h87.a(checked14, (tn3) onChange15, null, false, null, composer, 48, 124);
@@ -2039,7 +2039,7 @@ public abstract class ReceiptPreview {
             boolean checked15 = (Boolean) showLoyaltyPoints.getValue();
             Object onChange16 = composer.Q();
             if (onChange16 == emptyMarker) {
-                onChange16 = new v96(13, showLoyaltyPoints);
+                onChange16 = new ReceiptSwitchChange(13, showLoyaltyPoints);
                 composer.m0(onChange16);
             }
             h87.a(checked15, (tn3) onChange16, null, false, null, composer, 48, 124);
@@ -2103,7 +2103,7 @@ public abstract class ReceiptPreview {
             boolean checked16 = (Boolean) largeTotalFont.getValue();
             Object onChange17 = composer.Q();
             if (onChange17 == emptyMarker) {
-                onChange17 = new v96(14, largeTotalFont);
+                onChange17 = new ReceiptSwitchChange(14, largeTotalFont);
                 composer.m0(onChange17);
             }
             h87.a(checked16, (tn3) onChange17, null, false, null, composer, 48, 124);
@@ -2181,7 +2181,7 @@ public abstract class ReceiptPreview {
             boolean checked17 = (Boolean) compactMode.getValue();
             Object onChange18 = composer.Q();
             if (onChange18 == emptyMarker) {
-                onChange18 = new v96(15, compactMode);
+                onChange18 = new ReceiptSwitchChange(15, compactMode);
                 composer.m0(onChange18);
             }
             h87.a(checked17, (tn3) onChange18, null, false, null, composer, 48, 124);

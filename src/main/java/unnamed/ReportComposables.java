@@ -239,7 +239,7 @@ public abstract class ReportComposables {
             if ((expandedBackgroundColor & 1) != 0 && !composer.C()) {
                 composer.W();
             } else {
-                wy7 localOwner = tq4.a(composer);
+                AppViewModelStoreOwner localOwner = tq4.a(composer);
                 // Without a store owner the function returns here, so nothing below runs in this
                 // pass, including the restart registration.
                 if (localOwner == null) {
@@ -248,7 +248,7 @@ public abstract class ReportComposables {
                 }
                 
                 ib2 defaults = OwnerCreationExtras.of(localOwner);
-                initialReportViewModel = (ReportViewModel) ww8.d(hb6.a(ReportViewModel.class), localOwner, null, defaults, composer);
+                initialReportViewModel = (ReportViewModel) ComposeViewModel.viewModel(hb6.a(ReportViewModel.class), localOwner, null, defaults, composer);
             }
             
             composer.r();

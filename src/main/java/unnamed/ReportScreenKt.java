@@ -250,7 +250,7 @@ public abstract class ReportScreenKt {
          if ((changed & 1) != 0 && !composer.C()) {
             composer.W();
          } else {
-            wy7 owner = tq4.a(composer);
+            AppViewModelStoreOwner owner = tq4.a(composer);
             // Without an owner the method returns before the scope lambda is set, so nothing is
             // drawn for this call.
             if (owner == null) {
@@ -259,7 +259,7 @@ public abstract class ReportScreenKt {
             }
 
             ib2 extras = OwnerCreationExtras.of(owner);
-            viewModel = (ReportRepositories) ww8.d(hb6.a(ReportRepositories.class), owner, null, extras, composer);
+            viewModel = (ReportRepositories) ComposeViewModel.viewModel(hb6.a(ReportRepositories.class), owner, null, extras, composer);
          }
 
          // The viewModel bits are cleared before dirty is passed on, since the value handed down
@@ -352,14 +352,14 @@ public abstract class ReportScreenKt {
          }
 
          SimpleDateFormat displayFormat = (SimpleDateFormat) displayFormatSlot;
-         wy7 owner = tq4.a(composer);
+         AppViewModelStoreOwner owner = tq4.a(composer);
          if (owner == null) {
             j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
 
          ib2 extras = OwnerCreationExtras.of(owner);
-         StockHistoryViewModel viewModel = (StockHistoryViewModel) ww8.d(hb6.a(StockHistoryViewModel.class), owner, null, extras, composer);
+         StockHistoryViewModel viewModel = (StockHistoryViewModel) ComposeViewModel.viewModel(hb6.a(StockHistoryViewModel.class), owner, null, extras, composer);
          Object querySlot = composer.Q();
          if (querySlot == empty) {
             querySlot = sk8.e("");
@@ -831,7 +831,7 @@ public abstract class ReportScreenKt {
          th6 cardShape = uh6.a(12.0F);
          w13 colorSchemeLocal = gx1.a;
          nk1 cardColors = tr8.a(((ex1) composer.k(colorSchemeLocal)).p, composer, 24576);
-         wa0 border = cn8.a(1.0F, ((ex1) composer.k(colorSchemeLocal)).B);
+         BorderStrokeRef border = cn8.a(1.0F, ((ex1) composer.k(colorSchemeLocal)).B);
          yr8.b(finalModifier, cardShape, cardColors, tr8.b(62, 1.0F), border,
                ax8.g(519147025, new StockHistoryItemContent(accentColor, dayFormat, date, monthYearFormat, timeFormat, historyEntry, clickable, incoming), composer), composer, 196608, 0);
       } else {
@@ -976,7 +976,7 @@ public abstract class ReportScreenKt {
          th6 cardShape = uh6.a(12.0F);
          w13 colorSchemeLocal = gx1.a;
          nk1 cardColors = tr8.a(((ex1) composer.k(colorSchemeLocal)).p, composer, 24576);
-         wa0 border = cn8.a(1.0F, ((ex1) composer.k(colorSchemeLocal)).B);
+         BorderStrokeRef border = cn8.a(1.0F, ((ex1) composer.k(colorSchemeLocal)).B);
          yr8.b(cardModifier, cardShape, cardColors, tr8.b(62, 1.0F), border,
                ax8.g(18919306, new ff2(typeColor, typeIcon, history, typeLabel, dateTimeFormat, incoming), composer), composer,
                196608, 0);
@@ -1024,14 +1024,14 @@ public abstract class ReportScreenKt {
          }
 
          SimpleDateFormat displayFormat = (SimpleDateFormat) displayFormatSlot;
-         wy7 owner = tq4.a(composer);
+         AppViewModelStoreOwner owner = tq4.a(composer);
          if (owner == null) {
             j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
 
          ib2 extras = OwnerCreationExtras.of(owner);
-         SupplyStockViewModel viewModel = (SupplyStockViewModel) ww8.d(hb6.a(SupplyStockViewModel.class), owner, null, extras, composer);
+         SupplyStockViewModel viewModel = (SupplyStockViewModel) ComposeViewModel.viewModel(hb6.a(SupplyStockViewModel.class), owner, null, extras, composer);
          Object querySlot = composer.Q();
          if (querySlot == empty) {
             querySlot = sk8.e("");

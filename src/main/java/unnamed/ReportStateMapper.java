@@ -40,13 +40,13 @@ public final class ReportStateMapper implements rn3 {
 
             case 2:
                 // Cases 2 and 3 return the state object as read; field a is read but not used.
-                ud5 domainState = (ud5) source.getValue();
+                BoxedOffset domainState = (BoxedOffset) source.getValue();
                 long packedValue = domainState.a;
                 return domainState;
 
             case 3:
                 zl ignored = VectorConverters.offset;
-                ud5 stateSync = (ud5) source.getValue();
+                BoxedOffset stateSync = (BoxedOffset) source.getValue();
                 long packedValue2 = stateSync.a;
                 return stateSync;
 

@@ -395,7 +395,7 @@ public final class SettingsPanelLambda implements jo3 {
                             composer.c0(1213122906);
                             long codeBackground = jw8.c(4294309365L);
                             th6 codeShape = uh6.a(8.0F);
-                            wa0 codeBorder = cn8.a(1.0F, jw8.c(4292927712L));
+                            BorderStrokeRef codeBorder = cn8.a(1.0F, jw8.c(4292927712L));
                             i77.a(ex6.f(modifier, 1.0F), codeShape, codeBackground, 0L, 0.0F, 0.0F, codeBorder,
                                     ax8.g(1212615777, new LicenseCodeText(code, 23), composer), composer, 14156166,
                                     56);

@@ -6,10 +6,10 @@ import androidx.compose.ui.text.input.TextFieldValue
 /**
  * A text field's value (androidx.compose.ui.text.input.TextFieldValue) under R8's name, holding
  * the real one: its text (input, content: the text's AnnotatedString) and its packed selection
- * (maxWidth). R8 merged material3's HorizontalDivider into the class as b. It is an ue7, the
+ * (maxWidth). R8 merged material3's HorizontalDivider into the class as b. It is a TextFieldValueRef, the
  * same value under its other name.
  */
-class SizeHolder(real: TextFieldValue) : ue7(real) {
+class SizeHolder(real: TextFieldValue) : TextFieldValueRef(real) {
     /** The text of the value's AnnotatedString. */
     class Text(@JvmField val text: String)
 

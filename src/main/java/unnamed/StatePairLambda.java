@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8's merged lambdas over two states. Kind 1 is the amount field's change: the new value (ue7) is
+ * R8's merged lambdas over two states. Kind 1 is the amount field's change: the new value (TextFieldValueRef) is
  * stored in the first state and the error message in the second is cleared. Kind 4 is a list's
  * content (a LazyListScope receiver); the first commit holds none of its items, so it adds none.
  */

@@ -60,20 +60,20 @@ public abstract class SupplyScreen {
                 }
                 // Each view model is looked up from its own owner read. A missing owner logs and
                 // returns before composer.r() and without a restart scope.
-                wy7 owner = tq4.a(composer);
+                AppViewModelStoreOwner owner = tq4.a(composer);
                 if (owner == null) {
                     LogAdapterKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ib2 extras = OwnerCreationExtras.of(owner);
-                syncer = (VariantSyncer) ww8.d(hb6.a(VariantSyncer.class), owner, null, extras, composer);
-                wy7 permissionsOwner = tq4.a(composer);
+                syncer = (VariantSyncer) ComposeViewModel.viewModel(hb6.a(VariantSyncer.class), owner, null, extras, composer);
+                AppViewModelStoreOwner permissionsOwner = tq4.a(composer);
                 if (permissionsOwner == null) {
                     LogAdapterKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ib2 permissionsExtras = OwnerCreationExtras.of(permissionsOwner);
-                permissions = (MenuPermissionRepository) ww8.d(hb6.a(MenuPermissionRepository.class), permissionsOwner, null, permissionsExtras, composer);
+                permissions = (MenuPermissionRepository) ComposeViewModel.viewModel(hb6.a(MenuPermissionRepository.class), permissionsOwner, null, permissionsExtras, composer);
                 bodyFlags = flags & ~0x1f80;
             }
             composer.r();

@@ -38,11 +38,11 @@ public final class TextDragHandler implements hd7 {
       le7 state = this.state;
       // state.q holds the running drag total. The new position comes from start point o and that
       // total, not from the previous position, so a() must have reset q first.
-      long dragTotal = state.q = ud5.f(state.q, delta);
-      long handlePosition = ud5.f(state.o, dragTotal);
-      state.p(new ud5(handlePosition));
-      ue7 layout = state.l();
-      ud5 currentPosition = state.g();
+      long dragTotal = state.q = BoxedOffset.f(state.q, delta);
+      long handlePosition = BoxedOffset.f(state.o, dragTotal);
+      state.p(new BoxedOffset(handlePosition));
+      TextFieldValueRef layout = state.l();
+      BoxedOffset currentPosition = state.g();
       currentPosition.getClass();
       long packedPosition = currentPosition.a;
       kn5 adjustment = z23.u0;
@@ -65,7 +65,7 @@ public final class TextDragHandler implements hd7 {
             // Start point and total are reset only when layout info and its result both exist.
             // Otherwise only the handle is set.
             long startPosition = state.o = layoutResult.e(handleOffset);
-            state.p(new ud5(startPosition));
+            state.p(new BoxedOffset(startPosition));
             state.q = 0L;
             // t is reset to -1 at the start of every drag.
             state.t = -1;

@@ -34,7 +34,7 @@ class TimedInputCoroutine(
     }
 
     // the last variant takes its value from the invocation argument
-    suspend fun run(value: ud5): Any? {
+    suspend fun run(value: BoxedOffset): Any? {
         // A fresh instance is used, so this object's timeMillis is never overwritten.
         val task = TimedInputCoroutine(viewModel)
         task.timeMillis = value.a

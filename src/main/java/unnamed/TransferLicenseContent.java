@@ -132,7 +132,7 @@ public final class TransferLicenseContent implements jo3 {
                 composer.c0(-16425519);
                 d35 noticeModifier = ex6.f(companion, 1.0f);
                 nk1 noticeColors = tr8.a(jw8.c(4294964192L), composer, 24582);
-                wa0 noticeBorder = cn8.a(1.0f, jw8.c(4294948685L));
+                BorderStrokeRef noticeBorder = cn8.a(1.0f, jw8.c(4294948685L));
                 yr8.b(noticeModifier, uh6.a(12.0f), noticeColors, null, noticeBorder, ax8.g(-342825934, new ScreenContentLambda(4, licenseOnly), composer), composer, 221190, 8);
                 composer.q(false);
             } else {
@@ -155,7 +155,7 @@ public final class TransferLicenseContent implements jo3 {
                 composer.c0(-12618626);
                 sj5 buttonDefaults = M3ButtonDefaults.a;
                 ButtonColorsRef buttonColors = M3ButtonDefaults.h(((ex1) composer.k(colorSchemeLocal)).w, composer);
-                wa0 buttonBorder = cn8.a(1.0f, ((ex1) composer.k(colorSchemeLocal)).w);
+                BorderStrokeRef buttonBorder = cn8.a(1.0f, ((ex1) composer.k(colorSchemeLocal)).w);
                 d35 buttonModifier = ex6.f(companion, 1.0f);
                 // The click action is created once, when the slot is still empty, then stored with
                 // m0 and reused on later passes.
@@ -220,7 +220,7 @@ public final class TransferLicenseContent implements jo3 {
             TransferStepCard.show(releaseStep, "Lepas Lisensi dari HP Ini", false, unlocked, null, ax8.g(1990689622, new LicenseTransferAction(deviceLicense, unlocked, licenseOnly, context, scope, navigator, licenseCopied, licenseTransferred, licenseLocked), composer), composer, 197040, 16);
             d35 warningModifier = ex6.f(companion, 1.0f);
             nk1 licenseCardColors = tr8.a(jw8.c(4293457385L), composer, 24582);
-            wa0 warningBorder = cn8.a(1.0f, jw8.c(4284922730L));
+            BorderStrokeRef warningBorder = cn8.a(1.0f, jw8.c(4284922730L));
             yr8.b(warningModifier, uh6.a(12.0f), licenseCardColors, null, warningBorder, ax8.g(2034422765, new ContentDispatcher(21), composer), composer, 221190, 8);
             yr8.b(ex6.f(companion, 1.0f), null, tr8.a(xw1.f, composer, 24582), null, null, ax8.g(-815391530, new LicenseInfoContent(8, deviceInfo, deviceLicense), composer), composer, 196614, 26);
             vk5.u(companion, 16.0f, composer, true);

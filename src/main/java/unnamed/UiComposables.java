@@ -72,13 +72,13 @@ public abstract class UiComposables {
                 composer.W();
                 settingsViewModel = viewModel;
             } else {
-                wy7 storeOwner = tq4.a(composer);
+                AppViewModelStoreOwner storeOwner = tq4.a(composer);
                 if (storeOwner == null) {
                     j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ib2 extras = OwnerCreationExtras.of(storeOwner);
-                settingsViewModel = (SettingsViewModel) ww8.d(hb6.a(SettingsViewModel.class), storeOwner, null, extras, composer);
+                settingsViewModel = (SettingsViewModel) ComposeViewModel.viewModel(hb6.a(SettingsViewModel.class), storeOwner, null, extras, composer);
             }
             composer.r();
             Context context = (Context) composer.k(uf.b);

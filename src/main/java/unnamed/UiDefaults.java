@@ -55,7 +55,7 @@ public abstract class UiDefaults {
                 composer.W();
                 resolvedViewModel = viewModel;
             } else {
-                wy7 localViewModelStoreOwner = tq4.a(composer);
+                AppViewModelStoreOwner localViewModelStoreOwner = tq4.a(composer);
                 // Without a ViewModelStoreOwner, j.v is called and the method returns before the
                 // restart lambda is set.
                 if (localViewModelStoreOwner == null) {
@@ -63,7 +63,7 @@ public abstract class UiDefaults {
                     return;
                 }
                 ib2 creationExtras = OwnerCreationExtras.of(localViewModelStoreOwner);
-                resolvedViewModel = (StockViewModel) ww8.d(hb6.a(StockViewModel.class), localViewModelStoreOwner, null, creationExtras, composer);
+                resolvedViewModel = (StockViewModel) ComposeViewModel.viewModel(hb6.a(StockViewModel.class), localViewModelStoreOwner, null, creationExtras, composer);
             }
             composer.r();
             q17 statusCountState = FlowStates.collectAsState(resolvedViewModel.statusCounts, s43.c, composer, 48);

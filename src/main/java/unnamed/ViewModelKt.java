@@ -9,7 +9,7 @@ import androidx.navigation.compose.NavHostControllerKt;
 import kotlin.reflect.KClass;
 
 /**
- * lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, extras) (see ww8) under a renamed
+ * lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, extras) (see ComposeViewModel) under a renamed
  * name, merged with navigation-compose's rememberNavController.
  */
 public final class ViewModelKt {
@@ -17,7 +17,7 @@ public final class ViewModelKt {
     }
 
     public static <T> T viewModel(KClass modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, Object composer) {
-        return (T) ww8.d(modelClass, owner, key, extras, composer);
+        return (T) ComposeViewModel.viewModel(modelClass, owner, key, extras, composer);
     }
 
     /** rememberNavController(navigators), as the app's navigator. */

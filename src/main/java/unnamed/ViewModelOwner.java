@@ -1,5 +1,5 @@
 package unnamed;
 
-/** androidx.lifecycle.ViewModelStoreOwner under a renamed name; wy7.wrap gives one. */
+/** androidx.lifecycle.ViewModelStoreOwner under a renamed name; AppViewModelStoreOwner.wrap gives one. */
 public interface ViewModelOwner extends StoreOwner {
 }

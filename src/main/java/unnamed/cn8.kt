@@ -9,5 +9,5 @@ import androidx.compose.ui.unit.dp
 /** foundation's BorderStroke(width, color) under R8's name; width in dp, the colour packed. */
 object cn8 {
     @JvmStatic
-    fun a(width: Float, color: Long): wa0 = wa0(BorderStroke(width.dp, Color(color.toULong())))
+    fun a(width: Float, color: Long): BorderStrokeRef = BorderStrokeRef(BorderStroke(width.dp, Color(color.toULong())))
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Foundation's BasicTextField under its obfuscated name: a of a TextFieldValue (ue7), b of a
+ * Foundation's BasicTextField under its obfuscated name: a of a TextFieldValue (TextFieldValueRef), b of a
  * String. Arguments the callers leave at their defaults (null, 0, false) take the library's.
  */
 public final class h60 {
@@ -25,10 +25,10 @@ public final class h60 {
             Object decorationBox, Object composer, int changed, int defaults) {
         tn3 callback = (tn3) onValueChange;
         Function1<TextFieldValue, kotlin.Unit> change = real -> {
-            callback.o(new ue7(real));
+            callback.o(new TextFieldValueRef(real));
             return kotlin.Unit.INSTANCE;
         };
-        BasicTextFieldKt.BasicTextField(((ue7) value).real, change, Modifiers.unwrap(modifier), true, false,
+        BasicTextFieldKt.BasicTextField(((TextFieldValueRef) value).real, change, Modifiers.unwrap(modifier), true, false,
                 style(textStyle), options(keyboardOptions), actions(keyboardActions), singleLine,
                 lines(maxLines, singleLine), Math.max(1, minLines), transformation(visualTransformation), null, null,
                 brush(cursorBrush), Composers.lambda(decorationBox), Composers.unwrap(composer), 0, 0,

@@ -21,7 +21,7 @@ public class ib2 extends CreationExtras {
     }
 
     public static ViewModelExtras of(ViewModelStoreOwner owner) {
-        ViewModelStoreOwner real = wy7.unwrap(owner);
+        ViewModelStoreOwner real = AppViewModelStoreOwner.unwrap(owner);
         return new ViewModelExtras(real instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE);

@@ -51,11 +51,11 @@ public final class o29 {
     }
 
     /**
-     * The field of a TextFieldValue (ue7), in the same form as a: the handler gets each new value as
-     * an ue7 (a SizeHolder, its other name).
+     * The field of a TextFieldValue (TextFieldValueRef), in the same form as a: the handler gets each new value as
+     * an TextFieldValueRef (a SizeHolder, its other name).
      */
     @SuppressWarnings("unchecked")
-    public static void a(ue7 value, Object onValueChange, Object modifier, boolean enabled, Object unused4,
+    public static void a(TextFieldValueRef value, Object onValueChange, Object modifier, boolean enabled, Object unused4,
             Object unused5, Object unused6, Object unused7, Object prefix, Object suffix, Object supportingText,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed,

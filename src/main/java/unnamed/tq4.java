@@ -8,6 +8,6 @@ public final class tq4 {
     }
 
     public static ViewModelOwner a(Object composer) {
-        return wy7.wrap(LocalViewModelStoreOwner.INSTANCE.getCurrent(Composers.unwrap(composer), 0));
+        return AppViewModelStoreOwner.wrap(LocalViewModelStoreOwner.INSTANCE.getCurrent(Composers.unwrap(composer), 0));
     }
 }

@@ -77,7 +77,7 @@ public class DaoRoundTripTest {
         assertEquals(List.of(rid), ((List<Transaction>) go(c -> dao.getRefundsByTransaction(id, c))).stream().map(Transaction::getId).toList());
         go(c -> dao.upsertTransaction(transaction(id, 2000), c));
         assertEquals(transaction(id, 2000), go(c -> dao.getTransactionById(id, c)));
-        go(c -> dao.deleteTransaction(transaction(id, 2000), new unnamed.u72(c) {
+        go(c -> dao.deleteTransaction(transaction(id, 2000), new unnamed.ContinuationImplBase(c) {
             @Override
             public Object u(Object result) {
                 return result;

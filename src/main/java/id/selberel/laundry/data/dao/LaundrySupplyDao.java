@@ -13,7 +13,7 @@ import unnamed.StockHistoryLoadContinuation;
 import unnamed.StockHistoryLookupContinuation;
 import unnamed.bh6;
 import unnamed.s72;
-import unnamed.u72;
+import unnamed.ContinuationImplBase;
 import unnamed.y77;
 import unnamed.AdjustStockContinuation;
 import unnamed.UsageSumContinuation;

@@ -19,7 +19,7 @@ import unnamed.o0
 import unnamed.pl7
 import unnamed.qh7
 import unnamed.s72
-import unnamed.u72
+import unnamed.ContinuationImplBase
 import unnamed.y77
 
 @Dao
@@ -58,7 +58,7 @@ interface TransactionDao {
      * This also returns soft-deleted rows. It gives null only when no row has this id.
      */
     @Query("SELECT * FROM transactions WHERE id = :transactionId")
-    fun getTransactionById(transactionId: Long, continuation: u72): Any?
+    fun getTransactionById(transactionId: Long, continuation: ContinuationImplBase): Any?
 
     @Query("SELECT * FROM transactions WHERE id = :transactionId")
     fun observeTransactionById(transactionId: Long): Flow<Transaction?>
@@ -143,16 +143,16 @@ interface TransactionDao {
      * matched.
      */
     @Delete
-    fun deleteTransaction(transaction: Transaction, continuation: u72): Any?
+    fun deleteTransaction(transaction: Transaction, continuation: ContinuationImplBase): Any?
 
     @Update
-    fun upsertTransaction(transaction: Transaction, continuation: u72): Any?
+    fun upsertTransaction(transaction: Transaction, continuation: ContinuationImplBase): Any?
 
     @Query("UPDATE transactions SET isRefunded = :refunded WHERE id = :transactionId")
     fun updatePaidStatus(
         transactionId: Long,
         refunded: Boolean,
-        continuation: u72,
+        continuation: ContinuationImplBase,
     ): Any?
 
     /**
@@ -172,7 +172,7 @@ interface TransactionDao {
      * Removes every row, whether it is soft-deleted or not.
      */
     @Query("DELETE FROM transactions")
-    fun deleteAllTransactions(continuation: u72): Any?
+    fun deleteAllTransactions(continuation: ContinuationImplBase): Any?
 
     /**
      * The range here is on orderDate rather than transactionDate. Only rows with isOrder = 1 and
@@ -212,13 +212,13 @@ interface TransactionDao {
      * created exactly at since is skipped.
      */
     @Query("SELECT * FROM transactions WHERE createdAt > :since AND syncStatus = 'pending'")
-    fun getRefundedAmountForTransaction(transactionId: Long, continuation: u72): Any?
+    fun getRefundedAmountForTransaction(transactionId: Long, continuation: ContinuationImplBase): Any?
 
     /**
      * A row qualifies when it was created or updated after since and is still unsynced.
      */
     @Query("SELECT * FROM transactions WHERE (createdAt > :since OR updatedAt > :since) AND isSynced = 0")
-    fun getTransactionsByShift(shiftId: Long, continuation: u72): Any?
+    fun getTransactionsByShift(shiftId: Long, continuation: ContinuationImplBase): Any?
 
     @Query("SELECT * FROM transactions WHERE isSynced = 0")
     fun getTransactionsByCustomer(customerId: Long, continuation: y77): Any?
@@ -635,7 +635,7 @@ interface TransactionDao {
      * With the default conflict strategy, ABORT, a duplicate primary key makes the insert fail.
      */
     @Insert
-    fun insertTransactionItem(item: TransactionItem, continuation: u72): Any?
+    fun insertTransactionItem(item: TransactionItem, continuation: ContinuationImplBase): Any?
 
     /**
      * Returns the new row ids in input order. A duplicate key fails the call, because ABORT is the
@@ -734,7 +734,7 @@ interface TransactionDao {
     fun getLatestTransaction(continuation: s72): Any?
 
     @Query("DELETE FROM transactions WHERE deletedAt IS NOT NULL")
-    fun deleteAllTransactionItems(continuation: u72): Any?
+    fun deleteAllTransactionItems(continuation: ContinuationImplBase): Any?
 
     @Query("SELECT * FROM transactions WHERE deletedAt IS NULL AND transactionDate BETWEEN :startDate AND :endDate ORDER BY transactionDate DESC")
     fun observeTransactionsInRange(

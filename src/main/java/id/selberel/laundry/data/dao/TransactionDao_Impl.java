@@ -31,7 +31,7 @@ import unnamed.ri7;
 import unnamed.rk7;
 import unnamed.s72;
 import unnamed.sk7;
-import unnamed.u72;
+import unnamed.ContinuationImplBase;
 import unnamed.y77;
 import unnamed.zg6;
 
@@ -148,7 +148,7 @@ public final class TransactionDao_Impl implements TransactionDao {
      * true. New methods should keep this pairing.
      */
     @Override
-    public final Object getTransactionById(long transactionId, u72 continuation) {
+    public final Object getTransactionById(long transactionId, ContinuationImplBase continuation) {
         zg6 db = __db;
         return r39.d(continuation, new p06(transactionId, 17), db, true, false);
     }
@@ -173,7 +173,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     }
 
     @Override
-    public final Object updatePaidStatus(long transactionId, boolean isPaid, u72 continuation) {
+    public final Object updatePaidStatus(long transactionId, boolean isPaid, ContinuationImplBase continuation) {
         zg6 db = __db;
         // Write calls pass false, true, the opposite of the read calls.
         Object result = r39.d(continuation, new rk7(transactionId, 0, isPaid), db, false, true);
@@ -268,7 +268,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     }
 
     @Override
-    public final Object getTransactionsByShift(long shiftId, u72 continuation) {
+    public final Object getTransactionsByShift(long shiftId, ContinuationImplBase continuation) {
         zg6 db = __db;
         return r39.d(continuation, new p06(shiftId, 20), db, true, false);
     }
@@ -300,7 +300,7 @@ public final class TransactionDao_Impl implements TransactionDao {
      * instead of replacing it with kq7.a.
      */
     @Override
-    public final Object upsertTransaction(Transaction transaction, u72 continuation) {
+    public final Object upsertTransaction(Transaction transaction, ContinuationImplBase continuation) {
         zg6 db = __db;
         return r39.d(continuation, new qk7(this, transaction, 2), db, false, true);
     }
@@ -345,7 +345,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     }
 
     @Override
-    public final Object deleteAllTransactions(u72 continuation) {
+    public final Object deleteAllTransactions(ContinuationImplBase continuation) {
         zg6 db = __db;
         Object result = r39.d(continuation, new ri7(3), db, false, true);
         if (result == e92.COROUTINE_SUSPENDED) {
@@ -391,7 +391,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     }
 
     @Override
-    public final Object deleteTransaction(Transaction transaction, u72 continuation) {
+    public final Object deleteTransaction(Transaction transaction, ContinuationImplBase continuation) {
         zg6 db = __db;
         Object result = r39.d(continuation, new qk7(this, transaction, 0), db, false, true);
         if (result == e92.COROUTINE_SUSPENDED) {
@@ -424,7 +424,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     }
 
     @Override
-    public final Object insertTransactionItem(TransactionItem item, u72 continuation) {
+    public final Object insertTransactionItem(TransactionItem item, ContinuationImplBase continuation) {
         zg6 db = __db;
         return r39.d(continuation, new fa6(13, this, item), db, false, true);
     }
@@ -482,7 +482,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     }
 
     @Override
-    public final Object deleteAllTransactionItems(u72 continuation) {
+    public final Object deleteAllTransactionItems(ContinuationImplBase continuation) {
         zg6 db = __db;
         Object result = r39.d(continuation, new ri7(4), db, false, true);
         if (result == e92.COROUTINE_SUSPENDED) {
@@ -594,7 +594,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     }
 
     @Override
-    public final Object getRefundedAmountForTransaction(long transactionId, u72 continuation) {
+    public final Object getRefundedAmountForTransaction(long transactionId, ContinuationImplBase continuation) {
         zg6 db = __db;
         return r39.d(continuation, new p06(transactionId, 19), db, true, false);
     }

@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
- * androidx.lifecycle.ViewModelStoreOwner under its shrunk name. wrap gives one for the owner the
+ * androidx.lifecycle.ViewModelStoreOwner as the app holds it. wrap gives one for the owner the
  * real library provides (activity, back stack entry); unwrap hands that owner back at the calls
  * into the library, so its default factory and extras stay in use.
  */
-public interface wy7 extends ViewModelStoreOwner {
+public interface AppViewModelStoreOwner extends ViewModelStoreOwner {
     static ViewModelOwner wrap(ViewModelStoreOwner owner) {
         return owner == null || owner instanceof ViewModelOwner ? (ViewModelOwner) owner : new Wrapped(owner);
     }

@@ -3,17 +3,17 @@ package unnamed;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 /** compose-ui's TextFieldValue as the code holds it: a is its annotated text, whose f is the plain text. */
-public class ue7 {
+public class TextFieldValueRef {
     public final TextFieldValue real;
     public final Text a;
 
-    public ue7(TextFieldValue real) {
+    public TextFieldValueRef(TextFieldValue real) {
         this.real = real;
         this.a = new Text(real.getText());
     }
 
     /** TextFieldValue(text, selection) with the $default mask over (text, selection, composition). */
-    public ue7(int defaults, long selection, String text) {
+    public TextFieldValueRef(int defaults, long selection, String text) {
         this(LaundryJoins.textFieldValue(text, (defaults & 0x2) != 0 ? 0L : selection));
     }
 
@@ -28,7 +28,7 @@ public class ue7 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ue7 && ((ue7) other).real.equals(real);
+        return other instanceof TextFieldValueRef && ((TextFieldValueRef) other).real.equals(real);
     }
 
     @Override

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** kotlin.coroutines.jvm.internal.ContinuationImpl under its shrunk name: u is invokeSuspend. */
-public abstract class u72 extends ContinuationImpl implements ContinuationHandle, s72 {
-    protected u72(Continuation completion) {
+/** kotlin.coroutines.jvm.internal.ContinuationImpl under this name: u is invokeSuspend. */
+public abstract class ContinuationImplBase extends ContinuationImpl implements ContinuationHandle, s72 {
+    protected ContinuationImplBase(Continuation completion) {
         super(completion);
     }
 

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * R8's merged switch callbacks of the receipt settings: each kind writes the new checked value
+ * The switch callbacks of the receipt settings: each kind writes the new checked value
  * into the setting's state it captures.
  */
-public final class v96 implements tn3 {
+public final class ReceiptSwitchChange implements tn3 {
     public final int kind;
     public final z65 state;
 
-    public v96(int kind, z65 state) {
+    public ReceiptSwitchChange(int kind, z65 state) {
         this.kind = kind;
         this.state = state;
     }
