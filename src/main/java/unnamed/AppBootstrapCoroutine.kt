@@ -100,7 +100,7 @@ class AppBootstrapCoroutine() : (Any?, Any?) -> Any? {
             return
         }
         val b = lr.b
-        val i = x34.c.h(b)
+        val i = InstallationId.c.h(b)
         val gf = lr.a
         val s0 = lr.c
         val map = wf3.a.b() as Map<*, *>

@@ -800,7 +800,7 @@ public final class AppScreenContent implements jo3 {
                 p04.a(builder, pathNodes, solidBrush);
                 // A second brush of the same colour is used for the body path.
                 e07 solidBrush1 = new e07(primaryColor);
-                vo5 path = cg1.h(9.0F, 2.0F, 7.17F, 4.0F);
+                PathBuilder path = cg1.h(9.0F, 2.0F, 7.17F, 4.0F);
                 path.h(4.0F, 4.0F);
                 path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                 path.n(12.0F);

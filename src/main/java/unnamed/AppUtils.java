@@ -85,7 +85,7 @@ public abstract class AppUtils {
         p04 builder = new p04("Filled.Paid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = lw7.a;
         e07 fill = new e07(xw1.b);
-        vo5 path = cg1.g(12.0F, 2.0F);
+        PathBuilder path = cg1.g(12.0F, 2.0F);
         path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
         path.l(4.48F, 10.0F, 10.0F, 10.0F);
         path.l(10.0F, -4.48F, 10.0F, -10.0F);

@@ -77,7 +77,7 @@ public final class BackupRestoreContent implements jo3 {
                         int fillType = lw7.a;
                         long fillColor = xw1.b;
                         e07 solidColor = new e07(fillColor);
-                        vo5 pathB = new vo5();
+                        PathBuilder pathB = new PathBuilder();
                         pathB.j(20.0F, 6.0F);
                         pathB.g(-8.0F);
                         pathB.i(-2.0F, -2.0F);
@@ -88,7 +88,7 @@ public final class BackupRestoreContent implements jo3 {
                         pathB.d(22.0F, 6.9F, 21.1F, 6.0F, 20.0F, 6.0F);
                         pathB.c();
                         e07 nextFill = cg1.i(builder, pathB.a, solidColor, fillColor);
-                        vo5 pathB2 = cg1.h(2.1F, 2.1F, 0.69F, 3.51F);
+                        PathBuilder pathB2 = cg1.h(2.1F, 2.1F, 0.69F, 3.51F);
                         pathB2.i(1.56F, 1.56F);
                         pathB2.d(2.1F, 5.35F, 2.01F, 5.66F, 2.01F, 6.0F);
                         pathB2.h(2.0F, 18.0F);

@@ -292,7 +292,7 @@ public final class BackupScreenContent implements jo3 {
                         p04 builder = new p04("Filled.FileUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = lw7.a;
                         e07 brush = new e07(xw1.b);
-                        vo5 path = new vo5();
+                        PathBuilder path = new PathBuilder();
                         path.j(9.0f, 16.0f);
                         path.g(6.0f);
                         path.n(-6.0f);
@@ -439,7 +439,7 @@ public final class BackupScreenContent implements jo3 {
                         p04 builder = new p04("Filled.ViewColumn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = lw7.a;
                         e07 brush = new e07(xw1.b);
-                        vo5 path = new vo5();
+                        PathBuilder path = new PathBuilder();
                         // There are three subpaths, each started by path.j and ended by path.c.
                         // All absolute values stay within the 24-unit size given to the builder.
                         path.j(14.67f, 5.0f);

@@ -107,7 +107,7 @@ public final class CashFlowLambda implements ComposableFunction {
 								0, false, 96);
 						int defaultFillType = lw7.a;
 						var solidBrush = new SolidBrush(Color4.b);
-						var pathBuilder = new vo5();
+						var pathBuilder = new PathBuilder();
 						pathBuilder.j(21.0f, 18.0f);
 						pathBuilder.n(1.0f);
 						pathBuilder.e(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);

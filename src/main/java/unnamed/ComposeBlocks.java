@@ -33,7 +33,7 @@ public final class ComposeBlocks implements ho3 {
                         p04 builder = new p04("AutoMirrored.Filled.Logout", f, f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int i = lw7.a;
                         e07 brush = new e07(xw1.b);
-                        vo5 pathBuilder = vk5.l(17.0f, 7.0f, -1.41f, 1.41f);
+                        PathBuilder pathBuilder = vk5.l(17.0f, 7.0f, -1.41f, 1.41f);
                         pathBuilder.h(18.17f, 11.0f);
                         pathBuilder.f(8.0f);
                         pathBuilder.n(2.0f);

@@ -1622,7 +1622,7 @@ public final class ComposeSectionLambda implements jo3 {
                             p04 builder = new p04("Filled.Notes", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = lw7.a;
                             e07 fill = new e07(xw1.b);
-                            vo5 path = new vo5();
+                            PathBuilder path = new PathBuilder();
                             path.j(3.0F, 18.0F);
                             path.g(12.0F);
                             path.n(-2.0F);

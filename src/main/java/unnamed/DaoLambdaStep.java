@@ -4,10 +4,10 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
- * A Kotlin caller's continuation handed to a DAO method that takes y77: when the query resumes it,
+ * A Kotlin caller's continuation handed to a DAO method that takes SuspendLambdaHandle: when the query resumes it,
  * the result (or failure) goes on to the caller unchanged.
  */
-public final class DaoLambdaStep extends y77 {
+public final class DaoLambdaStep extends SuspendLambdaHandle {
     public DaoLambdaStep(Continuation completion) {
         super(1, completion);
     }

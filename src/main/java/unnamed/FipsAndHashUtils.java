@@ -122,7 +122,7 @@ public final class FipsAndHashUtils {
     }
 
     /** A path's horizontal line to (x, y), a vertical line by dy, then close (the icons' R8-shared tail). */
-    public static void buildPath(vo5 pathBuilder, float x, float y, float dy) {
+    public static void buildPath(PathBuilder pathBuilder, float x, float y, float dy) {
         pathBuilder.h(x, y);
         pathBuilder.n(dy);
         pathBuilder.c();

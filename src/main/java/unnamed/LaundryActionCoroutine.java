@@ -31,7 +31,7 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook;
  * Each field holds a different value depending on the variant, so casts must match the constructor
  * that set it.
  */
-public final class LaundryActionCoroutine extends y77 implements ho3 {
+public final class LaundryActionCoroutine extends SuspendLambdaHandle implements ho3 {
     // Selects which of the four merged coroutine bodies this instance runs.
     public final int variant;
     // Captured values; their meaning depends on the variant.

@@ -27,7 +27,7 @@ public abstract class MaterialIcons {
         p04 builder = new p04("Filled.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = lw7.a;
         e07 fill = new e07(xw1.b);
-        vo5 path = vk5.l(16.0f, 6.0f, 2.29f, 2.29f);
+        PathBuilder path = vk5.l(16.0f, 6.0f, 2.29f, 2.29f);
         path.i(-4.88f, 4.88f);
         path.i(-4.0f, -4.0f);
         path.h(2.0f, 16.59f);
@@ -74,7 +74,7 @@ public abstract class MaterialIcons {
      * Swaps in the state for countOrElement, runs the block, then restores the old state in
      * finally, even if the block throws.
      */
-    public static final Object c(u82 context, Object value, Object countOrElement, ho3 block, s72 continuation) {
+    public static final Object c(CoroutineContextHandle context, Object value, Object countOrElement, ho3 block, s72 continuation) {
         Object oldState = t79.e(context, countOrElement);
         Object result;
         try {

@@ -387,7 +387,7 @@ public final class MigrationLambda implements jo3 {
                                 96);
                         int fillType = lw7.a;
                         e07 fill = new e07(xw1.b);
-                        vo5 path = new vo5();
+                        PathBuilder path = new PathBuilder();
                         path.j(2.0F, 17.0F);
                         path.g(2.0F);
                         path.n(0.5F);

@@ -81,8 +81,8 @@ public abstract class PathBuilderFactory {
         return g59.h(j69.k(reducerStep, j69.j(composer), z), f);
     }
 
-    public static vo5 createPathFromPoints(float f, float f2, float f3, float f4) {
-        vo5 pathBuilder = new vo5();
+    public static PathBuilder createPathFromPoints(float f, float f2, float f3, float f4) {
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.j(f, f2);
         pathBuilder.i(f3, f4);
         return pathBuilder;
@@ -147,7 +147,7 @@ public abstract class PathBuilderFactory {
         composer.q(z);
     }
 
-    public static void buildPath(vo5 pathBuilder, float f, float f2, float f3) {
+    public static void buildPath(PathBuilder pathBuilder, float f, float f2, float f3) {
         pathBuilder.h(f, f2);
         pathBuilder.n(f3);
         pathBuilder.c();

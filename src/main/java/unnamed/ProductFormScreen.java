@@ -555,7 +555,7 @@ public final class ProductFormScreen implements jo3 {
                                         false, 96);
                                 int fillType = lw7.a;
                                 e07 fill = new e07(xw1.b);
-                                vo5 path = new vo5();
+                                PathBuilder path = new PathBuilder();
                                 path.j(19.0F, 7.0F);
                                 path.n(2.99F);
                                 path.l(-1.99F, 0.01F, -2.0F, 0.0F);

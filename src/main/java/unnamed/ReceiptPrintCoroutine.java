@@ -16,7 +16,7 @@ import java.util.Map;
  * One-shot auto-print step. Once the transaction and its list are loaded, it starts building and
  * sharing the receipt PDF, then calls SafeNavigation.restore with onPrinted.
  */
-public final class ReceiptPrintCoroutine extends y77 implements BinaryOperation {
+public final class ReceiptPrintCoroutine extends SuspendLambdaHandle implements BinaryOperation {
     public final boolean autoPrint;
     public final Context context;
     public final String customerJson;

@@ -10,7 +10,7 @@ public abstract class RepeatOnLifecycleKt {
         a = new zf3(0);
     }
 
-    public static final Object repeatOnLifecycle(g32 lifecycle, dm4 state, ho3 block, y77 continuation) {
+    public static final Object repeatOnLifecycle(g32 lifecycle, dm4 state, ho3 block, SuspendLambdaHandle continuation) {
         dm4 initializedState = dm4.INITIALIZED;
         // INITIALIZED is refused as a target state; the call only logs and returns null without
         // running the block.

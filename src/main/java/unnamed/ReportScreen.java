@@ -181,7 +181,7 @@ public final class ReportScreen implements jo3 {
                     p04 builder = new p04("Filled.Leaderboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = lw7.a;
                     e07 fill = new e07(xw1.b);
-                    vo5 path = new vo5();
+                    PathBuilder path = new PathBuilder();
                     path.j(7.5F, 21.0F);
                     path.f(2.0F);
                     path.m(9.0F);
@@ -333,7 +333,7 @@ public final class ReportScreen implements jo3 {
                     p04 builder = new p04("Filled.PieChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = lw7.a;
                     e07 fill = new e07(xw1.b);
-                    vo5 path = new vo5();
+                    PathBuilder path = new PathBuilder();
                     path.j(11.0F, 2.0F);
                     path.n(20.0F);
                     path.e(-5.07F, -0.5F, -9.0F, -4.79F, -9.0F, -10.0F);

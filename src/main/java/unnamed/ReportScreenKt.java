@@ -1348,7 +1348,7 @@ public abstract class ReportScreenKt {
       int defaultFillType = lw7.a;
       long fillColor;
       e07 fill = new e07(fillColor = xw1.b);
-      vo5 path = cg1.h(19.5F, 3.5F, 18.0F, 2.0F);
+      PathBuilder path = cg1.h(19.5F, 3.5F, 18.0F, 2.0F);
       path.i(-1.5F, 1.5F);
       path.h(15.0F, 2.0F);
       path.i(-1.5F, 1.5F);

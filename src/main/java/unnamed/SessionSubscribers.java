@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Firebase Sessions' calls that Kotlin can't make (the library's module-internal API, public to
- * Java): the registered subscribers (wf3.b) and an installation id (x34.c.h).
+ * Java): the registered subscribers (wf3.b) and an installation id (InstallationId.c.h).
  */
 final class SessionSubscribers {
     private SessionSubscribers() {

@@ -24,7 +24,7 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook;
  * Builds a shopping-list workbook of low or empty stock. Product rows come first, then variant
  * rows, with one running number across both lists.
  */
-public final class StockExportCoroutine extends y77 implements ho3 {
+public final class StockExportCoroutine extends SuspendLambdaHandle implements ho3 {
 
     public final ArrayList products;
     public final ArrayList variants;

@@ -161,7 +161,7 @@ public abstract class UiDefaults {
         p04 imageVectorBuilder = new p04("Filled.Style", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = lw7.a;
         e07 solidBrush = new e07(xw1.b);
-        vo5 pathBuilder = new vo5();
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.j(2.53f, 19.65f);
         pathBuilder.i(1.34f, 0.56f);
         pathBuilder.n(-9.03f);

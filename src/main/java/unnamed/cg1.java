@@ -9,15 +9,15 @@ public final class cg1 {
     }
 
     /** A new path starting at (x, y). */
-    public static vo5 g(float x, float y) {
-        vo5 path = new vo5();
+    public static PathBuilder g(float x, float y) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(x, y);
         return path;
     }
 
     /** A new path from (x1, y1) with a line to (x2, y2). */
-    public static vo5 h(float x1, float y1, float x2, float y2) {
-        vo5 path = g(x1, y1);
+    public static PathBuilder h(float x1, float y1, float x2, float y2) {
+        PathBuilder path = g(x1, y1);
         path.lineTo(x2, y2);
         return path;
     }

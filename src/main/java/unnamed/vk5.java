@@ -22,8 +22,8 @@ public final class vk5 {
     }
 
     /** A new path from (x, y) with a relative line by (dx, dy). */
-    public static vo5 l(float x, float y, float dx, float dy) {
-        vo5 path = cg1.g(x, y);
+    public static PathBuilder l(float x, float y, float dx, float dy) {
+        PathBuilder path = cg1.g(x, y);
         path.lineToRelative(dx, dy);
         return path;
     }

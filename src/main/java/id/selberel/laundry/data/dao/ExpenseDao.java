@@ -7,7 +7,7 @@ import unnamed.Continuation3;
 import unnamed.WriteContinuation;
 import unnamed.bh6;
 import unnamed.s72;
-import unnamed.y77;
+import unnamed.SuspendLambdaHandle;
 
 /**
  * Expense storage operations. Methods taking a continuation may return a suspension marker instead
@@ -26,7 +26,7 @@ public interface ExpenseDao {
 
     Object findByDocumentNumber(String documentNumber, long id, s72 continuation);
 
-    Object getAll(y77 continuation);
+    Object getAll(SuspendLambdaHandle continuation);
 
     Object getByCategoryId(long categoryId, Continuation3 continuation);
 

@@ -19,7 +19,7 @@ import unnamed.m63;
 import unnamed.oi6;
 import unnamed.r39;
 import unnamed.s72;
-import unnamed.y77;
+import unnamed.SuspendLambdaHandle;
 import unnamed.zg6;
 
 /**
@@ -102,7 +102,7 @@ public final class ExpenseDao_Impl implements ExpenseDao {
     }
 
     @Override
-    public final Object getAll(y77 continuation) {
+    public final Object getAll(SuspendLambdaHandle continuation) {
         zg6 db = this.db;
         return r39.d(continuation, new ConstantQuery(10), db, true, false);
     }

@@ -13,7 +13,7 @@ import unnamed.bh6;
 import unnamed.e92;
 import unnamed.kq7;
 import unnamed.s72;
-import unnamed.y77;
+import unnamed.SuspendLambdaHandle;
 
 /**
  * Order and order-item storage. The static helpers below supply a timestamp so callers don't pass
@@ -33,9 +33,9 @@ public interface LaundryOrderDao {
     }
 
     default Object deleteOrderById(long id, s72 continuation) {
-        // The continuation must also be a y77, or this cast throws ClassCastException. A
+        // The continuation must also be a SuspendLambdaHandle, or this cast throws ClassCastException. A
         // suspension marker is returned as is, and any other result becomes kq7.a.
-        Object result = deleteById(id, (y77) continuation);
+        Object result = deleteById(id, (SuspendLambdaHandle) continuation);
         if (result == e92.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -48,7 +48,7 @@ public interface LaundryOrderDao {
     /** How many laundry order items name the product. */
     Object countByProductId(long productId, kotlin.coroutines.Continuation<? super Integer> continuation);
 
-    Object deleteById(long id, y77 continuation);
+    Object deleteById(long id, SuspendLambdaHandle continuation);
 
     Object deleteItem(long id, ItemContinuation itemContinuation);
 
@@ -65,7 +65,7 @@ public interface LaundryOrderDao {
 
     Object insertOrder(LaundryOrder laundryOrder, Continuation6 continuation);
 
-    Object markCompleted(long id, y77 continuation);
+    Object markCompleted(long id, SuspendLambdaHandle continuation);
 
     Object markDeleted(long id, Continuation6 continuation);
 
@@ -89,16 +89,16 @@ public interface LaundryOrderDao {
     /** Orders created since the start of today (local time), newest first. */
     bh6 observeToday();
 
-    Object updateAll(List list, y77 continuation);
+    Object updateAll(List list, SuspendLambdaHandle continuation);
 
     Object updateItem(long id, String status, long processedAt, long updatedAt, Continuation6 continuation);
 
-    Object updateOrder(LaundryOrder laundryOrder, y77 continuation);
+    Object updateOrder(LaundryOrder laundryOrder, SuspendLambdaHandle continuation);
 
     /**
      * customerId is a boxed Long so it may be null. The other ids and times are primitive.
      */
-    Object updateOrderDetails(long id, Long customerId, String notes, long dueDate, long updatedAt, y77 continuation);
+    Object updateOrderDetails(long id, Long customerId, String notes, long dueDate, long updatedAt, SuspendLambdaHandle continuation);
 
     /**
      * updatedAt is supplied by the caller here. updatePaymentNow fills it with the current time.

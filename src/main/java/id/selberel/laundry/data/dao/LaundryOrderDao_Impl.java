@@ -24,7 +24,7 @@ import unnamed.l63;
 import unnamed.m63;
 import unnamed.r39;
 import unnamed.s72;
-import unnamed.y77;
+import unnamed.SuspendLambdaHandle;
 import unnamed.zg6;
 import unnamed.BoundQueryTask;
 
@@ -87,7 +87,7 @@ public final class LaundryOrderDao_Impl implements LaundryOrderDao {
     }
 
     @Override
-    public final Object deleteById(long id, y77 continuation) {
+    public final Object deleteById(long id, SuspendLambdaHandle continuation) {
         return unit(r39.d(continuation, new DaoQueryTask(id, 6), db, false, true));
     }
 
@@ -133,7 +133,7 @@ public final class LaundryOrderDao_Impl implements LaundryOrderDao {
      * Marks the work done: status READY and completedDate now.
      */
     @Override
-    public final Object markCompleted(long id, y77 continuation) {
+    public final Object markCompleted(long id, SuspendLambdaHandle continuation) {
         long now = System.currentTimeMillis();
         return unit(r39.d(continuation,
                 write("UPDATE laundry_orders SET status = 'READY', completedDate = ?, updatedAt = ? WHERE id = ?", now, now, id),
@@ -211,7 +211,7 @@ public final class LaundryOrderDao_Impl implements LaundryOrderDao {
     }
 
     @Override
-    public final Object updateAll(List list, y77 continuation) {
+    public final Object updateAll(List list, SuspendLambdaHandle continuation) {
         return unit(r39.d(continuation, connection -> {
             for (Object order : list) {
                 updateAdapter.c((SQLiteConnection) connection, order);
@@ -233,12 +233,12 @@ public final class LaundryOrderDao_Impl implements LaundryOrderDao {
     }
 
     @Override
-    public final Object updateOrder(LaundryOrder laundryOrder, y77 continuation) {
+    public final Object updateOrder(LaundryOrder laundryOrder, SuspendLambdaHandle continuation) {
         return unit(r39.d(continuation, connection -> updateAdapter.c((SQLiteConnection) connection, laundryOrder), db, false, true));
     }
 
     @Override
-    public final Object updateOrderDetails(long id, Long customerId, String notes, long dueDate, long updatedAt, y77 continuation) {
+    public final Object updateOrderDetails(long id, Long customerId, String notes, long dueDate, long updatedAt, SuspendLambdaHandle continuation) {
         return unit(r39.d(continuation, write("UPDATE laundry_orders SET customerId = ?, notes = ?, estimatedDate = ?, updatedAt = ? WHERE id = ?",
                 customerId, notes, dueDate, updatedAt, id), db, false, true));
     }

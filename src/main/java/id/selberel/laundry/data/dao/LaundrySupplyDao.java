@@ -14,7 +14,7 @@ import unnamed.StockHistoryLookupContinuation;
 import unnamed.bh6;
 import unnamed.s72;
 import unnamed.ContinuationImplBase;
-import unnamed.y77;
+import unnamed.SuspendLambdaHandle;
 import unnamed.AdjustStockContinuation;
 import unnamed.UsageSumContinuation;
 import unnamed.ClearDataContinuation;

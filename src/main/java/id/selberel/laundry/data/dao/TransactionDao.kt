@@ -20,7 +20,7 @@ import unnamed.pl7
 import unnamed.qh7
 import unnamed.s72
 import unnamed.ContinuationImplBase
-import unnamed.y77
+import unnamed.SuspendLambdaHandle
 
 @Dao
 interface TransactionDao {
@@ -221,7 +221,7 @@ interface TransactionDao {
     fun getTransactionsByShift(shiftId: Long, continuation: ContinuationImplBase): Any?
 
     @Query("SELECT * FROM transactions WHERE isSynced = 0")
-    fun getTransactionsByCustomer(customerId: Long, continuation: y77): Any?
+    fun getTransactionsByCustomer(customerId: Long, continuation: SuspendLambdaHandle): Any?
 
     /**
      * The upper bound is end plus extra. For example, end 1000 and extra 500 include
@@ -642,7 +642,7 @@ interface TransactionDao {
      * default.
      */
     @Insert
-    fun insertTransactionItems(list: ArrayList<*>, continuation: y77): Any?
+    fun insertTransactionItems(list: ArrayList<*>, continuation: SuspendLambdaHandle): Any?
 
     /**
      * Null when no row has this id or its netAmount is null.
@@ -725,7 +725,7 @@ interface TransactionDao {
     fun getAllTransactions(continuation: s72): Any?
 
     @Query("SELECT COUNT(*) FROM transactions")
-    fun getTransactionCount(continuation: y77): Any?
+    fun getTransactionCount(continuation: SuspendLambdaHandle): Any?
 
     /**
      * "Last" means the highest id, not the newest transactionDate.

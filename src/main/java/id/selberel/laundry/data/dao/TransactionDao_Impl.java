@@ -32,7 +32,7 @@ import unnamed.rk7;
 import unnamed.s72;
 import unnamed.sk7;
 import unnamed.ContinuationImplBase;
-import unnamed.y77;
+import unnamed.SuspendLambdaHandle;
 import unnamed.zg6;
 
 /**
@@ -306,7 +306,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     }
 
     @Override
-    public final Object getTransactionCount(y77 continuation) {
+    public final Object getTransactionCount(SuspendLambdaHandle continuation) {
         zg6 db = __db;
         return r39.d(continuation, new ri7(2), db, true, false);
     }
@@ -316,7 +316,7 @@ public final class TransactionDao_Impl implements TransactionDao {
      * written by that one call.
      */
     @Override
-    public final Object insertTransactionItems(ArrayList list, y77 continuation) {
+    public final Object insertTransactionItems(ArrayList list, SuspendLambdaHandle continuation) {
         zg6 db = __db;
         Object result = r39.d(continuation, new fa6(12, this, list), db, false, true);
         if (result == e92.COROUTINE_SUSPENDED) {
@@ -355,7 +355,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     }
 
     @Override
-    public final Object getTransactionsByCustomer(long customerId, y77 continuation) {
+    public final Object getTransactionsByCustomer(long customerId, SuspendLambdaHandle continuation) {
         zg6 db = __db;
         return r39.d(continuation, new p06(customerId, 24), db, true, false);
     }

@@ -55,7 +55,7 @@ import unnamed.Lock;
 import unnamed.ProductFetchBlock;
 import unnamed.TransactionElement;
 import unnamed.s43;
-import unnamed.u82;
+import unnamed.CoroutineContextHandle;
 
 /**
  * Concrete database: builds the DAOs on demand, and declares the tables, DAO types and open
@@ -146,7 +146,7 @@ public final class SelberelDatabase_Impl extends SelberelDatabase {
         // TransactionElement was inherited from a suspending transaction. In that case nothing is
         // cleared: the call fails with IllegalStateException.
         if (inCompatibilityMode() && !inTransaction()) {
-            u82 coroutineContext = (u82) suspendingTransactionContext.get();
+            CoroutineContextHandle coroutineContext = (CoroutineContextHandle) suspendingTransactionContext.get();
             TransactionElement transactionElement = coroutineContext != null ? (TransactionElement) coroutineContext.getElement(TransactionElement.KEY) : null;
             if (transactionElement != null) {
                 ComposeErrorLogger.error("Cannot access database on a different coroutine context inherited from a suspending transaction.");

@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-/** kotlinx.coroutines.CoroutineExceptionHandler under its shrunk name: W is handleException. */
-public interface x82 extends CoroutineExceptionHandler {
-    void W(u82 context, Throwable exception) throws Throwable;
+/** kotlinx.coroutines.CoroutineExceptionHandler as the app holds it: W is handleException. */
+public interface ExceptionHandlerHandle extends CoroutineExceptionHandler {
+    void W(CoroutineContextHandle context, Throwable exception) throws Throwable;
 
     @Override
     default void handleException(CoroutineContext context, Throwable exception) {
         try {
-            W(u82.wrap(context), exception);
+            W(CoroutineContextHandle.wrap(context), exception);
         } catch (Throwable thrown) {
-            x82.<RuntimeException>rethrow(thrown);
+            ExceptionHandlerHandle.<RuntimeException>rethrow(thrown);
         }
     }
 

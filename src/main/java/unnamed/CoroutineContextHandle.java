@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** kotlin.coroutines.CoroutineContext under its shrunk name: f0 and getElement are get. */
-public interface u82 extends CoroutineContext {
+/** kotlin.coroutines.CoroutineContext as the app holds it: f0 and getElement are get. */
+public interface CoroutineContextHandle extends CoroutineContext {
     default CoroutineContext.Element f0(CoroutineContext.Key key) {
         return get(key);
     }
@@ -13,12 +13,12 @@ public interface u82 extends CoroutineContext {
         return get(key);
     }
 
-    /** context as a u82: itself when it is one, else a view that delegates to it. */
-    static u82 wrap(CoroutineContext context) {
-        return context instanceof u82 ? (u82) context : new View(context);
+    /** context as a CoroutineContextHandle: itself when it is one, else a view that delegates to it. */
+    static CoroutineContextHandle wrap(CoroutineContext context) {
+        return context instanceof CoroutineContextHandle ? (CoroutineContextHandle) context : new View(context);
     }
 
-    final class View implements u82 {
+    final class View implements CoroutineContextHandle {
         public final CoroutineContext real;
 
         View(CoroutineContext real) {

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: u is invokeSuspend and
+ * kotlin.coroutines.jvm.internal.SuspendLambda under this name: u is invokeSuspend and
  * r(completion, value) is create(value, completion).
  */
-public abstract class y77 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ContinuationHandle, s72 {
-    protected y77(int arity, Continuation completion) {
+public abstract class SuspendLambdaHandle extends kotlin.coroutines.jvm.internal.SuspendLambda implements ContinuationHandle, s72 {
+    protected SuspendLambdaHandle(int arity, Continuation completion) {
         super(arity, completion);
     }
 
