@@ -67,8 +67,8 @@ public final class ConstantValueProvider implements rn3 {
                 return sk8.e(0L);
             case 14:
                 {
-                    // DispatchersRef.instance is read before to2.i is returned, which makes DispatchersRef initialize first.
-                    dp2 loaded = DispatchersRef.instance;
+                    // DispatchersInstance.instance is read before to2.i is returned, which makes DispatchersInstance initialize first.
+                    dp2 loaded = DispatchersInstance.instance;
                     return to2.i;
                 }
             case 15:

@@ -31,7 +31,7 @@ public final class StockHistoryViewModel extends ek implements FormValidator {
      */
     public final void insertHistory(StockHistory stockHistory) {
         qv1 scope = e89.c(this);
-        dp2 dispatchers = DispatchersRef.instance;
+        dp2 dispatchers = DispatchersInstance.instance;
         nn8.e(scope, to2.i, null, new ExpenseInsertBlock(this, stockHistory, null, 8), 2);
     }
 }

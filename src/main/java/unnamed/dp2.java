@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Dispatchers;
 
-/** kotlinx.coroutines.Dispatchers' object as the shrunk code types it (DispatchersRef.instance holds the one). */
+/** kotlinx.coroutines.Dispatchers' object as the shrunk code types it (DispatchersInstance.instance holds the one). */
 public final class dp2 {
     public final Dispatchers real;
 
