@@ -32,7 +32,7 @@ public final class ActionLambdas implements tn3 {
     public final Object o(Object obj) {
         int i = this.kind;
         Context context = null;
-        NavArgumentType type = z95.j_2;
+        NavArgumentType type = NavTypes.stringType;
         kq7 unit = kq7.a;
         switch (i) {
             case 0:

@@ -224,7 +224,7 @@ public final class AppScreenContent implements jo3 {
 
     // Case 3 - No expense data for the selected period
     private Object statsEmptyChart(vx1 scope, pp3 comp, int flags) {
-        // Same layout as case 6 except for the first line. Both use vb8.b() as the icon, 0.5F on
+        // Same layout as case 6 except for the first line. Both use ShoppingCartIcons.shoppingCart() as the icon, 0.5F on
         // the .s colour, and the same second line.
         if (comp.T(flags & 1, (flags & 0x11) != 16)) {
             d35 mod = g59.h(ex6.c, 16.0F);
@@ -264,7 +264,7 @@ public final class AppScreenContent implements jo3 {
             su8.h(setLocalMap, comp, compositionData2);
             vu1.t(groupKey2, comp, setKeyHash, comp, setCompositeKey);
             su8.h(setModifier, comp, finalMod2);
-            q04 emptyIcon = vb8.b();
+            q04 emptyIcon = ShoppingCartIcons.shoppingCart();
             d35 sizeMod = ex6.p(a35.c, 48.0F);
             w13 colorKey = gx1.a;
             vy3.a(emptyIcon, null, sizeMod, xw1.c(0.5F, ((ex1) comp.k(colorKey)).s), comp, 432, 0);
@@ -428,7 +428,7 @@ public final class AppScreenContent implements jo3 {
             su8.h(setLocalMap, comp, compositionData2);
             vu1.t(groupKey2, comp, setKeyHash, comp, setCompositeKey);
             su8.h(setModifier, comp, finalMod2);
-            q04 cartIcon = vb8.b();
+            q04 cartIcon = ShoppingCartIcons.shoppingCart();
             d35 sizeMod = ex6.p(a35.c, 48.0F);
             w13 colorKey = gx1.a;
             vy3.a(cartIcon, null, sizeMod, xw1.c(0.5F, ((ex1) comp.k(colorKey)).s), comp, 432, 0);
@@ -483,9 +483,9 @@ public final class AppScreenContent implements jo3 {
         MeasuredPlaceable placeable = measurable.V(constraints.a);
         int width = placeable.c;
         int height = placeable.f;
-        // Unlike cases 7 and 8, this reports through scope.y0 and passes a separate z3 block
+        // Unlike cases 7 and 8, this reports through scope.y0 and passes a separate NoRulersBlock block
         // alongside the place block.
-        z3 layerBlock = new z3(15);
+        NoRulersBlock layerBlock = new NoRulersBlock(15);
         fs placeBlock = new fs(placeable, 1);
         return scope.y0(width, height, kotlin.collections.MapsKt.emptyMap(), layerBlock, placeBlock);
     }
@@ -583,10 +583,10 @@ public final class AppScreenContent implements jo3 {
     private Object fiveSCard(qi4 column, pp3 comp, int flags) {
         if (comp.T(flags & 1, (flags & 0x11) != 16)) {
             // Cases 13, 15 and 17 build the same card, with 12.0F corners and a border from the
-            // theme's .r colour. Only the ua8 content differs: c, e and g.
+            // theme's .r colour. Only the AboutCardContents content differs: c, e and g.
             d35 mod = ex6.f(a35.c, 1.0F);
             CardColorsRef border = M3CardDefaults.a(((ex1) comp.k(gx1.a)).r, comp, 24576);
-            yr8.b(mod, uh6.a(12.0F), border, null, null, ua8.c, comp, 196614, 24);
+            yr8.b(mod, uh6.a(12.0F), border, null, null, AboutCardContents.c, comp, 196614, 24);
         } else {
             comp.W();
         }
@@ -622,8 +622,8 @@ public final class AppScreenContent implements jo3 {
             // Eleven entries, shown in call order, each passing 48 as its final argument.
             // Reordering the calls reorders the list.
             FeatureItem.show(yr8.f(), "Manajemen Pesanan Laundry", comp, 48);
-            FeatureItem.show(vb8.c(), "Kasir & Transaksi", comp, 48);
-            FeatureItem.show(wj8.d(), "Manajemen Produk & Stok Bahan", comp, 48);
+            FeatureItem.show(ShoppingCartIcons.addShoppingCart(), "Kasir & Transaksi", comp, 48);
+            FeatureItem.show(InventoryIcon.get(), "Manajemen Produk & Stok Bahan", comp, 48);
             FeatureItem.show(ServiceCategoryIcon.get(), "Kategori Layanan", comp, 48);
             FeatureItem.show(PaymentIcon.get(), "Metode Pembayaran", comp, 48);
             FeatureItem.show(HistoryIcon.get(), "Riwayat Transaksi", comp, 48);
@@ -644,7 +644,7 @@ public final class AppScreenContent implements jo3 {
         if (comp.T(flags & 1, (flags & 0x11) != 16)) {
             d35 mod = ex6.f(a35.c, 1.0F);
             CardColorsRef border = M3CardDefaults.a(((ex1) comp.k(gx1.a)).r, comp, 24576);
-            yr8.b(mod, uh6.a(12.0F), border, null, null, ua8.e, comp, 196614, 24);
+            yr8.b(mod, uh6.a(12.0F), border, null, null, AboutCardContents.e, comp, 196614, 24);
         } else {
             comp.W();
         }
@@ -699,7 +699,7 @@ public final class AppScreenContent implements jo3 {
         if (comp.T(flags & 1, (flags & 0x11) != 16)) {
             d35 mod = ex6.f(a35.c, 1.0F);
             CardColorsRef border = M3CardDefaults.a(((ex1) comp.k(gx1.a)).r, comp, 24576);
-            yr8.b(mod, uh6.a(12.0F), border, null, null, ua8.g, comp, 196614, 24);
+            yr8.b(mod, uh6.a(12.0F), border, null, null, AboutCardContents.g, comp, 196614, 24);
         } else {
             comp.W();
         }
@@ -800,7 +800,7 @@ public final class AppScreenContent implements jo3 {
                 p04.a(builder, pathNodes, solidBrush);
                 // A second brush of the same colour is used for the body path.
                 e07 solidBrush1 = new e07(primaryColor);
-                vo5 path = cg1.h(9.0F, 2.0F, 7.17F, 4.0F);
+                PathBuilder path = cg1.h(9.0F, 2.0F, 7.17F, 4.0F);
                 path.h(4.0F, 4.0F);
                 path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                 path.n(12.0F);
@@ -888,8 +888,8 @@ public final class AppScreenContent implements jo3 {
     // Any other id - Add button (icon + "Tambah" text)
     private Object renderAddButton(di6 buttonScope, pp3 comp, int flags) {
         if (comp.T(flags & 1, (flags & 0x11) != 16)) {
-            // Uses vb8.c(), the same icon as the "Kasir & Transaksi" feature entry in case 14.
-            vy3.a(vb8.c(), null, ex6.p(a35.c, 18.0F), 0L, comp, 432, 8);
+            // Uses ShoppingCartIcons.addShoppingCart(), the same icon as the "Kasir & Transaksi" feature entry in case 14.
+            vy3.a(ShoppingCartIcons.addShoppingCart(), null, ex6.p(a35.c, 18.0F), 0L, comp, 432, 8);
             cl8.b(comp, ex6.t(a35.c, 4.0F));
             if7.b("Tambah", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 6, 0,
                     262142);

@@ -257,7 +257,7 @@ public final class BackupScreenContent implements jo3 {
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     // The value passed to ex6.t is 8 here, 4 in cases 16 and 17, and 6 in cases 23
                     // to 26.
-                    vy3.a(u79.c(), null, ex6.p(a35.c, 18.0f), 0L, composer, 432, 8);
+                    vy3.a(FileOpenIcon.get(), null, ex6.p(a35.c, 18.0f), 0L, composer, 432, 8);
                     cl8.b(composer, ex6.t(a35.c, 8.0f));
                     if7.b("Import dari File", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -285,14 +285,14 @@ public final class BackupScreenContent implements jo3 {
                 scope.getClass();
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     // Build the "Filled.FileUpload" vector once and cache it.
-                    q04 icon = w79.a;
+                    q04 icon = FileUploadIconCache.icon;
                     // The field is written only after builder.b() returns, so later calls reuse
                     // that instance instead of building the path again.
                     if (icon == null) {
                         p04 builder = new p04("Filled.FileUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
                         e07 brush = new e07(xw1.b);
-                        vo5 path = new vo5();
+                        PathBuilder path = new PathBuilder();
                         path.j(9.0f, 16.0f);
                         path.g(6.0f);
                         path.n(-6.0f);
@@ -306,7 +306,7 @@ public final class BackupScreenContent implements jo3 {
                         path.c();
                         p04.a(builder, path.a, brush);
                         icon = builder.b();
-                        w79.a = icon;
+                        FileUploadIconCache.icon = icon;
                     }
                     vy3.a(icon, null, ex6.p(a35.c, 18.0f), 0L, composer, 432, 8);
                     cl8.b(composer, ex6.t(a35.c, 4.0f));
@@ -418,7 +418,7 @@ public final class BackupScreenContent implements jo3 {
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    vy3.a(xm8.a(), null, ex6.p(a35.c, 18.0f), 0L, composer, 432, 8);
+                    vy3.a(LabelIcon.get(), null, ex6.p(a35.c, 18.0f), 0L, composer, 432, 8);
                     cl8.b(composer, ex6.t(a35.c, 6.0f));
                     if7.b("Label 1 Kolom", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -439,7 +439,7 @@ public final class BackupScreenContent implements jo3 {
                         p04 builder = new p04("Filled.ViewColumn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
                         e07 brush = new e07(xw1.b);
-                        vo5 path = new vo5();
+                        PathBuilder path = new PathBuilder();
                         // There are three subpaths, each started by path.j and ended by path.c.
                         // All absolute values stay within the 24-unit size given to the builder.
                         path.j(14.67f, 5.0f);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * capacity and overflow, run in context; the library's buffer and flowOn do the work.
  */
 @SuppressWarnings("unchecked")
-public final class ChannelFlowOperatorImpl implements uo3 {
+public final class ChannelFlowOperatorImpl implements FusibleFlow {
     private final Flow<Object> real;
 
     public ChannelFlowOperatorImpl(int capacity, BufferOverflowMode overflow, CoroutineContext context, Object flow) {
@@ -24,7 +24,7 @@ public final class ChannelFlowOperatorImpl implements uo3 {
     }
 
     @Override
-    public eh3 d(CoroutineContext context, int capacity, BufferOverflowMode overflow) {
+    public eh3 fuse(CoroutineContext context, int capacity, BufferOverflowMode overflow) {
         return new ChannelFlowOperatorImpl(capacity, overflow, context, real);
     }
 

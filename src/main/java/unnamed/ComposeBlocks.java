@@ -25,15 +25,15 @@ public final class ComposeBlocks implements ho3 {
                 // two bits equal exactly 2: values 2 or 6 give false, while 0, 1, 3 or 7 give
                 // true.
                 if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    // The icon is built only on a call that finds ws8.h null, and later calls
+                    // The icon is built only on a call that finds LogoutIconCache.icon null, and later calls
                     // reuse the stored object.
-                    q04 icon = ws8.h;
+                    q04 icon = LogoutIconCache.icon;
                     if (icon == null) {
                         float f = 24.0f;
                         p04 builder = new p04("AutoMirrored.Filled.Logout", f, f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int i = VectorDefaults.fillType;
                         e07 brush = new e07(xw1.b);
-                        vo5 pathBuilder = vk5.l(17.0f, 7.0f, -1.41f, 1.41f);
+                        PathBuilder pathBuilder = vk5.l(17.0f, 7.0f, -1.41f, 1.41f);
                         pathBuilder.h(18.17f, 11.0f);
                         pathBuilder.f(8.0f);
                         pathBuilder.n(2.0f);
@@ -57,8 +57,8 @@ public final class ComposeBlocks implements ho3 {
                         p04.a(builder, pathBuilder.a, brush);
                         icon = builder.b();
                         // It is stored only after the whole build finishes. An exception while
-                        // building leaves ws8.h null, so the next call builds again.
-                        ws8.h = icon;
+                        // building leaves LogoutIconCache.icon null, so the next call builds again.
+                        LogoutIconCache.icon = icon;
                     }
                     vy3.a(icon, "Logout", null, xw1.f, composer, 3120, 4);
                 }
@@ -354,7 +354,7 @@ public final class ComposeBlocks implements ho3 {
                     su8.h(i32.g, composer26, valueOf);
                     su8.g(composer26, i32.h);
                     su8.h(i32.d, composer26, materialized);
-                    q04 cartIcon = vb8.c();
+                    q04 cartIcon = ShoppingCartIcons.addShoppingCart();
                     long cartTint = PrimaryColors.n;
                     float cartSize = (float) 20;
                     d35 cartModifier = ex6.p(a35.c, cartSize);
@@ -371,7 +371,7 @@ public final class ComposeBlocks implements ho3 {
                 pp3 composer27 = (pp3) composerArg;
                 int intValue27 = ((Integer) changedArg).intValue();
                 if (composer27.T(intValue27 & 1, (intValue27 & 3) != 2 ? true : fallback)) {
-                    vy3.a(x69.a(), null, null, ((ex1) composer27.k(gx1.a)).w, composer27, 48, 4);
+                    vy3.a(SearchOffIcon.get(), null, null, ((ex1) composer27.k(gx1.a)).w, composer27, 48, 4);
                 }
                 else {
                     composer27.W();

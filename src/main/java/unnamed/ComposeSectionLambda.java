@@ -431,7 +431,7 @@ public final class ComposeSectionLambda implements jo3 {
                 cl8.b(composer, cg1.e(composer, true, true, base, 8.0F));
                 d35 noteModifier = ex6.f(base, 1.0F);
                 long noteColor = jw8.c(4294965473L);
-                i77.a(noteModifier, uh6.a(8.0F), noteColor, 0L, 0.0F, 0.0F, null, zi8.f, composer, 12583302, 120);
+                i77.a(noteModifier, uh6.a(8.0F), noteColor, 0L, 0.0F, 0.0F, null, CashFlowNoteCardContent.f, composer, 12583302, 120);
                 composer.q(false);
             } else {
                 composer.c0(1276288303);
@@ -537,7 +537,7 @@ public final class ComposeSectionLambda implements jo3 {
                     boolean selected = c64.f((String) selection.getValue(), colorName);
                     long swatchColor = color != null ? color.a : xw1.d;
                     th6 shape = uh6.a;
-                    wa0 border;
+                    BorderStrokeRef border;
                     // A selected swatch gets a 2.0F border built from the scheme's q color. An
                     // unselected swatch passes null.
                     if (selected) {
@@ -976,7 +976,7 @@ public final class ComposeSectionLambda implements jo3 {
             boolean selected = (Boolean) filter.getValue() == null;
             Object onClick = composer.Q();
             if (onClick == p32.a) {
-                onClick = new vd2(7, filter);
+                onClick = new FilterChipClick(7, filter);
                 composer.m0(onClick);
             }
             rn3 onClickAction = (rn3) onClick;
@@ -1002,7 +1002,7 @@ public final class ComposeSectionLambda implements jo3 {
             boolean selected = c64.f(value, falseValue);
             Object onClick = composer.Q();
             if (onClick == p32.a) {
-                onClick = new vd2(6, filter);
+                onClick = new FilterChipClick(6, filter);
                 composer.m0(onClick);
             }
             rn3 onClickAction = (rn3) onClick;
@@ -1028,7 +1028,7 @@ public final class ComposeSectionLambda implements jo3 {
             boolean selected = c64.f(value, trueValue);
             Object onClick = composer.Q();
             if (onClick == p32.a) {
-                onClick = new vd2(8, filter);
+                onClick = new FilterChipClick(8, filter);
                 composer.m0(onClick);
             }
             rn3 onClickAction = (rn3) onClick;
@@ -1127,7 +1127,7 @@ public final class ComposeSectionLambda implements jo3 {
                 onValueChange = new cp1(14, address);
                 composer.m0(onValueChange);
             }
-            o29.b(value, (tn3) onValueChange, fieldModifier, false, false, null, yk8.i, yk8.j, null, null, null, null, false, null, null,
+            o29.b(value, (tn3) onValueChange, fieldModifier, false, false, null, TextFieldSlots.i, TextFieldSlots.j, null, null, null, null, false, null, null,
                     null, false, 3, 2, null, null, composer, 14156208, 905969664, 7601976);
             composer.q(true);
         } else {
@@ -1274,7 +1274,7 @@ public final class ComposeSectionLambda implements jo3 {
 
     /**
      * This is the body for index 28. Its literals are "Lifetime", "Transactions" and "Recency",
-     * paired with vd2 ids 27, 28 and 29.
+     * paired with FilterChipClick ids 27, 28 and 29.
      */
     private final Object buildSortChips(Object arg, Object composerArg, Object changedArg) {
         qi4 scope = (qi4) arg;
@@ -1309,21 +1309,21 @@ public final class ComposeSectionLambda implements jo3 {
             Object onSelectLifetime = composer.Q();
             t59 empty = p32.a;
             if (onSelectLifetime == empty) {
-                onSelectLifetime = new vd2(27, selection);
+                onSelectLifetime = new FilterChipClick(27, selection);
                 composer.m0(onSelectLifetime);
             }
             du1.e(lifetimeSelected, (rn3) onSelectLifetime, el8.l, null, false, null, null, null, null, null, null, composer, 432, 4088);
             boolean transactionsSelected = c64.f((String) selection.getValue(), "Transactions");
             Object onSelectTransactions = composer.Q();
             if (onSelectTransactions == empty) {
-                onSelectTransactions = new vd2(28, selection);
+                onSelectTransactions = new FilterChipClick(28, selection);
                 composer.m0(onSelectTransactions);
             }
             du1.e(transactionsSelected, (rn3) onSelectTransactions, el8.m, null, false, null, null, null, null, null, null, composer, 432, 4088);
             boolean recencySelected = c64.f((String) selection.getValue(), "Recency");
             Object onSelectRecency = composer.Q();
             if (onSelectRecency == empty) {
-                onSelectRecency = new vd2(29, selection);
+                onSelectRecency = new FilterChipClick(29, selection);
                 composer.m0(onSelectRecency);
             }
             du1.e(recencySelected, (rn3) onSelectRecency, el8.n, null, false, null, null, null, null, null, null, composer, 432, 4088);
@@ -1554,7 +1554,7 @@ public final class ComposeSectionLambda implements jo3 {
                         su8.h(setModifier, composer, boxMaterialized);
                         // The placeholder "0" shows only while the amount's a.f text is empty, and
                         // the inner field is drawn in both cases.
-                        if (((ue7) amountState.getValue()).a.f.length() == 0) {
+                        if (((TextFieldValueRef) amountState.getValue()).a.f.length() == 0) {
                             composer.c0(-379913119);
                             eg7 placeholderStyle = ((kp7) composer.k(typographyLocal)).c;
                             if7.b("0", null, xw1.c(0.35F, ((ex1) composer.k(colorSchemeLocal)).s), null, 0L, boldWeight, null, 0L, null, null, 0L,
@@ -1622,7 +1622,7 @@ public final class ComposeSectionLambda implements jo3 {
                             p04 builder = new p04("Filled.Notes", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.fillType;
                             e07 fill = new e07(xw1.b);
-                            vo5 path = new vo5();
+                            PathBuilder path = new PathBuilder();
                             path.j(3.0F, 18.0F);
                             path.g(12.0F);
                             path.n(-2.0F);
@@ -1651,11 +1651,11 @@ public final class ComposeSectionLambda implements jo3 {
                         th6 shape = uh6.a(12.0F);
                         Object onValueChange = composer.Q();
                         if (onValueChange == empty) {
-                            // y5(5, state) is created once and captures the final stateHolder.
-                            onValueChange = new y5(5, state);
+                            // ExpandedOrNotesChange(5, state) is created once and captures the final stateHolder.
+                            onValueChange = new ExpandedOrNotesChange(5, state);
                             composer.m0(onValueChange);
                         }
-                        o29.b(notes, (tn3) onValueChange, fieldModifier, false, false, null, za8.h, za8.i, null, null, null, null, false,
+                        o29.b(notes, (tn3) onValueChange, fieldModifier, false, false, null, NotesFieldSlots.label, NotesFieldSlots.placeholder, null, null, null, null, false,
                                 null, null, null, false, 5, 3, shape, null, composer, 14156208, 905969664, 5504824);
                         composer.q(true);
                     } else {

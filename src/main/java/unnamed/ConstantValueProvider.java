@@ -68,8 +68,8 @@ public final class ConstantValueProvider implements rn3 {
                 return sk8.e(0L);
             case 14:
                 {
-                    // wv2.a is read before Dispatchers.IO is returned, which makes wv2 initialize first.
-                    DispatchersRef loaded = wv2.a;
+                    // DispatchersInstance.instance is read before Dispatchers.IO is returned, which makes DispatchersInstance initialize first.
+                    DispatchersRef loaded = DispatchersInstance.instance;
                     return kotlinx.coroutines.Dispatchers.getIO();
                 }
             case 15:

@@ -54,7 +54,7 @@ public final class ContentLambda implements jo3 {
                 list.add(new bp5(18.0F, 14.0F));
                 list.add(new RelativeLineToNode(-6.0F, -6.0F));
                 list.add(new RelativeLineToNode(-6.0F, 6.0F));
-                arrowUp = cg1.d(list, yo5.c, builder, list, fill);
+                arrowUp = cg1.d(list, PathCloseNode.INSTANCE, builder, list, fill);
                 KeyboardArrowUpIconCache.icon = arrowUp;
             }
             vy3.a(arrowUp, null, ex6.p(companion, 18.0F), 0L, composer, 432, 8);
@@ -129,7 +129,7 @@ public final class ContentLambda implements jo3 {
      * change in the other.
      */
     private final Object drawDividedRow(Object arg1, Object arg2, Object arg3) {
-        xh4 scope = (xh4) arg1;
+        LazyListItemScope scope = (LazyListItemScope) arg1;
         pp3 composer = (pp3) arg2;
         int intValue = (Integer) arg3;
         scope.getClass();
@@ -331,7 +331,7 @@ public final class ContentLambda implements jo3 {
                         su8.g(composer, keyHashUpdate);
                         sk setModifier = i32.d;
                         su8.h(setModifier, composer, modifier);
-                        q04 icon = u89.b();
+                        q04 icon = NewReleasesIcon.get();
                         // The same tint literal is repeated for the icon, the title and the arrow.
                         // They are separate literals, so changing the colour means editing all
                         // three.
@@ -386,7 +386,7 @@ public final class ContentLambda implements jo3 {
                             list.add(new RelativeLineToNode(6.0F, 6.0F));
                             list.add(new RelativeLineToNode(-6.0F, 6.0F));
                             list.add(new RelativeLineToNode(-1.41F, -1.41F));
-                            arrowRight = cg1.d(list, yo5.c, builder, list, fill);
+                            arrowRight = cg1.d(list, PathCloseNode.INSTANCE, builder, list, fill);
                             KeyboardArrowRightIconCache.i = arrowRight;
                         }
                         vy3.a(arrowRight, null, null, jw8.c(4293284096L), composer, 3120, 4);
@@ -662,7 +662,7 @@ public final class ContentLambda implements jo3 {
                 }
             case 21:
                 {
-                    xh4 scope = (xh4) arg1;
+                    LazyListItemScope scope = (LazyListItemScope) arg1;
                     pp3 composer = (pp3) arg2;
                     int intValue = (Integer) arg3;
                     scope.getClass();

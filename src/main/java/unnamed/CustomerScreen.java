@@ -35,15 +35,15 @@ public abstract class CustomerScreen {
                 composer.W();
                 viewModel = debtViewModel;
             } else {
-                wy7 owner = CurrentViewModelStoreOwner.a(composer);
+                AppViewModelStoreOwner owner = CurrentViewModelStoreOwner.a(composer);
                 // Without an owner no view model exists, so the method logs and returns at once.
                 // This happens before composer.r() and without registering a restart scope.
                 if (owner == null) {
                     LogAdapterKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                WrappedCreationExtras extras = yw8.c(owner);
-                viewModel = (DebtViewModel) ww8.d(Reflection.getOrCreateKotlinClass(DebtViewModel.class), owner, null, extras, composer);
+                WrappedCreationExtras extras = OwnerCreationExtras.of(owner);
+                viewModel = (DebtViewModel) ComposeViewModel.viewModel(Reflection.getOrCreateKotlinClass(DebtViewModel.class), owner, null, extras, composer);
             }
             composer.r();
             Context context = (Context) composer.k(uf.b);
@@ -73,7 +73,7 @@ public abstract class CustomerScreen {
             // The flow depends on customerId. customerState holds the handle's initial value until
             // the lookup emits.
             DaoHandle customerFlow = viewModel.findCustomer(customerId);
-            z65 customerState = wr8.c(customerFlow, customerFlow.getInitial(), composer, 0);
+            z65 customerState = FlowStates.collectAsState(customerFlow, customerFlow.getInitial(), composer, 0);
             NavigationCallbacks callbacks = el8.c(composer);
             // isEdit also gates the delete dialog below.
             boolean isEdit = customerId > 0L;
@@ -156,7 +156,7 @@ public abstract class CustomerScreen {
                 composer.m0(obj);
             }
             z65 isSaving = (z65) obj;
-            z65 duplicateCheck = wr8.c(viewModel.duplicateFlow, null, composer, 48);
+            z65 duplicateCheck = FlowStates.collectAsState(viewModel.duplicateFlow, null, composer, 48);
             CustomerCheck customerCheck = (CustomerCheck) duplicateCheck.getValue();
             // The action is rebuilt when the duplicate-check state or any object it captures
             // changes, so it does not hold an old view model or navigator.

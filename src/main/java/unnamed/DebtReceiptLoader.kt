@@ -4,6 +4,7 @@ import android.content.Context
 import id.selberel.laundry.data.database.SelberelDatabase
 import id.selberel.laundry.data.entity.Customer
 import id.selberel.laundry.data.entity.CustomerDebt
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 
 class DebtReceiptLoader(
@@ -33,7 +34,7 @@ class DebtReceiptLoader(
         val logoPath = prefs.getString("store_logo_path", null)
         nn8.e(
             GlobalScope,
-            vv4.a,
+            Dispatchers.IO,
             null, DebtReceiptPrintTask(
                 showLogo, logoPath, context, customer, debtList, collectedPayments,
                 amount, paymentMethod, note, cashier, null, variant

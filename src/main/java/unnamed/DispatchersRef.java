@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Dispatchers;
 
-/** kotlinx.coroutines.Dispatchers' object as the code types it (wv2.a holds the one). */
+/** kotlinx.coroutines.Dispatchers' object as the code types it (DispatchersInstance.instance holds the one). */
 public final class DispatchersRef {
     public final Dispatchers real;
 

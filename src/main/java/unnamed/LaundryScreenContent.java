@@ -414,7 +414,7 @@ public final class LaundryScreenContent implements jo3 {
                 fullBorderColor = xw1.c(0.3F, yt8.c(composer).A);
                 composer.q(false);
             }
-            wa0 fullBorder = cn8.a(fullBorderWidth, fullBorderColor);
+            BorderStrokeRef fullBorder = cn8.a(fullBorderWidth, fullBorderColor);
             th6 fullShape = uh6.a(12.0F);
             Object onFullClick = composer.Q();
             t59 empty = p32.a;
@@ -451,7 +451,7 @@ public final class LaundryScreenContent implements jo3 {
                 partialColor = xw1.c(partialEnabled ? 0.3F : 0.15F, yt8.c(composer).A);
                 composer.q(false);
             }
-            wa0 partialBorder = cn8.a(partialBorderWidth, partialColor);
+            BorderStrokeRef partialBorder = cn8.a(partialBorderWidth, partialColor);
             th6 partialShape = uh6.a(12.0F);
             // EnabledOptionClick takes partialEnabled at construction. The handler is therefore
             // rebuilt whenever composer.h(partialEnabled) returns true, as well as on the first
@@ -496,7 +496,7 @@ public final class LaundryScreenContent implements jo3 {
                 creditColor = xw1.c(creditEnabled ? 0.3F : dimAlpha, yt8.c(composer).A);
             }
             composer.q(false);
-            wa0 creditBorder = cn8.a(creditBorderWidth, creditColor);
+            BorderStrokeRef creditBorder = cn8.a(creditBorderWidth, creditColor);
             th6 creditShape = uh6.a(12.0F);
             // This is rebuilt on a change of creditEnabled for the same reason as the partial
             // handler.
@@ -1256,8 +1256,8 @@ public final class LaundryScreenContent implements jo3 {
                         sk setModifier = i32.d;
                         su8.h(setModifier, composer, materialized);
                         SectionLabelKt.SectionLabel("JUMLAH", composer, 6);
-                        ue7 amountValue = (ue7) vu1.m(modifierBase, 6.0F, composer, first);
-                        wg7 keyboardActions = new wg7(0);
+                        TextFieldValueRef amountValue = (TextFieldValueRef) vu1.m(modifierBase, 6.0F, composer, first);
+                        AmountVisualTransformation keyboardActions = new AmountVisualTransformation(0);
                         w13 typographyLocal = mp7.a;
                         eg7 headlineStyle = ((kp7) composer.k(typographyLocal)).c;
                         wk3 fontWeight = wk3.s0;
@@ -1455,7 +1455,7 @@ public final class LaundryScreenContent implements jo3 {
                         su8.h(setLocals, composer, locals1);
                         vu1.t(keyHash1, composer, setKeyHash, composer, reuseCheck);
                         su8.h(setModifier, composer, materialized1);
-                        q04 productIcon = uj8.b();
+                        q04 productIcon = AddCircleInventoryIcons.inventory();
                         w13 colorsLocal = gx1.a;
                         long primaryColor = ((ex1) composer.k(colorsLocal)).a;
                         vy3.a(productIcon, null, ex6.p(modifierBase, 24.0F), primaryColor, composer, 432, 0);
@@ -1770,7 +1770,7 @@ public final class LaundryScreenContent implements jo3 {
                                     borderColor = xw1.c(0.4F, ((ex1) composer.k(gx1.a)).A);
                                     composer.q(false);
                                 }
-                                wa0 border = cn8.a(borderWidth, borderColor);
+                                BorderStrokeRef border = cn8.a(borderWidth, borderColor);
                                 if (!(1.0F > 0.0)) {
                                     Require.a("invalid weight; must be greater than zero");
                                 }

@@ -3,15 +3,17 @@ package unnamed;
 import java.io.BufferedReader;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
- * Reads lines lazily from source.b, which must be a BufferedReader; remove is not supported.
+ * Reads lines lazily from source.reader, which must be a BufferedReader; remove is not supported.
  */
-public final class LineIterator implements Iterator, y84 {
-	public final ww1 source;
+public final class LineIterator implements Iterator, KMappedMarker {
+	public final LinesSequence source;
 	public String pendingLine;
 	public boolean endReached;
 
-	public LineIterator(ww1 source) {
+	public LineIterator(LinesSequence source) {
 		this.source = source;
 	}
 
@@ -22,7 +24,7 @@ public final class LineIterator implements Iterator, y84 {
 			// Once readLine returns null, endReached stops any further reads, and hasNext stays
 			// false.
 			if (string == null && !endReached) {
-				string = ((BufferedReader) source.b).readLine();
+				string = ((BufferedReader) source.reader).readLine();
 				this.pendingLine = string;
 				if (string == null) {
 					this.endReached = true;

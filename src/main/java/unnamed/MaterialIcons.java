@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+import org.apache.commons.math3.exception.NumberIsTooLargeException;
+import org.apache.commons.math3.exception.util.LocalizedFormats;
+
 import org.apache.commons.math3.exception.NotPositiveException;
 import org.apache.commons.math3.exception.NullArgumentException;
 
@@ -26,7 +30,7 @@ public abstract class MaterialIcons {
         p04 builder = new p04("Filled.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.fillType;
         e07 fill = new e07(xw1.b);
-        vo5 path = vk5.l(16.0f, 6.0f, 2.29f, 2.29f);
+        PathBuilder path = vk5.l(16.0f, 6.0f, 2.29f, 2.29f);
         path.i(-4.88f, 4.88f);
         path.i(-4.0f, -4.0f);
         path.h(2.0f, 16.59f);
@@ -50,12 +54,12 @@ public abstract class MaterialIcons {
 
     /**
      * Checks a prefix length against an array. A null array throws NullArgumentException, a negative length throws
-     * NotPositiveException, and a length past the end throws uc5. Zero returns allowEmpty, so (arr, 0, false)
+     * NotPositiveException, and a length past the end throws NumberIsTooLargeException. Zero returns allowEmpty, so (arr, 0, false)
      * returns false.
      */
     public static boolean b(double[] values, int length, boolean allowEmpty) {
         if (values == null) {
-            throw new NullArgumentException(yq4.INPUT_ARRAY, new Object[0]);
+            throw new NullArgumentException(LocalizedFormats.INPUT_ARRAY, new Object[0]);
         }
         if (length >= 0) {
             if (length <= values.length) {
@@ -64,21 +68,21 @@ public abstract class MaterialIcons {
                 }
                 return false;
             }
-            throw new uc5(yq4.SUBARRAY_ENDS_AFTER_ARRAY_END, Integer.valueOf(length), Integer.valueOf(values.length), 0);
+            throw new NumberIsTooLargeException(LocalizedFormats.SUBARRAY_ENDS_AFTER_ARRAY_END, Integer.valueOf(length), Integer.valueOf(values.length), false);
         }
-        throw new NotPositiveException(yq4.LENGTH, Integer.valueOf(length));
+        throw new NotPositiveException(LocalizedFormats.LENGTH, Integer.valueOf(length));
     }
 
     /**
      * Swaps in the state for countOrElement, runs the block, then restores the old state in
      * finally, even if the block throws.
      */
-    public static final Object c(u82 context, Object value, Object countOrElement, ho3 block, s72 continuation) {
+    public static final Object c(CoroutineContextHandle context, Object value, Object countOrElement, ho3 block, s72 continuation) {
         Object oldState = t79.e(context, countOrElement);
         Object result;
         try {
             StackFrameContinuation frame = new StackFrameContinuation(continuation, context);
-            wo7.b(2, block);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             result = block.h(value, frame);
         } finally {
             t79.c(context, oldState);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
 import id.selberel.laundry.data.dao.LaundryOrderWithSummary;
 import id.selberel.laundry.util.CurrencyFormatter;
 
@@ -221,7 +222,7 @@ public final class OrderDetailContent implements jo3 {
                         // The button is coloured from the same accent as the gradient. icon and
                         // buttonLabel are handed to tf2 for the button content, so the card's icon
                         // appears twice.
-                        jo8.a(onClick, ex6.f(modifier, 1.0F), false, null, we0.a(color, 0L, 0L, composer, 14), null,
+                        jo8.a(onClick, ex6.f(modifier, 1.0F), false, null, M3ButtonDefaults.a(color, 0L, 0L, composer, 14), null,
                                 null, null, ax8.g(2125180633, new tf2(icon, buttonLabel, 0), composer), composer,
                                 805306416, 492);
                         composer.q(true);
@@ -354,7 +355,7 @@ public final class OrderDetailContent implements jo3 {
                                 null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         composer.q(true);
                         composer.q(true);
-                        jo8.a(onClick, ex6.f(modifier, 1.0F), false, null, we0.a(color, 0L, 0L, composer, 14), null,
+                        jo8.a(onClick, ex6.f(modifier, 1.0F), false, null, M3ButtonDefaults.a(color, 0L, 0L, composer, 14), null,
                                 null, null, ax8.g(-631407303, new tf2(icon, buttonLabel, 3), composer), composer,
                                 805306416, 492);
                         composer.q(true);
@@ -379,7 +380,7 @@ public final class OrderDetailContent implements jo3 {
                     // Same null check on the scope as in the card variants.
                     rowScope.getClass();
                     if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                        d35 rowModifier = g39.c(ex6.f(modifier, 1.0F), w54.Min);
+                        d35 rowModifier = g39.c(ex6.f(modifier, 1.0F), IntrinsicSize.Min);
                         bi6 rowPolicy = ai6.a(pf5.a, mv1.v0, composer, 0);
                         int rowKey = Long.hashCode(composer.T);
                         ts5 rowLocalMap = composer.m();

@@ -69,13 +69,13 @@ public abstract class PaymentScreens {
                 composer.W();
                 viewModel = salesReportViewModel;
             } else {
-                wy7 owner = CurrentViewModelStoreOwner.a(composer);
+                AppViewModelStoreOwner owner = CurrentViewModelStoreOwner.a(composer);
                 if (owner == null) {
                     j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                WrappedCreationExtras extras = yw8.c(owner);
-                viewModel = (SalesReportViewModel) ww8.d(Reflection.getOrCreateKotlinClass(SalesReportViewModel.class), owner, null, extras, composer);
+                WrappedCreationExtras extras = OwnerCreationExtras.of(owner);
+                viewModel = (SalesReportViewModel) ComposeViewModel.viewModel(Reflection.getOrCreateKotlinClass(SalesReportViewModel.class), owner, null, extras, composer);
             }
             composer.r();
             Context context = (Context) composer.k(uf.b);
@@ -155,7 +155,7 @@ public abstract class PaymentScreens {
             pm5 range = (pm5) cached;
             long startMillis = ((Number) range.c).longValue();
             long endMillis = ((Number) range.f).longValue();
-            q17 reportsState = wr8.c(((TransactionDao) viewModel.repository.transactionDao).observeCustomerSalesInRange(startMillis, endMillis),
+            q17 reportsState = FlowStates.collectAsState(((TransactionDao) viewModel.repository.transactionDao).observeCustomerSalesInRange(startMillis, endMillis),
                     s43.c, composer, 48);
             List reportList = (List) reportsState.getValue();
             String sortBy = (String) sortByState.getValue();
@@ -327,7 +327,7 @@ public abstract class PaymentScreens {
             }
             composer.q(false);
             th6 shape = uh6.a(12.0F);
-            wa0 border;
+            BorderStrokeRef border;
             if (selected) {
                 composer.c0(-984832829);
                 composer.q(false);
@@ -340,7 +340,7 @@ public abstract class PaymentScreens {
             // dirty >> 6 & 0xe moves onClick's slot (bits 7 to 9) to slot 0, which is where i77.c
             // takes onClick.
             i77.c(onClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
-                    ax8.g(208139247, new z5(icon, contentColor, method, selected), composer), composer, dirty >> 6 & 0xe, 742);
+                    ax8.g(208139247, new PaymentMethodButtonContent(icon, contentColor, method, selected), composer), composer, dirty >> 6 & 0xe, 742);
         } else {
             composer.W();
         }
@@ -572,7 +572,7 @@ public abstract class PaymentScreens {
                     composer.m0(qrisAction);
                     onQrisClick = qrisAction;
                 }
-                cl8.a((rn3) onQrisClick, ex6.g(baseModifier), false, null, we0.h(((ex1) composer.k(gx1.a)).a, composer),
+                cl8.a((rn3) onQrisClick, ex6.g(baseModifier), false, null, M3ButtonDefaults.h(((ex1) composer.k(gx1.a)).a, composer),
                         null, null, rq8.j, composer, 805306416, 492);
                 composer.t();
             } else {
@@ -640,7 +640,7 @@ public abstract class PaymentScreens {
                             composer.m0(onSelect);
                         }
                         jo8.a((rn3) onSelect, di6.b(rowScope, baseModifier, 1.0F), false, null,
-                                we0.a(highlightColor, 0L, 0L, composer, 14), null, null, null, rq8.l, composer, 805306368,
+                                M3ButtonDefaults.a(highlightColor, 0L, 0L, composer, 14), null, null, null, rq8.l, composer, 805306368,
                                 492);
                         composer.t();
                     } else {
@@ -664,7 +664,7 @@ public abstract class PaymentScreens {
                             composer.m0(onSelect);
                         }
                         jo8.a((rn3) onSelect, di6.b(rowScope, baseModifier, 1.0F), false, null,
-                                we0.a(highlightColor, 0L, 0L, composer, 14), null, null, null, rq8.n, composer, 805306368,
+                                M3ButtonDefaults.a(highlightColor, 0L, 0L, composer, 14), null, null, null, rq8.n, composer, 805306368,
                                 492);
                         composer.t();
                     } else {
@@ -688,7 +688,7 @@ public abstract class PaymentScreens {
                             composer.m0(onSelect);
                         }
                         jo8.a((rn3) onSelect, di6.b(rowScope, baseModifier, 1.0F), false, null,
-                                we0.a(highlightColor, 0L, 0L, composer, 14), null, null, null, rq8.p, composer, 805306368,
+                                M3ButtonDefaults.a(highlightColor, 0L, 0L, composer, 14), null, null, null, rq8.p, composer, 805306368,
                                 492);
                         composer.t();
                     } else {
@@ -863,7 +863,7 @@ public abstract class PaymentScreens {
                     composer.m0(onOtherAmount);
                 }
                 cl8.a((rn3) onOtherAmount, di6.b(rowScope, baseModifier, 1.0F), false, null,
-                        we0.h(jw8.c(4288423856L), composer), null, null, rq8.k, composer, 805306368, 492);
+                        M3ButtonDefaults.h(jw8.c(4288423856L), composer), null, null, rq8.k, composer, 805306368, 492);
                 composer.s();
                 composer.t();
             }
@@ -975,7 +975,7 @@ public abstract class PaymentScreens {
                             onSelect = new lv(onRawPaymentAmountChange, difference, 13);
                             composer.m0(onSelect);
                         }
-                        du1.e(isSelected, (rn3) onSelect, ax8.g(1609954892, new zr1(7, target, arrow), composer), null,
+                        du1.e(isSelected, (rn3) onSelect, ax8.g(1609954892, new RoundingChipLabel(7, target, arrow), composer), null,
                                 false, null, null, null, null, null, null, composer, 384, 4088);
                     }
                     composer.t();
@@ -1018,7 +1018,7 @@ public abstract class PaymentScreens {
                 boolean adjustmentCallbackChanged = (dirty & 0x70000000) == 536870912;
                 Object onAdjustmentChange = composer.Q();
                 if (adjustmentCallbackChanged || onAdjustmentChange == empty) {
-                    onAdjustmentChange = new x03(onRawPaymentAmountChange, 4);
+                    onAdjustmentChange = new RoundingTextChange(onRawPaymentAmountChange, 4);
                     composer.m0(onAdjustmentChange);
                 }
                 o29.b(rawPaymentAmount, (tn3) onAdjustmentChange, adjustmentFieldModifier, false, false, null, rq8.s,
@@ -1095,7 +1095,7 @@ public abstract class PaymentScreens {
                 onClick = new lv(onAmountSelected, amount, 11);
                 composer.m0(onClick);
             }
-            jo8.a((rn3) onClick, modifier, false, null, we0.a(highlightColor, 0L, 0L, composer, 14), null, null, null,
+            jo8.a((rn3) onClick, modifier, false, null, M3ButtonDefaults.a(highlightColor, 0L, 0L, composer, 14), null, null, null,
                     ax8.g(2088506534, new s(label, 9), composer), composer, 805306368, 492);
             composer.q(false);
             return;

@@ -99,7 +99,7 @@ public final class ProductFormScreen implements jo3 {
             Object onBuyChange = composer.Q();
             t59 empty = p32.a;
             if (onBuyChange == empty) {
-                onBuyChange = new yt5(9, buyPrice);
+                onBuyChange = new PriceTextChange(9, buyPrice);
                 composer.m0(onBuyChange);
             }
             tn3 buyChangeHandler = (tn3) onBuyChange;
@@ -118,7 +118,7 @@ public final class ProductFormScreen implements jo3 {
             boolean sellBlank = z37.F((String) sellPrice.getValue());
             Object onSellChange = composer.Q();
             if (onSellChange == empty) {
-                onSellChange = new yt5(15, sellPrice);
+                onSellChange = new PriceTextChange(15, sellPrice);
                 composer.m0(onSellChange);
             }
             tn3 sellChangeHandler = (tn3) onSellChange;
@@ -130,7 +130,7 @@ public final class ProductFormScreen implements jo3 {
             d35 specialModifier = ex6.f(modifier, 1.0F);
             Object onSpecialChange = composer.Q();
             if (onSpecialChange == empty) {
-                onSpecialChange = new yt5(18, specialPrice);
+                onSpecialChange = new PriceTextChange(18, specialPrice);
                 composer.m0(onSpecialChange);
             }
             g39.a(specialValue, (tn3) onSpecialChange, "Harga Khusus (Opsional)", specialModifier, false,
@@ -370,7 +370,7 @@ public final class ProductFormScreen implements jo3 {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = composer.Q();
             if (onDismiss == empty) {
-                onDismiss = new x96(23, expanded);
+                onDismiss = new FixedStateValueClick(23, expanded);
                 composer.m0(onDismiss);
             }
             scope.a(isExpanded, (rn3) onDismiss, null, null, false, null, 0L, 0.0F,
@@ -549,13 +549,13 @@ public final class ProductFormScreen implements jo3 {
                             vu1.t(placeholderColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             su8.h(setModifier, composer, placeholderColumnMaterialized);
                             // Icon vector is built once and cached.
-                            q04 addPhotoIcon = wv4.h;
+                            q04 addPhotoIcon = AddPhotoIconCache.icon;
                             if (addPhotoIcon == null) {
                                 p04 builder = new p04("Filled.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
                                 int fillType = VectorDefaults.fillType;
                                 e07 fill = new e07(xw1.b);
-                                vo5 path = new vo5();
+                                PathBuilder path = new PathBuilder();
                                 path.j(19.0F, 7.0F);
                                 path.n(2.99F);
                                 path.l(-1.99F, 0.01F, -2.0F, 0.0F);
@@ -590,7 +590,7 @@ public final class ProductFormScreen implements jo3 {
                                 cg1.C(path, 4.0F, 5.0F, 5.0F, 19.0F);
                                 p04.a(builder, path.a, fill);
                                 addPhotoIcon = builder.b();
-                                wv4.h = addPhotoIcon;
+                                AddPhotoIconCache.icon = addPhotoIcon;
                             }
                             vy3.a(addPhotoIcon, null, ex6.p(modifier, 48.0F), xw1.c(0.7F, yt8.c(composer).s), composer,
                                     432, 0);
@@ -678,7 +678,7 @@ public final class ProductFormScreen implements jo3 {
                         boolean expanded = (Boolean) hargaBeli.getValue();
                         Object onExpandedChange = composer.Q();
                         if (onExpandedChange == empty) {
-                            onExpandedChange = new y5(2, hargaBeli);
+                            onExpandedChange = new ExpandedOrNotesChange(2, hargaBeli);
                             composer.m0(onExpandedChange);
                         }
                         ExposedDropdownMenuBoxJoin.a(expanded, (tn3) onExpandedChange, ex6.f(modifier, 1.0F),
@@ -858,7 +858,7 @@ public final class ProductFormScreen implements jo3 {
                             onFirstChange = new cp1(11, hargaBeli);
                             composer.m0(onFirstChange);
                         }
-                        o29.b(firstValue, (tn3) onFirstChange, firstModifier, false, false, null, yk8.c, yk8.d, null,
+                        o29.b(firstValue, (tn3) onFirstChange, firstModifier, false, false, null, TextFieldSlots.c, TextFieldSlots.d, null,
                                 null, null, null, firstError, null, null, null, true, 0, 0, null, null, composer,
                                 14156208, 12582912, 8249144);
                         String secondValue = (String) hargaKhusus.getValue();
@@ -868,7 +868,7 @@ public final class ProductFormScreen implements jo3 {
                             onSecondChange = new cp1(12, hargaKhusus);
                             composer.m0(onSecondChange);
                         }
-                        o29.b(secondValue, (tn3) onSecondChange, secondModifier, false, false, null, yk8.e, yk8.f,
+                        o29.b(secondValue, (tn3) onSecondChange, secondModifier, false, false, null, TextFieldSlots.e, TextFieldSlots.f,
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                                 14156208, 12582912, 8257336);
                         String thirdValue = (String) variantState.getValue();
@@ -878,7 +878,7 @@ public final class ProductFormScreen implements jo3 {
                             onThirdChange = new cp1(13, variantState);
                             composer.m0(onThirdChange);
                         }
-                        o29.b(thirdValue, (tn3) onThirdChange, thirdModifier, false, false, null, yk8.g, yk8.h, null,
+                        o29.b(thirdValue, (tn3) onThirdChange, thirdModifier, false, false, null, TextFieldSlots.g, TextFieldSlots.h, null,
                                 null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156208,
                                 12582912, 8257336);
                         composer.q(true);
@@ -917,28 +917,28 @@ public final class ProductFormScreen implements jo3 {
                         String firstValue = (String) hargaBeli.getValue();
                         Object onFirstChange = composer.Q();
                         if (onFirstChange == empty) {
-                            onFirstChange = new x93(4, hargaBeli);
+                            onFirstChange = new ProductFormFieldChange(4, hargaBeli);
                             composer.m0(onFirstChange);
                         }
                         tn3 firstHandler = (tn3) onFirstChange;
                         String secondValue = (String) hargaJual.getValue();
                         Object onSecondChange = composer.Q();
                         if (onSecondChange == empty) {
-                            onSecondChange = new x93(5, hargaJual);
+                            onSecondChange = new ProductFormFieldChange(5, hargaJual);
                             composer.m0(onSecondChange);
                         }
                         tn3 secondHandler = (tn3) onSecondChange;
                         String thirdValue = (String) hargaKhusus.getValue();
                         Object onThirdChange = composer.Q();
                         if (onThirdChange == empty) {
-                            onThirdChange = new x93(6, hargaKhusus);
+                            onThirdChange = new ProductFormFieldChange(6, hargaKhusus);
                             composer.m0(onThirdChange);
                         }
                         tn3 thirdHandler = (tn3) onThirdChange;
                         String fourthValue = (String) variantState.getValue();
                         Object onFourthChange = composer.Q();
                         if (onFourthChange == empty) {
-                            onFourthChange = new x93(7, variantState);
+                            onFourthChange = new ProductFormFieldChange(7, variantState);
                             composer.m0(onFourthChange);
                         }
                         // The four values and their cached handlers are passed in pairs, and their
@@ -969,7 +969,7 @@ public final class ProductFormScreen implements jo3 {
                             // i(variant) reports a change, so each row's click stays bound to its
                             // own variant.
                             if (variantChanged || onClick == empty) {
-                                onClick = new x7(variant, hargaKhusus, variantState, 1);
+                                onClick = new VariantMenuItemClick(variant, hargaKhusus, variantState, 1);
                                 composer.m0(onClick);
                             }
                             vh.b(itemContent, (rn3) onClick, null, null, false, null, null, composer, 6, 508);
@@ -1033,7 +1033,7 @@ public final class ProductFormScreen implements jo3 {
                         boolean expanded = (Boolean) expandedState.getValue();
                         Object onExpandedChange = composer.Q();
                         if (onExpandedChange == empty) {
-                            onExpandedChange = new ud6(20, expandedState);
+                            onExpandedChange = new ExpandedOrQueryChange(20, expandedState);
                             composer.m0(onExpandedChange);
                         }
                         z65 selectedVariant = this.hargaJual;

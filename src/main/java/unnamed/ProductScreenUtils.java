@@ -38,22 +38,22 @@ public abstract class ProductScreenUtils {
                 resolvedProductViewModel = productViewModel;
                 resolvedProductListViewModel = productListViewModel;
             } else {
-                wy7 storeOwner = CurrentViewModelStoreOwner.a(composer);
+                AppViewModelStoreOwner storeOwner = CurrentViewModelStoreOwner.a(composer);
                 // With no store owner the method returns at once and skips the restart-scope setup
                 // at the end.
                 if (storeOwner == null) {
                     j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                WrappedCreationExtras creationExtras = yw8.c(storeOwner);
-                resolvedProductViewModel = (ProductViewModel) ww8.d(Reflection.getOrCreateKotlinClass(ProductViewModel.class), storeOwner, null, creationExtras, composer);
-                wy7 storeOwner2 = CurrentViewModelStoreOwner.a(composer);
+                WrappedCreationExtras creationExtras = OwnerCreationExtras.of(storeOwner);
+                resolvedProductViewModel = (ProductViewModel) ComposeViewModel.viewModel(Reflection.getOrCreateKotlinClass(ProductViewModel.class), storeOwner, null, creationExtras, composer);
+                AppViewModelStoreOwner storeOwner2 = CurrentViewModelStoreOwner.a(composer);
                 if (storeOwner2 == null) {
                     j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                WrappedCreationExtras creationExtras2 = yw8.c(storeOwner2);
-                resolvedProductListViewModel = (ProductListViewModel) ww8.d(Reflection.getOrCreateKotlinClass(ProductListViewModel.class), storeOwner2, null, creationExtras2, composer);
+                WrappedCreationExtras creationExtras2 = OwnerCreationExtras.of(storeOwner2);
+                resolvedProductListViewModel = (ProductListViewModel) ComposeViewModel.viewModel(Reflection.getOrCreateKotlinClass(ProductListViewModel.class), storeOwner2, null, creationExtras2, composer);
             }
             composer.r();
             Context context = (Context) composer.k(uf.b);
@@ -89,10 +89,10 @@ public abstract class ProductScreenUtils {
                 composer.m0(rememberedExportFile);
             }
             z65 exportFileState = (z65) rememberedExportFile;
-            zp4 categories = resolvedProductListViewModel.categories;
+            kotlinx.coroutines.flow.Flow categories = resolvedProductListViewModel.categories;
             s43 emptyList = s43.c;
-            z65 categoriesState = wr8.c(categories, emptyList, composer, 48);
-            q17 productsState = wr8.c(resolvedProductViewModel.productsFlow, emptyList, composer, 48);
+            z65 categoriesState = FlowStates.collectAsState(categories, emptyList, composer, 48);
+            q17 productsState = FlowStates.collectAsState(resolvedProductViewModel.productsFlow, emptyList, composer, 48);
             List products = (List) productsState.getValue();
             Long selectedCategoryId = (Long) categoryFilterState.getValue();
             boolean inputsChanged = composer.g(products) | composer.g(selectedCategoryId);

@@ -76,7 +76,7 @@ public abstract class ReceiptPreview {
                 borderColor = xw1.c(0.5F, yt8.c(composer).A);
             }
             composer.q(false);
-            wa0 border = cn8.a(2.0F, borderColor);
+            BorderStrokeRef border = cn8.a(2.0F, borderColor);
             long containerColor;
             if (checked) {
                 composer.c0(962960449);
@@ -154,7 +154,7 @@ public abstract class ReceiptPreview {
             wk3 fontWeight = bold ? wk3.r : wk3.f;
             mh4 weight = new mh4(1.0F, true);
             long color = textColor;
-            fq3 fontFamily = z87.c;
+            fq3 fontFamily = FontFamilies.monospace;
             if7.b(label, weight, color, null, fontSize, fontWeight, fontFamily, 0L, null, null, lineHeight, 0, false, 0,
                     0, null, composer, dirty & 0xe | 0x6180, 48, 259880);
             // An empty value draws nothing on the right. ReceiptItemRow depends on this for its
@@ -176,7 +176,7 @@ public abstract class ReceiptPreview {
         }
         da6 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new xq5(changed, defaults, 1, label, value, bold);
+            restartScope.d = new ReceiptRowRestart(changed, defaults, 1, label, value, bold);
         }
     }
 
@@ -200,7 +200,7 @@ public abstract class ReceiptPreview {
         }
         da6 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new w3(changed, 24, name, quantity, subtotal);
+            restartScope.d = new ReceiptItemRowRestart(changed, 24, name, quantity, subtotal);
         }
     }
 
@@ -281,7 +281,7 @@ public abstract class ReceiptPreview {
             su8.g(composer, keyHashCallback);
             sk setModifier = i32.d;
             su8.h(setModifier, composer, materialized);
-            d35 paperModifier = g59.i(zm8.b(p58.c(iv8.b(ex6.t(emptyModifier, receiptWidth), shape), xw1.f, b69.a), 1.0F,
+            d35 paperModifier = g59.i(BorderModifiers.border(p58.c(iv8.b(ex6.t(emptyModifier, receiptWidth), shape), xw1.f, b69.a), 1.0F,
                     jw8.c(4292730333L), shape), 16.0F, 18.0F);
             o70 startAlignment = mv1.y0;
             fr topArrangement = pf5.c;
@@ -348,7 +348,7 @@ public abstract class ReceiptPreview {
             // dirty & 0xe passes storeName's own group (bits 1-3) unshifted.
             if7.b(storeName, null, jw8.c(4279308561L), null, nameFontSize, boldWeight, null, 0L, null, new ac7(3),
                     nameLineHeight, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186180, 48, 258986);
-            fq3 monospace = z87.c;
+            fq3 monospace = FontFamilies.monospace;
             if (showAddress && !z37.F(storeAddress)) {
                 composer.c0(1017552632);
                 long addressFontSize = or8.g(9.5);
@@ -572,7 +572,7 @@ public abstract class ReceiptPreview {
         }
         da6 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new u96(storeName, storeAddress, logoPath, showLogo, showAddress, showTransactionNumber,
+            restartScope.d = new ReceiptPreviewContentRestart(storeName, storeAddress, logoPath, showLogo, showAddress, showTransactionNumber,
                     paperSize, footerText, showDiscount, showTax, showAdditionalFee, showDeliveryFee, showRounding,
                     showPaymentMethod, showPaymentAmount, showCustomer, showCashier, showTotalItems, showLoyaltyPoints,
                     showPaidStatus, showEstimatedDate, taxPercentText, largeTotalFont, changed);
@@ -806,9 +806,9 @@ public abstract class ReceiptPreview {
             boolean preferencesChanged2 = composer.i(settingsPrefs);
             Object remembered36 = composer.Q();
             if (preferencesChanged2 || remembered36 == emptyMarker) {
-                // y96 gets the same holders as aa6, in the same order. Keep both lists in step
+                // ReceiptSettingsSaveOnDispose gets the same holders as aa6, in the same order. Keep both lists in step
                 // when adding a setting.
-                y96 saveOnDispose = new y96(settingsPrefs, showLogo, showAddress, showTransactionNumber, paperSize,
+                ReceiptSettingsSaveOnDispose saveOnDispose = new ReceiptSettingsSaveOnDispose(settingsPrefs, showLogo, showAddress, showTransactionNumber, paperSize,
                         footerText, showAdditionalFee, showTax, showDiscount, showPaymentMethod, showPaymentAmount,
                         showCustomer, showDeliveryFee, showRounding, openCashDrawer, autoCut, autoPrint,
                         showLoyaltyPoints, showTotalItems, showCashier, showPaidStatus, showEstimatedDate, showBarcode,
@@ -819,9 +819,9 @@ public abstract class ReceiptPreview {
             tn3 disposeHandler = (tn3) remembered36;
             // kq7.a is the only key here and nothing in this method changes it.
             x19.a(kq7.a, disposeHandler, composer);
-            k56.b(null, ax8.g(1714287673, new x90(20, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            k56.b(null, ax8.g(1714287673, new PrintSettingsScreenLambda(20, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     ax8.g(-1860010044,
-                    new z96(snackbarHostState, storeName, storeAddress, logoPath, taxRateText, showLogo, showAddress,
+                    new PrintSettingsBody(snackbarHostState, storeName, storeAddress, logoPath, taxRateText, showLogo, showAddress,
                     showTransactionNumber, paperSize, footerText, showDiscount, showTax, showAdditionalFee,
                     showDeliveryFee, showRounding, showPaymentMethod, showPaymentAmount, showCustomer, showCashier,
                     showTotalItems, showLoyaltyPoints, showPaidStatus, showEstimatedDate, largeTotalFont,
@@ -833,7 +833,7 @@ public abstract class ReceiptPreview {
         }
         da6 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new x90(changed, 21, onBack);
+            restartScope.d = new PrintSettingsScreenLambda(changed, 21, onBack);
         }
     }
 
@@ -955,7 +955,7 @@ public abstract class ReceiptPreview {
             // The switch callback is built only while the slot holds p32.a. Later calls reuse that
             // first callback and the holder it was given.
             if (onChange == emptyMarker) {
-                onChange = new v96(2, showLogo);
+                onChange = new ReceiptSwitchChange(2, showLogo);
                 composer.m0(onChange);
             }
             MaterialSwitch.a(logoChecked, (tn3) onChange, null, false, null, composer, 48, 124);
@@ -1010,7 +1010,7 @@ public abstract class ReceiptPreview {
                 // The radio callbacks are rebuilt when the preferences check is true or the slot
                 // is empty; otherwise the cached callback is reused.
                 if (preferencesChanged || selectRaster == emptyMarker) {
-                    selectRaster = new w96(preferences, logoPrintMode, 0);
+                    selectRaster = new LogoPrintModeChoice(preferences, logoPrintMode, 0);
                     composer.m0(selectRaster);
                 }
                 du1.e(rasterSelected, (rn3) selectRaster, ys8.c, null, false, null, null, null, null, null, null,
@@ -1019,7 +1019,7 @@ public abstract class ReceiptPreview {
                 boolean preferencesChanged2 = composer.i(preferences);
                 Object selectBitImage = composer.Q();
                 if (preferencesChanged2 || selectBitImage == emptyMarker) {
-                    selectBitImage = new w96(preferences, logoPrintMode, 1);
+                    selectBitImage = new LogoPrintModeChoice(preferences, logoPrintMode, 1);
                     composer.m0(selectBitImage);
                 }
                 du1.e(bitImageSelected, (rn3) selectBitImage, ys8.d, null, false, null, null, null, null, null, null,
@@ -1029,7 +1029,7 @@ public abstract class ReceiptPreview {
                 // test button stays disabled while a logo test print is running
                 boolean testEnabled = !(Boolean) isTestingLogo.getValue();
                 d35 modifier10 = g59.l(ex6.g(emptyModifier), 36.0F, 0.0F, 0.0F, 0.0F, 14);
-                wa0 testBorder = cn8.a(1.0F, yt8.c(composer).a);
+                BorderStrokeRef testBorder = cn8.a(1.0F, yt8.c(composer).a);
                 // The test action is rebuilt only on the coroutineScope or context check.
                 // snackbarHostState and isTestingLogo are handed in but not checked.
                 boolean testInputsChanged = composer.i(coroutineScope) | composer.i(context);
@@ -1103,7 +1103,7 @@ public abstract class ReceiptPreview {
             boolean checked = (Boolean) showAddress.getValue();
             Object onChange1 = composer.Q();
             if (onChange1 == emptyMarker) {
-                onChange1 = new v96(16, showAddress);
+                onChange1 = new ReceiptSwitchChange(16, showAddress);
                 composer.m0(onChange1);
             }
             MaterialSwitch.a(checked, (tn3) onChange1, null, false, null, composer, 48, 124);
@@ -1165,7 +1165,7 @@ public abstract class ReceiptPreview {
             boolean checked1 = (Boolean) showTransactionNumber.getValue();
             Object onChange2 = composer.Q();
             if (onChange2 == emptyMarker) {
-                onChange2 = new v96(17, showTransactionNumber);
+                onChange2 = new ReceiptSwitchChange(17, showTransactionNumber);
                 composer.m0(onChange2);
             }
             MaterialSwitch.a(checked1, (tn3) onChange2, null, false, null, composer, 48, 124);
@@ -1227,7 +1227,7 @@ public abstract class ReceiptPreview {
             boolean checked2 = (Boolean) showDiscount.getValue();
             Object onChange3 = composer.Q();
             if (onChange3 == emptyMarker) {
-                onChange3 = new v96(18, showDiscount);
+                onChange3 = new ReceiptSwitchChange(18, showDiscount);
                 composer.m0(onChange3);
             }
             MaterialSwitch.a(checked2, (tn3) onChange3, null, false, null, composer, 48, 124);
@@ -1292,7 +1292,7 @@ public abstract class ReceiptPreview {
             boolean checked3 = (Boolean) showTax.getValue();
             Object onChange4 = composer.Q();
             if (onChange4 == emptyMarker) {
-                onChange4 = new v96(19, showTax);
+                onChange4 = new ReceiptSwitchChange(19, showTax);
                 composer.m0(onChange4);
             }
             MaterialSwitch.a(checked3, (tn3) onChange4, null, false, null, composer, 48, 124);
@@ -1327,7 +1327,7 @@ public abstract class ReceiptPreview {
             su8.h(setLocalMap, composer, localMap18);
             vu1.t(compositeKey17, composer, setKeyHash, composer, keyHashCallback);
             su8.h(setModifier, composer, modifier25);
-            q04 icon5 = uj8.a();
+            q04 icon5 = AddCircleInventoryIcons.addCircle();
             long iconTint6 = yt8.c(composer).a;
             vy3.a(icon5, null, ex6.p(emptyModifier, 24.0F), iconTint6, composer, 432, 0);
             ux1 columnPolicy7 = sx1.a(topArrangement, startAlignment, composer, 0);
@@ -1354,7 +1354,7 @@ public abstract class ReceiptPreview {
             boolean checked4 = (Boolean) showAdditionalFee.getValue();
             Object onChange5 = composer.Q();
             if (onChange5 == emptyMarker) {
-                onChange5 = new v96(20, showAdditionalFee);
+                onChange5 = new ReceiptSwitchChange(20, showAdditionalFee);
                 composer.m0(onChange5);
             }
             MaterialSwitch.a(checked4, (tn3) onChange5, null, false, null, composer, 48, 124);
@@ -1416,7 +1416,7 @@ public abstract class ReceiptPreview {
             boolean checked5 = (Boolean) showDeliveryFee.getValue();
             Object onChange6 = composer.Q();
             if (onChange6 == emptyMarker) {
-                onChange6 = new v96(3, showDeliveryFee);
+                onChange6 = new ReceiptSwitchChange(3, showDeliveryFee);
                 composer.m0(onChange6);
             }
             MaterialSwitch.a(checked5, (tn3) onChange6, null, false, null, composer, 48, 124);
@@ -1478,7 +1478,7 @@ public abstract class ReceiptPreview {
             boolean checked6 = (Boolean) showRounding.getValue();
             Object onChange7 = composer.Q();
             if (onChange7 == emptyMarker) {
-                onChange7 = new v96(4, showRounding);
+                onChange7 = new ReceiptSwitchChange(4, showRounding);
                 composer.m0(onChange7);
             }
             MaterialSwitch.a(checked6, (tn3) onChange7, null, false, null, composer, 48, 124);
@@ -1540,7 +1540,7 @@ public abstract class ReceiptPreview {
             boolean checked7 = (Boolean) showPaymentMethod.getValue();
             Object onChange8 = composer.Q();
             if (onChange8 == emptyMarker) {
-                onChange8 = new v96(5, showPaymentMethod);
+                onChange8 = new ReceiptSwitchChange(5, showPaymentMethod);
                 composer.m0(onChange8);
             }
             MaterialSwitch.a(checked7, (tn3) onChange8, null, false, null, composer, 48, 124);
@@ -1602,7 +1602,7 @@ public abstract class ReceiptPreview {
             boolean checked8 = (Boolean) showPaymentAmount.getValue();
             Object onChange9 = composer.Q();
             if (onChange9 == emptyMarker) {
-                onChange9 = new v96(6, showPaymentAmount);
+                onChange9 = new ReceiptSwitchChange(6, showPaymentAmount);
                 composer.m0(onChange9);
             }
             MaterialSwitch.a(checked8, (tn3) onChange9, null, false, null, composer, 48, 124);
@@ -1664,7 +1664,7 @@ public abstract class ReceiptPreview {
             boolean checked9 = (Boolean) showCustomer.getValue();
             Object onChange10 = composer.Q();
             if (onChange10 == emptyMarker) {
-                onChange10 = new v96(7, showCustomer);
+                onChange10 = new ReceiptSwitchChange(7, showCustomer);
                 composer.m0(onChange10);
             }
             MaterialSwitch.a(checked9, (tn3) onChange10, null, false, null, composer, 48, 124);
@@ -1726,7 +1726,7 @@ public abstract class ReceiptPreview {
             boolean checked10 = (Boolean) showCashier.getValue();
             Object onChange11 = composer.Q();
             if (onChange11 == emptyMarker) {
-                onChange11 = new v96(8, showCashier);
+                onChange11 = new ReceiptSwitchChange(8, showCashier);
                 composer.m0(onChange11);
             }
             MaterialSwitch.a(checked10, (tn3) onChange11, null, false, null, composer, 48, 124);
@@ -1788,7 +1788,7 @@ public abstract class ReceiptPreview {
             boolean checked11 = (Boolean) showEstimatedDate.getValue();
             Object onChange12 = composer.Q();
             if (onChange12 == emptyMarker) {
-                onChange12 = new v96(9, showEstimatedDate);
+                onChange12 = new ReceiptSwitchChange(9, showEstimatedDate);
                 composer.m0(onChange12);
             }
             MaterialSwitch.a(checked11, (tn3) onChange12, null, false, null, composer, 48, 124);
@@ -1850,7 +1850,7 @@ public abstract class ReceiptPreview {
             boolean checked12 = (Boolean) showBarcode.getValue();
             Object onChange13 = composer.Q();
             if (onChange13 == emptyMarker) {
-                onChange13 = new v96(10, showBarcode);
+                onChange13 = new ReceiptSwitchChange(10, showBarcode);
                 composer.m0(onChange13);
             }
             MaterialSwitch.a(checked12, (tn3) onChange13, null, false, null, composer, 48, 124);
@@ -1912,7 +1912,7 @@ public abstract class ReceiptPreview {
             boolean checked13 = (Boolean) showTotalItems.getValue();
             Object onChange14 = composer.Q();
             if (onChange14 == emptyMarker) {
-                onChange14 = new v96(11, showTotalItems);
+                onChange14 = new ReceiptSwitchChange(11, showTotalItems);
                 composer.m0(onChange14);
             }
             MaterialSwitch.a(checked13, (tn3) onChange14, null, false, null, composer, 48, 124);
@@ -1977,7 +1977,7 @@ public abstract class ReceiptPreview {
             boolean checked14 = (Boolean) showPaidStatus.getValue();
             Object onChange15 = composer.Q();
             if (onChange15 == emptyMarker) {
-                onChange15 = new v96(12, showPaidStatus);
+                onChange15 = new ReceiptSwitchChange(12, showPaidStatus);
                 composer.m0(onChange15);
             }
             MaterialSwitch.a(checked14, (tn3) onChange15, null, false, null, composer, 48, 124);
@@ -2039,7 +2039,7 @@ public abstract class ReceiptPreview {
             boolean checked15 = (Boolean) showLoyaltyPoints.getValue();
             Object onChange16 = composer.Q();
             if (onChange16 == emptyMarker) {
-                onChange16 = new v96(13, showLoyaltyPoints);
+                onChange16 = new ReceiptSwitchChange(13, showLoyaltyPoints);
                 composer.m0(onChange16);
             }
             MaterialSwitch.a(checked15, (tn3) onChange16, null, false, null, composer, 48, 124);
@@ -2103,7 +2103,7 @@ public abstract class ReceiptPreview {
             boolean checked16 = (Boolean) largeTotalFont.getValue();
             Object onChange17 = composer.Q();
             if (onChange17 == emptyMarker) {
-                onChange17 = new v96(14, largeTotalFont);
+                onChange17 = new ReceiptSwitchChange(14, largeTotalFont);
                 composer.m0(onChange17);
             }
             MaterialSwitch.a(checked16, (tn3) onChange17, null, false, null, composer, 48, 124);
@@ -2181,7 +2181,7 @@ public abstract class ReceiptPreview {
             boolean checked17 = (Boolean) compactMode.getValue();
             Object onChange18 = composer.Q();
             if (onChange18 == emptyMarker) {
-                onChange18 = new v96(15, compactMode);
+                onChange18 = new ReceiptSwitchChange(15, compactMode);
                 composer.m0(onChange18);
             }
             MaterialSwitch.a(checked17, (tn3) onChange18, null, false, null, composer, 48, 124);
@@ -2213,7 +2213,7 @@ public abstract class ReceiptPreview {
             long fontSize = or8.g(9.5);
             long lineHeight = or8.h(12);
             wk3 boldWeight = wk3.r;
-            if7.b(title, g59.j(a35.c, 0.0F, 1.0F, 1), textColor, null, fontSize, boldWeight, z87.c, 0L, null, null,
+            if7.b(title, g59.j(a35.c, 0.0F, 1.0F, 1), textColor, null, fontSize, boldWeight, FontFamilies.monospace, 0L, null, null,
                     lineHeight, 0, false, 0, 0, null, composer, 1597878, 48, 259880);
         } else {
             composer.W();

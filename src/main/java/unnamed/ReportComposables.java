@@ -11,6 +11,11 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Reflection;
 
+import org.apache.commons.math3.exception.ConvergenceException;
+import org.apache.commons.math3.exception.MaxCountExceededException;
+import org.apache.commons.math3.exception.util.LocalizedFormats;
+import org.apache.commons.math3.util.FastMath;
+
 /**
  * Report UI functions plus an abstract continued-fraction evaluator whose terms come from i and j.
  */
@@ -236,7 +241,7 @@ public abstract class ReportComposables {
             if ((expandedBackgroundColor & 1) != 0 && !composer.C()) {
                 composer.W();
             } else {
-                wy7 localOwner = CurrentViewModelStoreOwner.a(composer);
+                AppViewModelStoreOwner localOwner = CurrentViewModelStoreOwner.a(composer);
                 // Without a store owner the function returns here, so nothing below runs in this
                 // pass, including the restart registration.
                 if (localOwner == null) {
@@ -244,8 +249,8 @@ public abstract class ReportComposables {
                     return;
                 }
                 
-                WrappedCreationExtras defaults = yw8.c(localOwner);
-                initialReportViewModel = (ReportViewModel) ww8.d(Reflection.getOrCreateKotlinClass(ReportViewModel.class), localOwner, null, defaults, composer);
+                WrappedCreationExtras defaults = OwnerCreationExtras.of(localOwner);
+                initialReportViewModel = (ReportViewModel) ComposeViewModel.viewModel(Reflection.getOrCreateKotlinClass(ReportViewModel.class), localOwner, null, defaults, composer);
             }
             
             composer.r();
@@ -335,7 +340,7 @@ public abstract class ReportComposables {
             long rangeStart = ((Number) dateRangeTuple.c).longValue();
             long rangeEnd = ((Number) dateRangeTuple.f).longValue();
 
-            z65 categoryList = wr8.c(
+            z65 categoryList = FlowStates.collectAsState(
                 ((TransactionDao) initialReportViewModel.repository.transactionDao).observeOrderTypeSummaryInRange(rangeStart, rangeEnd),
                 s43.c,
                 composer,
@@ -607,16 +612,16 @@ public abstract class ReportComposables {
             // Divergence is checked before convergence, so an infinite or NaN step throws even
             // when deltaN is close to 1.
             if (Double.isInfinite(nextTerm)) {
-                throw new x72(yq4.CONTINUED_FRACTION_INFINITY_DIVERGENCE, new Object[] {x});
+                throw new ConvergenceException(LocalizedFormats.CONTINUED_FRACTION_INFINITY_DIVERGENCE, new Object[] {x});
             }
 
             if (Double.isNaN(nextTerm)) {
-                throw new x72(yq4.CONTINUED_FRACTION_NAN_DIVERGENCE, new Object[] {x});
+                throw new ConvergenceException(LocalizedFormats.CONTINUED_FRACTION_NAN_DIVERGENCE, new Object[] {x});
             }
 
-            // Stops once yc3.a(deltaN - 1) is below epsilon. That leaves n2 under maxIterations,
+            // Stops once FastMath.abs(deltaN - 1) is below epsilon. That leaves n2 under maxIterations,
             // so the check after the loop passes.
-            if (yc3.a(deltaN - 1) < epsilon) {
+            if (FastMath.abs(deltaN - 1) < epsilon) {
                 hN = nextTerm;
                 break;
             }
@@ -629,7 +634,7 @@ public abstract class ReportComposables {
 
         // Reached with n2 equal to maxIterations only when no step converged.
         if (n2 >= maxIterations) {
-            throw new x72(yq4.NON_CONVERGENT_CONTINUED_FRACTION, Integer.valueOf(maxIterations), new Object[] {x});
+            throw new MaxCountExceededException(LocalizedFormats.NON_CONVERGENT_CONTINUED_FRACTION, Integer.valueOf(maxIterations), new Object[] {x});
         }
         return hN;
     }

@@ -175,13 +175,13 @@ public final class ReportScreen implements jo3 {
 
             if ((Boolean) showBusinessExtra.getValue()) {
                 $composer.c0(-213881889);
-                q04 icon = wp8.f;
+                q04 icon = LeaderboardIconCache.icon;
                 // Builds the Leaderboard icon once and caches it
                 if (icon == null) {
                     p04 builder = new p04("Filled.Leaderboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.fillType;
                     e07 fill = new e07(xw1.b);
-                    vo5 path = new vo5();
+                    PathBuilder path = new PathBuilder();
                     path.j(7.5F, 21.0F);
                     path.f(2.0F);
                     path.m(9.0F);
@@ -202,7 +202,7 @@ public final class ReportScreen implements jo3 {
                     icon = builder.b();
                     // Kept in the static field, so only the first pass that reaches this card
                     // builds the path. Later passes reuse the stored icon.
-                    wp8.f = icon;
+                    LeaderboardIconCache.icon = icon;
                 }
 
                 long backgroundColor = jw8.c(4293467747L);
@@ -256,7 +256,7 @@ public final class ReportScreen implements jo3 {
 
             if ((Boolean) showProductSales.getValue()) {
                 $composer.c0(-212432825);
-                q04 icon = wj8.d();
+                q04 icon = InventoryIcon.get();
                 long backgroundColor = jw8.c(4278238420L);
                 String title = "Penjualan Per Produk";
                 String subtitle = "Performa penjualan setiap produk";
@@ -333,7 +333,7 @@ public final class ReportScreen implements jo3 {
                     p04 builder = new p04("Filled.PieChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.fillType;
                     e07 fill = new e07(xw1.b);
-                    vo5 path = new vo5();
+                    PathBuilder path = new PathBuilder();
                     path.j(11.0F, 2.0F);
                     path.n(20.0F);
                     path.e(-5.07F, -0.5F, -9.0F, -4.79F, -9.0F, -10.0F);
@@ -524,7 +524,7 @@ public final class ReportScreen implements jo3 {
 
             if ((Boolean) showExpenseCategory.getValue()) {
                 $composer.c0(-206115180);
-                q04 icon = yv8.b();
+                q04 icon = PieChartIcon.get();
                 long backgroundColor = jw8.c(4294940672L);
                 String title = "Pengeluaran Per Kategori";
                 String subtitle = "Breakdown pengeluaran berdasarkan kategori";

@@ -150,12 +150,12 @@ public abstract class ReportScreenKt {
          TransactionRepository transactionRepositoryRef = viewModel.transactionRepository;
          // The income, deduction, extra and expense sums start at 0.0, the count at 0 and the
          // items at s43.c until their first values arrive.
-         z65 incomeState = wr8.c(((TransactionDao) transactionRepository.dao).observeSalesTotalInRange(rangeStart, rangeEnd), zero, composer, 48);
-         q17 deductionState = wr8.c(((TransactionDao) transactionRepositoryRef.dao).sumDeductions(rangeStart, rangeEnd), zero, composer, 48);
-         q17 extraState = wr8.c(((TransactionDao) transactionRepositoryRef.dao).sumExtra(rangeStart, rangeEnd), zero, composer, 48);
-         z65 expenseState = wr8.c(((ExpenseDao) viewModel.expenseRepository.dao).sumExpenses(rangeStart, rangeEnd), zero, composer, 48);
-         z65 countState = wr8.c(((TransactionDao) transactionRepositoryRef.dao).observeTransactionCountInRange(rangeStart, rangeEnd), 0, composer, 48);
-         z65 itemsState = wr8.c(((TransactionDao) transactionRepositoryRef.dao).getSummaryItems(rangeStart, rangeEnd), s43.c, composer, 48);
+         z65 incomeState = FlowStates.collectAsState(((TransactionDao) transactionRepository.dao).observeSalesTotalInRange(rangeStart, rangeEnd), zero, composer, 48);
+         q17 deductionState = FlowStates.collectAsState(((TransactionDao) transactionRepositoryRef.dao).sumDeductions(rangeStart, rangeEnd), zero, composer, 48);
+         q17 extraState = FlowStates.collectAsState(((TransactionDao) transactionRepositoryRef.dao).sumExtra(rangeStart, rangeEnd), zero, composer, 48);
+         z65 expenseState = FlowStates.collectAsState(((ExpenseDao) viewModel.expenseRepository.dao).sumExpenses(rangeStart, rangeEnd), zero, composer, 48);
+         z65 countState = FlowStates.collectAsState(((TransactionDao) transactionRepositoryRef.dao).observeTransactionCountInRange(rangeStart, rangeEnd), 0, composer, 48);
+         z65 itemsState = FlowStates.collectAsState(((TransactionDao) transactionRepositoryRef.dao).getSummaryItems(rangeStart, rangeEnd), s43.c, composer, 48);
          Object menuExpandedSlot = composer.Q();
          if (menuExpandedSlot == empty) {
             menuExpandedSlot = sk8.e(Boolean.FALSE);
@@ -251,7 +251,7 @@ public abstract class ReportScreenKt {
          if ((changed & 1) != 0 && !composer.C()) {
             composer.W();
          } else {
-            wy7 owner = CurrentViewModelStoreOwner.a(composer);
+            AppViewModelStoreOwner owner = CurrentViewModelStoreOwner.a(composer);
             // Without an owner the method returns before the scope lambda is set, so nothing is
             // drawn for this call.
             if (owner == null) {
@@ -259,8 +259,8 @@ public abstract class ReportScreenKt {
                return;
             }
 
-            WrappedCreationExtras extras = yw8.c(owner);
-            viewModel = (ReportRepositories) ww8.d(Reflection.getOrCreateKotlinClass(ReportRepositories.class), owner, null, extras, composer);
+            WrappedCreationExtras extras = OwnerCreationExtras.of(owner);
+            viewModel = (ReportRepositories) ComposeViewModel.viewModel(Reflection.getOrCreateKotlinClass(ReportRepositories.class), owner, null, extras, composer);
          }
 
          // The viewModel bits are cleared before dirty is passed on, since the value handed down
@@ -319,7 +319,7 @@ public abstract class ReportScreenKt {
       // 2048/1024 and modifier 131072/65536.
       int dirty = (composer.g(title) ? 32 : 16) | changed | (composer.g(icon) ? 2048 : 1024) | (composer.g(modifier) ? 131072 : 65536);
       if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
-         va8.a(modifier, null, null, false, 4, 0L, null, false, false, ax8.g(2052209921, new vp1(accentColor, value, icon, title, 2), composer), composer,
+         va8.a(modifier, null, null, false, 4, 0L, null, false, false, ax8.g(2052209921, new IconLabelCardContent(accentColor, value, icon, title, 2), composer), composer,
                dirty >> 15 & 0xe | 0x30006000, 494);
       } else {
          composer.W();
@@ -327,7 +327,7 @@ public abstract class ReportScreenKt {
 
       da6 scope = composer.u();
       if (scope != null) {
-         scope.d = new wp1(title, changed, accentColor, icon, modifier, value, 1);
+         scope.d = new IconLabelCardRestart(title, changed, accentColor, icon, modifier, value, 1);
       }
    }
 
@@ -353,14 +353,14 @@ public abstract class ReportScreenKt {
          }
 
          SimpleDateFormat displayFormat = (SimpleDateFormat) displayFormatSlot;
-         wy7 owner = CurrentViewModelStoreOwner.a(composer);
+         AppViewModelStoreOwner owner = CurrentViewModelStoreOwner.a(composer);
          if (owner == null) {
             j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
 
-         WrappedCreationExtras extras = yw8.c(owner);
-         StockHistoryViewModel viewModel = (StockHistoryViewModel) ww8.d(Reflection.getOrCreateKotlinClass(StockHistoryViewModel.class), owner, null, extras, composer);
+         WrappedCreationExtras extras = OwnerCreationExtras.of(owner);
+         StockHistoryViewModel viewModel = (StockHistoryViewModel) ComposeViewModel.viewModel(Reflection.getOrCreateKotlinClass(StockHistoryViewModel.class), owner, null, extras, composer);
          Object querySlot = composer.Q();
          if (querySlot == empty) {
             querySlot = sk8.e("");
@@ -435,11 +435,11 @@ public abstract class ReportScreenKt {
             composer.m0(historySlot);
          }
 
-         z65 history = wr8.c((zp4) historySlot, s43.c, composer, 48);
+         z65 history = FlowStates.collectAsState((kotlinx.coroutines.flow.Flow) historySlot, s43.c, composer, 48);
          boolean pickerVisible = (Boolean) showPicker.getValue();
          Object dismissSlot = composer.Q();
          if (dismissSlot == empty) {
-            dismissSlot = new x96(26, showPicker);
+            dismissSlot = new FixedStateValueClick(26, showPicker);
             composer.m0(dismissSlot);
          }
 
@@ -484,14 +484,14 @@ public abstract class ReportScreenKt {
          String queryText = (String) vu1.m(modifierCompanion, 12.0F, composer, query);
          Object queryChangeSlot = composer.Q();
          if (queryChangeSlot == empty) {
-            queryChangeSlot = new ud6(25, query);
+            queryChangeSlot = new ExpandedOrQueryChange(25, query);
             composer.m0(queryChangeSlot);
          }
 
          tn3 onQueryChange = (tn3) queryChangeSlot;
          d35 fieldSize = ex6.h(ex6.f(modifierCompanion, 1.0F), 48.0F);
          w13 colorSchemeLocal = gx1.a;
-         d35 fieldModifier = g59.i(p58.c(zm8.b(fieldSize, 1.0F, xw1.c(0.5F, ((ex1) composer.k(colorSchemeLocal)).A), uh6.a(12.0F)), ((ex1) composer.k(colorSchemeLocal)).p,
+         d35 fieldModifier = g59.i(p58.c(BorderModifiers.border(fieldSize, 1.0F, xw1.c(0.5F, ((ex1) composer.k(colorSchemeLocal)).A), uh6.a(12.0F)), ((ex1) composer.k(colorSchemeLocal)).p,
                uh6.a(12.0F)), 12.0F, 12.0F);
          w13 typographyLocal = mp7.a;
          BasicTextFields.b(queryText, onQueryChange, fieldModifier, false, false,
@@ -519,7 +519,7 @@ public abstract class ReportScreenKt {
          Object allClickSlot = composer.Q();
          z65 filterRef;
          if (allClickSlot == empty) {
-            allClickSlot = new x96(27, filterRef = filter);
+            allClickSlot = new FixedStateValueClick(27, filterRef = filter);
             composer.m0(allClickSlot);
          } else {
             filterRef = filter;
@@ -530,7 +530,7 @@ public abstract class ReportScreenKt {
          Object inClickSlot = composer.Q();
          z65 filterRefForOut;
          if (inClickSlot == empty) {
-            inClickSlot = new x96(28, filterRefForOut = filterRef);
+            inClickSlot = new FixedStateValueClick(28, filterRefForOut = filterRef);
             composer.m0(inClickSlot);
          } else {
             filterRefForOut = filterRef;
@@ -540,7 +540,7 @@ public abstract class ReportScreenKt {
          boolean outSelected = (TypedFilter) filterRefForOut.getValue() == TypedFilter.OUT;
          Object outClickSlot = composer.Q();
          if (outClickSlot == empty) {
-            outClickSlot = new x96(29, filterRefForOut);
+            outClickSlot = new FixedStateValueClick(29, filterRefForOut);
             composer.m0(outClickSlot);
          }
 
@@ -548,7 +548,7 @@ public abstract class ReportScreenKt {
          cl8.b(composer, new mh4(1.0F, true));
          Object pickerClickSlot = composer.Q();
          if (pickerClickSlot == empty) {
-            pickerClickSlot = new v27(0, showPicker);
+            pickerClickSlot = new StockScreenStateClick(0, showPicker);
             composer.m0(pickerClickSlot);
          }
 
@@ -624,7 +624,7 @@ public abstract class ReportScreenKt {
             boolean listInputsChanged = composer.g(history) | composer.i(isoFormat) | composer.i(displayFormat) | composer.i(navController);
             Object listContentSlot = composer.Q();
             if (listInputsChanged || listContentSlot == empty) {
-               v90 listContent = new v90(history, isoFormat, displayFormat, navController, 14);
+               ProductStockHistoryList listContent = new ProductStockHistoryList(history, isoFormat, displayFormat, navController, 14);
                composer.m0(listContent);
                listContentSlot = listContent;
             }
@@ -832,9 +832,9 @@ public abstract class ReportScreenKt {
          th6 cardShape = uh6.a(12.0F);
          w13 colorSchemeLocal = gx1.a;
          CardColorsRef cardColors = M3CardDefaults.a(((ex1) composer.k(colorSchemeLocal)).p, composer, 24576);
-         wa0 border = cn8.a(1.0F, ((ex1) composer.k(colorSchemeLocal)).B);
+         BorderStrokeRef border = cn8.a(1.0F, ((ex1) composer.k(colorSchemeLocal)).B);
          yr8.b(finalModifier, cardShape, cardColors, M3CardDefaults.b(62, 1.0F), border,
-               ax8.g(519147025, new x27(accentColor, dayFormat, date, monthYearFormat, timeFormat, historyEntry, clickable, incoming), composer), composer, 196608, 0);
+               ax8.g(519147025, new StockHistoryItemContent(accentColor, dayFormat, date, monthYearFormat, timeFormat, historyEntry, clickable, incoming), composer), composer, 196608, 0);
       } else {
          composer.W();
       }
@@ -878,7 +878,7 @@ public abstract class ReportScreenKt {
          Object pageCountSlot = composer.Q();
          t59 empty = p32.a;
          if (pageCountSlot == empty) {
-            pageCountSlot = new yo6(5);
+            pageCountSlot = new ConstantSupplier(5);
             composer.m0(pageCountSlot);
          }
 
@@ -957,7 +957,7 @@ public abstract class ReportScreenKt {
             } else if (type.equals("REDUCE")) {
                long colorValue = jw8.c(4294198070L);
                xw1 color = new xw1(colorValue);
-               q04 icon = wt8.c();
+               q04 icon = SwapVertIcon.get();
                typeStyle = new PlainTriple(color, "KELUAR", icon);
                break resolveStyle;
             }
@@ -977,7 +977,7 @@ public abstract class ReportScreenKt {
          th6 cardShape = uh6.a(12.0F);
          w13 colorSchemeLocal = gx1.a;
          CardColorsRef cardColors = M3CardDefaults.a(((ex1) composer.k(colorSchemeLocal)).p, composer, 24576);
-         wa0 border = cn8.a(1.0F, ((ex1) composer.k(colorSchemeLocal)).B);
+         BorderStrokeRef border = cn8.a(1.0F, ((ex1) composer.k(colorSchemeLocal)).B);
          yr8.b(cardModifier, cardShape, cardColors, M3CardDefaults.b(62, 1.0F), border,
                ax8.g(18919306, new ff2(typeColor, typeIcon, history, typeLabel, dateTimeFormat, incoming), composer), composer,
                196608, 0);
@@ -987,7 +987,7 @@ public abstract class ReportScreenKt {
 
       da6 scope = composer.u();
       if (scope != null) {
-         scope.d = new w27(history, changed, 0);
+         scope.d = new SupplyStockHistoryItemRestart(history, changed, 0);
       }
    }
 
@@ -1025,14 +1025,14 @@ public abstract class ReportScreenKt {
          }
 
          SimpleDateFormat displayFormat = (SimpleDateFormat) displayFormatSlot;
-         wy7 owner = CurrentViewModelStoreOwner.a(composer);
+         AppViewModelStoreOwner owner = CurrentViewModelStoreOwner.a(composer);
          if (owner == null) {
             j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
 
-         WrappedCreationExtras extras = yw8.c(owner);
-         SupplyStockViewModel viewModel = (SupplyStockViewModel) ww8.d(Reflection.getOrCreateKotlinClass(SupplyStockViewModel.class), owner, null, extras, composer);
+         WrappedCreationExtras extras = OwnerCreationExtras.of(owner);
+         SupplyStockViewModel viewModel = (SupplyStockViewModel) ComposeViewModel.viewModel(Reflection.getOrCreateKotlinClass(SupplyStockViewModel.class), owner, null, extras, composer);
          Object querySlot = composer.Q();
          if (querySlot == empty) {
             querySlot = sk8.e("");
@@ -1102,11 +1102,11 @@ public abstract class ReportScreenKt {
             composer.m0(historySlot);
          }
 
-         z65 history = wr8.c((zp4) historySlot, s43.c, composer, 48);
+         z65 history = FlowStates.collectAsState((kotlinx.coroutines.flow.Flow) historySlot, s43.c, composer, 48);
          boolean pickerVisible = (Boolean) showPicker.getValue();
          Object dismissSlot = composer.Q();
          if (dismissSlot == empty) {
-            dismissSlot = new v27(1, showPicker);
+            dismissSlot = new StockScreenStateClick(1, showPicker);
             composer.m0(dismissSlot);
          }
 
@@ -1151,12 +1151,12 @@ public abstract class ReportScreenKt {
          String queryText = (String) vu1.m(modifierCompanion, 12.0F, composer, query);
          Object queryChangeSlot = composer.Q();
          if (queryChangeSlot == empty) {
-            queryChangeSlot = new ud6(26, query);
+            queryChangeSlot = new ExpandedOrQueryChange(26, query);
             composer.m0(queryChangeSlot);
          }
 
          BasicTextFields.b(queryText, (tn3) queryChangeSlot,
-               g59.i(p58.c(zm8.b(ex6.h(ex6.f(modifierCompanion, 1.0F), 48.0F), 1.0F, xw1.c(0.5F, yt8.c(composer).A), uh6.a(12.0F)),
+               g59.i(p58.c(BorderModifiers.border(ex6.h(ex6.f(modifierCompanion, 1.0F), 48.0F), 1.0F, xw1.c(0.5F, yt8.c(composer).A), uh6.a(12.0F)),
                yt8.c(composer).p, uh6.a(12.0F)), 12.0F, 12.0F), false, false,
                eg7.a(yt8.e(composer).l, yt8.c(composer).q, 0L, null, null, 0L, 0L, null, 16777214), null, null, true, 0, 0,
                null, null, null, null, ax8.g(-930491609, new StockSearchDecoration(2, query), composer), composer, 100663344, 32472);
@@ -1182,7 +1182,7 @@ public abstract class ReportScreenKt {
          boolean allSelected = (TypedFilter) filter.getValue() == TypedFilter.ALL;
          Object allClickSlot = composer.Q();
          if (allClickSlot == empty) {
-            allClickSlot = new v27(2, filter);
+            allClickSlot = new StockScreenStateClick(2, filter);
             composer.m0(allClickSlot);
          }
 
@@ -1190,7 +1190,7 @@ public abstract class ReportScreenKt {
          boolean inSelected = (TypedFilter) filter.getValue() == TypedFilter.IN;
          Object inClickSlot = composer.Q();
          if (inClickSlot == empty) {
-            inClickSlot = new v27(3, filter);
+            inClickSlot = new StockScreenStateClick(3, filter);
             composer.m0(inClickSlot);
          }
 
@@ -1198,7 +1198,7 @@ public abstract class ReportScreenKt {
          boolean outSelected = (TypedFilter) filter.getValue() == TypedFilter.OUT;
          Object outClickSlot = composer.Q();
          if (outClickSlot == empty) {
-            outClickSlot = new x96(24, filter);
+            outClickSlot = new FixedStateValueClick(24, filter);
             composer.m0(outClickSlot);
          }
 
@@ -1206,7 +1206,7 @@ public abstract class ReportScreenKt {
          cl8.b(composer, new mh4(1.0F, true));
          Object pickerClickSlot = composer.Q();
          if (pickerClickSlot == empty) {
-            pickerClickSlot = new x96(25, showPicker);
+            pickerClickSlot = new FixedStateValueClick(25, showPicker);
             composer.m0(pickerClickSlot);
          }
 
@@ -1317,7 +1317,7 @@ public abstract class ReportScreenKt {
             boolean listInputsChanged = composer.g(history) | composer.i(isoFormat) | composer.i(displayFormat);
             Object listContentSlot = composer.Q();
             if (listInputsChanged || listContentSlot == empty) {
-               listContentSlot = new v3(history, isoFormat, displayFormat, 29);
+               listContentSlot = new SupplyStockHistoryList(history, isoFormat, displayFormat, 29);
                composer.m0(listContentSlot);
             }
 
@@ -1349,7 +1349,7 @@ public abstract class ReportScreenKt {
       int defaultFillType = VectorDefaults.fillType;
       long fillColor;
       e07 fill = new e07(fillColor = xw1.b);
-      vo5 path = cg1.h(19.5F, 3.5F, 18.0F, 2.0F);
+      PathBuilder path = cg1.h(19.5F, 3.5F, 18.0F, 2.0F);
       path.i(-1.5F, 1.5F);
       path.h(15.0F, 2.0F);
       path.i(-1.5F, 1.5F);
@@ -1382,7 +1382,7 @@ public abstract class ReportScreenKt {
       firstLine.add(new RelativeHorizontalToNode(6.0F));
       firstLine.add(new RelativeVerticalToNode(2.0F));
       firstLine.add(new RelativeHorizontalToNode(-6.0F));
-      yo5 close = yo5.c;
+      PathCloseNode close = PathCloseNode.INSTANCE;
       firstLine.add(close);
       p04.a(builder, firstLine, firstLineFill);
       e07 firstDotFill = new e07(fillColor);

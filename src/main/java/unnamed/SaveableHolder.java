@@ -15,7 +15,7 @@ public final class SaveableHolder {
     public Saver c;
     public Object r;
     public Object[] C;
-    public y74 Z;
+    public SaveableRegistryEntry Z;
 
     public void c() {
         SaveableStateRegistry registry = f;
@@ -23,6 +23,6 @@ public final class SaveableHolder {
             return;
         }
         SaverScope scope = registry::canBeSaved;
-        Z = new y74(registry.registerProvider(i, () -> c.save(scope, r)));
+        Z = new SaveableRegistryEntry(registry.registerProvider(i, () -> c.save(scope, r)));
     }
 }

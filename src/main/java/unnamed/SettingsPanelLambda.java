@@ -303,7 +303,7 @@ public final class SettingsPanelLambda implements jo3 {
                         wk3 labelWeight = wk3.r0;
                         if7.b("PILIH TINDAKAN", null, ((ex1) composer.k(gx1.a)).s, null, labelSize, labelWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                        q04 logoutIcon = us8.b();
+                        q04 logoutIcon = LogoutIcon.get();
                         // The two texts differ in what is needed to log back in: with a licence
                         // the licence code is not asked again, without one the PIN is used.
                         String logoutDescription = flag
@@ -395,7 +395,7 @@ public final class SettingsPanelLambda implements jo3 {
                             composer.c0(1213122906);
                             long codeBackground = jw8.c(4294309365L);
                             th6 codeShape = uh6.a(8.0F);
-                            wa0 codeBorder = cn8.a(1.0F, jw8.c(4292927712L));
+                            BorderStrokeRef codeBorder = cn8.a(1.0F, jw8.c(4292927712L));
                             i77.a(ex6.f(modifier, 1.0F), codeShape, codeBackground, 0L, 0.0F, 0.0F, codeBorder,
                                     ax8.g(1212615777, new LicenseCodeText(code, 23), composer), composer, 14156166,
                                     56);

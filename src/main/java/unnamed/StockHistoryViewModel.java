@@ -31,7 +31,7 @@ public final class StockHistoryViewModel extends ek implements FormValidator {
      */
     public final void insertHistory(StockHistory stockHistory) {
         qv1 scope = ViewModelCoroutineScope.of(this);
-        DispatchersRef dispatchers = wv2.a;
+        DispatchersRef dispatchers = DispatchersInstance.instance;
         nn8.e(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new ExpenseInsertBlock(this, stockHistory, null, 8), 2);
     }
 }

@@ -61,20 +61,20 @@ public abstract class SupplyScreen {
                 }
                 // Each view model is looked up from its own owner read. A missing owner logs and
                 // returns before composer.r() and without a restart scope.
-                wy7 owner = CurrentViewModelStoreOwner.a(composer);
+                AppViewModelStoreOwner owner = CurrentViewModelStoreOwner.a(composer);
                 if (owner == null) {
                     LogAdapterKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                WrappedCreationExtras extras = yw8.c(owner);
-                syncer = (VariantSyncer) ww8.d(Reflection.getOrCreateKotlinClass(VariantSyncer.class), owner, null, extras, composer);
-                wy7 permissionsOwner = CurrentViewModelStoreOwner.a(composer);
+                WrappedCreationExtras extras = OwnerCreationExtras.of(owner);
+                syncer = (VariantSyncer) ComposeViewModel.viewModel(Reflection.getOrCreateKotlinClass(VariantSyncer.class), owner, null, extras, composer);
+                AppViewModelStoreOwner permissionsOwner = CurrentViewModelStoreOwner.a(composer);
                 if (permissionsOwner == null) {
                     LogAdapterKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                WrappedCreationExtras permissionsExtras = yw8.c(permissionsOwner);
-                permissions = (MenuPermissionRepository) ww8.d(Reflection.getOrCreateKotlinClass(MenuPermissionRepository.class), permissionsOwner, null, permissionsExtras, composer);
+                WrappedCreationExtras permissionsExtras = OwnerCreationExtras.of(permissionsOwner);
+                permissions = (MenuPermissionRepository) ComposeViewModel.viewModel(Reflection.getOrCreateKotlinClass(MenuPermissionRepository.class), permissionsOwner, null, permissionsExtras, composer);
                 bodyFlags = flags & ~0x1f80;
             }
             composer.r();
@@ -116,7 +116,7 @@ public abstract class SupplyScreen {
             // slot.
             if (isEdit) {
                 composer.c0(-99173853);
-                suppliesState = wr8.c(syncer.supplyFlow, initialSupplies, composer, 48);
+                suppliesState = FlowStates.collectAsState(syncer.supplyFlow, initialSupplies, composer, 48);
                 composer.q(false);
             } else {
                 composer.c0(-99097934);

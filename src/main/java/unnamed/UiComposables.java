@@ -73,13 +73,13 @@ public abstract class UiComposables {
                 composer.W();
                 settingsViewModel = viewModel;
             } else {
-                wy7 storeOwner = CurrentViewModelStoreOwner.a(composer);
+                AppViewModelStoreOwner storeOwner = CurrentViewModelStoreOwner.a(composer);
                 if (storeOwner == null) {
                     j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                WrappedCreationExtras extras = yw8.c(storeOwner);
-                settingsViewModel = (SettingsViewModel) ww8.d(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner, null, extras, composer);
+                WrappedCreationExtras extras = OwnerCreationExtras.of(storeOwner);
+                settingsViewModel = (SettingsViewModel) ComposeViewModel.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner, null, extras, composer);
             }
             composer.r();
             Context context = (Context) composer.k(uf.b);
@@ -230,7 +230,7 @@ public abstract class UiComposables {
             overflow = BufferOverflowMode.SUSPEND;
         }
         p43 context = p43.c;
-        return flow instanceof uo3 ? ((uo3) flow).d(context, capacity, overflow) : new ChannelFlowOperatorImpl(capacity, overflow, context, flow);
+        return flow instanceof FusibleFlow ? ((FusibleFlow) flow).fuse(context, capacity, overflow) : new ChannelFlowOperatorImpl(capacity, overflow, context, flow);
     }
 
     /**

@@ -57,18 +57,18 @@ public abstract class UiDefaults {
                 composer.W();
                 resolvedViewModel = viewModel;
             } else {
-                wy7 localViewModelStoreOwner = CurrentViewModelStoreOwner.a(composer);
+                AppViewModelStoreOwner localViewModelStoreOwner = CurrentViewModelStoreOwner.a(composer);
                 // Without a ViewModelStoreOwner, j.v is called and the method returns before the
                 // restart lambda is set.
                 if (localViewModelStoreOwner == null) {
                     j.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                WrappedCreationExtras creationExtras = yw8.c(localViewModelStoreOwner);
-                resolvedViewModel = (StockViewModel) ww8.d(Reflection.getOrCreateKotlinClass(StockViewModel.class), localViewModelStoreOwner, null, creationExtras, composer);
+                WrappedCreationExtras creationExtras = OwnerCreationExtras.of(localViewModelStoreOwner);
+                resolvedViewModel = (StockViewModel) ComposeViewModel.viewModel(Reflection.getOrCreateKotlinClass(StockViewModel.class), localViewModelStoreOwner, null, creationExtras, composer);
             }
             composer.r();
-            q17 statusCountState = wr8.c(resolvedViewModel.statusCounts, s43.c, composer, 48);
+            q17 statusCountState = FlowStates.collectAsState(resolvedViewModel.statusCounts, s43.c, composer, 48);
             Iterator iterator = ((List) statusCountState.getValue()).iterator();
             while (true) {
                 if (!iterator.hasNext()) {
@@ -133,17 +133,17 @@ public abstract class UiDefaults {
     }
 
     /**
-     * Wraps color in a solid brush and chains a va0 with the given width and shape onto the
+     * Wraps color in a solid brush and chains a BorderElement with the given width and shape onto the
      * modifier.
      */
     public static final d35 b(d35 modifier, float width, long color, Shape shape) {
         e07 solidBrush = new e07(color);
-        return modifier.e(new va0(width, solidBrush, shape));
+        return modifier.e(new BorderElement(width, solidBrush, shape));
     }
 
     /** b under the name ProductListContent calls it by: the search field's border. */
     public static final Modifier border(Modifier modifier, float width, long color, ShapeFactory.Ref shape) {
-        return (Modifier) ((d35) modifier).e(new va0(width, new e07(color), shape));
+        return (Modifier) ((d35) modifier).e(new BorderElement(width, new e07(color), shape));
     }
 
     /** The Filled.Style icon, as the variant button's label slot calls it. */
@@ -163,7 +163,7 @@ public abstract class UiDefaults {
         p04 imageVectorBuilder = new p04("Filled.Style", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
         e07 solidBrush = new e07(xw1.b);
-        vo5 pathBuilder = new vo5();
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.j(2.53f, 19.65f);
         pathBuilder.i(1.34f, 0.56f);
         pathBuilder.n(-9.03f);

@@ -16,9 +16,8 @@ import unnamed.DaoStep
 import unnamed.bo1
 import kotlin.coroutines.Continuation
 import unnamed.s72
-import unnamed.u72
-import unnamed.x36
-import unnamed.y77
+import unnamed.ContinuationImplBase
+import unnamed.SuspendLambdaHandle
 
 @Dao
 interface TransactionDao {
@@ -56,7 +55,7 @@ interface TransactionDao {
      * This also returns soft-deleted rows. It gives null only when no row has this id.
      */
     @Query("SELECT * FROM transactions WHERE id = :transactionId")
-    fun getTransactionById(transactionId: Long, continuation: u72): Any?
+    fun getTransactionById(transactionId: Long, continuation: ContinuationImplBase): Any?
 
     @Query("SELECT * FROM transactions WHERE id = :transactionId")
     fun observeTransactionById(transactionId: Long): Flow<Transaction?>
@@ -69,7 +68,7 @@ interface TransactionDao {
 
     @androidx.room.Transaction
     @Query("SELECT * FROM transactions WHERE id = :transactionId")
-    fun getTransactionWithItems(transactionId: Long, continuation: x36<*>): Any?
+    fun getTransactionWithItems(transactionId: Long, continuation: kotlin.coroutines.Continuation<*>): Any?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertTransaction(transaction: Transaction, continuation: s72): Any?
@@ -141,16 +140,16 @@ interface TransactionDao {
      * matched.
      */
     @Delete
-    fun deleteTransaction(transaction: Transaction, continuation: u72): Any?
+    fun deleteTransaction(transaction: Transaction, continuation: ContinuationImplBase): Any?
 
     @Update
-    fun upsertTransaction(transaction: Transaction, continuation: u72): Any?
+    fun upsertTransaction(transaction: Transaction, continuation: ContinuationImplBase): Any?
 
     @Query("UPDATE transactions SET isRefunded = :refunded WHERE id = :transactionId")
     fun updatePaidStatus(
         transactionId: Long,
         refunded: Boolean,
-        continuation: u72,
+        continuation: ContinuationImplBase,
     ): Any?
 
     /**
@@ -170,7 +169,7 @@ interface TransactionDao {
      * Removes every row, whether it is soft-deleted or not.
      */
     @Query("DELETE FROM transactions")
-    fun deleteAllTransactions(continuation: u72): Any?
+    fun deleteAllTransactions(continuation: ContinuationImplBase): Any?
 
     /**
      * The range here is on orderDate rather than transactionDate. Only rows with isOrder = 1 and
@@ -210,16 +209,16 @@ interface TransactionDao {
      * created exactly at since is skipped.
      */
     @Query("SELECT * FROM transactions WHERE createdAt > :since AND syncStatus = 'pending'")
-    fun getRefundedAmountForTransaction(transactionId: Long, continuation: u72): Any?
+    fun getRefundedAmountForTransaction(transactionId: Long, continuation: ContinuationImplBase): Any?
 
     /**
      * A row qualifies when it was created or updated after since and is still unsynced.
      */
     @Query("SELECT * FROM transactions WHERE (createdAt > :since OR updatedAt > :since) AND isSynced = 0")
-    fun getTransactionsByShift(shiftId: Long, continuation: u72): Any?
+    fun getTransactionsByShift(shiftId: Long, continuation: ContinuationImplBase): Any?
 
     @Query("SELECT * FROM transactions WHERE isSynced = 0")
-    fun getTransactionsByCustomer(customerId: Long, continuation: y77): Any?
+    fun getTransactionsByCustomer(customerId: Long, continuation: SuspendLambdaHandle): Any?
 
     /**
      * The upper bound is end plus extra. For example, end 1000 and extra 500 include
@@ -633,14 +632,14 @@ interface TransactionDao {
      * With the default conflict strategy, ABORT, a duplicate primary key makes the insert fail.
      */
     @Insert
-    fun insertTransactionItem(item: TransactionItem, continuation: u72): Any?
+    fun insertTransactionItem(item: TransactionItem, continuation: ContinuationImplBase): Any?
 
     /**
      * Returns the new row ids in input order. A duplicate key fails the call, because ABORT is the
      * default.
      */
     @Insert
-    fun insertTransactionItems(list: ArrayList<*>, continuation: y77): Any?
+    fun insertTransactionItems(list: ArrayList<*>, continuation: SuspendLambdaHandle): Any?
 
     /**
      * The transaction's items, read once (the rows observeItemsByTransaction emits); an empty list
@@ -724,7 +723,7 @@ interface TransactionDao {
     fun getAllTransactions(continuation: s72): Any?
 
     @Query("SELECT COUNT(*) FROM transactions")
-    fun getTransactionCount(continuation: y77): Any?
+    fun getTransactionCount(continuation: SuspendLambdaHandle): Any?
 
     /**
      * "Last" means the highest id, not the newest transactionDate.
@@ -733,7 +732,7 @@ interface TransactionDao {
     fun getLatestTransaction(continuation: s72): Any?
 
     @Query("DELETE FROM transactions WHERE deletedAt IS NOT NULL")
-    fun deleteAllTransactionItems(continuation: u72): Any?
+    fun deleteAllTransactionItems(continuation: ContinuationImplBase): Any?
 
     @Query("SELECT * FROM transactions WHERE deletedAt IS NULL AND transactionDate BETWEEN :startDate AND :endDate ORDER BY transactionDate DESC")
     fun observeTransactionsInRange(

@@ -27,9 +27,8 @@ import unnamed.TransactionTableQuery;
 import unnamed.SetTransactionPaidQuery;
 import unnamed.s72;
 import unnamed.TransactionRangeQuery;
-import unnamed.u72;
-import unnamed.x36;
-import unnamed.y77;
+import unnamed.ContinuationImplBase;
+import unnamed.SuspendLambdaHandle;
 import unnamed.zg6;
 
 /**
@@ -145,7 +144,7 @@ public final class TransactionDao_Impl implements TransactionDao {
      * true. New methods should keep this pairing.
      */
     @Override
-    public final Object getTransactionById(long transactionId, u72 continuation) {
+    public final Object getTransactionById(long transactionId, ContinuationImplBase continuation) {
         zg6 db = __db;
         return r39.d(continuation, new TransactionByIdQuery(transactionId, 17), db, true, false);
     }
@@ -170,7 +169,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     }
 
     @Override
-    public final Object updatePaidStatus(long transactionId, boolean isPaid, u72 continuation) {
+    public final Object updatePaidStatus(long transactionId, boolean isPaid, ContinuationImplBase continuation) {
         zg6 db = __db;
         // Write calls pass false, true, the opposite of the read calls.
         Object result = r39.d(continuation, new SetTransactionPaidQuery(transactionId, 0, isPaid), db, false, true);
@@ -265,7 +264,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     }
 
     @Override
-    public final Object getTransactionsByShift(long shiftId, u72 continuation) {
+    public final Object getTransactionsByShift(long shiftId, ContinuationImplBase continuation) {
         zg6 db = __db;
         return r39.d(continuation, new TransactionByIdQuery(shiftId, 20), db, true, false);
     }
@@ -297,13 +296,13 @@ public final class TransactionDao_Impl implements TransactionDao {
      * instead of replacing it with kq7.a.
      */
     @Override
-    public final Object upsertTransaction(Transaction transaction, u72 continuation) {
+    public final Object upsertTransaction(Transaction transaction, ContinuationImplBase continuation) {
         zg6 db = __db;
         return r39.d(continuation, new TransactionWrite(this, transaction, 2), db, false, true);
     }
 
     @Override
-    public final Object getTransactionCount(y77 continuation) {
+    public final Object getTransactionCount(SuspendLambdaHandle continuation) {
         zg6 db = __db;
         return r39.d(continuation, new TransactionTableQuery(2), db, true, false);
     }
@@ -313,7 +312,7 @@ public final class TransactionDao_Impl implements TransactionDao {
      * written by that one call.
      */
     @Override
-    public final Object insertTransactionItems(ArrayList list, y77 continuation) {
+    public final Object insertTransactionItems(ArrayList list, SuspendLambdaHandle continuation) {
         zg6 db = __db;
         Object result = r39.d(continuation, new TransactionItemInsert(12, this, list), db, false, true);
         if (result == e92.COROUTINE_SUSPENDED) {
@@ -342,7 +341,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     }
 
     @Override
-    public final Object deleteAllTransactions(u72 continuation) {
+    public final Object deleteAllTransactions(ContinuationImplBase continuation) {
         zg6 db = __db;
         Object result = r39.d(continuation, new TransactionTableQuery(3), db, false, true);
         if (result == e92.COROUTINE_SUSPENDED) {
@@ -352,7 +351,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     }
 
     @Override
-    public final Object getTransactionsByCustomer(long customerId, y77 continuation) {
+    public final Object getTransactionsByCustomer(long customerId, SuspendLambdaHandle continuation) {
         zg6 db = __db;
         return r39.d(continuation, new TransactionByIdQuery(customerId, 24), db, true, false);
     }
@@ -388,7 +387,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     }
 
     @Override
-    public final Object deleteTransaction(Transaction transaction, u72 continuation) {
+    public final Object deleteTransaction(Transaction transaction, ContinuationImplBase continuation) {
         zg6 db = __db;
         Object result = r39.d(continuation, new TransactionWrite(this, transaction, 0), db, false, true);
         if (result == e92.COROUTINE_SUSPENDED) {
@@ -421,7 +420,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     }
 
     @Override
-    public final Object insertTransactionItem(TransactionItem item, u72 continuation) {
+    public final Object insertTransactionItem(TransactionItem item, ContinuationImplBase continuation) {
         zg6 db = __db;
         return r39.d(continuation, new TransactionItemInsert(13, this, item), db, false, true);
     }
@@ -479,7 +478,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     }
 
     @Override
-    public final Object deleteAllTransactionItems(u72 continuation) {
+    public final Object deleteAllTransactionItems(ContinuationImplBase continuation) {
         zg6 db = __db;
         Object result = r39.d(continuation, new TransactionTableQuery(4), db, false, true);
         if (result == e92.COROUTINE_SUSPENDED) {
@@ -510,7 +509,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     }
 
     @Override
-    public final Object getTransactionWithItems(long transactionId, x36 continuation) {
+    public final Object getTransactionWithItems(long transactionId, kotlin.coroutines.Continuation continuation) {
         zg6 db = __db;
         return r39.d(continuation, new TransactionByIdQuery(transactionId, 15), db, true, false);
     }
@@ -591,7 +590,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     }
 
     @Override
-    public final Object getRefundedAmountForTransaction(long transactionId, u72 continuation) {
+    public final Object getRefundedAmountForTransaction(long transactionId, ContinuationImplBase continuation) {
         zg6 db = __db;
         return r39.d(continuation, new TransactionByIdQuery(transactionId, 19), db, true, false);
     }
