@@ -25,8 +25,7 @@ public final class DaoContinuation<T> implements
         StockHistoryLookupContinuation<T>, StockPriceContinuation<T>, SupplyContinuation<T>,
         UnitContinuation<T>, UpdateSupplyContinuation<T>, UpsertContinuation<T>, UsageSumContinuation<T>,
         UserCountContinuation<T>, UserUpdateContinuation<T>, UsernameCheckContinuation<T>,
-        WriteContinuation<T>, bo1<T>, kotlin.coroutines.Continuation<T>,
-        kotlin.coroutines.Continuation<T> {
+        WriteContinuation<T>, bo1<T>, kotlin.coroutines.Continuation<T> {
     private final kotlin.coroutines.Continuation<T> continuation;
 
     private DaoContinuation(kotlin.coroutines.Continuation<T> continuation) {
