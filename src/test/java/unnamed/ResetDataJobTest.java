@@ -57,19 +57,7 @@ public class ResetDataJobTest {
                 + "VALUES (42, 5, 'Deterjen', 7000, 0, 2, 14000, 0, 0, 0, 0, '', 0, 0, 0)");
         sql.execSQL("INSERT INTO expenses (date, name, notes, amount, createdAt, isNonCash) VALUES (1, 'Sabun', '', 5000, 1, 0)");
 
-        ui.setContent((composer, changed) -> {
-            NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
-            MessageDisplay.show(() -> nav, "settings", composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Reset Data", false, false, false));
-        ui.waitUntil(15_000L, () -> shown("Hapus Data Uji Coba") > 0);
-        // The options' checkboxes, in order: transactions, expenses, stock history, stock reset, laundry orders, supplies.
-        for (int option : new int[] {0, 2, 3}) {
-            ActionsKt.performClick(ActionsKt.performScrollTo(ui.onAllNodes(FiltersKt.isToggleable(), false).get(option)));
-        }
-        ActionsKt.performClick(ActionsKt.performScrollTo(ui.onNode(FiltersKt.hasText("Reset Data", false, false).and(FiltersKt.hasClickAction()), false)));
-        ui.waitUntil(15_000L, () -> shown("Konfirmasi Reset Data") > 0);
+        confirmResetOf(0, 2, 3); // transactions, stock history, stock reset
 
         // A wrong word is refused and nothing is cleared.
         TextActionsKt.performTextInput(ui.onNode(FiltersKt.hasSetTextAction(), false), "hapus");
@@ -103,6 +91,19 @@ public class ResetDataJobTest {
         sql.execSQL("INSERT INTO stock_history (productId, variantId, productName, quantityAdded, previousStock, newStock, notes, createdAt) "
                 + "VALUES (6, 7, 'Pewangi - Lavender', -2, 5, 3, '', 200)");
 
+        confirmResetOf(3); // stock reset
+        TextActionsKt.performTextInput(ui.onNode(FiltersKt.hasSetTextAction(), false), "HAPUS");
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Hapus", false, false, false));
+        ui.waitUntil(10_000L, () -> shown("Data berhasil dihapus") > 0);
+
+        assertEquals(1, count(sql, "SELECT id FROM product_variants WHERE id = 7 AND stock = 5"));
+    }
+
+    /**
+     * Opens Reset Data from the settings route in the app's nav host, ticks the given options and asks for the reset. The
+     * options' checkboxes, in order: transactions, expenses, stock history, stock reset, laundry orders, supplies.
+     */
+    private void confirmResetOf(int... options) {
         ui.setContent((composer, changed) -> {
             NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
             MessageDisplay.show(() -> nav, "settings", composer, 0, 0);
@@ -110,14 +111,11 @@ public class ResetDataJobTest {
         });
         ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Reset Data", false, false, false));
         ui.waitUntil(15_000L, () -> shown("Hapus Data Uji Coba") > 0);
-        ActionsKt.performClick(ActionsKt.performScrollTo(ui.onAllNodes(FiltersKt.isToggleable(), false).get(3))); // stock reset
+        for (int option : options) {
+            ActionsKt.performClick(ActionsKt.performScrollTo(ui.onAllNodes(FiltersKt.isToggleable(), false).get(option)));
+        }
         ActionsKt.performClick(ActionsKt.performScrollTo(ui.onNode(FiltersKt.hasText("Reset Data", false, false).and(FiltersKt.hasClickAction()), false)));
         ui.waitUntil(15_000L, () -> shown("Konfirmasi Reset Data") > 0);
-        TextActionsKt.performTextInput(ui.onNode(FiltersKt.hasSetTextAction(), false), "HAPUS");
-        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Hapus", false, false, false));
-        ui.waitUntil(10_000L, () -> shown("Data berhasil dihapus") > 0);
-
-        assertEquals(1, count(sql, "SELECT id FROM product_variants WHERE id = 7 AND stock = 5"));
     }
 
     private static int count(SupportSQLiteDatabase sql, String query) {
