@@ -20,11 +20,7 @@ public final class QuantityTextChange implements SuspendFunction {
     }
 
     @Override
-    public Object invokeSuspend(Object value) {
-        return o(value);
-    }
-
-    public Object o(Object value) {
+    public Object invoke(Object value) {
         String text = ((String) value).replace(',', '.');
         if (!text.matches(decimal ? "\\d*(\\.\\d*)?" : "\\d*")) {
             return kq7.a;
