@@ -10,11 +10,16 @@ import id.selberel.laundry.data.database.SelberelDatabase;
  * Its last write is the "Transfer Bank" payment method; the product refresh job it launches does no database work.
  */
 final class SeedingDone {
-    /** Disposes the resumed activities' screens, so that no flow of theirs queries the database while it closes. */
+    /**
+     * Disposes the resumed activities' screens and clears their view models (the nav entries' too), so that no flow of
+     * theirs queries the database while it closes: a view model's flows outlive its screen and query again on each write,
+     * such as the seeding's last ones.
+     */
     static void stopScreens() {
         for (android.app.Activity a : androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
                 .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED)) {
             a.setContentView(new android.view.View(a));
+            if (a instanceof androidx.activity.ComponentActivity) ((androidx.activity.ComponentActivity) a).getViewModelStore().clear();
         }
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
