@@ -132,6 +132,39 @@ public class PrintJobsTest {
         SeedingDone.closeDatabase(db);
     }
 
+    /** A kitchen order ticket (PrintHelper.printKOT, the transaction's "Cetak KOT"): the total items line stands alone before the notes. */
+    @Test
+    public void kitchenOrderTicket() throws Exception {
+        SelberelDatabase db = SelberelDatabase.getDatabase(app);
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        for (int tries = 0; tries < 100 && scalar(sql, "SELECT COUNT(*) FROM payment_methods WHERE id = 1") == 0; tries++) {
+            Thread.sleep(50);
+        }
+        sql.execSQL("INSERT INTO products (id, name, price, purchasePrice, stock, minStock, unit, isFavorite, isStockTracked, "
+                + "allowDecimalQuantity, hasVariants, isActive, isAddOn, estimatedHours, createdAt, updatedAt) "
+                + "VALUES (5, 'Cuci Kiloan', 7000, 0, 0, 0, 'kg', 0, 0, 1, 0, 1, 0, 0, 1, 1)");
+        sql.execSQL("INSERT INTO transactions (id, totalAmount, paymentMethodId, paymentAmount, changeAmount, discountAmount, taxAmount, "
+                + "additionalFee, deliveryFee, roundingAmount, debtAmount, isPaid, type, createdAt, notes, isSplitPayment) "
+                + "VALUES (42, 21000, 1, 21000, 0, 0, 0, 0, 0, 0, 0, 1, 'SALE', 1700000000000, 'Tanpa pewangi', 0)");
+        sql.execSQL("INSERT INTO transaction_items (transactionId, productId, productName, productPrice, productPurchasePrice, quantity, "
+                + "subtotal, useCreditPrice, isUsingTieredPrice, discountAmountPerUnit, isRedemptionItem, itemDiscountType, "
+                + "itemDiscountValue, itemDiscountAmount, allocatedTransactionDiscount) "
+                + "VALUES (42, 5, 'Cuci Kiloan', 7000, 0, 3, 21000, 0, 0, 0, 0, '', 0, 0, 0)");
+        java.lang.reflect.Method printKot = java.util.Arrays.stream(id.selberel.laundry.util.PrintHelper.class.getMethods())
+                .filter(m -> m.getName().startsWith("printKOT")).findFirst().get();
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+            try {
+                return printKot.invoke(id.selberel.laundry.util.PrintHelper.INSTANCE, app, 42L, c);
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        assertTrue(String.valueOf(result), !(result instanceof kotlin.Result.Failure));
+        List<String> lines = printer.awaitQuiet(200, 3000).lines();
+        assertTrue(lines.toString(), lines.contains("Total Item: 3") && lines.contains("Tanpa pewangi"));
+        SeedingDone.closeDatabase(db);
+    }
+
     /** A shelf label (ReceiptLabelPrintJob.printShelfLabels): price, name, barcode image and its number. */
     @Test
     public void shelfLabel() throws Exception {

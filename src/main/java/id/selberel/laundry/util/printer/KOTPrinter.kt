@@ -66,7 +66,7 @@ class KOTPrinter(private val context: Context) {
 
             if (settings.showTotalItems) {
                 val totalQty = items.sumOf { it.quantity.toInt().coerceAtLeast(1) }
-                sb.append("[L]<b>Total Item: $totalQty")
+                sb.appendLine("[L]<b>Total Item: $totalQty</b>")
             }
 
             if (!kitchenInstructions.isNullOrBlank()) {
@@ -153,7 +153,7 @@ class KOTPrinter(private val context: Context) {
 
         if (settings.showTotalItems) {
             val totalQty = items.sumOf { it.quantity.toInt().coerceAtLeast(1) }
-            sb.append("[L]<b>Total Item: $totalQty")
+            sb.appendLine("[L]<b>Total Item: $totalQty</b>")
         }
 
         if (!kitchenInstructions.isNullOrBlank()) {
