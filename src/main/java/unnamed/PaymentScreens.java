@@ -820,16 +820,25 @@ public abstract class PaymentScreens {
                 su8.h(setModifier, composer, firstRowMaterialized);
                 CashSuggestionChip(onPaymentAmountChange, highlightColor, "Pas", total, exactSelected,
                         di6.b(rowScope, baseModifier, 1.0F), composer, 6);
-                CashSuggestionChip(onPaymentAmountChange, highlightColor,
-                        formatCompactAmount(((Number) cashSuggestions.get(0)).longValue()),
-                        ((Number) cashSuggestions.get(0)).longValue(),
-                        !exactSelected && paid == ((Number) cashSuggestions.get(0)).longValue(),
-                        di6.b(rowScope, baseModifier, 1.0F), composer, 0);
-                CashSuggestionChip(onPaymentAmountChange, highlightColor,
-                        formatCompactAmount(((Number) cashSuggestions.get(1)).longValue()),
-                        ((Number) cashSuggestions.get(1)).longValue(),
-                        !exactSelected && paid == ((Number) cashSuggestions.get(1)).longValue(),
-                        di6.b(rowScope, baseModifier, 1.0F), composer, 0);
+                // A bill of zero or less has no suggestions: only "Pas" and the other-amount button
+                // are drawn.
+                if (!cashSuggestions.isEmpty()) {
+                    composer.c0(1619263817);
+                    CashSuggestionChip(onPaymentAmountChange, highlightColor,
+                            formatCompactAmount(((Number) cashSuggestions.get(0)).longValue()),
+                            ((Number) cashSuggestions.get(0)).longValue(),
+                            !exactSelected && paid == ((Number) cashSuggestions.get(0)).longValue(),
+                            di6.b(rowScope, baseModifier, 1.0F), composer, 0);
+                    CashSuggestionChip(onPaymentAmountChange, highlightColor,
+                            formatCompactAmount(((Number) cashSuggestions.get(1)).longValue()),
+                            ((Number) cashSuggestions.get(1)).longValue(),
+                            !exactSelected && paid == ((Number) cashSuggestions.get(1)).longValue(),
+                            di6.b(rowScope, baseModifier, 1.0F), composer, 0);
+                    composer.t();
+                } else {
+                    composer.c0(1619771209);
+                    composer.t();
+                }
                 composer.s();
                 d35 secondRowModifier = ex6.g(baseModifier);
                 bi6 secondRowPolicy = ai6.a(new hr(8.0F, true, new j(10)), startAlignment, composer, 6);
@@ -846,16 +855,23 @@ public abstract class PaymentScreens {
                 su8.h(setLocalMap, composer, secondRowLocals);
                 vu1.t(secondRowHash, composer, setKeyHash, composer, applyKeyHash);
                 su8.h(setModifier, composer, secondRowMaterialized);
-                CashSuggestionChip(onPaymentAmountChange, highlightColor,
-                        formatCompactAmount(((Number) cashSuggestions.get(2)).longValue()),
-                        ((Number) cashSuggestions.get(2)).longValue(),
-                        !exactSelected && paid == ((Number) cashSuggestions.get(2)).longValue(),
-                        di6.b(rowScope, baseModifier, 1.0F), composer, 0);
-                CashSuggestionChip(onPaymentAmountChange, highlightColor,
-                        formatCompactAmount(((Number) cashSuggestions.get(3)).longValue()),
-                        ((Number) cashSuggestions.get(3)).longValue(),
-                        !exactSelected && paid == ((Number) cashSuggestions.get(3)).longValue(),
-                        di6.b(rowScope, baseModifier, 1.0F), composer, 0);
+                if (!cashSuggestions.isEmpty()) {
+                    composer.c0(1620115274);
+                    CashSuggestionChip(onPaymentAmountChange, highlightColor,
+                            formatCompactAmount(((Number) cashSuggestions.get(2)).longValue()),
+                            ((Number) cashSuggestions.get(2)).longValue(),
+                            !exactSelected && paid == ((Number) cashSuggestions.get(2)).longValue(),
+                            di6.b(rowScope, baseModifier, 1.0F), composer, 0);
+                    CashSuggestionChip(onPaymentAmountChange, highlightColor,
+                            formatCompactAmount(((Number) cashSuggestions.get(3)).longValue()),
+                            ((Number) cashSuggestions.get(3)).longValue(),
+                            !exactSelected && paid == ((Number) cashSuggestions.get(3)).longValue(),
+                            di6.b(rowScope, baseModifier, 1.0F), composer, 0);
+                    composer.t();
+                } else {
+                    composer.c0(1620402590);
+                    composer.t();
+                }
                 boolean amountCallbackChanged = (dirty & 0xe000) == 16384;
                 Object onOtherAmount = composer.Q();
                 if (amountCallbackChanged || onOtherAmount == empty) {
