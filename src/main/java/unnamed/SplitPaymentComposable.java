@@ -120,7 +120,7 @@ public final class SplitPaymentComposable implements kotlin.jvm.functions.Functi
                             composer.startGroup(-189684250);
                             String changeText = "Kembali: ".concat(CurrencyFormatter.format(entry.getChange()));
                             TextLook captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
-                            Labels.text(changeText, null, ((AppPalette) composer.consume(PaletteLocals.palette)).background, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
+                            Labels.text(changeText, null, ((AppPalette) composer.consume(PaletteLocals.palette)).textSecondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                                     composer, 0, 0, 131066);
                             composer.endGroup(false);
                         } else {
