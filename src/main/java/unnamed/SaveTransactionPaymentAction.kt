@@ -38,7 +38,7 @@ fun saveTransactionPaymentAction(
 
 /**
  * Updates the customer's debt from the current transaction and records the debt payment.
- * Failures are only logged.
+ * A failure is printed and passed on to the caller.
  */
 fun settleCustomerDebtAction(
     viewModel: DebtViewModel,
@@ -60,7 +60,8 @@ fun settleCustomerDebtAction(
         // Runs only if updateDebt did not throw; a failure here leaves the debt update in place.
         debtViewModel.repository.addDebtPayment(customerId, transactionId, amount)
     } catch (e: Exception) {
-        // Errors are only printed, so the caller always completes normally.
+        // The error is printed and thrown on, so the caller does not go on as if the debt were settled.
         e.printStackTrace()
+        throw e
     }
 }
