@@ -140,6 +140,6 @@ class DatabaseRepository(application: Application) : androidx.lifecycle.AndroidV
             database.customerDao().decreaseTotalPurchases(transaction.totalAmount, customerId, System.currentTimeMillis())
         }
 
-        transactionDao.upsertTransaction(transaction)
+        transactionDao.deleteTransaction(transaction)
     }
 }

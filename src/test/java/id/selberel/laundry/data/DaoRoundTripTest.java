@@ -18,8 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.DaoContinuation;
+import unnamed.DatabaseRepository;
 
-/** A sale's items keep every column through the DAO's own mapping (the job tests read a few of them), and its refunds are found by the sale. */
+/** A sale's items keep every column through the DAO's own mapping (the job tests read a few of them), and its refunds are found by the sale;
+ * a laundry order's removal (DatabaseRepository) takes its transaction. */
 @RunWith(RobolectricTestRunner.class)
 public class DaoRoundTripTest {
     interface Call {
@@ -83,6 +85,15 @@ public class DaoRoundTripTest {
                 return result;
             }
         }));
+        assertNull(go(c -> dao.getTransactionById(id, c)));
+    }
+
+    @Test
+    public void deletingAnOrderRemovesItsTransaction() throws Exception {
+        var dao = db.transactionDao();
+        long id = (Long) go(c -> dao.insertTransaction(transaction(0, 1000), c));
+        LaundryOrder order = new LaundryOrder(0, null, "Ann", null, null, "READY", "PAID", 100, 0, 100, null, null, null, null, id, null, null, 1000, 1000);
+        go(c -> new DatabaseRepository(ApplicationProvider.getApplicationContext()).deleteLaundryOrderCascade(order, c));
         assertNull(go(c -> dao.getTransactionById(id, c)));
     }
 
