@@ -89,13 +89,13 @@ class DatabaseRepository(application: Application) : androidx.lifecycle.AndroidV
     }
 
     suspend fun revertCustomerDebt(order: LaundryOrder) {
-        // With no debt id or no stored debt, nothing changes. The debt is marked paid even when
-        // its amount is zero or less.
+        // With no debt id or no stored debt, nothing changes. Only what is still owed comes off the
+        // customer's debt (payments already took theirs); the debt is marked paid even when nothing remains.
         val debtId = order.customerDebtId ?: return
         val debtDao = database.customerDebtDao()
         val debt = debtDao.findDebtById(debtId) ?: return
-        if (debt.amount > 0) {
-            database.customerDao().reduceDebt(debt.customerId, debt.amount, System.currentTimeMillis())
+        if (debt.remainingAmount > 0) {
+            database.customerDao().reduceDebt(debt.customerId, debt.remainingAmount, System.currentTimeMillis())
         }
         debtDao.markDebtPaid(debtId)
     }

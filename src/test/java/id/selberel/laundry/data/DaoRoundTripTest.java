@@ -21,7 +21,7 @@ import unnamed.DaoContinuation;
 import unnamed.DatabaseRepository;
 
 /** A sale's items keep every column through the DAO's own mapping (the job tests read a few of them), and its refunds are found by the sale;
- * a laundry order's removal (DatabaseRepository) takes its transaction. */
+ * a laundry order's removal (DatabaseRepository) takes its transaction and what is still owed on its debt. */
 @RunWith(RobolectricTestRunner.class)
 public class DaoRoundTripTest {
     interface Call {
@@ -95,6 +95,17 @@ public class DaoRoundTripTest {
         LaundryOrder order = new LaundryOrder(0, null, "Ann", null, null, "READY", "PAID", 100, 0, 100, null, null, null, null, id, null, null, 1000, 1000);
         go(c -> new DatabaseRepository(ApplicationProvider.getApplicationContext()).deleteLaundryOrderCascade(order, c));
         assertNull(go(c -> dao.getTransactionById(id, c)));
+    }
+
+    @Test
+    public void revertingAPartlyPaidDebtTakesOnlyWhatIsOwed() throws Exception {
+        Customer ann = new Customer(0, "Ann", null, null, null, null, null, 0, 60, 0, 0, null, true, null, 1000, 1000, 0, 0, 0, null, null);
+        long customerId = (Long) go(c -> db.customerDao().insertCustomer(ann, d(c)));
+        CustomerDebt debt = new CustomerDebt(0, customerId, null, 100, 40, 60, null, false, null, null, 1000, 1000, null, null);
+        long debtId = (Long) go(c -> db.customerDebtDao().insertDebt(debt, d(c)));
+        LaundryOrder order = new LaundryOrder(0, customerId, "Ann", null, null, "READY", "PARTIAL", 100, 0, 40, null, null, null, null, null, debtId, null, 1000, 1000);
+        go(c -> new DatabaseRepository(ApplicationProvider.getApplicationContext()).revertCustomerDebt(order, c));
+        assertEquals(0.0, ((Customer) go(c -> db.customerDao().getCustomerById(customerId, c))).getCurrentDebt(), 0.0);
     }
 
     static Product product(long id, String name) {
