@@ -12,9 +12,9 @@ public final class KeyTemplateProto extends bq3 {
         bq3.u(KeyTemplateProto.class, DEFAULT_INSTANCE);
     }
 
-    // Resets the key size to 32.
+    // Resets the key size to its default, 0.
     public final void clearKeySize() {
-        this.keySize_ = 32;
+        this.keySize_ = 0;
     }
 
     public final void setParams(s9 value) {
