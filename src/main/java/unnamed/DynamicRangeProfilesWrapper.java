@@ -24,7 +24,7 @@ public final class DynamicRangeProfilesWrapper implements DynamicRangeQuerier {
         }
         Set<DynamicRange> ranges = new HashSet<>(profiles.size());
         for (long profile : profiles) {
-            DynamicRange range = (DynamicRange) DynamicRangeProfileMap.profileToRange.get(profile);
+            DynamicRange range = (DynamicRange) DynamicRangeProfileMap.rangeByProfile.get(profile);
             // A profile with no mapping stops the conversion, with the profile in the message,
             // instead of being dropped.
             Checks.checkNotNull(
