@@ -4,7 +4,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-public final class EventForwarder extends EventListener {
+public final class EventForwarder implements EventListener {
     /**
      * Mode 0 expects target to be a ResultCollector. Any other mode expects a ListenerRegistry,
      * and a mismatched target makes the cast throw.
