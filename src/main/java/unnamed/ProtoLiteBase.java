@@ -45,6 +45,12 @@ public abstract class ProtoLiteBase extends GeneratedMessageLite<ProtoLiteBase, 
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object unused) {
-        return dispatch(method.ordinal() + 1, (ProtoLiteBase) argument);
+        Object result = dispatch(method.ordinal() + 1, (ProtoLiteBase) argument);
+        if (result instanceof ProtoRawInfo) {
+            // The runtime reads only its own message info, built from the copy's answer.
+            ProtoRawInfo raw = (ProtoRawInfo) result;
+            return newMessageInfo(raw.defaultInstance, raw.info, raw.objects);
+        }
+        return result;
     }
 }
