@@ -1,8 +1,11 @@
 package unnamed;
 
-/** foundation-layout RowScope as the code holds it; RowScopeImpl.INSTANCE is the one the rows pass. */
+/**
+ * foundation-layout RowScope as the code holds it; a RowScopeImpl is the one the rows pass. INSTANCE is
+ * built here: RowScopeImpl's initialization runs this interface's first, while RowScopeImpl.INSTANCE is null.
+ */
 public interface RowScope extends androidx.compose.foundation.layout.RowScope, RowLayoutScope {
-    RowScopeImpl INSTANCE = RowScopeImpl.INSTANCE;
+    RowScopeImpl INSTANCE = new RowScopeImpl();
 
     @Override
     default ReducerStep weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {

@@ -5,6 +5,6 @@ public final class RowScopeImpl implements RowScope {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
     public static final RowScopeImpl instance = INSTANCE;
 
-    private RowScopeImpl() {
+    RowScopeImpl() {
     }
 }
