@@ -1,11 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.viewModelScope
 import id.selberel.laundry.data.entity.UserRole
 import id.selberel.laundry.util.SafeNavigation
 import id.selberel.laundry.util.SessionManager
-import kotlinx.coroutines.launch
 
 class SaveUserCoroutine(
     private val userId: Long?,
@@ -53,12 +51,9 @@ class SaveUserCoroutine(
                         pin = if (isEditing) pinState.value.takeIf { it.isNotBlank() } else existingUser.pin,
                         isActive = isActiveState.value
                     )
-                    // The update is launched without waiting. The success message and back
-                    // navigation happen before the write completes, and a failure inside it isn't
-                    // caught here.
-                    userRepository.viewModelScope.launch {
-                        userRepository.repository.updateUser(updatedUser)
-                    }
+                    // The success message and back navigation wait for the write; a failure in
+                    // it is shown by the catch below.
+                    userRepository.repository.updateUser(updatedUser)
                     // If user edits own account, update session credentials
                     if (userId == currentUserId) {
                         sessionManager.update(usernameState.value, fullNameState.value)

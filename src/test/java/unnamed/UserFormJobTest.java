@@ -112,6 +112,38 @@ public class UserFormJobTest {
         ui.waitUntil(15_000L, () -> ui.onAllNodes(listed, false).fetchSemanticsNodes(false, "").size() > 0); // back on the list, read again
     }
 
+    /** An edit the database refuses is told on the form, which stays open; the user is not told it was saved. */
+    @Test
+    public void refusedEditIsReported() {
+        SupportSQLiteDatabase sql = SelberelDatabase.getDatabase(ui.getActivity()).getOpenHelper().getWritableDatabase();
+        sql.execSQL("INSERT INTO users (id, username, pinHash, pinSalt, role, fullName, isActive, createdAt) VALUES (5, 'budi', 'h', 's', 'KASIR', 'Budi', 1, 1)");
+        // The database takes no change to users, as when its storage is full.
+        sql.execSQL("CREATE TRIGGER users_refused BEFORE UPDATE ON users BEGIN SELECT RAISE(ABORT, 'database or disk is full'); END");
+        NavHostController[] navs = new NavHostController[1];
+        ui.setContent((composer, changed) -> {
+            NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            navs[0] = nav;
+            MessageDisplay.show(() -> nav, "user_management", composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Budi", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Budi", false, false, false));
+        SemanticsMatcher nameField = FiltersKt.hasSetTextAction().and(FiltersKt.hasText("Budi", false, false));
+        ui.waitUntil(15_000L, () -> ui.onAllNodes(nameField, false).fetchSemanticsNodes(false, "").size() > 0);
+        TextActionsKt.performTextReplacement(ui.onNode(nameField, false), "Budi Santoso");
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
+        ui.waitUntil(15_000L, () -> {
+            ShadowLooper.idleMainLooper();
+            return FindersKt.onAllNodesWithText(ui, "database or disk is full", true, false, false).fetchSemanticsNodes(false, "").size() > 0;
+        });
+        assertTrue(FindersKt.onAllNodesWithText(ui, "User berhasil diupdate", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+        assertTrue(navs[0].getCurrentDestination().getRoute().startsWith("user_form"));
+        try (Cursor c = sql.query("SELECT fullName FROM users WHERE id = 5")) {
+            assertTrue(c.moveToFirst());
+            assertEquals("Budi", c.getString(0));
+        }
+    }
+
     /** A user the expenses still name can't be deleted (the foreign key refuses it); "Nonaktifkan User" deactivates it. */
     @Test
     public void referencedUserIsDeactivatedInstead() {
