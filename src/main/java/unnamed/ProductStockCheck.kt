@@ -2,11 +2,13 @@ package unnamed
 
 import id.selberel.laundry.data.dao.ProductDao
 import id.selberel.laundry.data.entity.Product
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 suspend fun checkProductStockForEntry(viewModel: ProductViewModel, product: Product, errorLogger: ComposeErrorLogger, selectedProduct: MutableValueState<Product?>, quantity: MutableValueState<Double>, showDialog: MutableValueState<Boolean?>, cart: MutableValueState<List<Product>>) {
     // A non-empty result opens the quantity dialog preset to 1 instead of adding the product to
     // the cart directly.
-    if ((viewModel.repository.productDao as ProductDao).softDeleteAll().isNotEmpty()) {
+    if (((viewModel.repository.productDao as ProductDao).observeOptions() as Flow<List<*>>).first().isNotEmpty()) {
         selectedProduct.value = product
         quantity.value = 1.0
         showDialog.value = java.lang.Boolean.TRUE
@@ -19,7 +21,7 @@ suspend fun checkProductStockForEntry(viewModel: ProductViewModel, product: Prod
 }
 
 suspend fun checkProductStock(viewModel: ProductViewModel, product: Product, errorLogger: ComposeErrorLogger, selectedProduct: MutableValueState<Product?>, quantity: MutableValueState<Double>, showDialog: MutableValueState<Boolean?>, cart: MutableValueState<List<Product>>) {
-    if ((viewModel.repository.productDao as ProductDao).softDeleteAll().isNotEmpty()) {
+    if (((viewModel.repository.productDao as ProductDao).observeOptions() as Flow<List<*>>).first().isNotEmpty()) {
         selectedProduct.value = product
         quantity.value = 1.0
         showDialog.value = java.lang.Boolean.TRUE
