@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState as ValueHolder
 import id.selberel.laundry.data.entity.UserRole
+import id.selberel.laundry.util.SessionManager
 
 /**
  * Each holder gets the result of the permission check for its report key under "reports". Nothing
@@ -32,8 +33,9 @@ class ReportsLoader(
      * keep whatever value they had before.
      */
     suspend fun load() {
-        // Every check uses this one role, so all flags show what that single role may see.
-        val adminRole = UserRole.KASIR
+        // Every check uses the logged-in user's role (a cashier's when none is stored), so all
+        // flags show what that user may see.
+        val adminRole = SessionManager(services.getApplication()).getUserRole() ?: UserRole.KASIR
         executiveSummaryLoading.value = services.permissions.isAllowed(adminRole, "reports", "executive_summary")
         bestWorstLoading.value = services.permissions.isAllowed(adminRole, "reports", "best_worst_performers")
         salesPeriodLoading.value = services.permissions.isAllowed(adminRole, "reports", "sales_period")
