@@ -90,9 +90,7 @@ public class PrintJobsTest {
         app.getSharedPreferences("selberel_settings", Context.MODE_PRIVATE).edit().putBoolean("receipt_show_barcode", true).commit();
         SelberelDatabase db = SelberelDatabase.getDatabase(app);
         SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
-        for (int tries = 0; tries < 100 && scalar(sql, "SELECT COUNT(*) FROM payment_methods WHERE id = 1") == 0; tries++) {
-            Thread.sleep(50);
-        }
+        awaitPaymentMethods(sql);
         sql.execSQL("INSERT INTO products (id, name, price, purchasePrice, stock, minStock, unit, isFavorite, isStockTracked, "
                 + "allowDecimalQuantity, hasVariants, isActive, isAddOn, estimatedHours, createdAt, updatedAt) "
                 + "VALUES (5, 'Setrika', 10000, 0, 0, 0, 'kg', 0, 0, 1, 0, 1, 0, 24, 1, 1)");
@@ -137,9 +135,7 @@ public class PrintJobsTest {
     public void kitchenOrderTicket() throws Exception {
         SelberelDatabase db = SelberelDatabase.getDatabase(app);
         SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
-        for (int tries = 0; tries < 100 && scalar(sql, "SELECT COUNT(*) FROM payment_methods WHERE id = 1") == 0; tries++) {
-            Thread.sleep(50);
-        }
+        awaitPaymentMethods(sql);
         sql.execSQL("INSERT INTO products (id, name, price, purchasePrice, stock, minStock, unit, isFavorite, isStockTracked, "
                 + "allowDecimalQuantity, hasVariants, isActive, isAddOn, estimatedHours, createdAt, updatedAt) "
                 + "VALUES (5, 'Cuci Kiloan', 7000, 0, 0, 0, 'kg', 0, 0, 1, 0, 1, 0, 0, 1, 1)");
@@ -317,6 +313,13 @@ public class PrintJobsTest {
 
     private static void run(Suspending job) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> job.call((kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Waits for the seeding that opening the database starts, up to five seconds: the sales name payment method 1. */
+    private static void awaitPaymentMethods(SupportSQLiteDatabase sql) throws InterruptedException {
+        for (int tries = 0; tries < 100 && scalar(sql, "SELECT COUNT(*) FROM payment_methods WHERE id = 1") == 0; tries++) {
+            Thread.sleep(50);
+        }
     }
 
     private static long scalar(SupportSQLiteDatabase sql, String query) {

@@ -84,16 +84,7 @@ public class UserFormJobTest {
         String salt = PinHasher.generateSalt();
         sql.execSQL("INSERT INTO users (id, username, pinHash, pinSalt, role, fullName, isActive, createdAt) VALUES (5, 'budi', ?, ?, 'KASIR', 'Budi', 1, 1)",
                 new Object[] {PinHasher.hash("1111", salt), salt});
-        ui.setContent((composer, changed) -> {
-            NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
-            MessageDisplay.show(() -> nav, "user_management", composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Budi", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
-        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Budi", false, false, false));
-        SemanticsMatcher nameField = FiltersKt.hasSetTextAction().and(FiltersKt.hasText("Budi", false, false));
-        ui.waitUntil(15_000L, () -> ui.onAllNodes(nameField, false).fetchSemanticsNodes(false, "").size() > 0);
-        TextActionsKt.performTextReplacement(ui.onNode(nameField, false), "Budi Santoso");
+        renameBudiFromTheList();
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Ganti PIN", false, false, false)));
         TextActionsKt.performTextInput(FindersKt.onNodeWithText(ui, "PIN *", false, false, false), "2222");
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
@@ -119,25 +110,14 @@ public class UserFormJobTest {
         sql.execSQL("INSERT INTO users (id, username, pinHash, pinSalt, role, fullName, isActive, createdAt) VALUES (5, 'budi', 'h', 's', 'KASIR', 'Budi', 1, 1)");
         // The database takes no change to users, as when its storage is full.
         sql.execSQL("CREATE TRIGGER users_refused BEFORE UPDATE ON users BEGIN SELECT RAISE(ABORT, 'database or disk is full'); END");
-        NavHostController[] navs = new NavHostController[1];
-        ui.setContent((composer, changed) -> {
-            NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
-            navs[0] = nav;
-            MessageDisplay.show(() -> nav, "user_management", composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Budi", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
-        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Budi", false, false, false));
-        SemanticsMatcher nameField = FiltersKt.hasSetTextAction().and(FiltersKt.hasText("Budi", false, false));
-        ui.waitUntil(15_000L, () -> ui.onAllNodes(nameField, false).fetchSemanticsNodes(false, "").size() > 0);
-        TextActionsKt.performTextReplacement(ui.onNode(nameField, false), "Budi Santoso");
+        NavHostController nav = renameBudiFromTheList();
         ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(ui, "Simpan", false, false, false)));
         ui.waitUntil(15_000L, () -> {
             ShadowLooper.idleMainLooper();
             return FindersKt.onAllNodesWithText(ui, "database or disk is full", true, false, false).fetchSemanticsNodes(false, "").size() > 0;
         });
         assertTrue(FindersKt.onAllNodesWithText(ui, "User berhasil diupdate", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
-        assertTrue(navs[0].getCurrentDestination().getRoute().startsWith("user_form"));
+        assertTrue(nav.getCurrentDestination().getRoute().startsWith("user_form"));
         try (Cursor c = sql.query("SELECT fullName FROM users WHERE id = 5")) {
             assertTrue(c.moveToFirst());
             assertEquals("Budi", c.getString(0));
@@ -175,5 +155,22 @@ public class UserFormJobTest {
     @After
     public void closeDatabase() {
         SeedingDone.closeDatabase(SelberelDatabase.getDatabase(ui.getActivity()));
+    }
+
+    /** user_management → "Budi" opens his form; his name is typed over with "Budi Santoso". */
+    private NavHostController renameBudiFromTheList() {
+        NavHostController[] navs = new NavHostController[1];
+        ui.setContent((composer, changed) -> {
+            NavHostController nav = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+            navs[0] = nav;
+            MessageDisplay.show(() -> nav, "user_management", composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.waitUntil(15_000L, () -> FindersKt.onAllNodesWithText(ui, "Budi", false, false, false).fetchSemanticsNodes(false, "").size() > 0);
+        ActionsKt.performClick(FindersKt.onNodeWithText(ui, "Budi", false, false, false));
+        SemanticsMatcher nameField = FiltersKt.hasSetTextAction().and(FiltersKt.hasText("Budi", false, false));
+        ui.waitUntil(15_000L, () -> ui.onAllNodes(nameField, false).fetchSemanticsNodes(false, "").size() > 0);
+        TextActionsKt.performTextReplacement(ui.onNode(nameField, false), "Budi Santoso");
+        return navs[0];
     }
 }
